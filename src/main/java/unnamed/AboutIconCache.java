@@ -1,0 +1,1943 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.RadialGradient;
+import android.graphics.Rect;
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.LocaleList;
+import android.text.InputFilter;
+import android.util.AttributeSet;
+import android.view.Display;
+import android.view.KeyEvent;
+import android.view.RoundedCorner;
+import android.widget.EdgeEffect;
+
+import com.dorvito.dorvito.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Static helpers used across screens, plus four abstract members for subclasses. The g32 fields
+ * start as null and hold built icons; downloadIcon and expandLessIcon are filled by their getters
+ * below.
+ */
+public abstract class AboutIconCache {
+    public static g32 firstCachedIcon;
+    public static g32 secondCachedIcon;
+    public static g32 thirdCachedIcon;
+    public static g32 downloadIcon;
+    public static g32 expandLessIcon;
+    public static g32 sixthCachedIcon;
+    public static g32 seventhCachedIcon;
+    public static g32 eighthCachedIcon;
+    public static g32 ninthCachedIcon;
+
+    /**
+     * Puts the key code in the upper 32 bits of a long and leaves the lower half zero. Key code 29
+     * gives 29L << 32 = 124554051584. The cast must come before the shift: an int shifted by 32
+     * comes back unchanged.
+     */
+    public static final long keyCodeShifted(KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
+
+    /**
+     * Below API 28 only the int versionCode exists, and it is widened. From 28 on,
+     * getLongVersionCode also carries versionCodeMajor in the upper 32 bits.
+     */
+    public static long getVersionCodeCompat(PackageInfo packageInfo) {
+        if (Build.VERSION.SDK_INT < 28) {
+            return packageInfo.versionCode;
+        }
+        return packageInfo.getLongVersionCode();
+    }
+
+    /**
+     * Returns null in three cases: below API 31, when the display reports no corner for i, or for
+     * a position outside 0..3. Positions 0 to 3 map to the same numbers. i2 starts at 2, so
+     * position 2 needs no branch of its own.
+     */
+    public static ScreenCorner getRoundedCornerCompat(Display display, int i) {
+        int i2 = 2;
+        if (Build.VERSION.SDK_INT < 31) {
+            return null;
+        }
+        RoundedCorner roundedCorner = display.getRoundedCorner(i);
+        if (roundedCorner == null) {
+            return null;
+        }
+        int position = roundedCorner.getPosition();
+        if (position == 0) {
+            i2 = 0;
+        } else if (position == 1) {
+            i2 = 1;
+        } else if (position != 2) {
+            i2 = 3;
+            if (position != 3) {
+                ErrorReporter.j(StringBuilderUtil.l(position, "Invalid position: "));
+                return null;
+            }
+        }
+        return new ScreenCorner(i2, roundedCorner.getRadius(), roundedCorner.getCenter());
+    }
+
+    /**
+     * Maps KeyEvent.ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. Every other action, such as
+     * ACTION_MULTIPLE, maps to 0, so the result numbering differs from the platform's.
+     */
+    public static final int keyActionType(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        if (action != 0) {
+            return action != 1 ? 0 : 1;
+        }
+        return 2;
+    }
+
+    public static final int unicodeCharOf(KeyEvent keyEvent) {
+        return keyEvent.getUnicodeChar();
+    }
+
+    /**
+     * Delegates to Objects.hash, so the result equals Arrays.hashCode of the array, and a null
+     * array hashes to 0.
+     */
+    public static int hashOf(Object... elements) {
+        return Objects.hash(elements);
+    }
+
+    public static final boolean isAltDown(KeyEvent keyEvent) {
+        return keyEvent.isAltPressed();
+    }
+
+    public static final boolean isCtrlDown(KeyEvent keyEvent) {
+        return keyEvent.isCtrlPressed();
+    }
+
+    public static final boolean isMetaDown(KeyEvent keyEvent) {
+        return keyEvent.isMetaPressed();
+    }
+
+    public static final boolean isShiftDown(KeyEvent keyEvent) {
+        return keyEvent.isShiftPressed();
+    }
+
+    /**
+     * From API 31 every absorb is forwarded. Before that, an absorb is dropped while the effect is
+     * still running and is applied only once isFinished() is true.
+     */
+    public static void absorbEdge(EdgeEffect edgeEffect, int i) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            edgeEffect.onAbsorb(i);
+        } else if (edgeEffect.isFinished()) {
+            edgeEffect.onAbsorb(i);
+        }
+    }
+
+    /**
+     * Returns how much of deltaDistance the effect consumed. On API 31+ that is the result of
+     * onPullDistance. If that call throws, plain onPull is used and 0 is reported as consumed.
+     * Below 31 the whole delta counts as consumed.
+     */
+    public static float pullEdge(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            try {
+                return edgeEffect.onPullDistance(deltaDistance, displacement);
+            } catch (Throwable th) {
+                edgeEffect.onPull(deltaDistance, displacement);
+                return 0.0f;
+            }
+        }
+        edgeEffect.onPull(deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    public static void releaseEdge(EdgeEffect edgeEffect, float pullDistance) {
+        // A StretchEdgeEffect adds each call's pullDistance to offset and releases only once
+        // |offset| exceeds limit. offset keeps growing even when nothing is released, and it is
+        // not reset here. With limit 10, pulls of 4 and 4 reach 8 with no release; a further 4
+        // reaches 12 and releases.
+        if (edgeEffect instanceof StretchEdgeEffect) {
+            StretchEdgeEffect stretchEdgeEffect = (StretchEdgeEffect) edgeEffect;
+            if (Math.abs(stretchEdgeEffect.offset += pullDistance) > stretchEdgeEffect.limit) {
+                stretchEdgeEffect.onRelease();
+            }
+            return;
+        }
+        edgeEffect.onRelease();
+    }
+
+    /**
+     * Fills byteBuffer from its position to its limit, looping because one read may return fewer
+     * bytes. Throws EOFException when the channel ends (-1) before the buffer is full; bytes read
+     * up to then stay in the buffer.
+     */
+    public static void readFully(ReadableByteChannel readableByteChannel, ByteBuffer byteBuffer) throws IOException {
+        int remaining = byteBuffer.remaining();
+        ThreadLocal bufferThreadLocal = ThreadLocalHolder.buffers;
+        int remaining2 = byteBuffer.remaining();
+        while (byteBuffer.remaining() > 0) {
+            if (readableByteChannel.read(byteBuffer) == -1) {
+                break;
+            }
+        }
+        // remaining2 minus the current remaining is the byte count read in this call. Anything
+        // below the starting remaining means the stream ended first.
+        if (remaining2 - byteBuffer.remaining() < remaining) {
+            throw new EOFException();
+        }
+    }
+
+    /**
+     * Reads at most i bytes in chunks of up to 8192 and returns what was read. A read of 0 or -1
+     * ends the loop without an error, so the result can be shorter than i. If each chunk fills, i
+     * = 20000 reads 8192, 8192 and 3616. i = 0 returns an empty array. A negative i makes
+     * ByteBuffer.allocate throw IllegalArgumentException.
+     */
+    public static byte[] readBytesUpTo(ReadableByteChannel readableByteChannel, int i) throws IOException {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        ByteBuffer bufferThreadLocal = ByteBuffer.allocate(Math.min(i, 8192));
+        int i2 = 0;
+        while (i2 < i) {
+            ((Buffer) bufferThreadLocal).limit(Math.min(i - i2, bufferThreadLocal.capacity()));
+            int read = readableByteChannel.read(bufferThreadLocal);
+            if (read <= 0) {
+                break;
+            }
+            // Only the first read bytes of the backing array are new; the same array is reused
+            // every round.
+            byteArrayOutputStream.write(bufferThreadLocal.array(), 0, read);
+            ((Buffer) bufferThreadLocal).rewind();
+            i2 += read;
+        }
+        return byteArrayOutputStream.toByteArray();
+    }
+
+    public static void requireNonNullMessage(Object obj, String str) {
+        if (obj == null) {
+            throw new NullPointerException(str);
+        }
+    }
+
+    /**
+     * A step of 0 or below returns f unchanged and never reaches the division.
+     */
+    public static final float roundToStep(float f, float step) {
+        return step > 0.0f ? MathUtils.I(f * step) / step : f;
+    }
+
+    /**
+     * A velocity of 0 or below returns f unchanged. Otherwise t2 = (1 - step) * velocity * factor
+     * is added before the MathUtils.I call and subtracted after it. Step 0.2, velocity 1 and
+     * factor 0.5 give t2 = 0.4.
+     */
+    public static final float snapToStep(float f, float step, float velocity, float factor) {
+        if (velocity <= 0.0f) {
+            return f;
+        }
+        float t2 = (1.0f - step) * (velocity * factor);
+        return MathUtils.I(f + t2) - t2;
+    }
+
+    /**
+     * Same as snapToStep with factor fixed at 0.5.
+     */
+    public static float roundToHalf(float f, float step, float velocity) {
+        return snapToStep(f, step, velocity, 0.5f);
+    }
+
+    /**
+     * Returns null only for a BitmapDrawable that has no bitmap. When that bitmap already has the
+     * intrinsic size, the same Bitmap object is returned, not a copy, so changing or recycling the
+     * result affects the drawable.
+     */
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        Bitmap createBitmap;
+        int intrinsicWidth = drawable.getIntrinsicWidth();
+        int intrinsicHeight = drawable.getIntrinsicHeight();
+        drawable.getClass();
+        if (drawable instanceof BitmapDrawable) {
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            if (bitmapDrawable.getBitmap() != null) {
+                if (intrinsicWidth == bitmapDrawable.getBitmap().getWidth() && intrinsicHeight == bitmapDrawable.getBitmap().getHeight()) {
+                    createBitmap = bitmapDrawable.getBitmap();
+                    createBitmap.getClass();
+                } else {
+                    createBitmap = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), intrinsicWidth, intrinsicHeight, true);
+                    createBitmap.getClass();
+                }
+                return createBitmap;
+            }
+            ErrorReporter.j("bitmap is null");
+            return null;
+        }
+        // The bounds are saved so they can be restored after drawing at the origin; the caller
+        // sees them unchanged afterwards.
+        Rect bounds = drawable.getBounds();
+        bounds.getClass();
+        int i = bounds.left;
+        int i2 = bounds.top;
+        int i3 = bounds.right;
+        int i4 = bounds.bottom;
+        // Needs a positive intrinsic size. createBitmap rejects a width or height of 0 or less,
+        // which includes the -1 a drawable reports when it has no intrinsic size.
+        Bitmap createBitmap2 = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
+        createBitmap2.getClass();
+        // Draws the whole drawable into the new bitmap at 0,0, wherever its bounds placed it
+        // before.
+        drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+        drawable.draw(new Canvas(createBitmap2));
+        drawable.setBounds(i, i2, i3, i4);
+        return createBitmap2;
+    }
+
+    /**
+     * Each argument takes three bits of i2 from bit 1 upward: pointerInput 1–3 (2/4), f 4–6
+     * (16/32), f2 7–9, z 10–12, z2 13–15, str 16–18, str2 19–21. For each one, the larger or
+     * smaller value is ORed in depending on the check made on that argument.
+     */
+    public static final void anykernelInstallPage(PointerInput pointerInput, float f, float f2, boolean z, boolean z2, String str, String str2, gi0 composer, int i) {
+        os1 os = (os1) composer;
+        os.e0(-513334862);
+        int i2 = i | (os.g(pointerInput) ? 4 : 2) | (os.d(f) ? 32 : 16) | (os.d(f2) ? 256 : 128) | (os.h(z) ? 2048 : 1024)
+                | (os.h(z2) ? 16384 : 8192) | (os.g(str) ? 131072 : 65536) | (os.g(str2) ? 1048576 : 524288);
+        // 599187 is bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192, 65536, 524288);
+        // 599186 is the same without bit 0. The second argument to os.T is false only when bit 0
+        // is clear and every slot holds its smaller value.
+        if (os.T(i2 & 1, (599187 & i2) != 599186)) {
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage (Install.kt:590)");
+            }
+            ActionHolder actionHolder = (ActionHolder) os.k(ComposeLocals.a);
+            String stringResource = ComposeLayout.getStringResource(R.string.horizon_kernel_summary, os);
+            Object O = os.O();
+            // The four holders below are made only when the slot read holds ComposerEmpty.a.
+            // state1 starts as null; state2 to state4 start as false.
+            EmptyMarker emptyMarker = ComposerEmpty.a;
+            if (O == emptyMarker) {
+                Object o = BaseCodec.o(null);
+                os.m0(o);
+                O = o;
+            }
+            MutableStateHolder state1 = (MutableStateHolder) O;
+            Object O2 = os.O();
+            if (O2 == emptyMarker) {
+                Object o2 = BaseCodec.o(Boolean.FALSE);
+                os.m0(o2);
+                O2 = o2;
+            }
+            MutableStateHolder state2 = (MutableStateHolder) O2;
+            Object O3 = os.O();
+            if (O3 == emptyMarker) {
+                Object o3 = BaseCodec.o(Boolean.FALSE);
+                os.m0(o3);
+                O3 = o3;
+            }
+            MutableStateHolder state3 = (MutableStateHolder) O3;
+            Object O4 = os.O();
+            if (O4 == emptyMarker) {
+                Object o4 = BaseCodec.o(Boolean.FALSE);
+                os.m0(o4);
+                O4 = o4;
+            }
+            MutableStateHolder state4 = (MutableStateHolder) O4;
+            // The target angle is 180 while state4 holds true and 0 otherwise.
+            ng ng1 = pg.b(((Boolean) state4.getValue()).booleanValue() ? 180.0f : 0.0f, null, "Ak3AdvRotation", os, 3072, 22);
+
+            c5 c = new c5((byte) 2);
+            boolean g = os.g(stringResource);
+            Object O5 = os.O();
+            if (g || O5 == emptyMarker) {
+                O5 = new l72(stringResource, state1, (byte) 0);
+                os.m0(O5);
+            }
+            pu2 pu = lj3.G(c, (ColorCallback) O5, os, 0);
+
+            Boolean b = z2;
+            // (i2 & 3670016) == 1048576 reads bits 19–21, the str2 slot, and is true when that
+            // slot holds its larger value. Together with the stringResource check, it decides
+            // whether fh, which captures both, is rebuilt.
+            boolean z3 = ((3670016 & i2) == 1048576) | os.g(stringResource);
+            Object O6 = os.O();
+            if (z3 || O6 == emptyMarker) {
+                Object effect = new fh(str2, stringResource, state1, null, (byte) 5);
+                os.m0(effect);
+                O6 = effect;
+            }
+            CollectionSizes.n(str2, b, (EffectFunction) O6, os);
+            // 57344 masks bits 13–15, the z2 slot; 16384 is its larger value. i72 captures z2, so
+            // it is rebuilt then.
+            boolean z4 = (57344 & i2) == 16384;
+            boolean i3 = os.i(actionHolder) | z4;
+            Object O7 = os.O();
+            if (i3 || O7 == emptyMarker) {
+                O7 = new i72(state1, z2, actionHolder, state3, state2);
+                os.m0(O7);
+            }
+            DialogCallback ar = (DialogCallback) O7;
+            // The first argument to WidgetsSettings.a is true only when state3 and z2 are both
+            // true.
+            boolean booleanValue = ((Boolean) state3.getValue()).booleanValue() && z2;
+            String stringResource2 = ComposeLayout.getStringResource(R.string.select_slot_title, os);
+
+            List Q = CollectionSizes.Q(new String[]{ComposeLayout.getStringResource(R.string.slot_a, os), ComposeLayout.getStringResource(R.string.slot_b, os)});
+            // equals is the index into Q passed below: 1 (the slot_b entry) when
+            // StringUtils.c0(str, "_") equals "b", otherwise 0 (slot_a).
+            int equals = StringUtils.c0(str, "_").equals("b") ? 1 : 0;
+            Object O8 = os.O();
+            if (O8 == emptyMarker) {
+                O8 = new ue(state3, (byte) 4);
+                os.m0(O8);
+            }
+            DialogCallback ar2 = (DialogCallback) O8;
+            boolean i4 = os.i(actionHolder);
+            Object O9 = os.O();
+            if (i4 || O9 == emptyMarker) {
+                O9 = new sf(state1, actionHolder, state2, (byte) 8);
+                os.m0(O9);
+            }
+            WidgetsSettings.a(booleanValue, stringResource2, Q, null, null, equals, null, ar2, (ColorCallback) O9, os, 12582912);
+
+            // This condition lists every changing input that m72 captures: z (7168/2048), f
+            // (112/32), f2 (896/256), pu, ng1 and ar. A value added to m72 without being added
+            // here would leave the old instance in use.
+            boolean g2 = (i2 & 7168) == 2048 | (i2 & 112) == 32 | os.i(pu) | os.g(ng1) | os.g(ar) | (i2 & 896) == 256;
+            Object O10 = os.O();
+            if (g2 || O10 == emptyMarker) {
+                Object content = new m72(z, f, state1, pu, ng1, state4, state2, ar, f2);
+                os.m0(content);
+                O10 = content;
+            }
+            ComposeUtils.f(i2 & 14, 510, null, null, os, null, (ColorCallback) O10, null, pointerInput, null, null, false);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+        }
+        // n72 receives every argument and the original i, so a parameter added to this function
+        // must be added there too.
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new n72(pointerInput, f, f2, z, z2, str, str2, i);
+        }
+    }
+
+    /**
+     * Bits of i2 mark arguments that take defaults: bit 0 for pointerInput, bit 2 for vector, bit
+     * 3 for j. str has no flag of its own.
+     */
+    public static final void appBackButton(PointerInput pointerInput, DialogCallback ar, g32 vector, long j, String str, gi0 composer, int i, int i2) {
+        ar.getClass();
+        os1 os = (os1) composer;
+        os.e0(-1757561028);
+        int defaultModifier = i2 & 1;
+        int i3;
+        PointerInput pointerInput2;
+        if (defaultModifier != 0) {
+            i3 = i | 6;
+            pointerInput2 = pointerInput;
+        } else if ((i & 6) == 0) {
+            pointerInput2 = pointerInput;
+            i3 = i | (os.g(pointerInput) ? 4 : 2);
+        } else {
+            pointerInput2 = pointerInput;
+            i3 = i;
+        }
+        int i4 = i3 | (os.i(ar) ? 32 : 16);
+        int iconFlags;
+        g32 imageVector;
+        if ((i2 & 4) == 0) {
+            imageVector = vector;
+            if (os.g(vector)) {
+                iconFlags = 256;
+            } else {
+                iconFlags = 128;
+            }
+        } else {
+            imageVector = vector;
+            iconFlags = 128;
+        }
+        // 0x2000 puts the smaller value in the str slot (bits 13–15) without checking str. j's
+        // slot gets 1024 without a check whenever bit 3 of i2 is set.
+        int i5 = i4 | iconFlags | ((i2 & 8) == 0 && os.f(j) ? 2048 : 1024) | 0x2000;
+        String stringResource;
+        // 0x2493 is bit 0 plus the low bit of the slots starting at bits 1, 4, 7, 10 and 13; 9362
+        // is the same without bit 0.
+        if (os.T(i5 & 1, (i5 & 0x2493) != 9362)) {
+            os.Y();
+            BrushHolder h1 = BrushHolder.h;
+            int i6;
+            // This branch keeps the passed values and only clears the slot bits of defaulted
+            // arguments: ~0x380 clears bits 7–9 (vector), ~0x1c00 bits 10–12 (j), ~0xe000 bits
+            // 13–15 (str).
+            if ((i & 1) != 0 && !os.A()) {
+                os.W();
+                if ((i2 & 4) != 0) {
+                    i5 &= ~0x380;
+                }
+                i6 = ((i2 & 8) != 0 ? i5 & ~0x1c00 : i5) & ~0xe000;
+                stringResource = str;
+            } else {
+                // Defaults: the modifier becomes BrushHolder.h, vector comes from r20.v(), and j
+                // comes from the scheme's s through ColorFormatter.c with 0.1f. In this branch str
+                // is always replaced by the back string, whether or not it was passed.
+                if (defaultModifier != 0) {
+                    pointerInput2 = h1;
+                }
+                if ((i2 & 4) != 0) {
+                    imageVector = r20.v();
+                    i5 &= ~0x380;
+                }
+                if ((i2 & 8) != 0) {
+                    if (ComposeTrace.d()) {
+                        ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                    }
+                    od0 a = ((ColorSchemeHolder) os.k(yw2.b)).a;
+                    if (ComposeTrace.d()) {
+                        ComposeTrace.e();
+                    }
+                    j = ColorFormatter.c(a.s, 0.1f);
+                    i5 &= ~0x1c00;
+                }
+                stringResource = ComposeLayout.getStringResource(R.string.back, os);
+                i6 = i5 & ~0xe000;
+            }
+            os.s();
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.component.settings.AppBackButton (NavigationIcon.kt:39)");
+            }
+            dk4 we = ck4.a(Alignments.h, EmptyMarker.t, os, 0);
+            int hashCode = Long.hashCode(ComposeLayoutUtils.E(os));
+            ex3 ex = os.m();
+            PointerInput x = CloseHelper.C(os, h1);
+            ConstantsHolder.defaultInstance.getClass();
+            os.g0();
+            if (os.T) {
+                os.l(ComposerNodeInit.Z);
+            } else {
+                os.p0();
+            }
+            ComposerNodeOps.p(os, ComposerNodeSetters.n, we);
+            ComposerNodeOps.p(os, ComposerNodeSetters.m, ex);
+            Integer integer = hashCode;
+            ComposerNodeOps.p(os, ComposerNodeSetters.o, integer);
+            ComposerNodeOps.n(os);
+            ComposerNodeOps.p(os, ComposerNodeSetters.l, x);
+
+            PointerInput x2 = ModifierFactory.l(pointerInput2, 36.0f);
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("androidx.compose.material3.IconButtonDefaults.shapes (IconButtonDefaults.kt:1002)");
+            }
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:145)");
+            }
+            c61 themeLocal = yw2.b;
+            ColorSchemeSpec colorSchemeSpec = ((ColorSchemeHolder) os.k(themeLocal)).c;
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+            // The shape is built once per colorSchemeSpec and stored in its i field; later calls
+            // reuse it.
+            RoundedShape shape = colorSchemeSpec.i;
+            if (shape == null) {
+                shape = new RoundedShape(w05.a(colorSchemeSpec, 6), w05.a(colorSchemeSpec, 14));
+                colorSchemeSpec.i = shape;
+            }
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            }
+            od0 a3 = ((ColorSchemeHolder) os.k(themeLocal)).a;
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+
+            long q = a3.q;
+            long b = ComposableLambdaFactory.b(0.0f, 0.0f, 0.0f, 0.0f, ae0.u);
+            long c = ColorFormatter.c(q, 0.38f);
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("androidx.compose.material3.IconButtonDefaults.iconButtonColors (IconButtonDefaults.kt:85)");
+            }
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            }
+            od0 a2 = ((ColorSchemeHolder) os.k(themeLocal)).a;
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+            long L = ((ColorFormatter) os.k(ColorsLocal.a)).a;
+            j22 colors = a2.h0;
+            // The colour set is built once per scheme object and kept in h0. The call below
+            // combines it with j, q, b and c.
+            if (colors == null) {
+                colors = new j22(0L, L, 0L, ColorFormatter.c(L, 0.38f));
+                a2.h0 = colors;
+            }
+            j22 j3 = colors.a(j, q, b, c);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+
+            // ((i6 >> 3) & 14) moves ar's slot (bits 4–6) down to bits 1–3 for the callee.
+            MathUtils.f(ar, shape, x2, false, j3, ComposableLambdaFactory.J(-1883736002, new q5(imageVector, stringResource, (byte) 16), os), os, ((i6 >> 3) & 14) | 1572864);
+            ComposeLayout.f(os, ModifierFactory.l(h1, 16.0f));
+            os.r(true);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+            // On a skipped pass, str is kept as given, so zh3 holds the caller's value.
+            stringResource = str;
+        }
+        ScopeUpdate g = os.u();
+        if (g != null) {
+            g.d = new zh3(pointerInput2, ar, imageVector, j, stringResource, i, i2);
+        }
+    }
+
+    /**
+     * Attaches th as the cause. The result is still a CancellationException but carries the
+     * original failure.
+     */
+    public static final CancellationException cancellationWithCause(String str, Throwable th) {
+        CancellationException cancellationException = new CancellationException(str);
+        cancellationException.initCause(th);
+        return cancellationException;
+    }
+
+    public static final StringListWrapper wrapString(String str) {
+        return new StringListWrapper(ComposerNodeOps.r(str));
+    }
+
+    /**
+     * initialUri occupies bits 1–3. (i2 & 3) != 2 makes the second argument to os.T false only
+     * when bit 0 is clear and the slot holds 2.
+     */
+    public static final void installScreen(String initialUri, gi0 composer, int i) {
+        os1 os = (os1) composer;
+        os.e0(-942831113);
+        int i2 = (os.g(initialUri) ? 4 : 2) | i;
+        if (os.T(i2 & 1, (i2 & 3) != 2)) {
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.InstallScreen (Install.kt:96)");
+            }
+            ViewModelStoreOwnerHolder localViewModelStoreOwnerHolder = ds2.a(os);
+            // With no ViewModelStoreOwner, the function makes the ErrorReporter.p call and returns
+            // before any ScopeUpdate is read.
+            if (localViewModelStoreOwnerHolder == null) {
+                ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
+            ArgumentsHolder zm = bh2.a(os);
+            ViewModelState viewModel = (ViewModelState) SuspendRunner.T(ea4.a(ViewModelState.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
+            MutableStateHolder b = BlockingCoroutines.s(viewModel.e, os);
+            StateHolder stateHolder = ((ViewState) b.getValue()).a;
+            ArgumentsHolder zm2 = bh2.a(os);
+            boolean z2 = os.g(null) | os.g(zm2);
+            Object O = os.O();
+            EmptyMarker emptyMarker = ComposerEmpty.a;
+            NavHostState zw = (NavHostState) (z2 || O == emptyMarker ? StringBuilderUtil.j(NavHostState.class, zm2, null, null, os) : O);
+            Context context = (Context) os.k(LocalsHolder.b);
+            Object O2 = os.O();
+            if (O2 == emptyMarker) {
+                Object o2 = new ig1((byte) 5);
+                os.m0(o2);
+                O2 = o2;
+            }
+            RuntimeState zs = RuntimeStateFactory.b(0, (DialogCallback) O2, os, 384, 3);
+            Object O3 = os.O();
+            if (O3 == emptyMarker) {
+                Object C = CollectionSizes.C(os);
+                os.m0(C);
+                O3 = C;
+            }
+            oo0 oo = (oo0) O3;
+            ActionHolder fi = (ActionHolder) os.k(ComposeLocals.a);
+            boolean booleanValue = stateHolder.b;
+            Boolean bool = ((ViewState) b.getValue()).b;
+            Boolean bool2 = booleanValue;
+            // b82 captures initialUri, zs, booleanValue and b, and the condition checks each of
+            // them; (i2 & 14) == 4 is initialUri's slot.
+            boolean z3 = os.g(b) | (i2 & 14) == 4 | os.g(zs) | os.h(booleanValue);
+            Object O4 = os.O();
+            if (z3 || O4 == emptyMarker) {
+                Object b2 = new b82(initialUri, zs, booleanValue, b, null);
+                os.m0(b2);
+                O4 = b2;
+            }
+            CollectionSizes.o(bool, bool2, initialUri, (EffectFunction) O4, os);
+
+            String stringResource = ComposeLayout.getStringResource(R.string.failed_reboot, os);
+            // FetchRepoEffect captures viewModel, context and the failed_reboot string, and is
+            // rebuilt when any of them reports a change.
+            boolean g2 = os.i(viewModel) | os.g(stringResource) | os.i(context);
+            Object O5 = os.O();
+            if (g2 || O5 == emptyMarker) {
+                Object nr1 = new FetchRepoEffect(viewModel, context, stringResource, null, (byte) 2);
+                os.m0(nr1);
+                O5 = nr1;
+            }
+            CollectionSizes.m(os, (EffectFunction) O5, viewModel);
+
+            ns3 a = y06.a;
+            kc1 topAppBarState = y06.a(Preferences.f(7, os), os, 14);
+            boolean g3 = os.g(topAppBarState);
+            Object O6 = os.O();
+            if (g3 || O6 == emptyMarker) {
+                Object innerAction = new InnerAction(topAppBarState, null, (byte) 6);
+                os.m0(innerAction);
+                O6 = innerAction;
+            }
+            CollectionSizes.m(os, (EffectFunction) O6, topAppBarState);
+
+            hh6 insets = ComposeUtils.j(1, os);
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            }
+            od0 a3 = ((ColorSchemeHolder) os.k(yw2.b)).a;
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+            long q = a3.q;
+            SuspendRunner.g(null, ComposableLambdaFactory.J(1313011899, new ky(fi, topAppBarState, zs, oo, (byte) 4), os), null, null, null, 0, 0L, q, insets,
+                    ComposableLambdaFactory.J(-1674651898, new w72(zs, zw, topAppBarState, stateHolder, initialUri, b, (byte) 0), os), os, 806879280, 61);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+        }
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new qw(initialUri, i, (byte) 4);
+        }
+    }
+
+    /**
+     * kernelName.getClass() makes a null kernelName throw NullPointerException on entry.
+     */
+    public static final void kernelFlashScreen(String kernelName, String kernelVersion, boolean z, gi0 composer, int i) {
+        kernelName.getClass();
+        os1 os = (os1) composer;
+        os.e0(-1979627661);
+        int i2 = (os.g(kernelName) ? 4 : 2) | i | (os.g(kernelVersion) ? 32 : 16) | (os.h(z) ? 256 : 128);
+        // 147 is bit 0 plus bits 1, 4 and 7, the low bits of the kernelName, kernelVersion and z
+        // slots.
+        if (os.T(i2 & 1, (i2 & 147) != 146)) {
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.kernelFlash.KernelFlashScreen (KernelFlash.kt:42)");
+            }
+            Context context = (Context) os.k(LocalsHolder.b);
+            ActionHolderHolder j = (ActionHolderHolder) os.k(HostLocals.a);
+            ViewModelStoreOwnerHolder localViewModelStoreOwnerHolder = ds2.a(os);
+            if (localViewModelStoreOwnerHolder == null) {
+                ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
+            ArgumentsHolder zm = bh2.a(os);
+            FlashlightViewModel kf = (FlashlightViewModel) SuspendRunner.T(ea4.a(FlashlightViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
+            p95 b = BlockingCoroutines.s(kf.f, os);
+            StateFlowCollector c = ((KernelFlashUiState) b.getValue()).c;
+
+            String number = ComposeLayout.getStringResource(R.string.horizon_flash_complete, os);
+            List list = c.e;
+            String str = c.f;
+            boolean z2 = c.b;
+            String text = CollectionUtils.w0(list, "\n", null, null, null, 62);
+            // The log is built in order: text first, then str framed by newlines if it is
+            // non-empty, then the horizon_flash_complete message followed by three newlines when
+            // z2 is true. With text "a", str "" and z2 true, the result is "a\n" + message +
+            // "\n\n\n".
+            StringBuilder sb = new StringBuilder(text);
+            if (str.length() > 0) {
+                sb.append("\n" + str + "\n");
+            }
+            if (z2) {
+                sb.append("\n" + number + "\n\n\n");
+            }
+            String logContent = sb.toString();
+            boolean i3 = os.i(kf) | os.g(j);
+            Object O = os.O();
+            EmptyMarker emptyMarker = ComposerEmpty.a;
+            if (i3 || O == emptyMarker) {
+                O = new s5(kf, j, null, (byte) 16);
+                os.m0(O);
+            }
+            CollectionSizes.m(os, (EffectFunction) O, kf);
+
+            Boolean zBoxed = z;
+            // Rebuilt when kf, kernelName ((i2 & 14) == 4), kernelVersion ((i2 & 112) == 32) or z
+            // ((i2 & 896) == 256) reports a change. These match what FetchRepoEffect captures.
+            boolean g = os.i(kf) | (i2 & 14) == 4 | (i2 & 112) == 32 | (i2 & 896) == 256;
+            Object O2 = os.O();
+            if (g || O2 == emptyMarker) {
+                Object pk = new FetchRepoEffect(kf, kernelName, kernelVersion, z, null);
+                os.m0(pk);
+                O2 = pk;
+            }
+            CollectionSizes.o(kernelName, kernelVersion, zBoxed, (EffectFunction) O2, os);
+
+            Boolean bool = z2;
+            Boolean bool2 = ((KernelFlashUiState) b.getValue()).e;
+            boolean i4 = os.i(c) | os.g(b) | os.i(kf) | os.i(context);
+            Object O3 = os.O();
+            if (i4 || O3 == emptyMarker) {
+                Object number2 = new oh(c, kf, context, b, null, (byte) 5);
+                os.m0(number2);
+                O3 = number2;
+            }
+            CollectionSizes.n(bool, bool2, (EffectFunction) O3, os);
+
+            ActionHolder fi = (ActionHolder) os.k(ComposeLocals.a);
+            boolean z3 = c.a;
+            Object O4 = os.O();
+            if (O4 == emptyMarker) {
+                Object bq = new ig1((byte) 11);
+                os.m0(bq);
+                O4 = bq;
+            }
+            ComposableLambdaFactory.a(z3, (DialogCallback) O4, os, 48);
+            // A non-empty error string gives FAILED even when z2 is true. Only without an error
+            // does z2 give SUCCESS; otherwise the status is FLASHING.
+            FlashStatus flashStatus = str.length() > 0 ? FlashStatus.FAILED : z2 ? FlashStatus.SUCCESS : FlashStatus.FLASHING;
+
+            FlashLogState logState = new FlashLogState(flashStatus, logContent, z2);
+
+            String d = ((KernelFlashUiState) b.getValue()).d;
+            boolean i5 = os.i(c) | os.i(fi);
+            Object O5 = os.O();
+            if (i5 || O5 == emptyMarker) {
+                Object neLambda = new ne(c, fi, (byte) 15);
+                os.m0(neLambda);
+                O5 = neLambda;
+            }
+            DialogCallback ar = (DialogCallback) O5;
+            boolean i6 = os.i(kf);
+            Object O6 = os.O();
+            if (i6 || O6 == emptyMarker) {
+                Object dialogCallback = new SwitchLambda(kf, (byte) 17);
+                os.m0(dialogCallback);
+                O6 = dialogCallback;
+            }
+            DialogCallback2.a(logState, "KernelSU_kernel_flash_log", ar, (DialogCallback) O6, d, null, os, 48, 32);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+        }
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new wp(i, kernelName, kernelVersion, z);
+        }
+    }
+
+    /**
+     * i2 holds ten 3-bit slots from bit 1: pointerInput, f, f2, z, z2, z3, str, list, str2, str3.
+     * list2 and str4 are in i6 at bits 1–3 and 4–6.
+     */
+    public static final void lkmInstallPage(PointerInput pointerInput, float f, float f2, boolean z, boolean z2, boolean z3, String str, List list, String str2, String str3, List list2, String str4, gi0 composer, int i) {
+        os1 os = (os1) composer;
+        os.e0(-10523090);
+        int i2 = i | (os.g(pointerInput) ? 4 : 2) | (os.d(f) ? 32 : 16) | (os.d(f2) ? 256 : 128) | (os.h(z) ? 2048 : 1024)
+                | (os.h(z2) ? 16384 : 8192) | (os.h(z3) ? 131072 : 65536) | (os.g(str) ? 1048576 : 524288)
+                | (os.g(list) ? 8388608 : 4194304) | (os.g(str2) ? 67108864 : 33554432)
+                | (os.g(str3) ? 536870912 : 268435456);
+        int i6 = (os.g(list2) ? 4 : 2) | (os.g(str4) ? 32 : 16);
+        // 306783379 is bit 0 plus the low bit of all ten slots, and 19/18 do the same for i6's two
+        // slots. The second argument to os.T is false only when every argument holds its smaller
+        // value and bit 0 of i2 is clear.
+        if (os.T(i2 & 1, (306783379 & i2) != 306783378 || (i6 & 19) != 18)) {
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.LKMInstallPage (Install.kt:242)");
+            }
+            Context context = (Context) os.k(LocalsHolder.b);
+            ActionHolder actionHolder = (ActionHolder) os.k(ComposeLocals.a);
+            String stringResource = ComposeLayout.formatStringResource(R.string.select_file_tip, new Object[]{str4}, os);
+            String stringResource2 = ComposeLayout.getStringResource(R.string.install_only_support_ko_file, os);
+            String stringResource3 = ComposeLayout.getStringResource(android.R.string.dialog_alert_title, os);
+            String stringResource4 = ComposeLayout.getStringResource(R.string.install_inactive_slot_warning, os);
+            Object O = os.O();
+            EmptyMarker emptyMarker = ComposerEmpty.a;
+            if (O == emptyMarker) {
+                Object o = BaseCodec.o(null);
+                os.m0(o);
+                O = o;
+            }
+            MutableStateHolder state1 = (MutableStateHolder) O;
+            Object O2 = os.O();
+            if (O2 == emptyMarker) {
+                Object o2 = BaseCodec.o(ModuleFlags.a);
+                os.m0(o2);
+                O2 = o2;
+            }
+            MutableStateHolder state2 = (MutableStateHolder) O2;
+            Object O3 = os.O();
+            if (O3 == emptyMarker) {
+                Object o3 = BaseCodec.o(null);
+                os.m0(o3);
+                O3 = o3;
+            }
+            MutableStateHolder state3 = (MutableStateHolder) O3;
+            Object O4 = os.O();
+            if (O4 == emptyMarker) {
+                Object o4 = BaseCodec.o(Boolean.FALSE);
+                os.m0(o4);
+                O4 = o4;
+            }
+            MutableStateHolder state4 = (MutableStateHolder) O4;
+            Object O5 = os.O();
+            if (O5 == emptyMarker) {
+                Object o5 = BaseCodec.o(Boolean.FALSE);
+                os.m0(o5);
+                O5 = o5;
+            }
+            MutableStateHolder state5 = (MutableStateHolder) O5;
+            Object O6 = os.O();
+            if (O6 == emptyMarker) {
+                Object o6 = BaseCodec.o(Boolean.FALSE);
+                os.m0(o6);
+                O6 = o6;
+            }
+            MutableStateHolder state6 = (MutableStateHolder) O6;
+            Object O7 = os.O();
+            if (O7 == emptyMarker) {
+                Object o7 = new Counter(0);
+                os.m0(o7);
+                O7 = o7;
+            }
+            Counter uu = (Counter) O7;
+            Object O8 = os.O();
+            if (O8 == emptyMarker) {
+                Object o8 = BaseCodec.o(Boolean.FALSE);
+                os.m0(o8);
+                O8 = o8;
+            }
+            MutableStateHolder state7 = (MutableStateHolder) O8;
+            Object O9 = os.O();
+            if (O9 == emptyMarker) {
+                Object o9 = BaseCodec.o(Boolean.FALSE);
+                os.m0(o9);
+                O9 = o9;
+            }
+            MutableStateHolder state8 = (MutableStateHolder) O9;
+            ng ng1 = pg.b(((Boolean) state8.getValue()).booleanValue() ? 180.0f : 0.0f, null, "AdvRotation", os, 3072, 22);
+
+            int i3 = i2 & 7168;
+            // The method list depends on z (7168), z2 (57344), z3 (458752) and stringResource. All
+            // four are checked, so a change in any of them rebuilds the list.
+            boolean g = (458752 & i2) == 131072 | (57344 & i2) == 16384 | i3 == 2048 | os.g(stringResource);
+            Object O10 = os.O();
+            Object obj = O10;
+            if (g || O10 == emptyMarker) {
+                // A SelectFileMethod entry always comes first. DirectInstallMethod is added only
+                // when z and z2 are both true. InactiveSlotMethod also needs z3, so it never
+                // appears without DirectInstallMethod.
+                ArrayListHolder rp = CollectionSizes.D();
+                rp.add(new SelectFileMethod(3, null, stringResource));
+                if (z && z2) {
+                    rp.add(DirectInstallMethod.a);
+                    if (z3) {
+                        rp.add(InactiveSlotMethod.a);
+                    }
+                }
+                obj = CollectionSizes.x(rp);
+                os.m0(obj);
+            }
+            List list3 = (List) obj;
+
+            Object O11 = os.O();
+            Object obj2 = O11;
+            if (O11 == emptyMarker) {
+                Object dismissLambda = new ue(state1, (byte) 5);
+                os.m0(dismissLambda);
+                obj2 = dismissLambda;
+            }
+
+            DialogHandle json = ComposeUtils.k0((DialogCallback) obj2, os, 54, 0);
+            c5 c = new c5((byte) 2);
+            boolean g3 = os.g(stringResource);
+            Object O12 = os.O();
+            Object obj3 = O12;
+            if (g3 || O12 == emptyMarker) {
+                Object resultLambda = new l72(stringResource, state1, (byte) 1);
+                os.m0(resultLambda);
+                obj3 = resultLambda;
+            }
+            pu2 pu = lj3.G(c, (ColorCallback) obj3, os, 0);
+            c5 c1 = new c5((byte) 2);
+            boolean i7 = os.i(context) | os.g(stringResource2);
+            Object O13 = os.O();
+            Object obj4 = O13;
+            if (i7 || O13 == emptyMarker) {
+                Object fileCallback = new o(context, stringResource2, state2, state3, (byte) 3);
+                os.m0(fileCallback);
+                obj4 = fileCallback;
+            }
+            pu2 koFileLauncher = lj3.G(c1, (ColorCallback) obj4, os, 0);
+            boolean g5 = os.i(pu) | os.i(json) | os.g(stringResource3) | os.g(stringResource4);
+            Object O14 = os.O();
+            Object obj5 = O14;
+            if (g5 || O14 == emptyMarker) {
+                Object confirmLambda = new gc(pu, json, stringResource3, stringResource4, state1, (byte) 2);
+                os.m0(confirmLambda);
+                obj5 = confirmLambda;
+            }
+            ColorCallback cr = (ColorCallback) obj5;
+            boolean i8 = os.i(actionHolder) | (i6 & 14) == 4;
+            Object O15 = os.O();
+            Object obj6 = O15;
+            if (i8 || O15 == emptyMarker) {
+                Object a2 = new a82(state1, actionHolder, list2, state2, uu, state4, state5, state6);
+                os.m0(a2);
+                obj6 = a2;
+            }
+            DialogCallback ar = (DialogCallback) obj6;
+            boolean g1 = os.g(ar);
+            Object O16 = os.O();
+            Object obj7 = O16;
+            if (g1 || O16 == emptyMarker) {
+                Object lambdaCollector = new LambdaCollector(ar, state2, (byte) 8);
+                os.m0(lambdaCollector);
+                obj7 = lambdaCollector;
+            }
+            ColorCallback cr2 = (ColorCallback) obj7;
+            list.getClass();
+            cr2.getClass();
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.rememberSelectKmiDialog (Install.kt:773)");
+            }
+            CustomDialogHandle composableLambda = ComposeUtils.l0(ComposableLambdaFactory.J(-1555401735, new ro3(list, cr2, (byte) 5), os), os);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+
+            boolean g6 = i3 == 2048 | (i2 & 3670016) == 1048576 | os.i(composableLambda) | os.g(ar);
+            Object O17 = os.O();
+            Object obj8 = O17;
+            if (g6 || O17 == emptyMarker) {
+                Object lambdaCollector2 = new i72(z, str, composableLambda, ar, state2);
+                os.m0(lambdaCollector2);
+                obj8 = lambdaCollector2;
+            }
+            DialogCallback ar2 = (DialogCallback) obj8;
+            // When state1 holds the inactive-slot method, the title comes from str3; otherwise it
+            // comes from str2.
+            String stringResource5 = ((InstallMethod) state1.getValue()) instanceof InactiveSlotMethod ? str3 : str2;
+            // Entries of list2 for which CloseHelper.j(str4, item) holds are passed through
+            // MiscHelpersKt.p with " (default)". The others are kept as they are, in the same
+            // order.
+            ArrayList arrayList = new ArrayList<>(CollectionSizes.z(list2, 10));
+            for (String item : (List<String>) list2) {
+                if (CloseHelper.j(str4, item)) {
+                    item = MiscHelpersKt.p(item, " (default)");
+                }
+                arrayList.add(item);
+            }
+            // The target index is str4's index in list2, or 0 when list2 lacks it. While state7 is
+            // false, it is pushed into uu on every pass, but only when uu.h() differs. Once state7
+            // is true, uu is left alone.
+            int indexOf = list2.indexOf(str4);
+            int i9 = indexOf >= 0 ? indexOf : 0;
+            if (!((Boolean) state7.getValue()).booleanValue() && uu.h() != i9) {
+                uu.i(i9);
+            }
+
+            // h is true when state1 holds either DirectInstallMethod or InactiveSlotMethod.
+            boolean h = ((InstallMethod) state1.getValue()) instanceof DirectInstallMethod || ((InstallMethod) state1.getValue()) instanceof InactiveSlotMethod;
+            // Every changing value that j72 captures must appear here: f and f2 through their slot
+            // bits (112/32, 896/256), the rest through their own checks.
+            boolean g7 = (i2 & 112) == 32 | os.i(list3) | os.g(cr) | os.g(ng1) | os.h(h) | os.i(arrayList) | os.g(stringResource5)
+                    | os.i(koFileLauncher) | os.g(ar2) | (i2 & 896) == 256;
+            Object O18 = os.O();
+            Object obj9 = O18;
+            if (g7 || O18 == emptyMarker) {
+                Object content = new j72(f, list3, cr, state1, ng1, h, arrayList, stringResource5, koFileLauncher, state8, uu, state7, state2, state3, state4, state5, state6, ar2, f2);
+                os.m0(content);
+                obj9 = content;
+            }
+
+            ComposeUtils.f(i2 & 14, 510, null, null, os, null, (ColorCallback) obj9, null, pointerInput, null, null, false);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+        }
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new k72(pointerInput, f, f2, z, z2, z3, str, list, str2, str3, list2, str4, i);
+        }
+    }
+
+    /**
+     * Bit 0 of i2 marks str as defaulted. Its slot is then set to 6, and str2 becomes null inside
+     * the body whatever str was.
+     */
+    public static final void moduleRepoScreen(int i, int i2, gi0 composer, String str) {
+        os1 os = (os1) composer;
+        os.e0(-1536953981);
+        int defaultRepo = i2 & 1;
+        int i3;
+        String str2;
+        if (defaultRepo != 0) {
+            i3 = i | 6;
+            str2 = str;
+        } else {
+            str2 = str;
+            i3 = (os.g(str) ? 4 : 2) | i;
+        }
+        if (os.T(i3 & 1, (i3 & 3) != 2)) {
+            if (defaultRepo != 0) {
+                str2 = null;
+            }
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen (ModuleRepo.kt:146)");
+            }
+            ActionHolder fi = (ActionHolder) os.k(ComposeLocals.a);
+            // Without a repository, the fixed key "repository-home" is used, so every such call
+            // passes the same key to SuspendRunner.T.
+            String viewModelKey = str2 == null ? "repository-home" : str2;
+            boolean z = (i3 & 14) == 4;
+            Object O = os.O();
+            EmptyMarker emptyMarker = ComposerEmpty.a;
+            if (z || O == emptyMarker) {
+                Object eb1 = new eb1(str2, (byte) 1);
+                os.m0(eb1);
+                O = eb1;
+            }
+            DialogCallback ar = (DialogCallback) O;
+            ViewModelStoreOwnerHolder localViewModelStoreOwnerHolder = ds2.a(os);
+            if (localViewModelStoreOwnerHolder == null) {
+                ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
+            ArgumentsHolder zm = bh2.a(os);
+            ModuleViewModel m2 = (ModuleViewModel) SuspendRunner.T(ea4.a(ModuleViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), viewModelKey, ap, zm, ar);
+            MutableStateHolder tb = BlockingCoroutines.s(m2.n, os);
+            Callback ji = (Callback) os.k(UiLocals.o);
+            ActionHolderHolder j = (ActionHolderHolder) os.k(HostLocals.a);
+            ComposeScreenLambda aq1 = NodeUtils.N(y06.a(Preferences.f(7, os), os, 14), os);
+            os.a0(455995094, os.F(os.F(((RepoState) tb.getValue()).g, ((RepoState) tb.getValue()).b), ((RepoState) tb.getValue()).e));
+            MutableStateHolder1 yl = am2.a(os);
+            os.r(false);
+            Object O2 = os.O();
+            if (O2 == emptyMarker) {
+                Object o = BaseCodec.o(Boolean.FALSE);
+                os.m0(o);
+                O2 = o;
+            }
+            MutableStateHolder state = (MutableStateHolder) O2;
+            v64 v0 = ComposeUtils.n0(os);
+            boolean i4 = os.i(m2);
+            Object O3 = os.O();
+            if (i4 || O3 == emptyMarker) {
+                Object refreshLambda = new o53(m2, (byte) 0);
+                os.m0(refreshLambda);
+                O3 = refreshLambda;
+            }
+            DialogCallback ar2 = (DialogCallback) O3;
+            Context context = (Context) os.k(LocalsHolder.b);
+            Object O4 = os.O();
+            if (O4 == emptyMarker) {
+                Object C = CollectionSizes.C(os);
+                os.m0(C);
+                O4 = C;
+            }
+            oo0 oo = (oo0) O4;
+            SpacerBlock rr = g72.d(os);
+            Object O5 = os.O();
+            if (O5 == emptyMarker) {
+                Object o2 = BaseCodec.o(null);
+                os.m0(o2);
+                O5 = o2;
+            }
+            MutableStateHolder state2 = (MutableStateHolder) O5;
+            Object O6 = os.O();
+            if (O6 == emptyMarker) {
+                Object o3 = BaseCodec.o(null);
+                os.m0(o3);
+                O6 = o3;
+            }
+            MutableStateHolder state3 = (MutableStateHolder) O6;
+            CustomDialogHandle vp = ComposeUtils.l0(ComposableLambdaFactory.J(-1666173927, new x(state3, rr, m2, (byte) 7), os), os);
+
+            boolean boom = os.i(oo) | os.i(m2) | os.i(context) | os.g(rr) | os.i(vp);
+            Object O7 = os.O();
+            if (boom || O7 == emptyMarker) {
+                Object p53 = new p53(oo, state2, m2, context, rr, vp, state3);
+                os.m0(p53);
+                O7 = p53;
+            }
+            ColorCallback cr = (ColorCallback) O7;
+
+            String str3 = ((RepoState) tb.getValue()).g;
+            boolean i6 = os.i(m2);
+            Object O8 = os.O();
+            if (i6 || O8 == emptyMarker) {
+                Object mz = new mz(m2, null, (byte) 3);
+                os.m0(mz);
+                O8 = mz;
+            }
+            CollectionSizes.n(m2, str3, (EffectFunction) O8, os);
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            }
+            od0 a = ((ColorSchemeHolder) os.k(yw2.b)).a;
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+            long q = a.q;
+            hh6 insets = ComposeUtils.j(1, os);
+            SuspendRunner.g(null, ComposableLambdaFactory.J(1701405503, new u51(m2, fi, aq1, tb, state, (byte) 1), os), null,
+                    ComposableLambdaFactory.J(-429945219, new kq(j, (byte) 4), os), null, 0, 0L, q, insets,
+                    ComposableLambdaFactory.J(1672643668, new q53(m2, v0, tb, aq1, ji, yl, ar2, fi, cr, state2), os), os, 806882352, 53);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+        }
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            // fb1 gets the original i and i2, so the default flag applies again on the next call.
+            scope.d = new fb1(i, str2, i2);
+        }
+    }
+
+    public static final void moduleRepoSortDropdown(boolean z, DialogCallback ar, ModuleViewModel viewModel, RepoState state, gi0 composer, int i) {
+        os1 os = (os1) composer;
+        os.e0(-1890707920);
+        int i2 = (os.h(z) ? 4 : 2) | i | (os.i(viewModel) ? 256 : 128) | (os.g(state) ? 2048 : 1024);
+        // ar's slot (bits 4–6) is not checked here and comes only from i. 1171 is bit 0 plus the
+        // low bit of the slots at 1, 4, 7 and 10.
+        if (os.T(i2 & 1, (i2 & 1171) != 1170)) {
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoSortDropdown (ModuleRepo.kt:485)");
+            }
+            az2.g(z, ar, null, null, null, ComposableLambdaFactory.J(1193959244, new i53(state, viewModel, ar, (byte) 1), os), os, (i2 & 14) | 196656);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+        }
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new aq(z, ar, viewModel, state, i);
+        }
+    }
+
+    public static final void moduleRepositorySelector(List list, String str, ColorCallback cr, DialogCallback ar, PointerInput pointerInput, gi0 composer, int i) {
+        os1 os = (os1) composer;
+        os.e0(-107173420);
+        int i2 = i | (os.g(list) ? 4 : 2) | (os.g(str) ? 32 : 16) | (os.i(cr) ? 256 : 128) | (os.i(ar) ? 2048 : 1024)
+                | 0x6000;
+        PointerInput pointerInput2;
+        if (os.T(i2 & 1, (i2 & 2731) != 2730)) {
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepositorySelector (ModuleRepo.kt:404)");
+            }
+            Object[] os2 = new Object[0];
+            Object O = os.O();
+            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object number = O;
+            if (O == emptyMarker) {
+                Object VideoView = new ig1((byte) 22);
+                os.m0(VideoView);
+                number = VideoView;
+            }
+            MutableStateHolder b = (MutableStateHolder) SuspendRunner.P(os2, (DialogCallback) number, os, 48);
+            Object O2 = os.O();
+            if (O2 == emptyMarker) {
+                Object C = CollectionSizes.C(os);
+                os.m0(C);
+                O2 = C;
+            }
+            oo0 oo = (oo0) O2;
+            boolean boom = os.g(b);
+            Object O3 = os.O();
+            Object obj = O3;
+            if (boom || O3 == emptyMarker) {
+                Object toggleLambda = new ue(b, (byte) 10);
+                os.m0(toggleLambda);
+                obj = toggleLambda;
+            }
+            DialogCallback ar2 = (DialogCallback) obj;
+            ComposableLambdaWrapper n = DefaultOptions.n;
+            BrushHolder h1 = BrushHolder.h;
+            MathUtils.g(ar2, h1, false, null, null, n, os, 1572912, 60);
+            // The AppUtils.f call and its dismiss callback exist only while b holds true.
+            if ((Boolean) b.getValue()) {
+                os.c0(-1642066964);
+
+                ComposeTrace3 x = ComposeTrace2.b(ArrayUtils.n0(new ComposeTrace4[]{ComposeTrace4.Hidden, ComposeTrace4.Expanded}), os, 54, 4);
+                boolean g = os.g(b);
+                Object O4 = os.O();
+                Object obj2 = O4;
+                if (g || O4 == emptyMarker) {
+                    Object dismissLambda = new ue(b, (byte) 11);
+                    os.m0(dismissLambda);
+                    obj2 = dismissLambda;
+                }
+                DialogCallback ar3 = (DialogCallback) obj2;
+                ComposableLambdaWrapper tg = ComposableLambdaFactory.J(1293148411, new v66(list, str, cr, oo, x, b, ar), os);
+                AppUtils.f(ar3, null, x, 0.0f, false, null, 0L, 0L, 0L, null, null, null, tg, os, 0, 8186);
+                os.r(false);
+            } else {
+                os.c0(-1639020594);
+                os.r(false);
+            }
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+            pointerInput2 = h1;
+        } else {
+            os.W();
+            pointerInput2 = pointerInput;
+        }
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new u51(list, str, cr, ar, pointerInput2, i, (byte) 2);
+        }
+    }
+
+    /**
+     * Bits of i2 select defaults: bit 2 makes dialogCallback2 null, bit 3 makes z false, bit 4
+     * makes z2 true. On a skipped pass, z and z2 are kept as given. k53 also receives i and i2, so
+     * the same defaulting happens again.
+     */
+    public static final void onlineModuleItem(ModuleConfig2 moduleConfig2, DialogCallback dialogCallback, DialogCallback dialogCallback2, boolean z, boolean z2, gi0 composer, int i, int i2) {
+        dialogCallback.getClass();
+        os1 os = (os1) composer;
+        os.e0(-687530313);
+        int i3 = i | (os.g(moduleConfig2) ? 4 : 2);
+        // dialogCallback's slot is filled here only when bits 4 and 5 of i are both clear;
+        // otherwise the caller's bits are kept.
+        if ((i & 48) == 0) {
+            i3 |= os.i(dialogCallback) ? 32 : 16;
+        }
+        int defaultSecondary = i2 & 4;
+        int i4;
+        DialogCallback secondaryCallback;
+        if (defaultSecondary != 0) {
+            i4 = i3 | 384;
+            secondaryCallback = dialogCallback2;
+        } else {
+            secondaryCallback = dialogCallback2;
+            i4 = i3 | (os.i(dialogCallback2) ? 256 : 128);
+        }
+        int defaultFirstFlag = i2 & 8;
+        int i5;
+        if (defaultFirstFlag != 0) {
+            i5 = i4 | 3072;
+        } else {
+            i5 = i4 | (os.h(z) ? 2048 : 1024);
+        }
+        int defaultSecondFlag = i2 & 16;
+        int i6;
+        if (defaultSecondFlag != 0) {
+            i6 = i5 | 24576;
+        } else {
+            i6 = i5 | (os.h(z2) ? 16384 : 8192);
+        }
+        boolean z3 = false;
+        boolean z4 = true;
+        if (os.T(i6 & 1, (i6 & 2731) != 2730)) {
+            if (defaultSecondary != 0) {
+                secondaryCallback = null;
+            }
+            if (defaultFirstFlag == 0) {
+                z3 = z;
+            }
+            if (defaultSecondFlag == 0) {
+                z4 = z2;
+            }
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.OnlineModuleItem (ModuleRepo.kt:511)");
+            }
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            }
+            od0 a = ((ColorSchemeHolder) os.k(yw2.b)).a;
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+            long s = a.s;
+            ua2.f(null, dialogCallback, null, ComposeLayoutUtils.o(16.0f, 12.0f, 16.0f, 0.0f, 8),
+                    ComposableLambdaFactory.J(1712460320, new j53(moduleConfig2, s, dialogCallback, secondaryCallback, z3, z4), os), os, (i6 & 112) | 221184, 13);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+            z3 = z;
+            z4 = z2;
+        }
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new k53(moduleConfig2, dialogCallback, secondaryCallback, z3, z4, i, i2);
+        }
+    }
+
+    public static final void quickInstallButton(ModuleConfig2 moduleConfig2, boolean z, boolean z2, DialogCallback dialogCallback, gi0 composer, int i) {
+        os1 os = (os1) composer;
+        os.e0(1613334229);
+        int i2 = i | (os.g(moduleConfig2) ? 4 : 2) | (os.h(z) ? 32 : 16) | (os.h(z2) ? 256 : 128) | (os.i(dialogCallback) ? 2048 : 1024);
+        if (os.T(i2 & 1, (i2 & 1171) != 1170)) {
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.QuickInstallButton (ModuleRepo.kt:589)");
+            }
+            ArgumentsHolder zm = bh2.a(os);
+            boolean z3 = os.g(null) | os.g(zm);
+            Object O = os.O();
+            EmptyMarker emptyMarker = ComposerEmpty.a;
+            ModuleRepoHelper tl = (ModuleRepoHelper) (z3 || O == emptyMarker ? StringBuilderUtil.j(ModuleRepoHelper.class, zm, null, null, os) : O);
+            ModuleDownloads moduleDownloads = moduleConfig2.m;
+
+            // A missing moduleDownloads or a null list falls back to EmptyCollections.h_2, so the
+            // code below never sees a null list.
+            List list = moduleDownloads != null ? moduleDownloads.d : null;
+            if (list == null) {
+                list = EmptyCollections.h_2;
+            }
+
+            boolean g = os.g(list);
+            Object O2 = os.O();
+            Object obj2 = O2;
+            if (g || O2 == emptyMarker) {
+                // One tj1 is made per ModuleRef, in list order. An empty list gets an xj1 built
+                // with null instead.
+                if (list.isEmpty()) {
+                    obj2 = new xj1(null, (byte) 0);
+                } else {
+                    ArrayList arrayList = new ArrayList<>(CollectionSizes.z(list, 10));
+                    for (ModuleRef moduleRef : (List<ModuleRef>) list) {
+                        tl.getClass();
+                        moduleRef.getClass();
+                        c84 source = tl.a.e;
+                        tj1 tj = new sl3(source, tl, moduleRef, (byte) 0);
+                        // Items that are not ValueHolder2 go through la2.B; ValueHolder2 items are
+                        // used as they are.
+                        if (!(tj instanceof ValueHolder2)) {
+                            tj = la2.B(tj, la2.i, la2.j);
+                        }
+                        arrayList.add(tj);
+                    }
+                    tj1[] array = (tj1[]) CollectionUtils.L0(arrayList).toArray(new tj1[0]);
+                    obj2 = new xj1(array, (byte) 2);
+                }
+                os.m0(obj2);
+            }
+            tj1 tj = (tj1) obj2;
+
+            ArrayList arrayList2 = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                DownloadStatusItem jz = tl.a((ModuleRef) iterator.next());
+                if (jz != null) {
+                    arrayList2.add(jz);
+                }
+            }
+            // First download that is still queued or running
+            Object activeDownload;
+            Iterator it = arrayList2.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    // If no item is PENDING or DOWNLOADING, activeDownload ends as null, even
+                    // after the loop passed over other items.
+                    activeDownload = null;
+                    break;
+                }
+                activeDownload = it.next();
+                DownloadStatus status = ((DownloadStatusItem) activeDownload).e;
+                if (status == DownloadStatus.PENDING || status == DownloadStatus.DOWNLOADING) {
+                    break;
+                }
+            }
+            p95 p = BlockingCoroutines.q(tj, activeDownload, os, 0);
+
+            boolean z4 = (DownloadStatusItem) p.getValue() != null;
+            DownloadStatusItem value = (DownloadStatusItem) p.getValue();
+            int l = RangeFactory.l(value != null ? value.d : 0, 0, 100);
+            String formatStringResource;
+            if (z4) {
+                os.c0(-2138036890);
+                DownloadStatusItem value2 = (DownloadStatusItem) p.getValue();
+                String fileName = value2 != null ? value2.b : null;
+                // A missing file name is formatted as an empty string; l is the second format
+                // argument.
+                formatStringResource = ComposeLayout.formatStringResource(R.string.repo_download_progress, new Object[]{fileName == null ? "" : fileName, l}, os);
+                os.r(false);
+            } else {
+                os.c0(-2137928669);
+                // moduleConfig2.v chooses the script_run label over repo_install_latest.
+                formatStringResource = ComposeLayout.getStringResource(moduleConfig2.v ? R.string.script_run : R.string.repo_install_latest, os);
+                os.r(false);
+            }
+
+            // boom is true only when z2 is true, z is false and no download item is present.
+            boolean boom = z2 && !z && !z4;
+
+            PointerInput x = ModifierFactory.a(BrushHolder.h, 52.0f, 32.0f);
+            boolean g1 = os.g(formatStringResource);
+            Object O3 = os.O();
+            if (g1 || O3 == emptyMarker) {
+                Object w6 = new w6(formatStringResource, (byte) 6);
+                os.m0(w6);
+                O3 = w6;
+            }
+            // ((i2 >> 9) & 14) moves dialogCallback's slot (bits 10–12) down to bits 1–3.
+            ua2.h(dialogCallback, ut4.a(x, false, (ColorCallback) O3), boom, null, null, null, new ns3(12.0f, 7.0f, 12.0f, 7.0f),
+                    ComposableLambdaFactory.J(-889785817, new m53(z, z4, l, moduleConfig2), os), os, ((i2 >> 9) & 14) | 817889280, 376);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+        }
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new up(moduleConfig2, z, z2, dialogCallback, i);
+        }
+    }
+
+    public static final void topBar(DialogCallback ar, ChipState onCancel, int i, ColorCallback cr, gi0 composer, int i2) {
+        os1 os = (os1) composer;
+        os.e0(839569);
+        int i3 = i2 | (os.i(ar) ? 4 : 2) | (os.g(onCancel) ? 32 : 16) | (os.e(i) ? 256 : 128) | (os.i(cr) ? 2048 : 1024);
+        // 1171 is bit 0 plus the low bit of the ar, onCancel, i and cr slots.
+        if (os.T(i3 & 1, (i3 & 1171) != 1170)) {
+            if (ComposeTrace.d()) {
+                ComposeTrace.f("org.jallalor.jallalor.ui.screen.TopBar (Install.kt:793)");
+            }
+            BrushHolder Brush2 = BrushHolder.h;
+            PointerInput l = mx5.i(Brush2, false, os, 6, 7);
+            we0 we = ColumnMeasurePolicy.a(Alignments.j, EmptyMarker.w, os, 0);
+            int hashCode = Long.hashCode(ComposeLayoutUtils.E(os));
+            ex3 ex = os.m();
+            PointerInput x = CloseHelper.C(os, l);
+            ConstantsHolder.defaultInstance.getClass();
+            os.g0();
+            if (os.T) {
+                os.l(ComposerNodeInit.Z);
+            } else {
+                os.p0();
+            }
+            ComposerNodeOps.p(os, ComposerNodeSetters.n, we);
+            ComposerNodeOps.p(os, ComposerNodeSetters.m, ex);
+            Integer integer = hashCode;
+            ComposerNodeOps.p(os, ComposerNodeSetters.o, integer);
+            ComposerNodeOps.n(os);
+            ComposerNodeOps.p(os, ComposerNodeSetters.l, x);
+
+            x06 scrollBehavior = y06.e(0L, 0L, os);
+            ScrollEffectHolder nestedScrollConnection = y06.c(os);
+            ScrollEffectHolderImpl scrollEffect = new ScrollEffectHolderImpl();
+            ScrollEffect appBarDragModifier = new ScrollEffect(nestedScrollConnection, scrollEffect);
+            Preferences.c(zl6.j, null, null, ComposableLambdaFactory.J(-294275464, new yg0(ar, (byte) 8), os), null, null, 0.0f, 0.0f, appBarDragModifier, scrollBehavior, onCancel, os, 3078, (i3 >> 3) & 14, 246);
+            // Values above 1 are passed as 1, so 3 becomes 1. Zero and negative values pass
+            // through unchanged.
+            FlashStatusBar.f(i > 1 ? 1 : i, ModifierFactory.c(Brush2, 1.0f), 0L, 0L, null, null, ComposableLambdaFactory.J(2145628221, new z72(i, cr), os), os, 1573296, 56);
+            os.r(true);
+            if (ComposeTrace.d()) {
+                ComposeTrace.e();
+            }
+        } else {
+            os.W();
+        }
+
+        ScopeUpdate scope = os.u();
+        if (scope != null) {
+            scope.d = new eb(ar, onCancel, i, cr, i2);
+        }
+    }
+
+    /**
+     * Predicts how far a fling at velocity f would travel. It absorbs the fling into the edge only
+     * when that distance is at most edgeDistance × f2, returning f when absorbed and 0 when the
+     * fling is left alone. Below API 31 edgeDistance is 0, so any positive predicted distance is
+     * too far and 0 is returned.
+     */
+    public static float absorbWithVelocity(EdgeEffect edgeEffect, float f, float f2, av0 density) {
+        density.getClass();
+        float flingRatio = FlingConstants.a;
+        double g = density.g() * 386.0878f * 160.0f * 0.84f;
+        double abs = Math.abs(f) * 0.35f;
+        double d = FlingConstants.a * g;
+        double log = Math.log(abs / d);
+        // The predicted distance is d × exp((FlingConstants.b / FlingConstants.c) × ln(|f| × 0.35
+        // / d)), that is d × (|f| × 0.35 / d) raised to the power b / c.
+        if (((float) (Math.exp(FlingConstants.b / FlingConstants.c * log) * d)) <= edgeDistance(edgeEffect) * f2) {
+            // absorbEdge takes an int, so the velocity goes through MathUtils.I first.
+            absorbEdge(edgeEffect, MathUtils.I(f));
+            return f;
+        }
+        return 0.0f;
+    }
+
+    /**
+     * Returns the decoder cast to ViewHost2. For any other decoder, the ErrorReporter.r call is
+     * made with the decoder's class, and null is returned.
+     */
+    public static final ViewHost2 requireJsonDecoder(SerialDecoder serialDecoder) {
+        // getClass() makes a null serialDecoder throw NullPointerException before the type check.
+        serialDecoder.getClass();
+        ViewHost2 zc = serialDecoder instanceof ViewHost2 ? (ViewHost2) serialDecoder : null;
+        if (zc != null) {
+            return zc;
+        }
+        ErrorReporter.r(ea4.a(serialDecoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        return null;
+    }
+
+    public static final void requireJsonEncoder(SerialEncoder serialEncoder) {
+        serialEncoder.getClass();
+        SerialEncoder se = serialEncoder instanceof SerialEncoder ? serialEncoder : null;
+        if (se != null) {
+            return;
+        }
+        ErrorReporter.r(ea4.a(serialEncoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+    }
+
+    /**
+     * REPLACE_EXISTING overwrites file2 if it exists. Only IOException maps to false; other
+     * exceptions, such as SecurityException, reach the caller.
+     */
+    public static final boolean moveFile(File file, File file2) {
+        try {
+            Files.move(file.toPath(), file2.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return true;
+        } catch (IOException unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Returns a's locales followed by b's, in first-occurrence order, without duplicates or null
+     * entries. With a = [en, fr] and b = [fr, de], the result is [en, fr, de]. A null or empty a
+     * gives LocaleListWrapper.b whatever b holds. When a has locales, b must not be null.
+     */
+    public static LocaleListWrapper mergeLocales(LocaleListWrapper a, LocaleListWrapper b) {
+        if (a != null) {
+            LocaleListImpl app = a.a;
+            if (!app.a.isEmpty()) {
+                // LinkedHashSet keeps insertion order and ignores repeats. The LocaleList
+                // constructor rejects null and duplicate entries, so both must be removed first.
+                Set set = new LinkedHashSet<>();
+                int i = 0;
+                while (true) {
+                    int size = app.a.size();
+                    // The index runs over a's size plus b's size; an index past a's end is shifted
+                    // by a's size into b.
+                    if (i >= b.a.a.size() + size) {
+                        break;
+                    }
+                    Locale l;
+                    if (i < app.a.size()) {
+                        l = app.a.get(i);
+                    } else {
+                        int i2 = i - app.a.size();
+                        l = b.a.a.get(i2);
+                    }
+                    if (l != null) {
+                        set.add(l);
+                    }
+                    i++;
+                }
+                Locale[] localeArr = (Locale[]) set.toArray(new Locale[set.size()]);
+                return new LocaleListWrapper(new LocaleListImpl(new LocaleList(localeArr)));
+            }
+        }
+        return LocaleListWrapper.b;
+    }
+
+    /**
+     * From API 31, the result of na.q is tried first, with a plain EdgeEffect if that throws.
+     * Before 31, a StretchEdgeEffect is returned, the only type for which releaseEdge accumulates
+     * an offset.
+     */
+    public static EdgeEffect createEdgeEffect(Context context) {
+        context.getClass();
+        if (Build.VERSION.SDK_INT >= 31) {
+            try {
+                return na.q(context);
+            } catch (Throwable th) {
+                return new EdgeEffect(context);
+            }
+        }
+        return new StretchEdgeEffect(context);
+    }
+
+    /**
+     * Only type 1 gives AltLayoutHelper; 0 and every other value give DefaultLayoutHelper.
+     */
+    public static AppUtils createHelperForType(int i) {
+        if (i != 0) {
+            if (i == 1) {
+                return new AltLayoutHelper();
+            }
+            return new DefaultLayoutHelper();
+        }
+        return new DefaultLayoutHelper();
+    }
+
+    /**
+     * Builds a Shader from a <gradient> element. An attribute is read only if present in the
+     * android namespace; otherwise it is 0. type 1 gives a RadialGradient, 2 a SweepGradient,
+     * anything else a LinearGradient. Any <item> children replace startColor, centerColor and
+     * endColor.
+     */
+    public static Shader createGradientShader(Resources resources, XmlResourceParser xmlResourceParser, AttributeSet attributeSet, Resources.Theme theme) throws IOException, XmlPullParserException {
+        String name = xmlResourceParser.getName();
+        // Any other root tag throws XmlPullParserException, which reports the parser position.
+        if (!name.equals("gradient")) {
+            throw new XmlPullParserException(xmlResourceParser.getPositionDescription() + ": invalid gradient color tag " + name);
+        }
+        TypedArray typedArrayT = TypedArrayHelper.t(resources, theme, attributeSet, GradientStyleable.e);
+        float f8 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null ? typedArrayT.getFloat(8, 0.0f) : 0.0f;
+        float f9 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "startY") != null ? typedArrayT.getFloat(9, 0.0f) : 0.0f;
+        float f10 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "endX") != null ? typedArrayT.getFloat(10, 0.0f) : 0.0f;
+        float f11 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "endY") != null ? typedArrayT.getFloat(11, 0.0f) : 0.0f;
+        float f12 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerX") != null ? typedArrayT.getFloat(3, 0.0f) : 0.0f;
+        float f13 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerY") != null ? typedArrayT.getFloat(4, 0.0f) : 0.0f;
+        int i = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "type") != null ? typedArrayT.getInt(2, 0) : 0;
+        int color = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "startColor") != null ? typedArrayT.getColor(0, 0) : 0;
+        // The presence of centerColor alone selects the three-colour form, even when its value
+        // resolves to 0.
+        boolean z = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null;
+        int color2 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "centerColor") != null ? typedArrayT.getColor(7, 0) : 0;
+        int color3 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "endColor") != null ? typedArrayT.getColor(1, 0) : 0;
+        int i2 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "tileMode") != null ? typedArrayT.getInt(6, 0) : 0;
+        float f7 = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", "gradientRadius") != null ? typedArrayT.getFloat(5, 0.0f) : 0.0f;
+        // The array is recycled before the children are parsed; each <item> obtains its own.
+        typedArrayT.recycle();
+        // Items are taken only at depth + 1, the direct children of <gradient>; deeper elements
+        // are skipped.
+        int depth = xmlResourceParser.getDepth() + 1;
+        ArrayList arrayList = new ArrayList<>(20);
+        ArrayList arrayList2 = new ArrayList<>(20);
+        while (true) {
+            int next = xmlResourceParser.next();
+            // In XmlPullParser, END_DOCUMENT is 1 and END_TAG is 3. The loop ends at end of input,
+            // or at an end tag above the children's depth, which is </gradient>.
+            if (next == 1) {
+                break;
+            }
+            int depth2 = xmlResourceParser.getDepth();
+            if (depth2 < depth && next == 3) {
+                break;
+            }
+            // START_TAG is 2.
+            if (next == 2 && depth2 <= depth && xmlResourceParser.getName().equals("item")) {
+                TypedArray typedArrayT2 = TypedArrayHelper.t(resources, theme, attributeSet, GradientStyleable.f);
+                boolean zHasValue = typedArrayT2.hasValue(0);
+                boolean zHasValue2 = typedArrayT2.hasValue(1);
+                // Every <item> needs both color and offset; one that lacks either throws.
+                if (!zHasValue || !zHasValue2) {
+                    throw new XmlPullParserException(xmlResourceParser.getPositionDescription() + ": <item> tag requires a 'color' attribute and a 'offset' attribute!");
+                }
+                int itemColor = typedArrayT2.getColor(0, 0);
+                float itemOffset = typedArrayT2.getFloat(1, 0.0f);
+                typedArrayT2.recycle();
+                // Colours and offsets are appended in pairs, so both lists always have the same
+                // length and order.
+                arrayList2.add(Integer.valueOf(itemColor));
+                arrayList.add(Float.valueOf(itemOffset));
+            }
+        }
+
+        GradientColors gradientColors;
+        if (arrayList2.size() > 0) {
+            gradientColors = new GradientColors(arrayList2, arrayList);
+        } else {
+            gradientColors = null;
+        }
+        if (gradientColors == null) {
+            if (z) {
+                gradientColors = new GradientColors(color, color2, color3);
+            } else {
+                gradientColors = new GradientColors(color, color3);
+            }
+        }
+        // tileMode 1 is REPEAT, 2 is MIRROR, and any other value is CLAMP.
+        Shader.TileMode tileMode = i2 != 1 ? i2 != 2 ? Shader.TileMode.CLAMP : Shader.TileMode.MIRROR : Shader.TileMode.REPEAT;
+        if (i == 1) {
+            // A radial gradient requires gradientRadius > 0. A missing attribute counts as 0 and
+            // throws.
+            if (f7 <= 0.0f) {
+                throw new XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type");
+            }
+            return new RadialGradient(f12, f13, f7, (int[]) gradientColors.b, (float[]) gradientColors.c, tileMode);
+        }
+        if (i != 2) {
+            return new LinearGradient(f8, f9, f10, f11, (int[]) gradientColors.b, (float[]) gradientColors.c, tileMode);
+        }
+        // SweepGradient takes no tile mode, so tileMode has no effect for type 2.
+        return new SweepGradient(f12, f13, (int[]) gradientColors.b, (float[]) gradientColors.c);
+    }
+
+    /**
+     * True for two nulls, and false when exactly one is null.
+     */
+    public static boolean equalsSafe(Object obj, Object obj2) {
+        return Objects.equals(obj, obj2);
+    }
+
+    /**
+     * Only StringListWrapper is accepted; any other StringListProvider throws ClassCastException
+     * at the cast.
+     */
+    public static final String[] toStringArray(StringListProvider stringListProvider) {
+        stringListProvider.getClass();
+        Collection collection = (Collection) ((StringListWrapper) stringListProvider).b;
+        return (String[]) collection.toArray(new String[0]);
+    }
+
+    /**
+     * Returns 0 below API 31 and whenever getDistance throws, so a failure reads the same as an
+     * unstretched edge.
+     */
+    public static float edgeDistance(EdgeEffect edgeEffect) {
+        edgeEffect.getClass();
+        if (Build.VERSION.SDK_INT >= 31) {
+            try {
+                return edgeEffect.getDistance();
+            } catch (Throwable th) {
+                return 0.0f;
+            }
+        }
+        return 0.0f;
+    }
+
+    /**
+     * Built on the first call and kept in downloadIcon; later calls return that same instance. It
+     * has two paths on a 24 × 24 viewport: the first is added with 0.3 values, the second with
+     * 1.0.
+     */
+    public static final g32 getDownloadIcon() {
+        g32 imageVector = downloadIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ColorValue colorValue = new ColorValue(-72057594037927936L);
+        xw1 path = new xw1((byte) 1);
+        path.n(13.0f, 9.0f);
+        path.r(5.0f);
+        path.k(-2.0f);
+        path.s(6.0f);
+        path.j(9.83f);
+        path.l(12.0f, 13.17f);
+        path.l(14.17f, 11.0f);
+        path.j(13.0f);
+        path.f();
+        ImageVectorBuilder.a(builder, path.a, colorValue, 0.3f, 0.3f);
+        ColorValue colorValue2 = new ColorValue(-72057594037927936L);
+        xw1 path2 = MiscHelpersKt.A(15.0f, 9.0f, 15.0f, 3.0f);
+        path2.l(9.0f, 3.0f);
+        path2.s(6.0f);
+        path2.l(5.0f, 9.0f);
+        path2.m(7.0f, 7.0f);
+        path2.m(7.0f, -7.0f);
+        path2.k(-4.0f);
+        path2.f();
+        path2.n(12.0f, 13.17f);
+        path2.l(9.83f, 11.0f);
+        path2.l(11.0f, 11.0f);
+        path2.l(11.0f, 5.0f);
+        path2.k(2.0f);
+        path2.s(6.0f);
+        path2.k(1.17f);
+        path2.l(12.0f, 13.17f);
+        path2.f();
+        MiscHelpersKt.B(path2, 5.0f, 18.0f, 14.0f, 2.0f);
+        path2.l(5.0f, 20.0f);
+        path2.f();
+        ImageVectorBuilder.a(builder, path2.a, colorValue2, 1.0f, 1.0f);
+        g32 imageVectorB = builder.b();
+        downloadIcon = imageVectorB;
+        return imageVectorB;
+    }
+
+    /**
+     * Same caching as getDownloadIcon, using expandLessIcon: one closed path on a 24 × 24
+     * viewport.
+     */
+    public static final g32 getExpandLessIcon() {
+        g32 imageVector = expandLessIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ColorValue colorValue = new ColorValue(-72057594037927936L);
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new pv3(12.0f, 8.0f));
+        arrayList.add(new LineToCommand(-6.0f, 6.0f));
+        arrayList.add(new LineToCommand(1.41f, 1.41f));
+        arrayList.add(new ov3(12.0f, 10.83f));
+        arrayList.add(new LineToCommand(4.59f, 4.58f));
+        arrayList.add(new ov3(18.0f, 14.0f));
+        arrayList.add(new LineToCommand(-6.0f, -6.0f));
+        arrayList.add(lv3.c);
+        ImageVectorBuilder.a(builder, arrayList, colorValue, 1.0f, 1.0f);
+        g32 imageVectorB = builder.b();
+        expandLessIcon = imageVectorB;
+        return imageVectorB;
+    }
+
+    public abstract InputFilter[] filterArray(InputFilter[] inputFilterArr);
+
+    public abstract boolean isEnabledState();
+
+    public abstract void setFlagA(boolean z);
+
+    public abstract void setFlagB(boolean z);
+
+    public float readFloatValue(FloatValueSource source) {
+        FloatValueHolder holder = (FloatValueHolder) (Object) source;
+        throw null;
+    }
+
+    public void writeFloatValue(FloatValueSource source, float f) {
+        FloatValueHolder holder = (FloatValueHolder) (Object) source;
+        throw null;
+    }
+}

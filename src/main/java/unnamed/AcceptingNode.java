@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Double dispatch: the visitor's visitAcceptingNode receives this node.
+ */
+public final class AcceptingNode extends AbstractNode {
+    @Override // unnamed.AbstractNode
+    public final void accept(NodeVisitor nodeVisitor) {
+        nodeVisitor.visitAcceptingNode(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ActiveCounter extends BaseSession {
+    public static final ActiveCounter instance;
+    public static final AtomicInteger activeCount = new AtomicInteger(0);
+
+    static {
+        // There is one shared instance, and the counter is static. close() resets it to zero for
+        // every user, however many sessions are open.
+        ActiveCounter created = new ActiveCounter();
+        instance = created;
+    }
+
+    @Override
+    public final void close() {
+        activeCount.set(0);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Build;
+
+public abstract class ActivityLifecycleHelper {
+    public static void addLifecycleObserver(Activity activity, LifecycleEvent lifecycleObserver) {
+        lifecycleObserver.getClass();
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) lifecycle).g(lifecycleObserver);
+            }
+        }
+    }
+
+    public static void initReportFragment(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            LifecycleReportFragment.ActivityCallbacks.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.ActivityCallbacks());
+        }
+        FragmentManager fragmentManager;
+        String str;
+
+        fragmentManager = activity.getFragmentManager();
+        str = "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag";
+        if (fragmentManager.findFragmentByTag(str) == null) {
+            fragmentManager.beginTransaction().add(
+                    new LifecycleReportFragment(), str).commit();
+            fragmentManager.executePendingTransactions();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This marker type has no members of its own and only narrows FunctionBase.
+ */
+public interface AnimatedSpecProvider extends FunctionBase {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Per-animation state: the current value and running flag are observable state, with target and
+ * timing kept alongside.
+ */
+final class RunningAnimation {
+   public final TypeConverter typeConverter;
+   public final MutableValueState valueState;
+   public WrappedSpec animation;
+   public final Object targetValue;
+   public final long timeOffset;
+   public final ActionCallback onFinished;
+   public long startTime;
+   public long lastFrameTime;
+   public final MutableValueState isRunningState;
+
+   public RunningAnimation(Object initialValue, TypeConverter typeConverter, WrappedSpec animation, long startTime, Object targetValue, long timeOffset, ActionCallback onFinished) {
+      this.typeConverter = typeConverter;
+      this.targetValue = targetValue;
+      this.timeOffset = timeOffset;
+      this.onFinished = onFinished;
+      this.valueState = StateFactory.mutableStateOf(initialValue);
+      this.animation = ComposeUtils.wrapSpec(animation);
+      this.startTime = startTime;
+      // Long.MIN_VALUE marks that no frame has been processed yet.
+      this.lastFrameTime = Long.MIN_VALUE;
+      this.isRunningState = StateFactory.mutableStateOf(Boolean.TRUE);
+   }
+
+   /**
+    * The running flag is cleared before onFinished runs, so the callback already sees the
+    * animation as stopped.
+    */
+   public final void cancel() {
+      this.isRunningState.setValue(Boolean.FALSE);
+      this.onFinished.invoke();
+   }
+
+   public final Object getValue() {
+      return this.typeConverter.converter.convertFromVector(this.animation);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one boolean outcome.
+ */
+public interface BooleanCallback {
+    void onResult(boolean result);
+}

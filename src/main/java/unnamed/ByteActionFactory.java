@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Builds a value for the given type on every call. Types 0 and 2 give Unit, 3 gives a new false
+ * state each time, and unknown types use the default branch.
+ */
+public final class ByteActionFactory implements ar1 {
+   public final byte $type;
+
+   public ByteActionFactory(byte type) {
+      this.$type = type;
+   }
+
+   @Override
+   public final Object a() {
+      byte type = this.$type;
+      f86 unit = f86.a;
+      switch (type) {
+         case 0:
+            return unit;
+         case 1:
+            return new dt(ab5.a);
+         case 2:
+            return unit;
+         case 3:
+            return tq4.o(Boolean.FALSE);
+         case 4:
+            return new TimelineController(1L);
+         default:
+            return new pt4();
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ChangeSizeConfig {
+    public final LayoutAlignment alignment;
+    public final TabTransitionSpec animationSpec;
+    public final boolean clip;
+    public final ColorCallback size;
+
+    /**
+     * Constructor order differs from field order: size comes second and animationSpec third.
+     */
+    public ChangeSizeConfig(LayoutAlignment alignment, ColorCallback colorCallback,
+                            TabTransitionSpec tabTransitionSpec, boolean z) {
+        this.alignment = alignment;
+        this.size = colorCallback;
+        this.animationSpec = tabTransitionSpec;
+        this.clip = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeSizeConfig)) {
+            return false;
+        }
+        ChangeSizeConfig changeSizeConfig = (ChangeSizeConfig) obj;
+        // size is compared by reference, so two distinct callbacks make the configs unequal even
+        // if they behave alike.
+        return CloseHelper.areEqual(this.alignment, changeSizeConfig.alignment) && this.size == changeSizeConfig.size &&
+                CloseHelper.areEqual(this.animationSpec, changeSizeConfig.animationSpec) && this.clip == changeSizeConfig.clip;
+    }
+
+    @Override
+    public final int hashCode() {
+        TabTransitionSpec tabTransitionSpec = this.animationSpec;
+        // All object fields must be non-null here; the fields are combined in the order alignment,
+        // size, animationSpec, clip.
+        return Boolean.hashCode(this.clip) + ((tabTransitionSpec.hashCode() +
+                ((this.size.hashCode() + (this.alignment.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeSizeConfig(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec="
+                + this.animationSpec + ", clip=" + this.clip + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CollectingFlow implements FlowSource {
+    public final FlowSource upstream;
+    public final SingleArgFunction action;
+    public final TwoArgFunction onComplete;
+
+    public CollectingFlow(FlowSource upstream, SingleArgFunction action, TwoArgFunction onComplete) {
+        this.upstream = upstream;
+        this.action = action;
+        this.onComplete = onComplete;
+    }
+
+    @Override // unnamed.FlowSource
+    public final Object collect(FlowValue flowValue, SuspendContinuation continuation) {
+        ObjectRef ref = new ObjectRef();
+        // The reference is shared with the collector and starts at the UNINITIALIZED marker.
+        ref.value = Reflect.UNINITIALIZED;
+        CollectingFlowCollector collector = new CollectingFlowCollector(this, ref, flowValue);
+        Object collect = this.upstream.collect(collector, continuation);
+        // A suspended upstream's marker is passed back unchanged so the caller suspends too. Any
+        // other result returns Unit.
+        return collect == SuspendMarkers.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,917 @@
+package unnamed;
+
+import com.dorvito.dorvito.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single qr1 implementation whose g() behaviour is picked by the kind byte. The three Object
+ * fields hold that branch's inputs, and each branch casts them to its own types, so an object
+ * built with the wrong field order or kind fails with ClassCastException on the first call.
+ */
+public final class ComposeContent2 implements qr1 {
+    /**
+     * Cases 0 to 23 each have their own branch. Any other value falls through to the default
+     * branch, which expects a UiState, a tb3 and a DisposableState.
+     */
+    public final byte kind;
+    public final Object thirdArg;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Fixes kind to 14. The tab-row branch reads thirdArg as the title lambda, firstArg as a qr1
+     * and secondArg as an rr1, so this argument order must match that branch.
+     */
+    public ComposeContent2(ComposableLambda4 composableLambda4, qr1 function2, rr1 triFunction) {
+        this.kind = (byte) 14;
+        this.thirdArg = composableLambda4;
+        this.firstArg = function2;
+        this.secondArg = triFunction;
+    }
+
+    public ComposeContent2(byte b, int i, Object obj, Object obj2, Object obj3) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    /**
+     * The state goes into secondArg, not firstArg. Branches built through this constructor read it
+     * from there.
+     */
+    public ComposeContent2(tb3 mutableState, Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.secondArg = mutableState;
+        this.firstArg = obj;
+        this.thirdArg = obj2;
+    }
+
+    /**
+     * Fixes kind to 3 for the chip content branch. Only items, spacing and the content lambda are
+     * stored.
+     */
+    public ComposeContent2(Items items, SpacingSpec spacingSpec, long j, ComposableLambda4 composableLambda4, long j2) {
+        this.kind = (byte) 3;
+        this.firstArg = items;
+        this.secondArg = spacingSpec;
+        this.thirdArg = composableLambda4;
+    }
+
+    public ComposeContent2(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    /**
+     * Here obj2 lands in thirdArg and the state in secondArg, the reverse of the parameter order.
+     */
+    public ComposeContent2(Object obj, Object obj2, tb3 mutableState, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.thirdArg = obj2;
+        this.secondArg = mutableState;
+    }
+
+    /**
+     * Fixes kind to 8. The label branch reads the text back from secondArg and the modifier from
+     * firstArg.
+     */
+    public ComposeContent2(String text, UiModifier modifier, ar1 onClick, int i) {
+        this.kind = (byte) 8;
+        this.secondArg = text;
+        this.firstArg = modifier;
+        this.thirdArg = onClick;
+    }
+
+    /**
+     * obj is normally the composer and obj2 a boxed Integer of change flags. Kinds 18 and 21 use
+     * them differently: 18 takes a Measurement and an om3, and 21 takes a String and an Integer. A
+     * null obj2 throws NullPointerException on unboxing in every branch.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        byte kind = this.kind;
+        xe0 columnScope = xe0.a;
+        aj0 constructor = ComposerNodeInit.CONSTRUCTOR;
+        u03 modifierCompanion = u03.h;
+        VariantHolder empty = Empty.Slot;
+        int i = 0;
+        f86 unit = f86.a;
+        Object secondArg = this.secondArg;
+        Object thirdArg = this.thirdArg;
+        Object firstArg = this.firstArg;
+        int intValue;
+        switch (kind) {
+            case 0:
+                UiModifier modifier = (UiModifier) firstArg;
+                tb3 state = (tb3) secondArg;
+                ComposableLambda4 lambda4 = (ComposableLambda4) thirdArg;
+                gi0 composer3 = (gi0) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                // Example flags: 2 gives (2 & 3) == 2, so shouldExecute is false. Flags 0, 1 or 3
+                // give true. The low bit alone becomes mask.
+                boolean shouldExecute = (intValue2 & 3) != 2;
+                int mask = (intValue2 & 1);
+                os1 composerImpl = (os1) composer3;
+                if (composerImpl.T(mask, shouldExecute)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("androidx.compose.foundation.text.contextmenu.internal.ProvidePlatformTextContextMenuToolbar.<anonymous> (AndroidTextContextMenuToolbarProvider.android.kt:99)");
+                    }
+                    // The value read back is reused on later calls. A new StateUpdater is built
+                    // and stored only when the slot equals Empty.Slot, so it is created once per
+                    // slot.
+                    Object nextSlot = composerImpl.O();
+                    if (nextSlot == empty) {
+                        nextSlot = new StateUpdater(state, (byte) 0);
+                        composerImpl.m0(nextSlot);
+                    }
+                    // The stored object must be a cr1, because it is cast to one here.
+                    UiModifier modifier2 = zc0.S(modifier, (cr1) nextSlot);
+                    hx2 c = RowColumnDefaults.rememberBoxMeasurePolicy(VariantHolder.ALIGN_TOP_START, true);
+                    int currentCompositeKeyHash = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composerImpl));
+                    ex3 density = composerImpl.m();
+                    UiModifier uiModifier3 = StringUtils2.materialize(composerImpl, modifier2);
+                    composerImpl.g0();
+                    if (composerImpl.T) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.p0();
+                    }
+                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.MEASURE_POLICY, c);
+                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.DENSITY, density);
+                    Integer keyHash = currentCompositeKeyHash;
+                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.KEY_HASH, keyHash);
+                    // In every branch of this class, measure policy, density and key hash are set
+                    // before commit and the modifier only after it.
+                    ComposerNodeOps.commit(composerImpl);
+                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.MODIFIER, uiModifier3);
+                    lambda4.g(composerImpl, 0);
+                    composerImpl.r(true);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    // When T returns false, no layout node and no child content is emitted.
+                    composerImpl.W();
+                }
+                return unit;
+            case 1:
+                cr1 function1 = (cr1) firstArg;
+                AppProfile profile = (AppProfile) thirdArg;
+                ValueHolder2 profileUiState = (tb3) secondArg;
+                gi0 composer4 = (gi0) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                boolean shouldExecute2 = (intValue3 & 3) != 2;
+                intValue = intValue3 & 1;
+                os1 composerImpl2 = (os1) composer4;
+                if (composerImpl2.T(intValue, shouldExecute2)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:366)");
+                    }
+                    ProfileUiState value = ((ProfileUiState) profileUiState.getValue());
+                    // The | operator evaluates all three checks, not just until the first true, so
+                    // every key is checked on each pass. A change in any of them rebuilds the
+                    // cached lambda.
+                    boolean z = composerImpl2.g(function1) | composerImpl2.i(profile) | composerImpl2.g(profileUiState);
+                    Object nextSlot2 = composerImpl2.O();
+                    if (z || nextSlot2 == empty) {
+                        // Rebuilt whenever any key changed or the slot is still Empty.Slot.
+                        // Otherwise the earlier instance is passed on unchanged.
+                        nextSlot2 = new BranchingLambda(function1, profile, profileUiState, (byte) 3);
+                        composerImpl2.m0(nextSlot2);
+                    }
+                    ComposableSingletons.ProfileBox(value, true, (cr1) nextSlot2, composerImpl2, 48);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl2.W();
+                }
+                return unit;
+            case 2:
+                ProfileUiState profileUiState2 = (ProfileUiState) firstArg;
+                cr1 function12 = (cr1) secondArg;
+                AppProfile profile2 = (AppProfile) thirdArg;
+                gi0 composer5 = (gi0) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                boolean shouldExecute3 = (intValue4 & 3) != 2;
+                intValue = intValue4 & 1;
+                os1 composerImpl3 = (os1) composer5;
+                if (composerImpl3.T(intValue, shouldExecute3)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:446)");
+                    }
+                    // Unlike case 1, the state is not part of the cache key here, and ProfileBox
+                    // gets false instead of true.
+                    boolean z2 = composerImpl3.g(function12) | composerImpl3.i(profile2);
+                    Object nextSlot3 = composerImpl3.O();
+                    if (z2 || nextSlot3 == empty) {
+                        nextSlot3 = new ProfileActionLambda((byte) 2, profile2, function12);
+                        composerImpl3.m0(nextSlot3);
+                    }
+                    ComposableSingletons.ProfileBox(profileUiState2, false, (cr1) nextSlot3, composerImpl3, 48);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl3.W();
+                }
+                return unit;
+            case 3:
+                Items items = (Items) firstArg;
+                SpacingSpec rowArrangement = (SpacingSpec) secondArg;
+                ComposableLambda4 lambda42 = (ComposableLambda4) thirdArg;
+                gi0 composer6 = (gi0) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                Integer zero = 0;
+                boolean shouldExecute4 = (intValue5 & 3) != 2;
+                intValue = intValue5 & 1;
+                os1 composerImpl4 = (os1) composer6;
+                if (composerImpl4.T(intValue, shouldExecute4)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("androidx.compose.material3.ChipContent.<anonymous> (Chip.kt:3365)");
+                    }
+                    // Bounds the vertical fill between 0 and 32 and then applies the content
+                    // padding taken from items.
+                    UiModifier modifier3 = ComposeLayoutUtils.withContentPadding(SpacingModifiersKt.fillVertical(zc0.g0(modifierCompanion, qa2.Max), 0.0F, 32.0F, 1), items);
+                    c00 verticalAlignment = VariantHolder.HORIZONTAL_CENTER;
+                    ColumnPolicy rowMeasurePolicy = LayoutFactory.rememberLayoutPolicy(rowArrangement, verticalAlignment, composerImpl4, 48);
+                    int currentCompositeKeyHash2 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composerImpl4));
+                    ex3 density2 = composerImpl4.m();
+                    UiModifier modifier4 = StringUtils2.materialize(composerImpl4, modifier3);
+                    composerImpl4.g0();
+                    if (composerImpl4.T) {
+                        composerImpl4.l(constructor);
+                    } else {
+                        composerImpl4.p0();
+                    }
+                    zh0 measurePolicySetter = ComposerNodeSetters.MEASURE_POLICY;
+                    ComposerNodeOps.set(composerImpl4, measurePolicySetter, rowMeasurePolicy);
+                    zg0 densitySetter = ComposerNodeSetters.DENSITY;
+                    ComposerNodeOps.set(composerImpl4, densitySetter, density2);
+                    Integer keyHash2 = currentCompositeKeyHash2;
+                    zh0 keyHashSetter = ComposerNodeSetters.KEY_HASH;
+                    ComposerNodeOps.set(composerImpl4, keyHashSetter, keyHash2);
+                    ComposerNodeOps.commit(composerImpl4);
+                    zg0 modifierSetter = ComposerNodeSetters.MODIFIER;
+                    ComposerNodeOps.set(composerImpl4, modifierSetter, modifier4);
+                    // Each leading and trailing spacer sits inside its own c0/r(false) pair with a
+                    // distinct integer key. The two pairs must stay balanced.
+                    composerImpl4.c0(1940381975);
+                    cr4.f(composerImpl4, SpacingModifiersKt.requiredPaddingStartEnd(modifierCompanion, 0.0F));
+                    composerImpl4.r(false);
+                    // The middle child takes the remaining width with weight 1. Its own node
+                    // closes with r(true) before the trailing spacer.
+                    WeightElement weight = new WeightElement(1.0F, true);
+                    ColumnPolicy columnPolicy = LayoutFactory.rememberLayoutPolicy(mu2.h, verticalAlignment, composerImpl4, 54);
+                    int currentCompositeKeyHash3 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composerImpl4));
+                    ex3 density5 = composerImpl4.m();
+                    UiModifier uiModifier4 = StringUtils2.materialize(composerImpl4, weight);
+                    composerImpl4.g0();
+                    if (composerImpl4.T) {
+                        composerImpl4.l(constructor);
+                    } else {
+                        composerImpl4.p0();
+                    }
+                    ComposerNodeOps.set(composerImpl4, measurePolicySetter, columnPolicy);
+                    ComposerNodeOps.set(composerImpl4, densitySetter, density5);
+                    MiscHelpersKt.writeAndPack(currentCompositeKeyHash3, composerImpl4, keyHashSetter, composerImpl4);
+                    ComposerNodeOps.set(composerImpl4, modifierSetter, uiModifier4);
+                    // The content lambda is called with boxed zero flags. Both the inner and outer
+                    // nodes are closed afterwards with r(true).
+                    lambda42.g(composerImpl4, zero);
+                    composerImpl4.r(true);
+                    composerImpl4.c0(1941196407);
+                    cr4.f(composerImpl4, SpacingModifiersKt.requiredPaddingStartEnd(modifierCompanion, 0.0F));
+                    composerImpl4.r(false);
+                    composerImpl4.r(true);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl4.W();
+                }
+                return unit;
+            case 4:
+                ScriptConfig config = (ScriptConfig) firstArg;
+                ar1 onHideKeyboard = (ar1) secondArg;
+                ar1 onRequestRefresh = (ar1) thirdArg;
+                gi0 composer7 = (gi0) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are unboxed but not used. Fixed flags are passed on instead.
+                int updateChangedFlags = ComposeFlags.updateChangedFlags(1);
+                Coroutines2.content(config, onHideKeyboard, onRequestRefresh, composer7, updateChangedFlags);
+                return unit;
+            case 5:
+                ParcelableData parcelableData = (ParcelableData) firstArg;
+                ModuleInstallStatus moduleStatus = (ModuleInstallStatus) thirdArg;
+                ValueHolder2 flashUiState = (tb3) secondArg;
+                gi0 composer8 = (gi0) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                boolean shouldExecute5 = (intValue6 & 3) != 2;
+                intValue = intValue6 & 1;
+                os1 composerImpl5 = (os1) composer8;
+                if (composerImpl5.T(intValue, shouldExecute5)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.FlashScreen.<anonymous> (Flash.kt:442)");
+                    }
+                    // Only IndexedProgress draws anything. Other ParcelableData values open and
+                    // close an empty group under a different key.
+                    if (parcelableData instanceof IndexedProgress) {
+                        composerImpl5.c0(1911112942);
+                        IndexedProgress progress = (IndexedProgress) parcelableData;
+                        // The zero-based index is shown one-based. For example, index 0 of 5 items
+                        // is passed as 1 and 5.
+                        FileErrors.showProgress(progress.index + 1, progress.items.size(), moduleStatus.currentModuleName, ((FlashState) flashUiState.getValue()).state, moduleStatus.failedModules, composerImpl5, 0);
+                        composerImpl5.r(false);
+                    } else {
+                        composerImpl5.c0(1911481966);
+                        composerImpl5.r(false);
+                    }
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl5.W();
+                }
+                return unit;
+            case 6:
+                UiModifier materialized = (UiModifier) firstArg;
+                Items items2 = (Items) secondArg;
+                ComposableLambda4 lambda43 = (ComposableLambda4) thirdArg;
+                gi0 composer9 = (gi0) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                boolean shouldExecute6 = (intValue7 & 3) != 2;
+                intValue = intValue7 & 1;
+                os1 menuGroupComposer2 = (os1) composer9;
+                if (menuGroupComposer2.T(intValue, shouldExecute6)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("androidx.compose.material3.DropdownMenuGroup.<anonymous> (Menu.kt:304)");
+                    }
+                    UiModifier paddedModifier = ComposeLayoutUtils.withContentPadding(materialized, items2);
+                    we0 resolveMeasurePolicy = ColumnMeasureFactory.rememberColumnMeasurePolicy(mu2.j, VariantHolder.VERTICAL_TOP, menuGroupComposer2, 0);
+                    int currentCompositeKeyHash4 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(menuGroupComposer2));
+                    ex3 density3 = menuGroupComposer2.m();
+                    UiModifier resolvedModifier = StringUtils2.materialize(menuGroupComposer2, paddedModifier);
+                    menuGroupComposer2.g0();
+                    if (menuGroupComposer2.T) {
+                        menuGroupComposer2.l(constructor);
+                    } else {
+                        menuGroupComposer2.p0();
+                    }
+                    ComposerNodeOps.set(menuGroupComposer2, ComposerNodeSetters.MEASURE_POLICY, resolveMeasurePolicy);
+                    ComposerNodeOps.set(menuGroupComposer2, ComposerNodeSetters.DENSITY, density3);
+                    Integer keyHash4 = currentCompositeKeyHash4;
+                    ComposerNodeOps.set(menuGroupComposer2, ComposerNodeSetters.KEY_HASH, keyHash4);
+                    ComposerNodeOps.commit(menuGroupComposer2);
+                    ComposerNodeOps.set(menuGroupComposer2, ComposerNodeSetters.MODIFIER, resolvedModifier);
+                    // The column content receives the shared xe0.a scope and fixed flags of 6.
+                    lambda43.f(columnScope, menuGroupComposer2, 6);
+                    menuGroupComposer2.r(true);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    menuGroupComposer2.W();
+                }
+                return unit;
+            case 7:
+                Iterable chips = (List) firstArg;
+                ScreenActionsState screenActions = (zs0) secondArg;
+                oo0 scope2 = (oo0) thirdArg;
+                gi0 composer10 = (gi0) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                boolean shouldExecute7 = (intValue8 & 3) != 2;
+                intValue = intValue8 & 1;
+                os1 composer11 = (os1) composer10;
+                if (composer11.T(intValue, shouldExecute7)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.moduleRepo.OnlineModuleDetailContent.<anonymous>.<anonymous>.<anonymous> (OnlineModuleDetail.kt:267)");
+                    }
+                    // Chips are numbered in iteration order, starting at 0.
+                    int index = 0;
+                    for (Object text : chips) {
+                        int nextIndex = index + 1;
+                        // index only turns negative if the counter overflowed past
+                        // Integer.MAX_VALUE. That path ends in throw, which raises
+                        // NullPointerException, and never returns.
+                        if (index < 0) {
+                            zc0.b0();
+                            throw null;
+                        }
+                        // Every element of the list must be a String, or this cast throws.
+                        String category = (String) text;
+                        // Exactly the chip whose index equals the current page is marked selected.
+                        boolean selected = screenActions.scrollPosition.currentPage.getIntValue() == index;
+                        if (ComposerTracing.isEnabled()) {
+                            ComposerTracing.beginTrace("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                        }
+                        od0 colorScheme = ((ColorSchemeHolder) composer11.k(yw2.b)).colorScheme;
+                        if (ComposerTracing.isEnabled()) {
+                            ComposerTracing.endTrace();
+                        }
+                        long surface = colorScheme.s;
+                        // index is part of the key, so each chip keeps its own IndexedActionLambda
+                        // and its own index.
+                        boolean changed = composer11.i(scope2) | composer11.g(screenActions) | composer11.e(index);
+                        Object nextSlot4 = composer11.O();
+                        if (changed || nextSlot4 == empty) {
+                            nextSlot4 = new IndexedActionLambda(scope2, screenActions, index, (byte) 1);
+                            composer11.m0(nextSlot4);
+                        }
+                        ChipComponents.chip(selected, (ar1) nextSlot4, null, false, ComposableLambdas.composableLambda(70668635, new LabelContent(category, (byte) 8), composer11), 0L, surface, composer11, 24576, 364);
+                        index = nextIndex;
+                    }
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composer11.W();
+                }
+                return unit;
+            case 8:
+                UiModifier modifier5 = (UiModifier) firstArg;
+                ar1 onDismiss = (ar1) thirdArg;
+                gi0 composer12 = (gi0) obj;
+                ((Integer) obj2).intValue();
+                // secondArg holds the label text in this branch, as stored by the four-argument
+                // String constructor.
+                ChipComponents.label((String) secondArg, modifier5, onDismiss, composer12, ComposeFlags.updateChangedFlags(49));
+                return unit;
+            case 9:
+                ScriptParamHolder param = (ScriptParamHolder) firstArg;
+                ScriptRunUiState scriptRunUiState = (ScriptRunUiState) secondArg;
+                qr1 function2 = (qr1) thirdArg;
+                gi0 composer13 = (gi0) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = ComposeFlags.updateChangedFlags(73);
+                UiHelpers.ScriptParamField(param, scriptRunUiState, function2, composer13, updateChangedFlags2);
+                return unit;
+            case 10:
+                ar1 hideBottomSheet = (ar1) firstArg;
+                ar1 clearAllLogs = (ar1) secondArg;
+                ar1 saveLogs = (ar1) thirdArg;
+                gi0 composer14 = (gi0) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags3 = ComposeFlags.updateChangedFlags(7);
+                cr4.b(hideBottomSheet, clearAllLogs, saveLogs, composer14, updateChangedFlags3);
+                return unit;
+            case 11:
+                g32 icon = (g32) firstArg;
+                String label = (String) secondArg;
+                ar1 onClick = (ar1) thirdArg;
+                gi0 composer15 = (gi0) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags4 = ComposeFlags.updateChangedFlags(1);
+                cr4.a(icon, label, onClick, composer15, updateChangedFlags4);
+                return unit;
+            case 12:
+                String title = (String) firstArg;
+                String str = (String) secondArg;
+                rr1 content = (rr1) thirdArg;
+                gi0 composer16 = (gi0) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                boolean shouldExecute8 = (intValue10 & 3) != 2;
+                intValue = intValue10 & 1;
+                os1 cardContentComposer = (os1) composer16;
+                if (cardContentComposer.T(intValue, shouldExecute8)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.susfs.component.SuSFSDescriptionCard.<anonymous> (SuSFSConfigComponents.kt:59)");
+                    }
+                    UiModifier modifier6 = ComposeLayoutUtils.withPadding(modifierCompanion, 16.0F, 14.0F);
+                    we0 columnMeasurePolicy = ColumnMeasureFactory.rememberColumnMeasurePolicy(new ArrangementSpec(4.0F, true, new h((byte) 2)), VariantHolder.VERTICAL_TOP, cardContentComposer, 6);
+                    int currentCompositeKeyHash5 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(cardContentComposer));
+                    ex3 density6 = cardContentComposer.m();
+                    UiModifier modifier7 = StringUtils2.materialize(cardContentComposer, modifier6);
+                    cardContentComposer.g0();
+                    if (cardContentComposer.T) {
+                        cardContentComposer.l(constructor);
+                    } else {
+                        cardContentComposer.p0();
+                    }
+                    ComposerNodeOps.set(cardContentComposer, ComposerNodeSetters.MEASURE_POLICY, columnMeasurePolicy);
+                    ComposerNodeOps.set(cardContentComposer, ComposerNodeSetters.DENSITY, density6);
+                    Integer keyHash5 = currentCompositeKeyHash5;
+                    ComposerNodeOps.set(cardContentComposer, ComposerNodeSetters.KEY_HASH, keyHash5);
+                    ComposerNodeOps.commit(cardContentComposer);
+                    ComposerNodeOps.set(cardContentComposer, ComposerNodeSetters.MODIFIER, modifier7);
+                    TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kk0.J(cardContentComposer).h, cardContentComposer, 0, 0, 131070);
+                    // A null description opens and closes an empty group. A non-null one draws a
+                    // second text under a key one higher.
+                    if (str == null) {
+                        cardContentComposer.c0(-839543673);
+                        cardContentComposer.r(false);
+                    } else {
+                        cardContentComposer.c0(-839543672);
+                        final String description = str;
+                        TextStyles.text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kk0.J(cardContentComposer).k, cardContentComposer, 0, 0, 131070);
+                        cardContentComposer.r(false);
+                    }
+                    // The caller's content is drawn below the title and the optional description,
+                    // inside the same column.
+                    content.f(columnScope, cardContentComposer, 6);
+                    cardContentComposer.r(true);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    cardContentComposer.W();
+                }
+                return unit;
+            case 13:
+                tb3 editable = (tb3) secondArg;
+                tb3 enabled = (tb3) firstArg;
+                final String name = (String) thirdArg;
+                gi0 composer17 = (gi0) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                boolean shouldExecute9 = (intValue11 & 3) != 2;
+                intValue = intValue11 & 1;
+                os1 composerImpl6 = (os1) composer17;
+                if (composerImpl6.T(intValue, shouldExecute9)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.susfs.subpages.BackupRestoreSection.<anonymous> (SuSFSConfigStatusTab.kt:262)");
+                    }
+                    // Built once per slot with no change keys, so the DragStateAction keeps the
+                    // first editable and enabled states it received.
+                    Object nextSlot5 = composerImpl6.O();
+                    if (nextSlot5 == empty) {
+                        nextSlot5 = new DragStateAction(editable, enabled, (byte) 0);
+                        composerImpl6.m0(nextSlot5);
+                    }
+                    ua2.o((ar1) nextSlot5, null, false, null, null, null, ComposableLambdas.composableLambda(-1612988794, new ScreenSlotLambda(name, (byte) 12), composerImpl6), composerImpl6, 805306374, 510);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl6.W();
+                }
+                return unit;
+            case 14:
+                ComposableLambda4 title2 = (ComposableLambda4) thirdArg;
+                qr1 scrollableTabRow = (qr1) firstArg;
+                final rr1 tabRow = (rr1) secondArg;
+                gi0 composer18 = (gi0) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                boolean shouldExecute10 = (intValue12 & 3) != 2;
+                int mask2 = (intValue12 & 1);
+                os1 composer19 = (os1) composer18;
+                if (composer19.T(mask2, shouldExecute10)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("androidx.compose.material3.TabRowImpl.<anonymous> (TabRow.kt:405)");
+                    }
+                    // The transition spec is read on every pass. The TabStateHolder that wraps it
+                    // is created only while its slot is empty, so later specs do not replace it.
+                    final TabTransitionSpec tabTransitionSpec = MapCapacity.rememberTabTransition(0, composer19);
+                    Object nextSlot6 = composer19.O();
+                    if (nextSlot6 == empty) {
+                        nextSlot6 = new TabStateHolder(tabTransitionSpec);
+                        composer19.m0(nextSlot6);
+                    }
+                    final TabStateHolder tabState = (TabStateHolder) nextSlot6;
+                    UiModifier fillMaxWidth = SpacingModifiersKt.fillBoth(modifierCompanion, 1.0F);
+                    // The slot order is title, then the caller's qr1, then the lambda bound to
+                    // tabState. InstallDialogContent2 receives them in that order.
+                    List listOf = zc0.Q(new qr1[]{title2, scrollableTabRow, ComposableLambdas.composableLambda(-1333331860, new ComposeContentLambda2(tabRow, tabState, (byte) 29), composer19)});
+                    // The indicator and the measure policy below are each created once and keep
+                    // the first tabState.
+                    Object nextSlot7 = composer19.O();
+                    if (nextSlot7 == empty) {
+                        nextSlot7 = new TabIndicatorImpl(tabState);
+                        composer19.m0(nextSlot7);
+                    }
+                    TabIndicator tabIndicator = (TabIndicator) nextSlot7;
+                    InstallDialogContent2 layoutFunction = new InstallDialogContent2(listOf, (byte) 2);
+                    ComposableLambda4 composable = new ComposableLambda4(1271844412, true, layoutFunction);
+                    Object nextSlot8 = composer19.O();
+                    if (nextSlot8 == empty) {
+                        nextSlot8 = new TabMeasurePolicy(tabIndicator);
+                        composer19.m0(nextSlot8);
+                    }
+                    hx2 measurePolicy = (hx2) nextSlot8;
+                    int currentCompositeKeyHash6 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composer19));
+                    ex3 density4 = composer19.m();
+                    // Fills the full width with fraction 1.0.
+                    final UiModifier resolvedModifier2 = StringUtils2.materialize(composer19, fillMaxWidth);
+                    ConstantsHolder.defaultInstance.getClass();
+                    composer19.g0();
+                    if (composer19.T) {
+                        composer19.l(constructor);
+                    } else {
+                        composer19.p0();
+                    }
+                    ComposerNodeOps.set(composer19, ComposerNodeSetters.MEASURE_POLICY, measurePolicy);
+                    ComposerNodeOps.set(composer19, ComposerNodeSetters.DENSITY, density4);
+                    Integer keyHash6 = currentCompositeKeyHash6;
+                    ComposerNodeOps.set(composer19, ComposerNodeSetters.KEY_HASH, keyHash6);
+                    ComposerNodeOps.commit(composer19);
+                    ComposerNodeOps.set(composer19, ComposerNodeSetters.MODIFIER, resolvedModifier2);
+                    composable.g(composer19, 0);
+                    composer19.r(true);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composer19.W();
+                }
+                return unit;
+            case 15:
+                oo0 scope = (oo0) firstArg;
+                final TemplateState template = (TemplateState) thirdArg;
+                ValueHolder2 uiState = (tb3) secondArg;
+                gi0 composer20 = (gi0) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                boolean shouldExecute11 = (intValue13 & 3) != 2;
+                intValue = intValue13 & 1;
+                os1 composerImpl7 = (os1) composer20;
+                if (composerImpl7.T(intValue, shouldExecute11)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.component.profile.TemplateConfig.<anonymous> (TemplateConfig.kt:67)");
+                    }
+                    boolean enabled2 = ((TemplateUiState) uiState.getValue()).enabled;
+                    boolean z3 = composerImpl7.i(scope) | composerImpl7.i(template);
+                    Object nextSlot9 = composerImpl7.O();
+                    if (z3 || nextSlot9 == empty) {
+                        nextSlot9 = new TemplateConfigLambda(scope, template, (byte) 0);
+                        composerImpl7.m0(nextSlot9);
+                    }
+                    FileErrors.showButton(384, composerImpl7, (ar1) nextSlot9, SpacingModifiersKt.paddingHorizontal(SpacingModifiersKt.fillBoth(modifierCompanion, 1.0F), 240.0F), enabled2);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl7.W();
+                }
+                return unit;
+            case 16:
+                AppProfile profile3 = (AppProfile) firstArg;
+                cr1 onConfigChange = (cr1) secondArg;
+                cr1 onApply = (cr1) thirdArg;
+                gi0 composer21 = (gi0) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags5 = ComposeFlags.updateChangedFlags(1);
+                SourceUtils.ProfileEditor(profile3, onConfigChange, onApply, composer21, updateChangedFlags5);
+                return unit;
+            case 17:
+                tb3 menuExpanded = (tb3) secondArg;
+                ar1 onAddFiles = (ar1) firstArg;
+                ar1 onImport = (ar1) thirdArg;
+                gi0 composer22 = (gi0) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                boolean shouldExecute12 = (intValue15 & 3) != 2;
+                intValue = intValue15 & 1;
+                os1 composerImpl8 = (os1) composer22;
+                if (composerImpl8.T(intValue, shouldExecute12)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.TopBar.<anonymous>.<anonymous> (Template.kt:394)");
+                    }
+                    // The icon is built only while the static cache is null. Later calls reuse the
+                    // stored instance.
+                    g32 ImportExport = IconCache.cachedIcon;
+                    if (ImportExport == null) {
+                        // The path coordinates below assume a 24 by 24 viewport.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.ImportExport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
+                        xw1 pathBuilder = new xw1((byte) 1);
+                        pathBuilder.n(5.0F, 6.99F);
+                        pathBuilder.k(3.0F);
+                        pathBuilder.r(14.0F);
+                        pathBuilder.k(2.0F);
+                        pathBuilder.r(6.99F);
+                        pathBuilder.k(3.0F);
+                        pathBuilder.l(9.0F, 3.0F);
+                        pathBuilder.f();
+                        pathBuilder.n(14.0F, 10.0F);
+                        pathBuilder.s(7.01F);
+                        pathBuilder.k(-3.0F);
+                        pathBuilder.l(15.0F, 21.0F);
+                        pathBuilder.m(4.0F, -3.99F);
+                        pathBuilder.k(-3.0F);
+                        pathBuilder.r(10.0F);
+                        pathBuilder.f();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush, 1.0F, 1.0F);
+                        ImportExport = imageVectorBuilder.build();
+                        // Stored before use, so the build runs at most once while the cache stays
+                        // set.
+                        IconCache.cachedIcon = ImportExport;
+                    }
+                    DividerLine.Icon(ImportExport, cr4.y(R.string.app_profile_import_export, composerImpl8), null, 0L, composerImpl8, 0, 12);
+                    // The menu's expanded flag is read from menuExpanded. ToggleLambda is created
+                    // once and bound to that same state.
+                    boolean value2 = ((Boolean) menuExpanded.getValue()).booleanValue();
+                    Object nextSlot10 = composerImpl8.O();
+                    if (nextSlot10 == empty) {
+                        nextSlot10 = new ToggleLambda(menuExpanded, (byte) 13);
+                        composerImpl8.m0(nextSlot10);
+                    }
+                    az2.g(value2, (ar1) nextSlot10, null, null, null, ComposableLambdas.composableLambda(1988270675, new ImportExportMenuContent(onAddFiles, onImport, menuExpanded, (byte) 0), composerImpl8), composerImpl8, 196656);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl8.W();
+                }
+                return unit;
+            case 18:
+                CursorPosition cursor = (CursorPosition) firstArg;
+                SelectionController controller = (SelectionController) secondArg;
+                CursorPosition cursorDelta = (CursorPosition) thirdArg;
+                Measurement measurement = (Measurement) obj;
+                long packedDelta = ((om3) obj2).a;
+                // cursor is updated in place first. newPacked is then derived from the updated
+                // value, so swapping these two lines would use the stale cursor.
+                cursor.packedValue = om3.f(cursor.packedValue, packedDelta);
+                long newPacked = om3.f(cursorDelta.packedValue, cursor.packedValue);
+                controller.setAnchor(Anchor.Cursor, newPacked);
+                // Measurement is applied and the callback notified only when the controller
+                // accepts the current state. A null callback skips only the notification.
+                if (controller.isValid(controller.current())) {
+                    measurement.apply();
+                    SelectionCallback c2 = controller.callback;
+                    if (c2 != null) {
+                        ((SelectionCallbackImpl) c2).notifyChanged(9);
+                    }
+                }
+                return unit;
+            case 19:
+                String item = (String) firstArg;
+                cr1 onRemove = (cr1) secondArg;
+                ar1 onInstall = (ar1) thirdArg;
+                gi0 composer23 = (gi0) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags6 = ComposeFlags.updateChangedFlags(1);
+                SourceUtils.SourceItem(item, onRemove, onInstall, composer23, updateChangedFlags6);
+                return unit;
+            case 20:
+                SettingsUiState uiState2 = (SettingsUiState) firstArg;
+                DpiController dpiController = (DpiController) secondArg;
+                CustomBackgroundState customBackgroundState = (CustomBackgroundState) thirdArg;
+                gi0 composer24 = (gi0) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags7 = ComposeFlags.updateChangedFlags(65);
+                AppUiUtils.CustomBackgroundSettings(uiState2, dpiController, customBackgroundState, composer24, updateChangedFlags7);
+                return unit;
+            case 21:
+                final ItemSink emit = (ItemSink) firstArg;
+                tb3 expanded = (tb3) secondArg;
+                ValueHolder2 searchItems = (ValueHolder2) thirdArg;
+                String text2 = (String) obj;
+                intValue = ((Integer) obj2).intValue();
+                // The expanded state is closed before any event is emitted.
+                expanded.setValue(false);
+                Iterable list = ((ItemsState) searchItems.getValue()).items;
+                // Only entries whose text matches the query are kept, in their original order.
+                final ArrayList matched2 = new ArrayList();
+                for (Object element : list) {
+                    ItemEntry e = (ItemEntry) element;
+                    if (StringUtils2.matches(e.text, text2)) {
+                        matched2.add(element);
+                    }
+                }
+                // Matches are emitted one by one, before the QueryEvent. If nothing matches, only
+                // the QueryEvent is sent. i is the method-level counter starting at 0, used only
+                // by this branch.
+                int size = matched2.size();
+                while (i < size) {
+                    Object item2 = matched2.get(i);
+                    i++;
+                    emit.invoke(new ItemSelectedEvent((ItemEntry) item2));
+                }
+                // The int from obj2 travels with the query text unchanged.
+                emit.invoke(new QueryEvent(intValue, text2));
+                return unit;
+            case 22:
+                qr1 onConfirm = (qr1) firstArg;
+                tb3 uiState3 = (tb3) secondArg;
+                tb3 path = (tb3) thirdArg;
+                gi0 composer25 = (gi0) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                boolean shouldExecute13 = (intValue17 & 3) != 2;
+                intValue = intValue17 & 1;
+                os1 composerImpl9 = (os1) composer25;
+                if (composerImpl9.T(intValue, shouldExecute13)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.AddUmountPathDialog.<anonymous> (UmountManagerScreen.kt:342)");
+                    }
+                    // Only onConfirm is a cache key. uiState3 and path stay as they were when the
+                    // TaskRunner2 was first built.
+                    boolean changed2 = composerImpl9.g(onConfirm);
+                    Object nextSlot11 = composerImpl9.O();
+                    if (changed2 || nextSlot11 == empty) {
+                        nextSlot11 = new TaskRunner2(onConfirm, uiState3, path);
+                        composerImpl9.m0(nextSlot11);
+                    }
+                    ar1 actionCallback = (ar1) nextSlot11;
+                    // The button's enabled flag is the negation of bb5.W applied to the current
+                    // path.
+                    boolean value3 = !bb5.W((String) path.getValue());
+                    ua2.o(actionCallback, null, value3, null, null, null, ua2.U, composerImpl9, 805306368, 506);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl9.W();
+                }
+                return unit;
+            case 23:
+                ThemeState themeState3 = (ThemeState) firstArg;
+                ConfigItem themeConfig2 = (ConfigItem) secondArg;
+                ScreenNavigator onBack = (ScreenNavigator) thirdArg;
+                gi0 composer26 = (gi0) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                boolean shouldExecute14 = (intValue18 & 3) != 2;
+                intValue = intValue18 & 1;
+                os1 composerImpl10 = (os1) composer26;
+                if (composerImpl10.T(intValue, shouldExecute14)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.UmountManagerScreen.<anonymous> (UmountManagerScreen.kt:117)");
+                    }
+                    final UiModifier modifier8 = ThemeKt.blurEffect(modifierCompanion, false, composerImpl10, 6, 7);
+                    do2 windowInsets = y06.c(composerImpl10);
+                    pf1 rememberTopAppBarState = new pf1();
+                    ScrollBehavior scrollBehavior = new ScrollBehavior(windowInsets, rememberTopAppBarState);
+                    // When dynamic color is on, both colors stay 0L and the color scheme is not
+                    // read.
+                    boolean enableBlur = themeState3.isDynamicColorEnabled();
+                    long secondColor = 0L;
+                    long firstColor;
+                    if (enableBlur) {
+                        composerImpl10.c0(-627344327);
+                        composerImpl10.r(false);
+                        firstColor = 0L;
+                    } else {
+                        composerImpl10.c0(-627264347);
+                        if (ComposerTracing.isEnabled()) {
+                            ComposerTracing.beginTrace("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                        }
+                        od0 colorScheme2 = ((ColorSchemeHolder) composerImpl10.k(yw2.b)).colorScheme;
+                        if (ComposerTracing.isEnabled()) {
+                            ComposerTracing.endTrace();
+                        }
+                        firstColor = HashUtils.resolveColor(themeConfig2, colorScheme2.F, composerImpl10, false);
+                    }
+                    // The flag is read a second time, and each read has its own pair of group
+                    // keys. Both reads must keep their groups balanced.
+                    boolean enableBlur2 = themeState3.isDynamicColorEnabled();
+                    if (enableBlur2) {
+                        composerImpl10.c0(-627041767);
+                        composerImpl10.r(false);
+                    } else {
+                        composerImpl10.c0(-626961787);
+                        if (ComposerTracing.isEnabled()) {
+                            ComposerTracing.beginTrace("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                        }
+                        od0 colorScheme3 = ((ColorSchemeHolder) composerImpl10.k(yw2.b)).colorScheme;
+                        if (ComposerTracing.isEnabled()) {
+                            ComposerTracing.endTrace();
+                        }
+                        secondColor = HashUtils.resolveColor(themeConfig2, colorScheme3.F, composerImpl10, false);
+                    }
+                    // Both colors come from the same themeConfig2 and scheme field. They differ
+                    // only if the two flag reads disagree.
+                    x06 colors = y06.e(firstColor, secondColor, composerImpl10);
+                    am.c(ua2.O, modifier8, null, ua2.P, null, null, 0.0F, 0.0F, scrollBehavior, colors, onBack, composerImpl10, 3078, 0, 244);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl10.W();
+                }
+                return unit;
+            default:
+                // Reached for kind 24 and any other value without its own case.
+                final UiState uiState4 = (UiState) firstArg;
+                tb3 safeModeWarning = (tb3) secondArg;
+                DisposableState disposableState = (DisposableState) thirdArg;
+                gi0 composer27 = (gi0) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                boolean shouldExecute15 = (intValue19 & 3) != 2;
+                intValue = intValue19 & 1;
+                os1 composerImpl11 = (os1) composer27;
+                if (composerImpl11.T(intValue, shouldExecute15)) {
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.beginTrace("org.jallalor.jallalor.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:246)");
+                    }
+                    // All three inputs are keys, so a change in any of them replaces the cached
+                    // TaskRunner2.
+                    boolean z4 = composerImpl11.i(uiState4) | composerImpl11.g(disposableState) | composerImpl11.g(safeModeWarning);
+                    Object nextSlot12 = composerImpl11.O();
+                    if (z4 || nextSlot12 == empty) {
+                        nextSlot12 = new TaskRunner2(uiState4, disposableState, safeModeWarning, (byte) 19);
+                        composerImpl11.m0(nextSlot12);
+                    }
+                    ua2.e((ar1) nextSlot12, null, false, null, null, null, null, null, bp3.y, composerImpl11, 805306368, 510);
+                    if (ComposerTracing.isEnabled()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composerImpl11.W();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,381 @@
+package unnamed;
+
+import com.dorvito.dorvito.R;
+
+import java.util.List;
+
+// Two-argument composable lambdas; kind selects which body runs
+public final class ComposeScreenLambda implements qr1 {
+    /**
+     * Cases 0 to 3 are handled explicitly. Any other value, including 4, runs the default branch.
+     */
+    public final byte kind;
+
+    /**
+     * The constructors fill these slots in different orders. Each case must cast a slot to the
+     * same type its constructor stored there, or g throws ClassCastException. Since the fields are
+     * final, every constructor must assign all eight.
+     */
+    public final Object
+            captured0,
+            captured1,
+            captured2,
+            captured3,
+            captured4,
+            captured5,
+            captured6,
+            captured7;
+
+    /**
+     * Case 0 reads captured0 as a ScaffoldBody, so the navigator passed here must also be one, or
+     * the cast fails.
+     */
+    public ComposeScreenLambda(ScreenNavigator navigator, ActionCallback callback, tb3 topBarState, tb3 contentState, tb3 secondContentState, tb3 thirdContentState, StateHolder holder, uu3 intState) {
+        kind = 0;
+        this.captured0 = navigator;
+        this.captured1 = callback;
+        this.captured2 = topBarState;
+        this.captured3 = contentState;
+        this.captured4 = secondContentState;
+        this.captured5 = thirdContentState;
+        this.captured6 = holder;
+        this.captured7 = intState;
+    }
+
+    /**
+     * captured3 to captured7 follow the list, selection and action inputs. captured2 and captured1
+     * take the state and callback.
+     */
+    public ComposeScreenLambda(SelectorHost host, List repositories, String selected, cr1 onSelect, oo0 scope, ActionState actionState, tb3 state, ActionCallback callback) {
+        kind = 1;
+        this.captured0 = host;
+        this.captured3 = repositories;
+        this.captured4 = selected;
+        this.captured5 = onSelect;
+        this.captured6 = scope;
+        this.captured7 = actionState;
+        this.captured2 = state;
+        this.captured1 = callback;
+    }
+
+    /**
+     * tabState goes into captured2 and the two DisposableStates into captured0 and captured1.
+     * lastValueState goes into captured6, before intState in captured7.
+     */
+    public ComposeScreenLambda(tb3 tabState, DisposableState firstDisposableState, DisposableState secondDisposableState, tb3 firstValueState, tb3 secondValueState, tb3 thirdValueState, uu3 intState, tb3 lastValueState) {
+        kind = 2;
+        this.captured2 = tabState;
+        this.captured0 = firstDisposableState;
+        this.captured1 = secondDisposableState;
+        this.captured3 = firstValueState;
+        this.captured4 = secondValueState;
+        this.captured5 = thirdValueState;
+        this.captured7 = intState;
+        this.captured6 = lastValueState;
+    }
+
+    public ComposeScreenLambda(SulogData sulogData, oo0 scope, yl2 itemScope, aq4 searchState, tb3 textState, tb3 contentState, ThemeSettings themeSettings, PageState pageState) {
+        kind = 3;
+        this.captured0 = sulogData;
+        this.captured1 = scope;
+        this.captured4 = itemScope;
+        this.captured5 = searchState;
+        this.captured2 = textState;
+        this.captured3 = contentState;
+        this.captured6 = themeSettings;
+        this.captured7 = pageState;
+    }
+
+    /**
+     * Slots follow argument order here. The default branch reads them back in the same order.
+     */
+    public ComposeScreenLambda(UiModifier modifier, ug6 sheet, c05 columnScope, PanelState panel, ValueResult result, Subscriber subscriber, Items items, ComposableLambda4 content, int changed) {
+        kind = 4;
+        this.captured0 = modifier;
+        this.captured1 = sheet;
+        this.captured2 = columnScope;
+        this.captured3 = panel;
+        this.captured4 = result;
+        this.captured5 = subscriber;
+        this.captured6 = items;
+        this.captured7 = content;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        // Every branch returns f86.a, whether or not it emitted content.
+        switch (kind) {
+            case 0:
+                {
+                    // flagsArg must be a non-null Integer. Unboxing null throws
+                    // NullPointerException, and any other type throws ClassCastException.
+                    gi0 composerParam = (gi0) composerArg;
+                    int flags = (Integer) flagsArg;
+                    ScaffoldBody body = (ScaffoldBody) this.captured0;
+                    ActionCallback callback = (ActionCallback) this.captured1;
+                    tb3 topBarState = (tb3) this.captured2;
+                    tb3 contentState = (tb3) this.captured3;
+                    tb3 secondContentState = (tb3) this.captured4;
+                    tb3 thirdContentState = (tb3) this.captured5;
+                    StateHolder holder = (StateHolder) this.captured6;
+                    uu3 intState = (uu3) this.captured7;
+                    {
+                        // BackgroundCropScreen: scaffold with a top bar and content
+                        os1 composer = (os1) composerParam;
+                        // Passes bit 0 of flags and whether the low two bits differ from 2. For
+                        // example, flags 2 gives (0, false) and flags 3 gives (1, true). On the
+                        // other path all content and trace sections are skipped.
+                        if (!composer.T(flags & 1, (flags & 3) != 2)) {
+                            composer.W();
+                        } else {
+                            // Each beginSection has an endSection behind the same isTraceEnabled
+                            // check before the branch returns.
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.beginSection("org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropScreen.<anonymous> (BackgroundCropActivity.kt:257)");
+                            }
+                            Spacing defaultSpacing = y06.a;
+                            // The same appBarColor is passed for both color arguments.
+                            ScrollBehavior barColors = y06.e(
+                                CoroutineUtils.themeColors(composer).appBarColor,
+                                CoroutineUtils.themeColors(composer).appBarColor,
+                                composer);
+                            do2 insets = y06.c(composer);
+                            DispatchHolder dispatch = new DispatchHolder();
+                            // The top bar and the content are separate lambdas, each with its own
+                            // fixed integer key. The content lambda shares topBarState with the
+                            // top bar.
+                            ScaffoldLayout.Scaffold(
+                                ColorUtils.containerColor,
+                                null,
+                                null,
+                                ComposableLambdas.create(-1462791462, new ComposeContentLambda2(callback, topBarState, (byte) 2), composer),
+                                ComposableLambdas.create(211713475, new ContentLambda(contentState, topBarState, secondContentState, thirdContentState, holder, intState), composer),
+                                null,
+                                0.0F,
+                                0.0F,
+                                new InsetsListener(insets, dispatch),
+                                barColors,
+                                body,
+                                composer,
+                                27654,
+                                0,
+                                230);
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.endSection();
+                            }
+                        }
+                        return f86.a;
+                    }
+                }
+            case 1:
+                {
+                    gi0 composerParam = (gi0) composerArg;
+                    int flags = (Integer) flagsArg;
+                    List repositories = (List) this.captured3;
+                    String selected = (String) this.captured4;
+                    cr1 onSelect = (cr1) this.captured5;
+                    oo0 scope = (oo0) this.captured6;
+                    ActionState actionState = (ActionState) this.captured7;
+                    tb3 state = (tb3) this.captured2;
+                    ActionCallback callback = (ActionCallback) this.captured1;
+                    {
+                        // ModuleRepositorySelector: title, repository list and actions
+                        os1 composer = (os1) composerParam;
+                        // Same flags test as case 0.
+                        if (!composer.T(flags & 1, (flags & 3) != 2)) {
+                            composer.W();
+                        } else {
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.beginSection("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepositorySelector.<anonymous>.<anonymous> (ModuleRepo.kt:420)");
+                            }
+                            String title = cr4.y(R.string.repo_select_repository, composer);
+                            // This nested section must close before the outer
+                            // ModuleRepositorySelector section closes below.
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.beginSection("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
+                            }
+                            TypographySpec typography = ((ColorSchemeHolder) composer.k(yw2.b)).typography;
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.endSection();
+                            }
+                            ResolvedTextStyle titleStyle = typography.style;
+                            u03 modifier = u03.h;
+                            UiModifier titleModifier = ComposeLayoutUtils.paddingWith(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2);
+                            // The title's press handler is built only when the read value is
+                            // ComposerEmpty.EMPTY, so the same instance is reused afterwards.
+                            Object remembered = composer.O();
+                            VariantHolder empty = ComposerEmpty.EMPTY;
+                            if (remembered == empty) {
+                                remembered = new MultiTaskFunction((byte) 14);
+                                composer.m0(remembered);
+                            }
+                            TextStyles.text(title, PressHandler.pressTo(titleModifier, false, (cr1) remembered), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                            UiModifier listModifier = SettingsSwitchItem.withSwitchDefaults(SpacingModifiersKt.fillFraction(modifier, 1.0F).then(new WeightSpec(1.0F, false)));
+                            Spacing listSpacing = ComposeLayoutUtils.spacing(1, 0.0F);
+                            // The single | evaluates every check even after one returns true.
+                            // Replacing it with || would skip later calls once an earlier one is
+                            // true.
+                            boolean listChanged = composer.i(repositories) | composer.g(selected) | composer.g(onSelect) | composer.i(scope) | composer.g(actionState) | composer.g(state);
+                            Object listContent = composer.O();
+                            // The list content is rebuilt when any captured input changed, or on
+                            // the first pass when the slot is empty.
+                            if (listChanged || listContent == empty) {
+                                listContent = new RepoSelectLambda(repositories, selected, onSelect, scope, actionState, state);
+                                composer.m0(listContent);
+                            }
+                            Coroutines2.render(384, 506, null, null, composer, null, (cr1) listContent, null, listModifier, null, listSpacing, false);
+                            UiModifier actionsModifier = ComposeLayoutUtils.paddingWith(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                            // The actions block depends on a smaller set of inputs than the list,
+                            // so a change to the repositories or selection alone does not rebuild
+                            // it.
+                            boolean actionsChanged = composer.i(scope) | composer.g(actionState) | composer.g(state) | composer.g(callback);
+                            Object actionsContent = composer.O();
+                            if (actionsChanged || actionsContent == empty) {
+                                actionsContent = new ModuleSelectLambda(scope, actionState, state, callback);
+                                composer.m0(actionsContent);
+                            }
+                            cr4.c(actionsModifier, null, null, (cr1) actionsContent, composer, 6, 6);
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.endSection();
+                            }
+                        }
+                        return f86.a;
+                    }
+                }
+            case 2:
+                {
+                    gi0 composerParam = (gi0) composerArg;
+                    int flags = (Integer) flagsArg;
+                    tb3 tabState = (tb3) this.captured2;
+                    DisposableState firstDisposableState = (DisposableState) this.captured0;
+                    DisposableState secondDisposableState = (DisposableState) this.captured1;
+                    tb3 firstValueState = (tb3) this.captured3;
+                    tb3 secondValueState = (tb3) this.captured4;
+                    tb3 thirdValueState = (tb3) this.captured5;
+                    uu3 intState = (uu3) this.captured7;
+                    tb3 lastValueState = (tb3) this.captured6;
+                    {
+                        // StandardFeaturesTab: column with a tab row and the selected tab's content
+                        os1 composer = (os1) composerParam;
+                        if (!composer.T(flags & 1, (flags & 3) != 2)) {
+                            composer.W();
+                        } else {
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.beginSection("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:359)");
+                            }
+                            UiModifier fillSized = SpacingModifiersKt.fillFraction(u03.h, 1.0F);
+                            we0 columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignments.START, VariantHolder.VERTICAL_TOP, composer, 0);
+                            // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>>
+                            // 32)). For example, 0x1_0000_0002 becomes 3.
+                            int compositeHash = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composer));
+                            ex3 localValues = composer.m();
+                            UiModifier composedModifier = StringUtils2.composedModifier(composer, fillSized);
+                            ConstantsHolder.defaultInstance.getClass();
+                            // The node is opened here and closed by composer.r(true) below.
+                            // Everything emitted in between, the tab row and the dialog, goes
+                            // inside this column.
+                            composer.g0();
+                            // Only one of these two calls runs, chosen by the composer's T field.
+                            if (composer.T) {
+                                composer.l(ComposerNodeInit.CONSTRUCTOR);
+                            } else {
+                                composer.p0();
+                            }
+                            // Measure policy, density and key hash are set before finishNode. The
+                            // modifier is set after it.
+                            ComposerNodeOps.setNodeValue(composer, ComposerNodeSetters.SetMeasurePolicy, columnPolicy);
+                            ComposerNodeOps.setNodeValue(composer, ComposerNodeSetters.SetDensity, localValues);
+                            ComposerNodeOps.setNodeValue(composer, ComposerNodeSetters.SetCompositeKeyHash, compositeHash);
+                            ComposerNodeOps.finishNode(composer);
+                            ComposerNodeOps.setNodeValue(composer, ComposerNodeSetters.SetModifier, composedModifier);
+                            // The tab row receives the ordinal of the current SlotInfo as its
+                            // selected index.
+                            ErrorMapper.TabRow(((SlotInfo) tabState.getValue()).ordinal(), null, 0L, 0L, null, DefaultOptions.DEFAULT, ComposableLambdas.create(1203130143, new TabContentLambda(tabState, (byte) 16), composer), composer, 1769856, 26);
+                            // tabState is read again here, so the dialog shows the same tab the
+                            // row marks as selected.
+                            SlotInfo selectedTab = (SlotInfo) tabState.getValue();
+                            Object remembered = composer.O();
+                            VariantHolder empty = ComposerEmpty.EMPTY;
+                            // The ToStringMapper is created once and reused, because its
+                            // construction depends on no input.
+                            if (remembered == empty) {
+                                remembered = new ToStringMapper((byte) 29);
+                                composer.m0(remembered);
+                            }
+                            // The dialog gets the fixed key "UnameDialogTabContent" together with
+                            // the current tab.
+                            TabbedDialogKt.TabbedDialog(selectedTab, null, (cr1) remembered, null, "UnameDialogTabContent", null, ComposableLambdas.create(-1386295121, new ScreenContentLambda6(firstDisposableState, secondDisposableState, firstValueState, secondValueState, thirdValueState, intState, lastValueState), composer), composer, 1597824);
+                            composer.r(true);
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.endSection();
+                            }
+                        }
+                        return f86.a;
+                    }
+                }
+            case 3:
+                {
+                    gi0 composerParam = (gi0) composerArg;
+                    int flags = (Integer) flagsArg;
+                    SulogData sulogData = (SulogData) this.captured0;
+                    oo0 scope = (oo0) this.captured1;
+                    yl2 itemScope = (yl2) this.captured4;
+                    aq4 searchState = (aq4) this.captured5;
+                    ReadableValue textState = (tb3) this.captured2;
+                    tb3 contentState = (tb3) this.captured3;
+                    ThemeSettings themeSettings = (ThemeSettings) this.captured6;
+                    PageState pageState = (PageState) this.captured7;
+                    {
+                        // SulogScreenContent: searchable sulog screen
+                        os1 composer = (os1) composerParam;
+                        // The test is the same as the other cases, with the branches swapped:
+                        // content runs when it is true.
+                        if (composer.T(flags & 1, (flags & 3) != 2)) {
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.beginSection("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous> (SulogScreen.kt:174)");
+                            }
+                            String title = cr4.y(R.string.settings_sulog, composer);
+                            String text = (String) textState.getValue();
+                            // The callback is rebuilt only when sulogData, scope or itemScope
+                            // changed. The | evaluates all three checks.
+                            boolean changed = composer.i(sulogData) | composer.i(scope) | composer.g(itemScope);
+                            Object onValueChange = composer.O();
+                            VariantHolder empty = ComposerEmpty.EMPTY;
+                            if (changed || onValueChange == empty) {
+                                onValueChange = new BranchingLambda(sulogData, scope, itemScope, (byte) 20);
+                                composer.m0(onValueChange);
+                            }
+                            // The current text and sulogData.query are passed separately.
+                            Coroutines3.SulogScreen(title, text, (cr1) onValueChange, sulogData.query, ComposableLambdas.create(349190910, new SulogScreenLambda(sulogData, contentState, themeSettings, pageState), composer), null, searchState, cr4.y(R.string.sulog_search_placeholder, composer), false, null, composer, 24576, 800);
+                            if (ComposeTrace.isTraceEnabled()) {
+                                ComposeTrace.endSection();
+                            }
+                        } else {
+                            composer.W();
+                        }
+                        return f86.a;
+                    }
+                }
+            // Handles kind 4 and any kind value without its own case.
+            default:
+                {
+                    gi0 composerParam = (gi0) composerArg;
+                    UiModifier modifier = (UiModifier) this.captured0;
+                    ug6 sheet = (ug6) this.captured1;
+                    c05 columnScope = (c05) this.captured2;
+                    PanelState panel = (PanelState) this.captured3;
+                    ValueResult result = (ValueResult) this.captured4;
+                    Subscriber subscriber = (Subscriber) this.captured5;
+                    Items items = (Items) this.captured6;
+                    ComposableLambda4 content = (ComposableLambda4) this.captured7;
+                    ((Integer) flagsArg).getClass();
+                    {
+                        // flagsArg is not forwarded. A fixed changedFlags value is passed instead,
+                        // and the cast above only checks that flagsArg is a non-null Integer.
+                        ScreenScaffold.show(modifier, sheet, columnScope, panel, result, subscriber, items, content, composerParam, ComposeFlags.changedFlags(100663297));
+                        return f86.a;
+                    }
+                }
+        }
+    }
+}

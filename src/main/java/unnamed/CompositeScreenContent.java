@@ -1,0 +1,457 @@
+package unnamed;
+
+import com.dorvito.dorvito.R;
+
+import java.util.List;
+
+// Composable lambdas of several screens; {@code type} selects which one runs.
+public final class CompositeScreenContent implements qr1 {
+    /**
+     * The type value picks the switch branch. Each branch casts arg0 to arg3 to its own types, so
+     * a constructor must store its arguments in the slots that branch reads.
+     */
+    public final byte type;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * This constructor always builds branch 5; action goes to arg3 and content to arg2, in the
+     * order that branch casts them back.
+     */
+    public CompositeScreenContent(x03 modifier, kc3 state, ar1 action, tg0 content, int flags) {
+        this.type = 5;
+        this.arg0 = modifier;
+        this.arg1 = state;
+        this.arg3 = action;
+        this.arg2 = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        byte type = this.type;
+        aj0 nodeFactory = aj2.Z;
+        rc0 empty = fi0.a;
+        f86 unit = f86.a;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (type) {
+            case 0:
+                {
+                    x03 modifier = (x03) arg0;
+                    tb3 state = (tb3) arg1;
+                    tg0 content = (tg0) arg2;
+                    jy menu = (jy) arg3;
+                    gi0 $composer = (gi0) obj;
+                    int changed = (Integer) obj2;
+                    // shouldRender is false only when the low two bits of changed are exactly 2.
+                    // Together with bit 0 it decides between running the body and the W call in
+                    // the else branch.
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    os1 composer = (os1) $composer;
+                    if (composer.T(force, shouldRender)) {
+                        // The trace start and the li0.e call below sit under the same li0.d check
+                        // and must stay paired.
+                        if (li0.d()) {
+                            li0.f("androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu.<anonymous> (BasicTextContextMenuProvider.kt:87)");
+                        }
+                        // The lambda is built only when the slot holds the empty marker fi0.a;
+                        // otherwise the stored instance is reused.
+                        Object value = composer.O();
+                        if (value == empty) {
+                            value = new StateUpdateLambda(state, (byte) 1);
+                            composer.m0(value);
+                        }
+                        x03 boxModifier = zc0.S(modifier, (cr1) value);
+                        hx2 measurePolicy = g30.c(rc0.k, true);
+                        int compoundKeyHash = Long.hashCode(ja.E(composer));
+                        ex3 localMap = composer.m();
+                        x03 materialized = va2.C(composer, boxModifier);
+                        composer.g0();
+                        if (composer.T) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        vv4.p(composer, yq2.n, measurePolicy);
+                        vv4.p(composer, yq2.m, localMap);
+                        Integer keyHash = compoundKeyHash;
+                        vv4.p(composer, yq2.o, keyHash);
+                        vv4.n(composer);
+                        vv4.p(composer, yq2.l, materialized);
+                        content.g(composer, 0);
+                        Object value2 = composer.O();
+                        if (value2 == empty) {
+                            value2 = new StateCallback(state, (byte) 1);
+                            composer.m0(value2);
+                        }
+                        // Flag 6 and the callback come from this call site; the callback is
+                        // remembered once, like the one above.
+                        menu.b((ar1) value2, composer, 6);
+                        composer.r(true);
+                        if (li0.d()) {
+                            li0.e();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    DynamicManagerViewModel viewModel = (DynamicManagerViewModel) arg0;
+                    fi3 navigator = (fi3) arg1;
+                    aq4 scrollBehavior = (aq4) arg2;
+                    p95 uiState = (p95) arg3;
+                    gi0 $composer = (gi0) obj;
+                    int changed = (Integer) obj2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    os1 composer = (os1) $composer;
+                    if (composer.T(force, shouldRender)) {
+                        if (li0.d()) {
+                            li0.f("org.jallalor.jallalor.ui.screen.DynamicManagerScreen.<anonymous> (DynamicManagerScreen.kt:156)");
+                        }
+                        String title = cr4.y(R.string.dynamic_manager_title, composer);
+                        String searchText = ((DynamicManagerUiState) uiState.getValue()).searchText;
+                        // A changed view model or an empty slot forces a new callback, so it never
+                        // keeps an older view model.
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object value = composer.O();
+                        if (viewModelChanged || value == empty) {
+                            value = new ViewModelLambda(viewModel, (byte) 13);
+                            composer.m0(value);
+                        }
+                        cr1 onSearchTextChange = (cr1) value;
+                        boolean navigatorChanged = composer.i(navigator);
+                        Object value2 = composer.O();
+                        if (navigatorChanged || value2 == empty) {
+                            value2 = new ActionRunnable(navigator, (byte) 4);
+                            composer.m0(value2);
+                        }
+                        SearchAppBarKt.SearchAppBar(title, searchText, onSearchTextChange, (ar1) value2, null, null, scrollBehavior,
+                                cr4.y(R.string.search_apps, composer), false, null, composer, 0, 816);
+                        if (li0.d()) {
+                            li0.e();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String text = (String) arg0;
+                    List items = (List) arg1;
+                    ar1 firstAction = (ar1) arg2;
+                    ar1 secondAction = (ar1) arg3;
+                    gi0 $composer = (gi0) obj;
+                    qm0.a(text, items, firstAction, secondAction, $composer, nm0.W(3079));
+                    return unit;
+                }
+            case 3:
+                {
+                    zh1 first = (zh1) arg0;
+                    ar1 firstAction = (ar1) arg1;
+                    ar1 secondAction = (ar1) arg2;
+                    b16 last = (b16) arg3;
+                    gi0 $composer = (gi0) obj;
+                    dj0.b(first, firstAction, secondAction, last, $composer, nm0.W(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    fi3 navigator = (fi3) arg0;
+                    b16 insets = (b16) arg1;
+                    ot3 pagerState = (ot3) arg2;
+                    oo0 scope = (oo0) arg3;
+                    gi0 $composer = (gi0) obj;
+                    int changed = (Integer) obj2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    os1 composer = (os1) $composer;
+                    if (composer.T(force, shouldRender)) {
+                        if (li0.d()) {
+                            li0.f("org.jallalor.jallalor.ui.screen.InstallScreen.<anonymous> (Install.kt:142)");
+                        }
+                        boolean navigatorChanged = composer.i(navigator);
+                        Object value = composer.O();
+                        if (navigatorChanged || value == empty) {
+                            value = new ActionRunnable(navigator, (byte) 7);
+                            composer.m0(value);
+                        }
+                        ar1 onBack = (ar1) value;
+                        int currentIndex = pagerState.d.b.h();
+                        // This must stay a non-short-circuit |, so that both key checks run on
+                        // every pass even when the first one is true.
+                        boolean keysChanged = composer.i(scope) | composer.g(pagerState);
+                        Object value2 = composer.O();
+                        if (keysChanged || value2 == empty) {
+                            value2 = new ScopeStateLambda(scope, pagerState, (byte) 11);
+                            composer.m0(value2);
+                        }
+                        // The current pager index is read on each pass and handed to the tabs
+                        // together with the remembered callbacks.
+                        AboutIconCache.showInstallTabs(onBack, insets, currentIndex, (cr1) value2, composer, 0);
+                        if (li0.d()) {
+                            li0.e();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    x03 modifier = (x03) arg0;
+                    kc3 state = (kc3) arg1;
+                    ar1 action = (ar1) arg3;
+                    tg0 content = (tg0) arg2;
+                    gi0 $composer = (gi0) obj;
+                    az2.h(modifier, state, action, content, $composer, nm0.W(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    i80 state = (i80) arg0;
+                    ar1 hide = (ar1) arg1;
+                    rr1 content = (rr1) arg2;
+                    ModuleViewModel viewModel = (ModuleViewModel) arg3;
+                    gi0 $composer = (gi0) obj;
+                    int changed = (Integer) obj2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    os1 composer = (os1) $composer;
+                    if (composer.T(force, shouldRender)) {
+                        if (li0.d()) {
+                            li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:177)");
+                        }
+                        // The same non-short-circuit rule applies: all four key checks must run
+                        // each time.
+                        boolean keysChanged = composer.i(state) | composer.g(hide) | composer.g(content) | composer.i(viewModel);
+                        Object value = composer.O();
+                        if (keysChanged || value == empty) {
+                            value = new ModuleRepoLambda(state, hide, content, viewModel, (byte) 4);
+                            composer.m0(value);
+                        }
+                        vl0.f(0, 511, null, null, composer, null, (cr1) value, null, null, null, null, false);
+                        if (li0.d()) {
+                            li0.e();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ModuleViewModel viewModel = (ModuleViewModel) arg0;
+                    fi3 navigator = (fi3) arg2;
+                    // The state is held as tb3 but read through p95.getValue, so it must implement
+                    // both.
+                    p95 repoState = (tb3) arg1;
+                    tb3 showDialog = (tb3) arg3;
+                    gi0 $composer = (gi0) obj;
+                    int changed = (Integer) obj2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    os1 composer = (os1) $composer;
+                    if (composer.T(force, shouldRender)) {
+                        if (li0.d()) {
+                            li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:240)");
+                        }
+                        List repositories = ((RepoUiState) repoState.getValue()).repositories;
+                        String repoId = ((RepoUiState) repoState.getValue()).repoId;
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object value = composer.O();
+                        if (viewModelChanged || value == empty) {
+                            // The handler is bound to selectRepository by name and by the JVM
+                            // descriptor (String) -> void; renaming that method breaks the
+                            // binding.
+                            UiEventHandler handler = new UiEventHandler(1, viewModel, ModuleViewModel.class, "selectRepository",
+                                    "selectRepository(Ljava/lang/String;)V", 0, (byte) 4);
+                            composer.m0(handler);
+                            value = handler;
+                        }
+                        cr1 onSelect = (cr1) (as1) value;
+                        boolean navigatorChanged = composer.i(navigator);
+                        Object value2 = composer.O();
+                        if (navigatorChanged || value2 == empty) {
+                            value2 = new ActionRunnable(navigator, (byte) 9);
+                            composer.m0(value2);
+                        }
+                        AboutIconCache.showModuleList(repositories, repoId, onSelect, (ar1) value2, null, composer, 0);
+                        hx2 measurePolicy = g30.c(rc0.k, false);
+                        int compoundKeyHash = Long.hashCode(ja.E(composer));
+                        ex3 localMap = composer.m();
+                        x03 materialized = va2.C(composer, u03.h);
+                        composer.g0();
+                        if (composer.T) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        vv4.p(composer, yq2.n, measurePolicy);
+                        vv4.p(composer, yq2.m, localMap);
+                        Integer keyHash = compoundKeyHash;
+                        vv4.p(composer, yq2.o, keyHash);
+                        vv4.n(composer);
+                        vv4.p(composer, yq2.l, materialized);
+                        // Callbacks 8 and 9 both wrap showDialog; each is remembered in its own
+                        // slot, in this order.
+                        Object value3 = composer.O();
+                        if (value3 == empty) {
+                            value3 = new StateCallback(showDialog, (byte) 8);
+                            composer.m0(value3);
+                        }
+                        ax2.g((ar1) value3, null, false, null, null, DefaultOptions.iconContent, composer, 1572870, 62);
+                        // The dialog visibility is read after the icon is emitted, so it reflects
+                        // the state as it is during this pass.
+                        boolean dialogVisible = (Boolean) showDialog.getValue();
+                        Object value4 = composer.O();
+                        if (value4 == empty) {
+                            value4 = new StateCallback(showDialog, (byte) 9);
+                            composer.m0(value4);
+                        }
+                        AboutIconCache.showSearchBar(dialogVisible, (ar1) value4, viewModel, (RepoUiState) repoState.getValue(), composer, 560);
+                        composer.r(true);
+                        if (li0.d()) {
+                            li0.e();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    i80 state = (i80) arg0;
+                    ModuleFlags moduleFlags = (ModuleFlags) arg1;
+                    t23 scope = (t23) arg2;
+                    v43 updateApp = (v43) arg3;
+                    gi0 $composer = (gi0) obj;
+                    int changed = (Integer) obj2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    os1 composer = (os1) $composer;
+                    if (composer.T(force, shouldRender)) {
+                        if (li0.d()) {
+                            li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.releaseGroup.<anonymous>.<anonymous> (OnlineModuleDetail.kt:469)");
+                        }
+                        boolean keysChanged = composer.i(scope) | composer.i(moduleFlags);
+                        Object value = composer.O();
+                        if (keysChanged || value == empty) {
+                            value = new ToggleAction(scope, moduleFlags, null, (byte) 1);
+                            composer.m0(value);
+                        }
+                        zc0.n(state, moduleFlags, (qr1) value, composer);
+                        DefaultOptions.showDetails(moduleFlags, updateApp, composer, 72);
+                        if (li0.d()) {
+                            li0.e();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Iterable items = (List) arg0;
+                    p95 showAdvanced = (tb3) arg1;
+                    ot3 pagerState = (ot3) arg2;
+                    oo0 scope = (oo0) arg3;
+                    gi0 $composer = (gi0) obj;
+                    int changed = (Integer) obj2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int force = changed & 1;
+                    os1 composer = (os1) $composer;
+                    if (composer.T(force, shouldRender)) {
+                        if (li0.d()) {
+                            li0.f("org.jallalor.jallalor.ui.screen.susfs.SuSFSConfigScreen.<anonymous>.<anonymous>.<anonymous> (SuSFSConfig.kt:273)");
+                        }
+                        // The index counts every item, hidden ones too, so each entry keeps its
+                        // position in the full list.
+                        int index = 0;
+                        for (Object item : items) {
+                            int nextIndex = index + 1;
+                            // The index goes negative only if the count overflows int; this branch
+                            // then ends with throw null.
+                            if (index < 0) {
+                                zc0.b0();
+                                throw null;
+                            }
+                            SusfsConfigItem entry = (SusfsConfigItem) item;
+                            boolean visible;
+                            // Advanced entries are hidden unless va2.j matches showAdvanced
+                            // against Boolean.TRUE.
+                            if (entry.advanced && !va2.j((Boolean) showAdvanced.getValue(), Boolean.TRUE)) {
+                                visible = false;
+                            } else {
+                                visible = true;
+                            }
+                            z91 fadeIn = u91.e(null, 0.0F, 3);
+                            b00 alignment = rc0.w;
+                            // Entry fades in while expanding and fades out while shrinking, both
+                            // anchored at rc0.w.
+                            z91 enterTransition = fadeIn.a(u91.b(null, alignment, 13));
+                            hc1 exitTransition = u91.f(null, 0.0F, 3).a(u91.g(null, alignment, 13));
+                            // Each entry gets its own content lambda, capturing its visibility,
+                            // index and entry at this point in the loop.
+                            tg0 content = ca6.J(-584824532, new SusfsConfigItemContent(visible, pagerState, index, scope, entry), composer);
+                            zc0.b(xe0.a, visible, null, enterTransition, exitTransition, null, content, composer, 1600512, 18);
+                            index = nextIndex;
+                        }
+                        if (li0.d()) {
+                            li0.e();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            // Every type outside 0 to 9 lands here.
+            default:
+                {
+                    ScreenSettings screenSettings = (ScreenSettings) arg0;
+                    DpiSettings dpiSettings = (DpiSettings) arg1;
+                    DpiController dpiController = (DpiController) arg2;
+                    oo0 scope = (oo0) arg3;
+                    gi0 $composer = (gi0) obj;
+                    AppUiUtils.AppearanceSettings(screenSettings, dpiSettings, dpiController, scope, $composer, nm0.W(65));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This builds branch 7; the navigator goes to arg2 and the repo state to arg1, matching the
+     * casts in that branch.
+     */
+    public CompositeScreenContent(ModuleViewModel viewModel, fi3 navigator, tb3 repoState, tb3 showDialog) {
+        this.type = 7;
+        this.arg0 = viewModel;
+        this.arg2 = navigator;
+        this.arg1 = repoState;
+        this.arg3 = showDialog;
+    }
+
+    public CompositeScreenContent(Object arg0, Object arg1, Object arg2, Object arg3, byte type) {
+        this.type = type;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    public CompositeScreenContent(Object arg0, Object arg1, Object arg2, Object arg3, int flags, byte type) {
+        this.type = type;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A concrete AppUtils with no overrides.
+ */
+public final class DefaultAppUtils extends AppUtils {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DimensionUndefined extends yl0 {
+    /**
+     * Single shared instance, and toString returns the fixed name Dimension.Undefined.
+     */
+    public static final DimensionUndefined INSTANCE = new DimensionUndefined();
+
+    @Override
+    public final String toString() {
+        return "Dimension.Undefined";
+    }
+}

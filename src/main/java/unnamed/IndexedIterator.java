@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * One iterator serves three views: kind 0 gives keys and kind 1 values of an IndexedMap, and kind
+ * 2 gives items of an IndexedSet.
+ */
+public final class IndexedIterator implements Iterator, MutableIteratorMarker {
+    public byte kind;
+    public Object source;
+    public int size;
+    public int index;
+    public boolean canRemove;
+
+    /**
+     * Size is captured here and not re-read from source, so only removals through remove() are
+     * reflected.
+     */
+    public IndexedIterator(int size) {
+        this.size = size;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.size;
+    }
+
+    @Override
+    public final Object next() {
+        if (hasNext()) {
+            int i = this.index;
+            Object item;
+            switch (this.kind) {
+                case 0:
+                    item = ((IndexedMap) this.source).keyAt(i);
+                    break;
+                case 1:
+                    item = ((IndexedMap) this.source).valueAt(i);
+                    break;
+                default:
+                    item = ((IndexedSet) this.source).items[i];
+                    break;
+            }
+            this.index++;
+            this.canRemove = true;
+            return item;
+        }
+        // Calling past the end reports through noSuchElement. The null return is reached only if
+        // that call returns.
+        ErrorReporter.noSuchElement();
+        return null;
+    }
+
+    @Override
+    public final void remove() {
+        if (this.canRemove) {
+            // Index moves back to the slot next() just returned, and that element is removed
+            // there. Size then shrinks by one to match.
+            int i = this.index - 1;
+            this.index = i;
+            switch (this.kind) {
+                case 0:
+                    ((IndexedMap) this.source).removeAt(i);
+                    break;
+                case 1:
+                    ((IndexedMap) this.source).removeAt(i);
+                    break;
+                default:
+                    ((IndexedSet) this.source).removeAt(i);
+                    break;
+            }
+            this.size--;
+            // Clearing the flag makes a second remove() without an intervening next() fail.
+            this.canRemove = false;
+            return;
+        }
+        ErrorReporter.illegalState("Call next() before removing an element.");
+    }
+
+    public IndexedIterator(IndexedMap map, byte b) {
+        this(map.size);
+        this.kind = b;
+        switch (b) {
+            case 1:
+                this.source = map;
+                break;
+            default:
+                this.source = map;
+                break;
+        }
+    }
+
+    public IndexedIterator(IndexedSet set) {
+        this(set.size);
+        this.kind = (byte) 2;
+        this.source = set;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Removes key from the store's entries under its lock when removeFirst is true, and otherwise does
+ * nothing. Either way it returns Unit.
+ */
+public final class MapEntryRemover implements ActionCallback {
+    public final boolean removeFirst;
+    public final StoreHolder store;
+    public final String key;
+
+    @Override
+    public final Object invoke() {
+        boolean removeFirst = this.removeFirst;
+        StoreHolder storeHolder = this.store;
+        String key = this.key;
+        if (removeFirst) {
+            StoreInternals storeInternals = storeHolder.internals;
+            synchronized (storeInternals.lock) {
+                storeInternals.entries.remove(key);
+            }
+        }
+        return Unit.a;
+    }
+
+    public MapEntryRemover(boolean removeFirst, StoreHolder store, String key) {
+        this.removeFirst = removeFirst;
+        this.store = store;
+        this.key = key;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ModuleListViewModel(
+    private val moduleRepository: ModuleRepository,
+    private val settingsStore: SettingsStore,
+    private val updateChecker: UpdateChecker,
+    private val moduleNavigator: ModuleNavigator,
+    dispatcher: DispatcherProvider,
+    private val updateSettings: UpdateSettings,
+    private val resourceProvider: ResourceProvider,
+    private val navigationHandler: NavigationHandler,
+    private val moduleActions: ModuleActions,
+    private val moduleSortUseCase: ModuleSortUseCase,
+    private val analytics: Analytics,
+    private val moduleInstaller: ModuleInstaller,
+    private val valueSource: ModuleValueSource,
+) : BaseViewModel() {
+
+    private val uiState = MutableStateFlow(
+        ModuleFilterState(query = "", selected = emptySet(), isRefreshing = false)
+    )
+
+    /**
+     * tryEmit never suspends, so an effect is lost when nobody collects or the one-slot buffer is
+     * full.
+     */
+    private val eventChannel = MutableSharedFlow<ModuleListEffect>(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<ModuleListEffect> = eventChannel.asSharedFlow()
+
+    /**
+     * Eagerly starts collecting at construction; the placeholder state holds until all three
+     * sources have emitted.
+     */
+    private val stateFlow: StateFlow<ModuleUiState> = combine(
+        moduleRepository.source.modules,
+        uiState,
+        settingsStore.settings,
+    ) { modules, filter, settings ->
+        buildUiState(modules, filter, settings)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        ModuleUiState(emptyList(), emptySet(), false, "", false, false, false, false, ModuleStatus.MISSING, false, false)
+    )
+    val uiFlow: StateFlow<ModuleUiState> = stateFlow
+
+    fun onEvent(event: ModuleEvent) {
+        when (event) {
+            is ModuleEvent.CheckUpdate -> {
+                val force = event.force
+                viewModelScope.launch { checkForUpdates(force) }
+            }
+
+            // These keys must match the ones written by SortChanged and ShowInfo; each missing key
+            // reads as false.
+            ModuleEvent.LoadSettings -> {
+                val prefs = settingsStore.prefs
+                settingsStore.mutableState.value = ModuleListPrefs(
+                    prefs.getBoolean("module_sort_enabled_first", false),
+                    prefs.getBoolean("module_sort_action_first", false),
+                    prefs.getBoolean("show_more_module_info", false)
+                )
+            }
+
+            is ModuleEvent.Search -> {
+                uiState.update { it.copy(query = event.query) }
+            }
+
+            is ModuleEvent.SortChanged -> {
+                val enabledFirst = event.enabledFirst
+                val actionFirst = event.actionFirst
+                val prefs = settingsStore.prefs
+                // The in-memory state changes first, so the list re-sorts before the preference is
+                // written.
+                settingsStore.mutableState.update {
+                    it.copy(sortEnabledFirst = enabledFirst, sortActionFirst = actionFirst)
+                }
+                prefs.putBoolean("module_sort_enabled_first", enabledFirst)
+                prefs.putBoolean("module_sort_action_first", actionFirst)
+            }
+
+            is ModuleEvent.ShowInfo -> {
+                val show = event.show
+                settingsStore.mutableState.update { it.copy(showMoreInfo = show) }
+                settingsStore.prefs.putBoolean("show_more_module_info", show)
+            }
+
+            is ModuleEvent.Install -> viewModelScope.launch { installModule(event) }
+
+            ModuleEvent.Refresh -> {
+                // Only sets the flag; checkForUpdates clears it, and only when the check succeeds.
+                uiState.update { it.copy(isRefreshing = true) }
+            }
+
+            is ModuleEvent.OpenModule -> viewModelScope.launch { openModule(event) }
+
+            is ModuleEvent.Remove -> viewModelScope.launch { removeModule(event) }
+
+            ModuleEvent.Navigate -> viewModelScope.launch { navigate() }
+        }
+    }
+
+    suspend fun getModuleValue(key: String, value: String): Result<String> {
+        return valueSource.getValue(key, value)
+    }
+
+    suspend fun checkForUpdates(force: Boolean) {
+        val prefs = updateSettings.prefs
+        // The module-specific switch falls back to the general update switch
+        val checkModuleUpdate = prefs.getBoolean("check_module_update", prefs.getBoolean("check_update", true))
+        updateChecker.check(
+            force,
+            checkModuleUpdate
+        ).let { result ->
+            if (result.isSuccess) {
+                uiState.update { it.copy(isRefreshing = false) }
+                eventChannel.tryEmit(ModuleListEffect.UpdateChecked)
+            }
+            // An error without a message is sent as an empty string.
+            result.exceptionOrNull()?.let { error ->
+                eventChannel.tryEmit(ModuleListEffect.Error(error.message ?: ""))
+            }
+        }
+    }
+}

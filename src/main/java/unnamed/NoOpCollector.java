@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NoOpCollector implements SuspendAction {
+    public final CompletionCallback sink;
+
+    public NoOpCollector(EventChannel sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation cont) {
+        // Each value goes to the sink. Any result other than the suspension marker becomes Unit.
+        Object result = this.sink.handleResult(cont, value);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

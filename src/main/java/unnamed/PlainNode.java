@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseNode and serves as a concrete plain node type.
+ */
+public final class PlainNode extends BaseNode {
+}

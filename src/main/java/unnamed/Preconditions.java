@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Preconditions {
+    /**
+     * Always throws, so it never returns normally.
+     */
+    public static final void throwIllegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Four-argument function type. Arguments and result are untyped, so callers must cast them.
+ */
+public interface QuadFunction extends mr1 {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one ResultValue.
+ */
+public interface ResultCallback {
+   void onResult(ResultValue result);
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class SearchStateHolder(
+    val repository: MainRoute,
+    val settings: SettingsStore,
+    val cacheStore: CacheStore,
+    val network: NetworkClient,
+    val logger: RunLogger,
+    val summarizer: Summarizer,
+) : BaseViewModel() {
+
+    val stateFlow: MutableStateFlow<ScriptRunUiState> = MutableStateFlow(ScriptRunUiState())
+    val stateHolder: StateFlow<ScriptRunUiState> = stateFlow.asStateFlow()
+
+    var job: Job? = null
+    var pendingKey: String? = null
+    val buffer = StringBuilder()
+
+    override fun onCleared() {
+        reset()
+    }
+
+    fun reset() {
+        // Does nothing while a run is in progress, so the job, the reserved cache entry and the
+        // state all stay as they are.
+        if (stateHolder.value.phase == ScriptRunPhase.RUNNING) return
+        job?.cancel()
+        pendingKey?.let { cacheStore.entries.remove(it) }
+        pendingKey = null
+        stateFlow.value = ScriptRunUiState()
+    }
+
+    /**
+     * The copy is taken under the buffer lock, and summarizing happens after the lock is released.
+     */
+    suspend fun summarizeBuffer() = synchronized(buffer) { buffer.toString() }.let {
+        summarizer.summarize(it)
+    }
+}

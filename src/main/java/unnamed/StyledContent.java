@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class StyledContent implements Function2 {
+    public final ContainerStyle style;
+    public final UiModifier shape;
+    public final long color;
+    public final float elevation;
+    public final Items scope;
+    public final ComposableLambda4 label;
+
+    /**
+     * i is ignored.
+     */
+    public StyledContent(ContainerStyle modifier, UiModifier wrapper, long payload, float f, Items direction, ComposableLambda4 dVar, int i) {
+        this.style = modifier;
+        this.shape = wrapper;
+        this.color = payload;
+        this.elevation = f;
+        this.scope = direction;
+        this.label = dVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer msg = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The caller's flags are ignored. 100663297 is the force bit plus 100663296, the same
+        // value SettingsDropdownContent passes to menuContainer.
+        int newDepth = ComposeFlags.updateChangedFlags(100663297);
+        MenuComponents.menuContainer(this.style, this.shape, this.color, this.elevation, this.scope, this.label, msg, newDepth);
+        return Unit.INSTANCE;
+    }
+}

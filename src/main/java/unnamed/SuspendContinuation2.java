@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public Iterator iterator;
+    public String key;
+    public String path;
+    public int labelBits;
+    public Object result;
+    public final SusfsConfigHelper owner;
+
+    public SuspendContinuation2(SusfsConfigHelper susfsConfigHelper, Continuation2 continuation) {
+        this.owner = susfsConfigHelper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.result = obj;
+        // The sign bit of labelBits is set before re-entering applyCommands, which receives null
+        // arguments and this continuation. result holds the value being resumed with.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.applyCommands(null, null, this);
+    }
+}

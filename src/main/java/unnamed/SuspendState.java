@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendState extends Continuation2 {
+    public final SuspendOwner owner;
+    public Object result;
+    public int label;
+
+    public SuspendState(SuspendOwner suspendOwner, Resumable continuation) {
+        this.owner = suspendOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        // Stored before re-entering the owner, which is passed null instead of the outcome.
+        this.result = outcome;
+        // mark the call as resumed before re-entering the owner
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

@@ -1,0 +1,330 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one of several small UI tasks chosen by kind, using three untyped slots. Each constructor
+ * must store its arguments in the slots the matching case reads, or a cast in a() fails.
+ */
+public final class TaskRunner2 implements ar1 {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * The scope goes into secondArg, not firstArg, because cases 0, 3, 7 and 17 read the scope
+     * from secondArg.
+     */
+    public TaskRunner2(oo0 scope, Object first, Object third, byte variant) {
+        this.kind = variant;
+        this.secondArg = scope;
+        this.firstArg = first;
+        this.thirdArg = third;
+    }
+
+    /**
+     * Fixes kind 13. The index argument is not stored.
+     */
+    public TaskRunner2(cr1 callback, uu3 counter, int index, tb3 state) {
+        this.kind = 13;
+        this.firstArg = callback;
+        this.secondArg = counter;
+        this.thirdArg = state;
+    }
+
+    /**
+     * Fixes kind 11. The set argument is not stored.
+     */
+    public TaskRunner2(cr1 callback, s65 selection, Set set, tb3 state) {
+        this.kind = 11;
+        this.firstArg = callback;
+        this.secondArg = selection;
+        this.thirdArg = state;
+    }
+
+    /**
+     * Source and target are stored crosswise: case 18 parses the number from thirdArg and reads
+     * the code from secondArg.
+     */
+    public TaskRunner2(qr1 function, tb3 source, tb3 target) {
+        this.kind = 18;
+        this.firstArg = function;
+        this.thirdArg = source;
+        this.secondArg = target;
+    }
+
+    /**
+     * Fixes kind 14. Case 14 clears thirdArg, sets firstArg to false and bumps the counter in
+     * secondArg.
+     */
+    public TaskRunner2(tb3 pending, tb3 flag, uu3 counter) {
+        this.kind = 14;
+        this.thirdArg = pending;
+        this.firstArg = flag;
+        this.secondArg = counter;
+    }
+
+    public TaskRunner2(Object first, Object second, Object third, byte variant) {
+        this.kind = variant;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+    }
+
+    /**
+     * Fixes kind 1. The fourth argument is not stored.
+     */
+    public TaskRunner2(x15 target, nf1 enter, nf1 exit, nf1 ignored) {
+        this.kind = 1;
+        this.firstArg = target;
+        this.secondArg = enter;
+        this.thirdArg = exit;
+    }
+
+    @Override
+    public final Object a() {
+        // Only cases 5 and 6 use this.
+        boolean enabled;
+        switch (this.kind) {
+            case 0 -> {
+                PendingConfirmation confirmation = (PendingConfirmation)this.firstArg;
+                oo0 scope = (oo0)this.secondArg;
+                tb3 busy = (tb3)this.thirdArg;
+                // Nothing launches and busy is left unchanged unless the confirmation is still
+                // pending.
+                if (confirmation.isPending()) {
+                    la2.U(scope, null, null, new ConfirmationJob(confirmation, null, (byte)0), 3);
+                    busy.setValue(Boolean.FALSE);
+                }
+                return f86.a;
+            }
+            case 1 -> {
+                x15 state = (x15)this.firstArg;
+                // Both callbacks are replaced together, so the state never holds an enter from one
+                // runner and an exit from another.
+                state.e = (nf1)this.secondArg;
+                state.f = (nf1)this.thirdArg;
+                return f86.a;
+            }
+            case 2 -> {
+                x15 state = (x15)this.firstArg;
+                oo0 scope = (oo0)this.secondArg;
+                x15 target = (x15)this.thirdArg;
+                // The job launches only when the check against Expanded holds, but TRUE is
+                // returned either way.
+                if ((Boolean)state.c.j(y15.Expanded)) {
+                    la2.U(scope, null, null, new SheetJob(target, null, (byte)4), 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 3 -> {
+                oo0 scope = (oo0)this.secondArg;
+                SettingsStore store = (SettingsStore)this.firstArg;
+                tb3 state = (tb3)this.thirdArg;
+                la2.U(scope, null, null, new SelinuxApplyJob(store, state, null, (byte)9), 3);
+                return f86.a;
+            }
+            case 4 -> {
+                qr1 handler = (qr1)this.firstArg;
+                Integer code = (Integer)this.secondArg;
+                String message = (String)this.thirdArg;
+                // A null code skips the handler entirely, so the message is never delivered alone.
+                if (code != null) {
+                    handler.g(code, message);
+                }
+                return f86.a;
+            }
+            case 5 -> {
+                ar1 flow = (ar1)this.firstArg;
+                DownloadFile selected = (DownloadFile)this.secondArg;
+                DownloadEntry candidate = (DownloadEntry)this.thirdArg;
+                boolean open = (Boolean)flow.a();
+                enabled = false;
+                // True only when the flow reports open and the candidate does not match the
+                // selected file.
+                if (open && !DownloadMatcher.matches(candidate, selected)) {
+                    enabled = true;
+                }
+                return enabled;
+            }
+            case 6 -> {
+                ModuleQuery query = (ModuleQuery)this.firstArg;
+                ModuleListViewModel viewModel = (ModuleListViewModel)this.secondArg;
+                ModuleInfo remote = (ModuleInfo)this.thirdArg;
+                // Without a query there is nothing to rule out.
+                enabled = true;
+                if (query != null) {
+                    viewModel.getClass();
+                    remote.getClass();
+                    CallbackHolder handler = viewModel.navigationHandler;
+                    handler.getClass();
+                    // A query that the handler's source does not contain disqualifies the module
+                    // at once.
+                    if (!handler.source.contains(query)) {
+                        return Boolean.FALSE;
+                    }
+                    List modules = ((ModuleListState)viewModel.settingsStore.repository.modules.state.getValue()).items;
+                    if (modules == null || !modules.isEmpty()) {
+                        Iterator it = modules.iterator();
+                        while (it.hasNext()) {
+                            ModuleInfo installed = (ModuleInfo)it.next();
+                            // A remote module counts as installed only if all of these match on
+                            // one entry that is not marked removed: id, version code, version text
+                            // and source.
+                            if (installed.id.equals(remote.id) && !installed.removed && installed.versionCode == remote.versionCode && installed.version.equals(remote.version) && va2.j(installed.source, remote.source)) {
+                                return Boolean.TRUE;
+                            }
+                        }
+                    }
+                    enabled = false;
+                }
+                return enabled;
+            }
+            case 7 -> {
+                oo0 scope = (oo0)this.secondArg;
+                Context context = (Context)this.firstArg;
+                String key = (String)this.thirdArg;
+                bt0 defaultDispatcher = lx0.a;
+                la2.U(scope, zt2.a, null, new MainThreadJob(context, key, null, (byte)0), 2);
+                return f86.a;
+            }
+            case 8 -> {
+                ModuleViewModel viewModel = (ModuleViewModel)this.firstArg;
+                ModuleConfig2 config = (ModuleConfig2)this.secondArg;
+                List installed = (List)this.thirdArg;
+                // Only the element that yc0.E0 picks from the installed list is compared, not the
+                // whole list.
+                return (viewModel.findMatchingModule(config.getName(), (DownloadFile)yc0.E0(installed)) == null) ? Boolean.FALSE : Boolean.TRUE;
+            }
+            case 9 -> {
+                qr1 handler = (qr1)this.firstArg;
+                ar1 callback = (ar1)this.secondArg;
+                tb3 code = (tb3)this.thirdArg;
+                handler.g((String)code.getValue(), callback);
+                return f86.a;
+            }
+            case 10 -> {
+                RepositoryViewModel viewModel = (RepositoryViewModel)this.firstArg;
+                ar1 callback = (ar1)this.secondArg;
+                p95 uiState = (p95)this.thirdArg;
+                if (!((RepositorySourcesUiState)uiState.getValue()).busy) {
+                    s95 repoState = viewModel.repoState;
+                    // Retries until repoState.j accepts an update computed from the value just
+                    // read. This keeps a concurrent change from being overwritten with stale data.
+                    while (true) {
+                        Object current = repoState.getValue();
+                        RepositorySourcesUiState state = (RepositorySourcesUiState)current;
+                        if (repoState.j(current, RepositorySourcesUiState.copy(state, null, null, null, null, false, null, null, null, 191))) {
+                            break;
+                        }
+                    }
+                    // The callback runs only after the state update has gone through, and never
+                    // while busy.
+                    callback.a();
+                } else {
+                    return f86.a;
+                }
+                return f86.a;
+            }
+            case 11 -> {
+                cr1 complete = (cr1)this.firstArg;
+                s65 progress = (s65)this.secondArg;
+                tb3 finished = (tb3)this.thirdArg;
+                // The result is delivered before finished is cleared, so observers of finished see
+                // the delivered value.
+                complete.j(yc0.P0(progress));
+                finished.setValue(Boolean.FALSE);
+                return f86.a;
+            }
+            case 12 -> {
+                cr1 complete = (cr1)this.firstArg;
+                ar1 thenTask = (ar1)this.secondArg;
+                uu3 count = (uu3)this.thirdArg;
+                complete.j(count.h());
+                // The count is handed over before thenTask runs.
+                thenTask.a();
+                return f86.a;
+            }
+            case 13 -> {
+                cr1 complete = (cr1)this.firstArg;
+                uu3 count = (uu3)this.secondArg;
+                tb3 finished = (tb3)this.thirdArg;
+                complete.j(count.h());
+                finished.setValue(Boolean.FALSE);
+                return f86.a;
+            }
+            case 14 -> {
+                tb3 error = (tb3)this.thirdArg;
+                tb3 count = (tb3)this.firstArg;
+                uu3 status = (uu3)this.secondArg;
+                error.setValue(null);
+                count.setValue(Boolean.FALSE);
+                // Incrementing by one forces a new counter value even when error and flag were
+                // already cleared.
+                status.i(status.h() + 1);
+                return f86.a;
+            }
+            case 15 -> {
+                dc2 job = (dc2)this.firstArg;
+                ListenerRegistry cache = (ListenerRegistry)this.secondArg;
+                rr1 listener = (rr1)this.thirdArg;
+                // A null job is allowed. The listener is removed either way.
+                if (job != null) {
+                    job.c(null);
+                }
+                cache.listeners.remove(listener);
+                return f86.a;
+            }
+            case 16 -> {
+                pw1 data = (pw1)this.firstArg;
+                DestinationSelector controller = (DestinationSelector)this.secondArg;
+                Destination destination = (Destination)this.thirdArg;
+                ((jy3)data).a(1);
+                controller.onSelected.j(destination);
+                return f86.a;
+            }
+            case 17 -> {
+                oo0 scope = (oo0)this.secondArg;
+                PendingRequest request = (PendingRequest)this.firstArg;
+                tb3 visible = (tb3)this.thirdArg;
+                la2.U(scope, null, null, new RequestJob(request, visible, null, (byte)3), 3);
+                return f86.a;
+            }
+            case 18 -> {
+                qr1 handler = (qr1)this.firstArg;
+                tb3 text = (tb3)this.thirdArg;
+                tb3 code = (tb3)this.secondArg;
+                Integer value = ib5.L((String)text.getValue());
+                // Text that ib5.L returns null for becomes 0 rather than skipping the call.
+                int intValue = (value != null) ? value : 0;
+                handler.g((String)code.getValue(), intValue);
+                return f86.a;
+            }
+            case 19 -> {
+                UiState state = (UiState)this.firstArg;
+                ModuleSession session = (ModuleSession)this.secondArg;
+                tb3 busy = (tb3)this.thirdArg;
+                state.setText(session.getState().text.toString());
+                busy.setValue(Boolean.FALSE);
+                return f86.a;
+            }
+            default -> {
+                hh6 insets = (hh6)this.firstArg;
+                av0 density = (av0)this.secondArg;
+                ji2 direction = (ji2)this.thirdArg;
+                // Each inset is divided by density.g() and truncated toward zero. For example, 63
+                // at density 2.625 gives 24, and 10 at 3.0 gives 3.
+                int top = (int)(insets.b(density) / density.g());
+                int bottom = (int)(insets.a(density) / density.g());
+                int left = (int)(insets.d(density, direction) / density.g());
+                int right = (int)(insets.c(density, direction) / density.g());
+                return new k62(top, bottom, left, right);
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ThemeManager(context: Context) {
+    companion object {
+        var enabled = true
+        var instance: ThemeManager? = null
+
+        var initialized = false
+        val defaultStyle = ThemeStyle(2, null, 1)
+    }
+
+    var primaryColorRes: Int? = null
+    var secondaryColor: Int? = null
+    lateinit var theme: Resources.Theme
+    var cacheProvider: ThemeColors? = null
+    val primaryHolder = LazyValue(ThemeFactory(context, 1))
+    val mainListener = ThemeListener(this, 1)
+    val secondaryHolder2 = LazyValue(SecondaryFactory(this, 0))
+    val mainHandler = Handler(Looper.getMainLooper())
+    val colorFactory = ThemeFactory(context, 0)
+    val callbacks = ArrayList<Any?>()
+    val method = LazyValue(SecondaryFactory(this, 1))
+    var lastDarkMode: Boolean? = null
+
+    /**
+     * Dynamic themes use colorFactory; otherwise base colors are layered with resource i.
+     */
+    fun createProvider(i: Int): ThemeColors =
+        if (BuildInfo.supportsDynamicTheme()) colorFactory() as ThemeColors
+        else LayeredColors(BaseColors(), ResourceColors(i))
+
+    /** Uses the theme's colorPrimary resource when no primary color resource is set. */
+    val resolveCacheProvider: ThemeColors
+        get() = createProvider(primaryColorRes ?: theme
+            .obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
+            .run {
+                // Gives 0 when the theme has no colorPrimary resource; the TypedArray is recycled
+                // once read.
+                getResourceId(0, 0).also {
+                    recycle()
+                }
+            })
+
+    suspend fun loadItems(): Any? =
+        withContext(Dispatchers.IO, ItemsLoader(this, null, 4))?.let { defaultStyle(it) }
+
+    suspend fun reloadItems(): Any? =
+        withContext(Dispatchers.IO, ItemsLoader(this, null, 4))?.let { defaultStyle(it) }
+
+    fun applyTheme(context: Context) {
+        val w = AppUtils.isNightMode(context)
+        // Must run before resolveCacheProvider, which reads the lateinit theme and throws if it is
+        // unset.
+        theme = context.theme
+        // Reloads only when night mode changed since the last call; the first call just records
+        // the mode, as lastDarkMode starts null.
+        lastDarkMode?.let { if (it != w) AppScope.launch(Dispatchers.IO, block = ThemeReload(this, true, null, 1)) }
+        lastDarkMode = AppUtils.isNightMode(context)
+    }
+}

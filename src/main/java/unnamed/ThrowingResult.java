@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ThrowingResult implements SuspendAction {
+    public final Throwable error;
+
+    public ThrowingResult(Throwable error) {
+        this.error = error;
+    }
+
+    /**
+     * Every call throws the stored error unwrapped, including checked exceptions. It never
+     * returns.
+     */
+    @Override
+    public final Object invoke(Object value, Continuation continuation) {
+        try {
+            // A null error makes this throw NullPointerException.
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only two values, one to set and one to clear.
+ */
+public enum VisibilityAction {
+    Set,
+    Clear
+}
