@@ -32,9 +32,9 @@ public final class AnchorInfo {
 
     @Override
     public final int hashCode() {
-        // Starts from direction's hash times 31, mixes in offset through hashInt, then adds
+        // Starts from direction's hash times 31, mixes in offset, then adds
         // selectableId's hash.
-        return Long.hashCode(this.selectableId) + MiscHelpersKt.hashInt(this.offset, this.direction.hashCode() * 31, 31);
+        return Long.hashCode(this.selectableId) + (this.direction.hashCode() * 31 + Integer.hashCode(this.offset)) * 31;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class BaselineShift {
 
     @Override
     public final String toString() {
-        return MiscHelpersKt.concat("BaselineShift(multiplier=", this.multiplier, ")");
+        return "BaselineShift(multiplier=" + this.multiplier + ")";
     }
 
     public BaselineShift(float multiplier) {

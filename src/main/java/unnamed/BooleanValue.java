@@ -29,6 +29,6 @@ public final class BooleanValue {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("BooleanValue(value=", ")", value);
+        return ErrorClassifier.wrap("BooleanValue(value=", ")", value);
     }
 }

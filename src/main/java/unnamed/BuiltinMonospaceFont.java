@@ -29,6 +29,6 @@ public final class BuiltinMonospaceFont implements MonospaceFontSetting {
 
     @Override
     public final String toString() {
-        return StringHelpers.surround("BuiltinMonospaceFont(enabled=", ")", this.enabled);
+        return ErrorClassifier.surround("BuiltinMonospaceFont(enabled=", ")", this.enabled);
     }
 }

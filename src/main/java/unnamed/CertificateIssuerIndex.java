@@ -8,11 +8,13 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Certificates are grouped by subject name in insertion order. Several certificates may share a
  * subject, and exact duplicates collapse within the set.
  */
-public final class CertificateIssuerIndex implements IssuerIndex {
+public final class CertificateIssuerIndex implements TrustRootIndex {
     public final LinkedHashMap issuerMap;
 
     public CertificateIssuerIndex(final X509Certificate... x509CertificateArr) {
@@ -31,7 +33,7 @@ public final class CertificateIssuerIndex implements IssuerIndex {
     }
 
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
         Object obj = this.issuerMap.get(issuerX500Principal);
         Object obj2 = null;

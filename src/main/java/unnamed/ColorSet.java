@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Eight packed colour values compared with f66.a.
+ * Eight packed colour values, compared by their packed value.
  */
 public final class ColorSet {
     public final long background;
@@ -35,7 +35,7 @@ public final class ColorSet {
         ColorSet colorSet = (ColorSet) obj;
         // The fields are checked in a different order from their declaration; only membership
         // matters.
-        return f66.a(this.primary, colorSet.primary) && f66.a(this.background, colorSet.background) && f66.a(this.secondary, colorSet.secondary) && f66.a(this.tertiary, colorSet.tertiary) && f66.a(this.error, colorSet.error) && f66.a(this.surface, colorSet.surface) && f66.a(this.outline, colorSet.outline) && f66.a(this.onSurface, colorSet.onSurface);
+        return this.primary == colorSet.primary && this.background == colorSet.background && this.secondary == colorSet.secondary && this.tertiary == colorSet.tertiary && this.error == colorSet.error && this.surface == colorSet.surface && this.outline == colorSet.outline && this.onSurface == colorSet.onSurface;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ColorSet {
         // The hash starts from primary times 31, chains through background, secondary, tertiary,
         // error, surface and outline, and adds onSurface last. Keep these fields in step with
         // equals.
-        return Long.hashCode(this.onSurface) + nl2.a(nl2.a(nl2.a(nl2.a(nl2.a(nl2.a(Long.hashCode(this.primary) * 31, 31, this.background), 31, this.secondary), 31, this.tertiary), 31, this.error), 31, this.surface), 31, this.outline);
+        return Long.hashCode(this.onSurface) + ((((((Long.hashCode(this.primary) * 31 + Long.hashCode(this.background)) * 31 + Long.hashCode(this.secondary)) * 31 + Long.hashCode(this.tertiary)) * 31 + Long.hashCode(this.error)) * 31 + Long.hashCode(this.surface)) * 31 + Long.hashCode(this.outline)) * 31;
     }
 }

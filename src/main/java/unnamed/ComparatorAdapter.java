@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ComparatorAdapter implements Comparator {
-    public final ScriptResultCallback comparison;
+import kotlin.jvm.functions.Function2;
 
-    public ComparatorAdapter(ScriptResultCallback comparison) {
+public final class ComparatorAdapter implements Comparator {
+    public final Function2 comparison;
+
+    public ComparatorAdapter(Function2 comparison) {
         this.comparison = comparison;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 compares by an array of selectors in order. Any other mode delegates to a two-argument
@@ -22,11 +25,11 @@ public final class ComparatorAdapter2 implements Comparator {
 
       switch (mode) {
       case 0: {
-         ColorCallback[] selectors = (ColorCallback[]) operand;
+         Function1[] selectors = (Function1[]) operand;
          int result = 0;
          // the first selector that tells the values apart decides the order
-         for (ColorCallback selector : selectors) {
-            int comparison = MathUtils.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+         for (Function1 selector : selectors) {
+            int comparison = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             if (comparison != 0) {
                result = comparison;
                break;
@@ -38,7 +41,7 @@ public final class ComparatorAdapter2 implements Comparator {
       }
       default:
          // The function may return any Number, and only its int value is used.
-         return ((Number) ((ComparisonFunction) operand).invoke(first, second)).intValue();
+         return ((Number) ((Function2) operand).invoke(first, second)).intValue();
       }
    }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps collection.contains(obj) as a Boolean. Both variant branches give the same answer.
  */
-public final class ContainsPredicate implements cr1 {
+public final class ContainsPredicate implements Function1 {
     public final byte variant;
     public final Collection collection;
 
@@ -15,7 +17,7 @@ public final class ContainsPredicate implements cr1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         boolean contains;
         switch (variant) {
             case 0:

@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every lookup and combination goes to delegate, and exception affects none of them. plus returns
  * the delegate's result, so the combined context no longer carries exception.
  */
-public final class ContextWithException implements Context2 {
+public final class ContextWithException implements CoroutineContext {
     public final Throwable exception;
-    public final Context2 delegate;
+    public final CoroutineContext delegate;
 
-    public ContextWithException(Context2 delegate, Throwable exception) {
+    public ContextWithException(CoroutineContext delegate, Throwable exception) {
         this.delegate = delegate;
         this.exception = exception;
     }
 
     @Override
-    public final Context2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 
     @Override
-    public final Context2 plus(Context2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return this.delegate.plus(context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final Object fold(Function2 function, Object initial) {
-        return this.delegate.fold(function, initial);
+    public final Object fold(Object initial, Function2 function) {
+        return this.delegate.fold(initial, function);
     }
 }

@@ -22,7 +22,7 @@ public final class DpOffset {
     public static String c(long j) {
         // Packed value of an unspecified offset.
         if (j != 9205357640488583168L) {
-            return SharedHelpers.concat("(", DpFormat.format(a(j)), ", ", DpFormat.format(b(j)), ")");
+            return "(" + Dp.toDpString(a(j)) + ", " + Dp.toDpString(b(j)) + ")";
         }
         return "DpOffset.Unspecified";
     }

@@ -28,6 +28,6 @@ public final class ErrorMessage implements UiEvent {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public class ExceptionLoggingScope extends ErrorScopeBase {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class ExceptionLoggingScope extends AbstractCoroutine {
 
     @Override
-    public final boolean handleError(Throwable th) {
+    public final boolean handleJobException(Throwable th) {
         // Every error is logged with the scope's context and reported as handled.
-        Logger.logError(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 
-    public ExceptionLoggingScope(Context2 context, boolean z) {
-        super(context, z);
+    public ExceptionLoggingScope(CoroutineContext context, boolean z) {
+        super(context, true, z);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Tag 0 opens the first link and every other tag opens the second. uriHandler must be a LinkOpener
- * at runtime, or the cast throws.
+ * Tag 0 opens the first link and every other tag opens the second.
  */
 public final class ExternalLinkAction implements Function1 {
     public final byte tag;
-    public final UriHandlerHolder uriHandler;
+    public final UriHandler uriHandler;
 
-    public ExternalLinkAction(UriHandlerHolder uriHandler, byte b) {
+    public ExternalLinkAction(UriHandler uriHandler, byte b) {
         this.tag = b;
         this.uriHandler = uriHandler;
     }
@@ -17,13 +19,13 @@ public final class ExternalLinkAction implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.tag;
         Unit unit = Unit.INSTANCE;
-        UriHandlerHolder uriHandlerHolder = this.uriHandler;
+        UriHandler uriHandler = this.uriHandler;
         switch (b) {
             case 0:
-                ((LinkOpener) uriHandlerHolder).openUri("https://code.example/project/app");
+                uriHandler.openUri("https://code.example/project/app");
                 return unit;
             default:
-                ((LinkOpener) uriHandlerHolder).openUri("https://chat.example/project");
+                uriHandler.openUri("https://chat.example/project");
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 delegates to a matcher. Any other kind tests case-insensitive equality with the operand
@@ -21,7 +22,7 @@ public final class FilterPredicate implements Predicate {
       Object operand = this.operand;
       switch (kind) {
       case 0:
-         return (Boolean) ((SourceMatcher) operand).invoke(value);
+         return (Boolean) ((Function1) operand).invoke(value);
       default:
          // A null value gives false. A value that is not a String throws ClassCastException.
          return ((String) operand).equalsIgnoreCase((String) value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
    public static final FontWeight Normal;
    public static final FontWeight Medium;
@@ -27,7 +30,7 @@ public final class FontWeight implements Comparable {
    }
 
    public final int compareWeight(FontWeight other) {
-      return CloseHelper.compare(this.weight, other.weight);
+      return Intrinsics.compare(this.weight, other.weight);
    }
 
    @Override
@@ -84,6 +87,6 @@ public final class FontWeight implements Comparable {
       weights[6] = Bold;
       weights[7] = weight800;
       weights[8] = weight900;
-      CollectionSizes.listOf(weights);
+      CollectionsKt.listOf(weights);
    }
 }

@@ -6,16 +6,16 @@ import java.util.Arrays;
  * Append buffer whose backing array can be longer than the data; only the first size bytes are
  * content.
  */
-public final class GrowableByteBuffer extends ArrayBuilder {
+public final class GrowableByteBuffer extends PrimitiveBuilder {
     public byte[] buffer;
     public int size;
 
-    @Override // unnamed.ArrayBuilder
-    public final Object toByteArray() {
+    @Override // unnamed.PrimitiveBuilder
+    public final Object toArray() {
         return Arrays.copyOf(this.buffer, this.size);
     }
 
-    @Override // unnamed.ArrayBuilder
+    @Override // unnamed.PrimitiveBuilder
     public final void ensureCapacity(int i) {
         byte[] bArr = this.buffer;
         if (bArr.length < i) {
@@ -29,7 +29,7 @@ public final class GrowableByteBuffer extends ArrayBuilder {
         }
     }
 
-    @Override // unnamed.ArrayBuilder
+    @Override // unnamed.PrimitiveBuilder
     public final int size() {
         return this.size;
     }

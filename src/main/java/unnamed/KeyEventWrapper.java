@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
 
@@ -20,11 +22,11 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(Object obj) {
         // Anything that is not a KeyEventWrapper, including null, is unequal. Wrapped events are
-        // compared through StringUtils2.j.
+        // compared through Intrinsics.areEqual.
         if (obj instanceof KeyEventWrapper) {
             KeyEvent keyEvent = this.nativeKeyEvent;
             KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
-            if (StringUtils2.j(keyEvent, keyEvent2)) {
+            if (Intrinsics.areEqual(keyEvent, keyEvent2)) {
                 return true;
             }
         }

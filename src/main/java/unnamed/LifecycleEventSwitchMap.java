@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventSwitchMap {
    /**
     * Maps an event's ordinal to a switch case: 1 for ON_RESUME, 2 for ON_PAUSE, 0 for every other
@@ -8,15 +10,15 @@ public abstract class LifecycleEventSwitchMap {
    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
    static {
-      int[] ordinals = new int[LifecycleEvent.values().length];
+      int[] ordinals = new int[Lifecycle.Event.values().length];
       // Each entry is guarded separately, so a missing constant leaves only its own slot at 0.
       try {
-         ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 1;
+         ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
          // constant missing at runtime
       }
       try {
-         ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
+         ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
          // constant missing at runtime
       }

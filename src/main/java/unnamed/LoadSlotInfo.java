@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LoadSlotInfo implements RemovalRequest {
-   public final ShellReply reply;
+import kotlinx.coroutines.CompletableDeferred;
 
-   public LoadSlotInfo(ShellReply reply) {
+public final class LoadSlotInfo implements RemovalRequest {
+   public final CompletableDeferred reply;
+
+   public LoadSlotInfo(CompletableDeferred reply) {
       this.reply = reply;
    }
 

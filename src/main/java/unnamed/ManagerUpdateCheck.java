@@ -27,6 +27,6 @@ public final class ManagerUpdateCheck implements MonospaceFontSetting {
 
     @Override
     public final String toString() {
-        return ErrorClassifier.concat("ManagerUpdateCheck(enabled=", ")", this.enabled);
+        return ErrorClassifier.surround("ManagerUpdateCheck(enabled=", ")", this.enabled);
     }
 }

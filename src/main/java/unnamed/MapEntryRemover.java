@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Removes key from the store's entries under its lock when removeFirst is true, and otherwise does
  * nothing. Either way it returns Unit.
  */
-public final class MapEntryRemover implements ActionCallback {
+public final class MapEntryRemover implements Function0 {
     public final boolean removeFirst;
     public final StoreHolder store;
     public final String key;
@@ -20,7 +23,7 @@ public final class MapEntryRemover implements ActionCallback {
                 storeInternals.entries.remove(key);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MapEntryRemover(boolean removeFirst, StoreHolder store, String key) {

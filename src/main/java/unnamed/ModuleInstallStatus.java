@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleInstallStatus {
     public final int totalModules;
@@ -11,10 +13,10 @@ public final class ModuleInstallStatus {
 
     /**
      * Flag bit 1 zeroes totalModules and bit 2 zeroes currentModule. For example, flags 3 gives 0
-     * and 0 whatever is passed. The name is empty and both lists are o81.h_2.
+     * and 0 whatever is passed. The name is empty and both lists are the shared empty list.
      */
     public ModuleInstallStatus(int totalModules, int currentModule, int flags) {
-        this((flags & 1) != 0 ? 0 : totalModules, (flags & 2) != 0 ? 0 : currentModule, "", o81.h_2, o81.h_2);
+        this((flags & 1) != 0 ? 0 : totalModules, (flags & 2) != 0 ? 0 : currentModule, "", CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /**
@@ -58,13 +60,13 @@ public final class ModuleInstallStatus {
         if (currentModule != other.currentModule) {
             return false;
         }
-        if (!va2.j(currentModuleName, other.currentModuleName)) {
+        if (!Intrinsics.areEqual(currentModuleName, other.currentModuleName)) {
             return false;
         }
-        if (!va2.j(failedModules, other.failedModules)) {
+        if (!Intrinsics.areEqual(failedModules, other.failedModules)) {
             return false;
         }
-        if (!va2.j(verifiedModules, other.verifiedModules)) {
+        if (!Intrinsics.areEqual(verifiedModules, other.verifiedModules)) {
             return false;
         }
         return true;
@@ -79,12 +81,12 @@ public final class ModuleInstallStatus {
         int totalModules = Integer.hashCode(this.totalModules);
         // Combines the fields in equals' order with factor 31. Keep it in step with equals when
         // adding a field.
-        return ((nl2.b(nl2.c(t24.e(currentModule, totalModules * 31, 31), currentModuleName, 31), 31, failedModules)) + verifiedModules.hashCode());
+        return ((((totalModules * 31 + Integer.hashCode(currentModule)) * 31 + currentModuleName.hashCode()) * 31 + failedModules.hashCode()) * 31 + verifiedModules.hashCode());
     }
 
     @Override
     public String toString() {
-        return nl2.s(totalModules, currentModule, "ModuleInstallStatus(totalModules=", ", currentModule=", ", currentModuleName=").append(currentModuleName).append(", failedModules=").append(failedModules).append(", verifiedModules=").append(verifiedModules).append(")").toString();
+        return new StringBuilder("ModuleInstallStatus(totalModules=").append(totalModules).append(", currentModule=").append(currentModule).append(", currentModuleName=").append(currentModuleName).append(", failedModules=").append(failedModules).append(", verifiedModules=").append(verifiedModules).append(")").toString();
     }
 
     /**

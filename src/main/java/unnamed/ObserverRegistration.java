@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.Job;
+
 /**
- * Cancels the transaction on any delivered lifecycle event. Each attach should be paired with a
+ * Cancels the job when the lifecycle is destroyed. Each attach should be paired with a
  * detach.
  */
-public final class ObserverRegistration implements EventObserver {
+public final class ObserverRegistration implements DefaultLifecycleObserver {
     public final Lifecycle source;
-    public final Transaction callback;
+    public final Job callback;
 
-    public ObserverRegistration(Lifecycle lifecycle, Transaction transaction) {
+    public ObserverRegistration(Lifecycle lifecycle, Job transaction) {
         this.source = lifecycle;
         this.callback = transaction;
     }
@@ -22,7 +28,7 @@ public final class ObserverRegistration implements EventObserver {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // Cancels with a null cause.
         this.callback.cancel(null);
     }

@@ -17,7 +17,7 @@ public final class OutputLine implements OutputSink {
             return false;
         }
         OutputLine other = (OutputLine) obj;
-        if (!StringUtils2.j(this.line, other.line)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.line, other.line)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ public final class OutputLine implements OutputSink {
 
     @Override
     public String toString() {
-        return HashUtils.q("Output(line=", this.line, ")");
+        return HashUtils.concat("Output(line=", this.line, ")");
     }
 
     public OutputLine(String line) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
 
     public final SpanStylePlatform spanStyle;
 
-    public final ParagraphStylePlatform paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(SpanStylePlatform spanStyle, ParagraphStylePlatform paragraphStyle) {
+    public PlatformTextStyle(SpanStylePlatform spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -21,14 +23,14 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
         // Either style may be null, as the null checks in hashCode allow.
-        return StringUtils2.objectsEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && StringUtils2.objectsEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     @Override
     public final int hashCode() {
         SpanStylePlatform spanStyle = this.spanStyle;
         int hashCode = spanStyle != null ? spanStyle.hashCode() : 0;
-        ParagraphStylePlatform paragraphStyle = this.paragraphStyle;
+        PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         // Span hash times 31 plus paragraph hash, counting 0 for null.
         return (hashCode * 31) + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
     }

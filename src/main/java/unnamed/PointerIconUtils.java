@@ -10,7 +10,7 @@ public abstract class PointerIconUtils {
     */
    public static final void updatePointerIcon(View view, PointerIconSpec spec) {
       PointerIcon icon = createPointerIcon(view.getContext(), spec);
-      if (!Equality.areEqual(view.getPointerIcon(), icon)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getPointerIcon(), icon)) {
          view.setPointerIcon(icon);
       }
    }

@@ -29,6 +29,6 @@ public final class ProfileUpdateFailed implements ProfileStatus {
     @Override // java.lang.Object
     public final String toString() {
         // The text is built from uid alone, in the form ProfileUpdateFailed(uid=...).
-        return StringBuilderUtil.buildString(this.uid, "ProfileUpdateFailed(uid=", ")");
+        return "ProfileUpdateFailed(uid=" + this.uid + ")";
     }
 }

@@ -4,7 +4,14 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class RectFMeasurer implements bo0 {
+/**
+ * Reduces a rectangle to a single float measurement.
+ */
+interface RectFMeasure {
+   float measure(RectF rectF);
+}
+
+public final class RectFMeasurer implements RectFMeasure {
    public final float radius;
 
    public RectFMeasurer(float radius) {
@@ -13,7 +20,7 @@ public final class RectFMeasurer implements bo0 {
 
    // Clamps the radius to [0, half of the shorter side]
    @Override
-   public final float a(RectF shapeSize) {
+   public final float measure(RectF shapeSize) {
       float maximumValue = Math.min(shapeSize.width() / 2.0f, shapeSize.height() / 2.0f);
       // A negative radius returns 0. For a 10x4 rect the maximum is 2, so radius 5 gives 2 and
       // radius 1 gives 1. A NaN radius passes through both checks unchanged.

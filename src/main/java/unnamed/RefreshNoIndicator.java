@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields, so all instances are equal and share the hash of false.
  */
-public final class RefreshNoIndicator implements RefreshState {
+public final class RefreshNoIndicator implements UpdateEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class RemoveSusPath implements RemovalRequest {
 
     public final String path;
 
-    public final ShellReply reply;
+    public final CompletableDeferred reply;
 
-    public RemoveSusPath(String path, ShellReply reply) {
+    public RemoveSusPath(String path, CompletableDeferred reply) {
         super();
         // Only path is null-checked, because hashCode dereferences it directly; reply may be null.
         if (path == null) {
@@ -24,9 +27,9 @@ public final class RemoveSusPath implements RemovalRequest {
         if (!(o instanceof RemoveSusPath))
             return false;
         final RemoveSusPath other = (RemoveSusPath) o;
-        if (!EqualityUtils.areEqual(this.path, other.path))
+        if (!Intrinsics.areEqual(this.path, other.path))
             return false;
-        if (!EqualityUtils.areEqual(this.reply, other.reply))
+        if (!Intrinsics.areEqual(this.reply, other.reply))
             return false;
         return true;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class ReverseNaturalOrder implements Comparator {
     public static final ReverseNaturalOrder INSTANCE = new ReverseNaturalOrder();
 
@@ -16,6 +18,6 @@ public final class ReverseNaturalOrder implements Comparator {
 
     @Override // Comparator
     public final Comparator reversed() {
-        return ReverseComparator.INSTANCE;
+        return ComparisonsKt.naturalOrder();
     }
 }

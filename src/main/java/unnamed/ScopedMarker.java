@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it only extends mr1.
+ * Declares no members of its own; it only extends kotlin.Function.
  */
-public interface ScopedMarker extends mr1 {
+public interface ScopedMarker extends kotlin.Function {
 }

@@ -34,6 +34,6 @@ public final class SearchQuery2 implements SearchInput {
 
     @Override
     public final String toString() {
-        return HashUtils.joinParts("Search(query=", this.query, ")");
+        return "Search(query=" + this.query + ")";
     }
 }

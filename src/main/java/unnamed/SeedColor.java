@@ -30,6 +30,6 @@ public final class SeedColor implements ThemeModeBase {
 
     @Override
     public final String toString() {
-        return TextFormat.wrap(this.color, "SeedColor(color=", ")");
+        return "SeedColor(color=" + this.color + ")";
     }
 }

@@ -4,16 +4,18 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import kotlin.Pair;
+
 /**
  * Delivers a service connection on whatever thread runs this.
  */
 public final class ServiceConnectedRunnable implements Runnable {
     public final ServiceConnection connection;
     public final byte kind;
-    public final eh4 pair;
+    public final Pair pair;
     public final IBinder binder;
 
-    public ServiceConnectedRunnable(ServiceConnection serviceConnection, eh4 serviceCallback, IBinder iBinder, byte b) {
+    public ServiceConnectedRunnable(ServiceConnection serviceConnection, Pair serviceCallback, IBinder iBinder, byte b) {
         this.kind = b;
         this.connection = serviceConnection;
         this.pair = serviceCallback;
@@ -24,12 +26,12 @@ public final class ServiceConnectedRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // Both kinds do the same thing. pair.first must be a ComponentName or the cast
+                // Both kinds do the same thing. pair.getFirst() must be a ComponentName or the cast
                 // throws.
-                this.connection.onServiceConnected((ComponentName) this.pair.first, this.binder);
+                this.connection.onServiceConnected((ComponentName) this.pair.getFirst(), this.binder);
                 return;
             default:
-                this.connection.onServiceConnected((ComponentName) this.pair.first, this.binder);
+                this.connection.onServiceConnected((ComponentName) this.pair.getFirst(), this.binder);
                 return;
         }
     }

@@ -33,6 +33,6 @@ public final class SetKernelUmount implements ThemeDialogEvent {
 
     @Override
     public final String toString() {
-        return ErrorClassifier.wrapBoolean("SetKernelUmount(enabled=", ")", this.enabled);
+        return ErrorClassifier.wrap("SetKernelUmount(enabled=", ")", this.enabled);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A value event. Equality and hash depend only on enabled, so two instances with the same flag are
  * interchangeable.
  */
-public final class SetSimpleMode implements SettingsAction {
+public final class SetSimpleMode implements UpdateEvent {
     public final boolean enabled;
 
     public SetSimpleMode(boolean z) {
@@ -33,6 +33,6 @@ public final class SetSimpleMode implements SettingsAction {
 
     @Override
     public final String toString() {
-        return ErrorClassifier.formatBoolean("SetSimpleMode(enabled=", ")", this.enabled);
+        return "SetSimpleMode(enabled=" + this.enabled + ")";
     }
 }

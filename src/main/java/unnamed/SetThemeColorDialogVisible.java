@@ -17,7 +17,7 @@ public final class SetThemeColorDialogVisible implements ThemeDialogEvent {
 
     @Override
     public final String toString() {
-        return StringHelpers.surround("SetThemeColorDialogVisible(visible=", ")", this.visible);
+        return ErrorClassifier.surround("SetThemeColorDialogVisible(visible=", ")", this.visible);
     }
 
     @Override

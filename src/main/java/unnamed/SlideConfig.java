@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlideConfig {
-    public final cr1 slideOffset;
+    public final Function1 slideOffset;
     public final nf1 animationSpec;
 
-    public SlideConfig(cr1 slideOffset, nf1 animationSpec) {
+    public SlideConfig(Function1 slideOffset, nf1 animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
@@ -23,7 +26,7 @@ public final class SlideConfig {
         if (slideOffset != other.slideOffset) {
             return false;
         }
-        if (!va2.j(animationSpec, other.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, other.animationSpec)) {
             return false;
         }
         return true;

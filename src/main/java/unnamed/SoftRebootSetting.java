@@ -37,6 +37,6 @@ public final class SoftRebootSetting implements ThemeDialogEvent {
     @Override
     public final String toString() {
         // Reports itself as SetUseSoftReboot, not under the class name.
-        return ErrorClassifier.concat("SetUseSoftReboot(enabled=", ")", this.enabled);
+        return ErrorClassifier.wrap("SetUseSoftReboot(enabled=", ")", this.enabled);
     }
 }

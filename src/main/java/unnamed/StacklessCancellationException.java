@@ -11,8 +11,8 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     }
 
     /**
-     * Not calling super skips capturing the call stack. Kind 0 gets StackTraceDefaults.stackTrace,
-     * and any other kind gets StackTraceHolder.stackTrace.
+     * Not calling super skips capturing the call stack. Both kinds get the empty
+     * StackTraceDefaults.stackTrace.
      */
     @Override
     public final Throwable fillInStackTrace() {
@@ -21,7 +21,7 @@ public abstract class StacklessCancellationException extends CancellationExcepti
                 setStackTrace(StackTraceDefaults.stackTrace);
                 return this;
             default:
-                setStackTrace(StackTraceHolder.stackTrace);
+                setStackTrace(StackTraceDefaults.stackTrace);
                 return this;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Suspended state of StateLoader.load
-public final class StateContinuation extends SuspendContinuation {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String savedText;
     public StoredValue savedValue;
     public boolean savedFlag;
@@ -9,7 +9,7 @@ public final class StateContinuation extends SuspendContinuation {
     public int label;
     public final StateLoader owner;
 
-    public StateContinuation(StateLoader owner, SuspendContinuation completion) {
+    public StateContinuation(StateLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

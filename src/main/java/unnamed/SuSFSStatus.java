@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuSFSStatus {
     public final String enabledFeatures;
     public final boolean enabled;
@@ -29,10 +31,10 @@ public final class SuSFSStatus {
         if (this.enabled != suSFSStatus.enabled) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.version, suSFSStatus.version)) {
+        if (!Intrinsics.areEqual(this.version, suSFSStatus.version)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.enabledFeatures, suSFSStatus.enabledFeatures)) {
+        if (!Intrinsics.areEqual(this.enabledFeatures, suSFSStatus.enabledFeatures)) {
             return false;
         }
         return true;
@@ -41,13 +43,13 @@ public final class SuSFSStatus {
     @Override
     public final int hashCode() {
         // Combines all three fields compared by equals, so equal statuses hash alike.
-        return this.enabledFeatures.hashCode() + HashUtils.combineHash(Boolean.hashCode(this.enabled) * 31, this.version, 31);
+        return this.enabledFeatures.hashCode() + (Boolean.hashCode(this.enabled) * 31 + this.version.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SuSFSStatus(enabled=").append(this.enabled).append(", version=").append(this.version).append(", enabledFeatures=");
         String string = this.enabledFeatures;
-        return MiscHelpersKt.appendAndBuild(builder, string, ")");
+        return builder.append(string).append(")").toString();
     }
 }

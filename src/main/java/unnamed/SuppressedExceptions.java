@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Looks up Throwable.addSuppressed and getSuppressed reflectively, once; each field stays null
  * when the runtime has no such public method.
@@ -29,10 +31,10 @@ public abstract class SuppressedExceptions {
             }
 
             suppressedMethod = methods[addIndex];
-            if (va2.j(suppressedMethod.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(suppressedMethod.getName(), "addSuppressed")) {
                 Class[] parameterTypes = suppressedMethod.getParameterTypes();
                 // Only the overload taking exactly one Throwable argument is accepted.
-                if (va2.j(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     addSuppressed = suppressedMethod;
                     break;
                 }
@@ -53,7 +55,7 @@ public abstract class SuppressedExceptions {
 
             suppressedMethod = methods[getIndex];
             // getSuppressed is matched by name alone, with no check on its parameters.
-            if (va2.j(suppressedMethod.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(suppressedMethod.getName(), "getSuppressed")) {
                 getSuppressed = suppressedMethod;
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two items are equal only when both the path and the loop flag match.
  */
@@ -15,7 +17,7 @@ public final class SusPathItem {
         if(!(o instanceof SusPathItem)) {
             return false;
         }
-        if(!StringUtils2.equal(this.path, ((SusPathItem)o).path)) {
+        if(!Intrinsics.areEqual(this.path, ((SusPathItem)o).path)) {
             return false;
         }
         return this.isLoop == ((SusPathItem)o).isLoop;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationBase {
+public final class SuspendContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public long savedLong1;
    public long savedLong2;
    public Object result;
    public int label;
    public final SuspendHost outer;
 
-   public SuspendContinuation6(SuspendHost outer, ContinuationBase completion) {
+   public SuspendContinuation6(SuspendHost outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -37,6 +37,6 @@ public final class ThemeMode implements ThemeModeBase {
 
     @Override
     public final String toString() {
-        return HashUtils.concatInt(this.index, "ThemeMode(index=", ")");
+        return "ThemeMode(index=" + this.index + ")";
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThrowingResult implements SuspendAction {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ThrowingResult implements FlowCollector {
     public final Throwable error;
 
     public ThrowingResult(Throwable error) {
@@ -12,7 +15,7 @@ public final class ThrowingResult implements SuspendAction {
      * returns.
      */
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         try {
             // A null error makes this throw NullPointerException.
             throw error;

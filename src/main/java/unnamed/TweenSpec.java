@@ -19,7 +19,7 @@ public final class TweenSpec implements Cache {
       } else {
          if (other instanceof TweenSpec) {
             TweenSpec spec = (TweenSpec) other;
-            if (this.durationMillis == spec.durationMillis && CloseHelper.equal(this.easing, spec.easing)) {
+            if (this.durationMillis == spec.durationMillis && kotlin.jvm.internal.Intrinsics.areEqual(this.easing, spec.easing)) {
                return true;
             }
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UninitializedTheme implements ar1 {
+import kotlin.jvm.functions.Function0;
+
+public final class UninitializedTheme implements Function0 {
     public static final UninitializedTheme INSTANCE;
 
     static {
@@ -8,8 +10,8 @@ public final class UninitializedTheme implements ar1 {
     }
 
     @Override
-    public final Object a() {
-        // Always throws, so any call to a() on this shared instance fails.
+    public final Object invoke() {
+        // Always throws, so any call to invoke() on this shared instance fails.
         throw new IllegalStateException("DynamicMaterialTheme not initialized");
     }
 }

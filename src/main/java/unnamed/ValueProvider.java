@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueProvider {
     /**
-     * The float is passed alongside the scope, with hm0 as the final argument.
+     * The float is passed alongside the scope, with the continuation as the final argument.
      */
-    Object provideValue(xo4 scope, float f, hm0 continuation);
+    Object provideValue(FloatMapper scope, float f, Continuation continuation);
 }

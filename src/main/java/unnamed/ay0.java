@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ay0 extends gc2 {
-    public final xx0 l;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 
-    public ay0(xx0 closeable) {
+public final class ay0 extends JobNode {
+    public final DisposableHandle l;
+
+    public ay0(DisposableHandle closeable) {
         this.l = closeable;
     }
 
@@ -11,12 +14,12 @@ public final class ay0 extends gc2 {
      * Runs the close action on every completion, whatever throwable arrives.
      */
     @Override
-    public final void n(Throwable th) {
-        this.l.a();
+    public final void invoke(Throwable th) {
+        this.l.dispose();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return false;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action entry the app can run.
+ */
+public interface ActionItem {
+}

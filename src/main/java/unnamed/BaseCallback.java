@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for callback interfaces such as RootCallback; it declares no members.
+ */
+public interface BaseCallback {
+}

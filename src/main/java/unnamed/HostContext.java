@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a PlatformHost is built for.
+ */
+public interface HostContext {
+}

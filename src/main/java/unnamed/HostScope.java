@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a PlatformHost creates when it is built.
+ */
+public final class HostScope {
+}

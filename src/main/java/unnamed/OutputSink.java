@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a command's output, such as one output line.
+ */
+public interface OutputSink {
+}

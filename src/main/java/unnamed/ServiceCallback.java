@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback a BinderConnection is held for.
+ */
+public interface ServiceCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The threshold a swipe must pass.
+ */
+public interface SwipeThreshold {
+}

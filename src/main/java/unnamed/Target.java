@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Visitor is applied to.
+ */
+public interface Target {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the theme choices (ThemeMode, SeedColor, DynamicColorSpecValue).
+ */
+public interface ThemeModeBase {
+}

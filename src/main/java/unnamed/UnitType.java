@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The unit a UnitScale scales.
+ */
+public interface UnitType {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Applies itself to a target; CompositeConsumer runs several in order.
+ */
+public interface Visitor {
+    void applyAll(Target target);
+}

@@ -1,0 +1,5 @@
+// Stands in for a library's value base class (short name BaseValue).
+package unnamed;
+
+public abstract class BaseValue {
+}

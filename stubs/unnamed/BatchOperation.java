@@ -1,0 +1,10 @@
+// Stands in for appcompat's ViewPropertyAnimatorCompatSet: its animators, listener and running flag.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BatchOperation {
+    public final ArrayList items = new ArrayList();
+    public BatchListener listener;
+    public boolean running;
+}

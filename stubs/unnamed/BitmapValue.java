@@ -1,0 +1,5 @@
+// Stands in for the image-loading library's memory cache value.
+package unnamed;
+
+public final class BitmapValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the config source of a library's config pair (ConfigPair).
+package unnamed;
+
+public interface ConfigSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the image-loading library's memory cache key.
+package unnamed;
+
+public final class ImageKey {
+}

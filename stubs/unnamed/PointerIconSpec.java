@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PointerIcon.
+package unnamed;
+
+public interface PointerIconSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for libsu's root service manager that a pending bind belongs to.
+package unnamed;
+
+public final class ServiceConnector {
+}

@@ -1,0 +1,5 @@
+// Stands in for the state a library's StateProviderBase provides.
+package unnamed;
+
+public interface StateValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the value that StateLoader.load keeps across a suspension.
+package unnamed;
+
+public interface StoredValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the wire runtime's ProtoAdapter (short name ValueCodec).
+package unnamed;
+
+public abstract class ValueCodec {
+}
