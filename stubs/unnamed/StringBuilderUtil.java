@@ -8,4 +8,8 @@ public final class StringBuilderUtil {
     public static String enclose(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concatParts(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

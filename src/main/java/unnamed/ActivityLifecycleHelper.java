@@ -4,13 +4,18 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public abstract class ActivityLifecycleHelper {
-    public static void addLifecycleObserver(Activity activity, LifecycleEvent lifecycleObserver) {
+    public static void addLifecycleObserver(Activity activity, LifecycleObserver lifecycleObserver) {
         lifecycleObserver.getClass();
         if (activity instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle instanceof LifecycleRegistry) {
-                ((LifecycleRegistry) lifecycle).g(lifecycleObserver);
+                ((LifecycleRegistry) lifecycle).addObserver(lifecycleObserver);
             }
         }
     }

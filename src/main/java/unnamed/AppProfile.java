@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -126,7 +128,7 @@ public final class AppProfile implements Serializable {
             return false;
         }
         AppProfile other = (AppProfile) obj;
-        if (!va2.j(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.currentUid != other.currentUid) {
@@ -138,7 +140,7 @@ public final class AppProfile implements Serializable {
         if (this.rootUseDefault != other.rootUseDefault) {
             return false;
         }
-        if (!va2.j(this.rootTemplate, other.rootTemplate)) {
+        if (!Intrinsics.areEqual(this.rootTemplate, other.rootTemplate)) {
             return false;
         }
         if (this.uid != other.uid) {
@@ -147,13 +149,13 @@ public final class AppProfile implements Serializable {
         if (this.gid != other.gid) {
             return false;
         }
-        if (!va2.j(this.groups, other.groups)) {
+        if (!Intrinsics.areEqual(this.groups, other.groups)) {
             return false;
         }
-        if (!va2.j(this.capabilities, other.capabilities)) {
+        if (!Intrinsics.areEqual(this.capabilities, other.capabilities)) {
             return false;
         }
-        if (!va2.j(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
         if (this.namespace != other.namespace) {
@@ -165,7 +167,7 @@ public final class AppProfile implements Serializable {
         if (this.umountModules != other.umountModules) {
             return false;
         }
-        if (!va2.j(this.rules, other.rules)) {
+        if (!Intrinsics.areEqual(this.rules, other.rules)) {
             return false;
         }
         return this.flags == other.flags;
@@ -176,13 +178,13 @@ public final class AppProfile implements Serializable {
         // Hashes the same fields as equals with multiplier 31, so equal profiles hash equally.
         // Only name is hashed directly and must be non-null.
         int hash = this.name.hashCode() * 31;
-        int hash2 = MiscHelpersKt.hashBoolean(MiscHelpersKt.hashBoolean(MiscHelpersKt.hashInt(this.currentUid, hash, 31), this.allowSu, 31), this.rootUseDefault, 31);
+        int hash2 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashInt(this.currentUid, hash, 31), this.allowSu, 31), this.rootUseDefault, 31);
         String template = this.rootTemplate;
         // A null rootTemplate adds 0 here, which matches equals accepting two null templates.
         int result = (hash2 + (template == null ? 0 : template.hashCode())) * 31;
-        int hash3 = MiscHelpersKt.hashInt(this.uid, result, 31);
-        int hash4 = HashUtils.hashString(HashUtils.hashObject(HashUtils.hashObject(MiscHelpersKt.hashInt(this.gid, hash3, 31), 31, this.groups), 31, this.capabilities), this.context, 31);
-        int hash5 = HashUtils.hashString(MiscHelpersKt.hashBoolean(MiscHelpersKt.hashBoolean(MiscHelpersKt.hashInt(this.namespace, hash4, 31), this.nonRootUseDefault, 31), this.umountModules, 31), this.rules, 31);
+        int hash3 = HashUtils.hashInt(this.uid, result, 31);
+        int hash4 = HashUtils.hashString(HashUtils.hashObject(HashUtils.hashObject(HashUtils.hashInt(this.gid, hash3, 31), 31, this.groups), 31, this.capabilities), this.context, 31);
+        int hash5 = HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashInt(this.namespace, hash4, 31), this.nonRootUseDefault, 31), this.umountModules, 31), this.rules, 31);
         return Long.hashCode(this.flags) + hash5;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Wraps a single be0 spec.
  */
 public final class DynamicColorSpecValue implements ThemeModeBase {
-    public final be0 spec;
+    public final DynamicColorSpec spec;
 
-    public DynamicColorSpecValue(be0 dynamicColorSpec) {
+    public DynamicColorSpecValue(DynamicColorSpec dynamicColorSpec) {
         this.spec = dynamicColorSpec;
     }
 
-    public final be0 getSpec() {
+    public final DynamicColorSpec getSpec() {
         return this.spec;
     }
 

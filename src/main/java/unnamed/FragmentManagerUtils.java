@@ -9,7 +9,7 @@ public abstract class FragmentManagerUtils {
      * This walks from fragment up through its parents but always returns the default policy.
      * getClass() only null-checks an added fragment's manager.
      */
-    public static StrictModePolicy findFragmentManager(ScopeHolder2 fragment) {
+    public static StrictModePolicy findFragmentManager(EntryOwner fragment) {
         while (fragment != null) {
             if (fragment.isAdded()) {
                 fragment.getParentFragmentManager().getClass();

@@ -18,4 +18,36 @@ public final class HashUtils {
     public static String formatPair(int first, int second, String prefix, String separator, String suffix) {
         return prefix + first + separator + second + suffix;
     }
+
+    public static String concat(String prefix, int first, String separator, int second) {
+        return prefix + first + separator + second;
+    }
+
+    /** Adds the int's hash to seed and multiplies: (value + seed) * multiplier. */
+    public static int hashInt(int value, int seed, int multiplier) {
+        return (Integer.hashCode(value) + seed) * multiplier;
+    }
+
+    /** Adds the flag's hash (1231 true, 1237 false) to seed and multiplies. */
+    public static int hashBoolean(int seed, boolean value, int multiplier) {
+        return (Boolean.hashCode(value) + seed) * multiplier;
+    }
+
+    /** Adds the object's hash (0 for null) to seed and multiplies. */
+    public static int hashObject(int seed, int multiplier, Object value) {
+        return ((value != null ? value.hashCode() : 0) + seed) * multiplier;
+    }
+
+    /** Adds the string's hash (0 for null) to seed and multiplies. */
+    public static int hashString(int seed, String value, int multiplier) {
+        return ((value != null ? value.hashCode() : 0) + seed) * multiplier;
+    }
+
+    /** Appends first, label, second and then the next label. */
+    public static void appendBooleans(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
 }

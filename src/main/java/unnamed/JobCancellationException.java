@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
+
 /**
  * Cancellation exception that carries its job. Equality, hashing and toString treat a null job as
- * NonCancellableJob.INSTANCE, so a null job and that instance compare equal.
+ * NonCancellable.INSTANCE, so a null job and that instance compare equal.
  */
 public final class JobCancellationException extends CancellationException {
     public final transient Job job;
@@ -27,9 +31,9 @@ public final class JobCancellationException extends CancellationException {
             return false;
         }
         JobCancellationException jobCancellationException = (JobCancellationException) obj;
-        if (CloseHelper.areEqual(jobCancellationException.getMessage(), getMessage())) {
+        if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
             Object otherJob = jobCancellationException.job;
-            if (CloseHelper.areEqual(otherJob == null ? NonCancellableJob.INSTANCE : otherJob, this.job == null ? NonCancellableJob.INSTANCE : this.job) && CloseHelper.areEqual(jobCancellationException.getCause(), getCause())) {
+            if (Intrinsics.areEqual(otherJob == null ? NonCancellable.INSTANCE : otherJob, this.job == null ? NonCancellable.INSTANCE : this.job) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                 return true;
             }
         }
@@ -47,13 +51,13 @@ public final class JobCancellationException extends CancellationException {
     @Override
     public final int hashCode() {
         // The message must not be null here, because its hashCode() is called directly.
-        int result = ((getMessage().hashCode() * 31) + (this.job == null ? NonCancellableJob.INSTANCE : this.job).hashCode()) * 31;
+        int result = ((getMessage().hashCode() * 31) + (this.job == null ? NonCancellable.INSTANCE : this.job).hashCode()) * 31;
         Throwable cause = getCause();
         return result + (cause != null ? cause.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return super.toString() + "; job=" + (this.job == null ? NonCancellableJob.INSTANCE : this.job);
+        return super.toString() + "; job=" + (this.job == null ? NonCancellable.INSTANCE : this.job);
     }
 }

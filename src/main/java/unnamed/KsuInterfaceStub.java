@@ -72,7 +72,7 @@ public final class KsuInterfaceStub extends Binder implements IKsuInterface {
 
       // A start at or past the end returns the shared empty list rather than a sublist.
       if (start >= packages.size()) {
-         return EmptyListSingleton.INSTANCE;
+         return kotlin.collections.CollectionsKt.emptyList();
       }
 
       // subList returns a view backed by the service's list, not a copy.

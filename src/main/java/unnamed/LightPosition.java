@@ -33,11 +33,11 @@ public final class LightPosition {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.z) + MiscHelpersKt.hashFloat(this.y, Float.hashCode(this.x) * 31, 31);
+        return Float.hashCode(this.z) + (Float.hashCode(this.y) + Float.hashCode(this.x) * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return MiscHelpersKt.builderOf("LightPosition(x=", this.x, ", y=", this.y, ", z=").append(this.z).append(")").toString();
+        return new StringBuilder("LightPosition(x=").append(this.x).append(", y=").append(this.y).append(", z=").append(this.z).append(")").toString();
     }
 }

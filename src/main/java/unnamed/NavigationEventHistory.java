@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -12,13 +14,13 @@ public final class NavigationEventHistory {
    public final sh3 a;
    public final int currentIndex;
    public final List c;
-   public rp2 e;
+   public List e;
 
    /**
     * No current entry and index -1.
     */
    public NavigationEventHistory() {
-      this(null, o81.h_2, o81.h_2, -1);
+      this(null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), -1);
    }
 
    public NavigationEventHistory(sh3 a, List b, List c, int currentIndex) {
@@ -31,9 +33,9 @@ public final class NavigationEventHistory {
    public final List getMergedHistory() {
       // Built on first use in the order b, then a if non-null, then c, and cached in e. Later
       // changes to b or c are not reflected in the cache.
-      rp2 merged = this.e;
+      List merged = this.e;
       if (merged == null) {
-         rp2 builder = zc0.D();
+         List builder = CollectionsKt.createListBuilder();
          builder.addAll(this.b);
          sh3 entry = this.a;
          if (entry != null) {
@@ -41,7 +43,7 @@ public final class NavigationEventHistory {
          }
 
          builder.addAll(this.c);
-         merged = zc0.x(builder);
+         merged = CollectionsKt.build(builder);
          this.e = merged;
       }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class NoOpCollector implements SuspendAction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class NoOpCollector implements FlowCollector {
     public final CompletionCallback sink;
 
     public NoOpCollector(EventChannel sink) {
@@ -10,7 +15,7 @@ public final class NoOpCollector implements SuspendAction {
     @Override
     public final Object emit(Object value, Continuation cont) {
         // Each value goes to the sink. Any result other than the suspension marker becomes Unit.
-        Object result = this.sink.handleResult(cont, value);
+        Object result = this.sink.send(cont, value);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Mutable holder. Both fields start null and have no synchronization.
  */
@@ -7,5 +9,5 @@ public final class StateHolder3 {
 
     public Object value;
 
-    public Policy policy;
+    public ViewModelStore policy;
 }

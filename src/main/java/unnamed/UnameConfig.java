@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnameConfig {
     public final String release;
     public final String version;
@@ -24,7 +26,7 @@ public final class UnameConfig {
             return false;
         }
         UnameConfig unameConfig = (UnameConfig) obj;
-        return CloseHelper.areEqual(this.version, unameConfig.version) && CloseHelper.areEqual(this.release, unameConfig.release);
+        return Intrinsics.areEqual(this.version, unameConfig.version) && Intrinsics.areEqual(this.release, unameConfig.release);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public abstract class ViewModelHelper {
     /**
-     * lifecycleOwner must also implement hd6, or the cast throws ClassCastException.
+     * lifecycleOwner must also implement ViewModelStoreOwner, or the cast throws ClassCastException.
      */
-    public static dr2 obtainViewModel(rn2 lifecycleOwner) {
-        return new dr2(lifecycleOwner, ((hd6) lifecycleOwner).getViewModelStore());
+    public static dr2 obtainViewModel(LifecycleOwner lifecycleOwner) {
+        return new dr2(lifecycleOwner, ((ViewModelStoreOwner) lifecycleOwner).getViewModelStore());
     }
 }

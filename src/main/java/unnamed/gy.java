@@ -9,19 +9,23 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Builds a chain from the leaf certificate up to a trusted certificate, taking intermediates from
  * the rest of the presented chain.
  */
-public final class gy extends BaseCleaner {
-    public final q36 trustedRoots;
+public final class gy extends CertificateChainCleaner {
+    public final TrustRootIndex trustedRoots;
 
-    public gy(q36 trustRootIndex) {
+    public gy(TrustRootIndex trustRootIndex) {
         this.trustedRoots = trustRootIndex;
     }
 
-    @Override // unnamed.BaseCleaner
-    public final List clean(String hostname, List chain) {
+    @Override
+    public final List clean(List chain, String hostname) {
         try {
             chain.getClass();
             hostname.getClass();
@@ -38,14 +42,14 @@ public final class gy extends BaseCleaner {
                 Object objLast = arrayList.get(arrayList.size() - 1);
                 objLast.getClass();
                 X509Certificate x509Certificate = (X509Certificate) objLast;
-                X509Certificate trusted = this.trustedRoots.a(x509Certificate);
+                X509Certificate trusted = this.trustedRoots.findByIssuerAndSignature(x509Certificate);
                 if (trusted != null) {
                     // A trusted certificate equal to the lone leaf is not added a second time.
                     if (arrayList.size() > 1 || !x509Certificate.equals(trusted)) {
                         arrayList.add(trusted);
                     }
                     // A self-signed trusted certificate ends the chain
-                    if (StringUtils2.equal(trusted.getIssuerDN(), trusted.getSubjectDN())) {
+                    if (Intrinsics.areEqual(trusted.getIssuerDN(), trusted.getSubjectDN())) {
                         try {
                             // If a self-signed certificate's signature fails to verify, the search
                             // continues instead of returning.
@@ -65,7 +69,7 @@ public final class gy extends BaseCleaner {
                         Object next = iterator.next();
                         next.getClass();
                         X509Certificate x509Certificate2 = (X509Certificate) next;
-                        if (StringUtils2.equal(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
+                        if (Intrinsics.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
                             try {
                                 x509Certificate.verify(x509Certificate2.getPublicKey());
                                 // The signer is removed from the pool so it cannot be used again
@@ -93,7 +97,7 @@ public final class gy extends BaseCleaner {
     }
 
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof gy) && StringUtils2.equal(((gy) obj).trustedRoots, this.trustedRoots));
+        return obj == this || ((obj instanceof gy) && Intrinsics.areEqual(((gy) obj).trustedRoots, this.trustedRoots));
     }
 
     public final int hashCode() {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The predictive back animation chosen in theme settings. One value per handler in
+ * com.dorvito.dorvito.ui.animation.predictiveback.
+ */
+public enum PredictiveBackAnimation {
+    NONE,
+    KERNELSU_CLASSIC,
+    MIUIX
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * State of the module web UI screen: the page request waiting for the UI to show (a JS dialog or
+ * a file chooser), and the callback of a file chooser that has not been answered yet.
+ */
+public final class UiState {
+    public final MutableStateFlow pendingRequest = StateFlowKt.MutableStateFlow(null);
+    public ValueCallback filePathCallback;
+}
