@@ -1,5 +1,6 @@
 // Stands in for androidx.savedstate.internal.SavedStateRegistryImpl (folded in as StoreInternals):
-// the registered state providers by key, guarded by lock.
+// the registered state providers by key, guarded by lock. Kept although savedstate 1.2.1 is on the
+// class path: its SavedStateRegistry keeps the providers in a private map and has no such impl.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 
 public abstract class ActivityLifecycleHelper {
     public static void addLifecycleObserver(Activity activity, LifecycleObserver lifecycleObserver) {
@@ -22,8 +23,8 @@ public abstract class ActivityLifecycleHelper {
 
     public static void initReportFragment(Activity activity) {
         if (Build.VERSION.SDK_INT >= 29) {
-            LifecycleReportFragment.ActivityCallbacks.Companion.getClass();
-            activity.registerActivityLifecycleCallbacks(new LifecycleReportFragment.ActivityCallbacks());
+            ReportFragment.LifecycleCallbacks.Companion.getClass();
+            activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
         }
         FragmentManager fragmentManager;
         String str;
@@ -32,7 +33,7 @@ public abstract class ActivityLifecycleHelper {
         str = "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag";
         if (fragmentManager.findFragmentByTag(str) == null) {
             fragmentManager.beginTransaction().add(
-                    new LifecycleReportFragment(), str).commit();
+                    new ReportFragment(), str).commit();
             fragmentManager.executePendingTransactions();
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 /**
  * Tracks item-level completions for a running {@link BatchOperation}.
  *
@@ -7,14 +11,14 @@ package unnamed;
  * the batch listener callbacks. It also manages the {@code running}
  * state of the underlying batch.
  */
-public final class BatchCompletionCallback extends ErrorMapper {
+public final class BatchCompletionCallback extends ViewPropertyAnimatorListenerAdapter {
 
     public final BatchOperation owner;
     public boolean started;
     public int finishedCount;
 
     public BatchCompletionCallback(BatchOperation owner) {
-        super(0);
+        super();
         this.owner = owner;
         this.started = false;
         this.finishedCount = 0;
@@ -25,13 +29,13 @@ public final class BatchCompletionCallback extends ErrorMapper {
      * can run another batch.
      */
     @Override
-    public final void onItemDone() {
+    public final void onAnimationEnd(View view) {
         finishedCount++;
 
         if (finishedCount == owner.items.size()) {
-            BatchListener listener = owner.listener;
+            ViewPropertyAnimatorListener listener = owner.listener;
             if (listener != null)
-                listener.onItemDone();
+                listener.onAnimationEnd(null);
 
             finishedCount = 0;
             started = false;
@@ -44,13 +48,13 @@ public final class BatchCompletionCallback extends ErrorMapper {
      * the batch completes.
      */
     @Override
-    public final void onBatchStart() {
+    public final void onAnimationStart(View view) {
         if (!started) {
             started = true;
 
-            BatchListener listener = owner.listener;
+            ViewPropertyAnimatorListener listener = owner.listener;
             if (listener != null)
-                listener.onBatchStart();
+                listener.onAnimationStart(null);
         }
     }
 }

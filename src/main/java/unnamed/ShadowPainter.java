@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
 
@@ -25,11 +26,11 @@ public final class ShadowPainter {
     /**
      * -16777216 is opaque black (0xFF000000). These three colors keep it with alpha 68, 20 and 0.
      */
-    public final int shadowStrongColor = ColorAlpha.withAlpha(-16777216, 68);
+    public final int shadowStrongColor = ColorUtils.setAlphaComponent(-16777216, 68);
 
-    public final int shadowMediumColor = ColorAlpha.withAlpha(-16777216, 20);
+    public final int shadowMediumColor = ColorUtils.setAlphaComponent(-16777216, 20);
 
-    public final int shadowWeakColor = ColorAlpha.withAlpha(-16777216, 0);
+    public final int shadowWeakColor = ColorUtils.setAlphaComponent(-16777216, 0);
 
     public final Paint blurPaint;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TweenSpec implements Cache {
+public final class TweenSpec implements nf1 {
    public final short durationMillis;
    public final EasingCurve easing;
 

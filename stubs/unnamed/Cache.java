@@ -1,5 +1,0 @@
-// Stands in for Compose animation's FiniteAnimationSpec (short name Cache).
-package unnamed;
-
-public interface Cache {
-}
