@@ -29,6 +29,6 @@ public final class BooleanValue {
 
     @Override
     public final String toString() {
-        return ErrorClassifier.wrap("BooleanValue(value=", ")", value);
+        return ErrorClassifier.surround("BooleanValue(value=", ")", value);
     }
 }

@@ -7,10 +7,6 @@ public final class ErrorClassifier {
     private ErrorClassifier() {
     }
 
-    public static String wrap(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
-    }
-
     public static String surround(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }

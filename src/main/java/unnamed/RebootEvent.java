@@ -34,6 +34,6 @@ public final class RebootEvent implements uh1 {
 
    @Override
    public final String toString() {
-      return ErrorClassifier.wrap("Reboot(allowSoftReboot=", ")", this.allowSoftReboot);
+      return ErrorClassifier.surround("Reboot(allowSoftReboot=", ")", this.allowSoftReboot);
    }
 }

@@ -33,6 +33,6 @@ public final class SetKernelUmount implements ThemeDialogEvent {
 
     @Override
     public final String toString() {
-        return ErrorClassifier.wrap("SetKernelUmount(enabled=", ")", this.enabled);
+        return ErrorClassifier.surround("SetKernelUmount(enabled=", ")", this.enabled);
     }
 }

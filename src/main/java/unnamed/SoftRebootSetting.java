@@ -37,6 +37,6 @@ public final class SoftRebootSetting implements ThemeDialogEvent {
     @Override
     public final String toString() {
         // Reports itself as SetUseSoftReboot, not under the class name.
-        return ErrorClassifier.wrap("SetUseSoftReboot(enabled=", ")", this.enabled);
+        return ErrorClassifier.surround("SetUseSoftReboot(enabled=", ")", this.enabled);
     }
 }
