@@ -1,0 +1,33 @@
+// Stands in for activity-compose's ComponentActivity.setContent: puts a plain view in the
+// activity (the stand-in draws nothing) and runs the content's Composition, which the view keeps
+// so that the start and tests can read the screen's UiNode tree.
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeViewInstaller {
+    private ComposeViewInstaller() {
+    }
+
+    public static void install(ComponentActivity activity, Function2 content) {
+        FrameLayout view = new FrameLayout(activity);
+        Composition composition = new Composition();
+        view.setTag(composition);
+        activity.setContentView(view);
+        composition.setContent(content);
+    }
+
+    /** The composition that install put in this activity, or null. */
+    public static Composition compositionOf(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View view = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        return view != null && view.getTag() instanceof Composition ? (Composition) view.getTag() : null;
+    }
+}

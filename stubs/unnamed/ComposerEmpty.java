@@ -1,0 +1,15 @@
+// Stands in for the Compose runtime's Composer.Empty: what rememberedValue gives for a slot that
+// holds nothing yet.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+
+    private ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

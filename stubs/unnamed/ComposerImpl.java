@@ -1,0 +1,294 @@
+// Stands in for the Compose runtime's ComposerImpl (folded in as os1 and other names). The
+// stand-in composes every function again on each pass from the root: it keeps remembered values
+// in groups keyed by the group keys the compiled code passes (and by how often a key repeats in
+// its parent), forgets the groups a pass does not reach, resolves composition locals, and builds
+// the UiNode tree of the nodes the code emits.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposerImpl implements Composer {
+    static final class Group {
+        final List<Object> slots = new ArrayList<>();
+        final Map<Object, Group> children = new HashMap<>();
+        final Map<Object, Integer> seen = new HashMap<>();
+        int cursor;
+        int pass;
+        int keyHash;
+        boolean inserted;
+        UiNode node;
+        CompositionLocalMap locals = CompositionLocalMap.EMPTY;
+
+        void forget() {
+            for (Object slot : slots) {
+                if (slot instanceof RememberObserver) {
+                    ((RememberObserver) slot).onForgotten();
+                }
+            }
+            for (Group child : children.values()) {
+                child.forget();
+            }
+        }
+    }
+
+    private static final Object NODE = "node";
+    private static final Object DEFAULTS = "defaults";
+    private static final Object PROVIDERS = "providers";
+
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final int pass;
+    public boolean inserting;
+
+    ComposerImpl(Group root, UiNode rootNode, int pass) {
+        this.pass = pass;
+        root.cursor = 0;
+        root.seen.clear();
+        root.pass = pass;
+        groups.push(root);
+        rootNode.children.clear();
+        nodes.push(rootNode);
+    }
+
+    /** Ends the pass: forgets what it did not reach, then tells new remembered values. */
+    void finish() {
+        exit();
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+    }
+
+    private void enter(Object key) {
+        Group parent = groups.peek();
+        int count = parent.seen.merge(key, 1, Integer::sum);
+        Object id = count == 1 ? key : Arrays.asList(key, count);
+        Group group = parent.children.get(id);
+        boolean fresh = group == null;
+        if (fresh) {
+            group = new Group();
+            group.keyHash = parent.keyHash * 31 + id.hashCode();
+            parent.children.put(id, group);
+        }
+        group.inserted = fresh || parent.inserted;
+        group.cursor = 0;
+        group.seen.clear();
+        group.pass = pass;
+        group.locals = parent.locals;
+        groups.push(group);
+        inserting = group.inserted;
+    }
+
+    private void exit() {
+        Group group = groups.pop();
+        for (Iterator<Group> it = group.children.values().iterator(); it.hasNext(); ) {
+            Group child = it.next();
+            if (child.pass != pass) {
+                child.forget();
+                it.remove();
+            }
+        }
+        inserting = !groups.isEmpty() && groups.peek().inserted;
+    }
+
+    private Object nextSlot() {
+        Group group = groups.peek();
+        if (group.cursor < group.slots.size()) {
+            return group.slots.get(group.cursor++);
+        }
+        group.slots.add(ComposerEmpty.EMPTY);
+        group.cursor++;
+        return ComposerEmpty.EMPTY;
+    }
+
+    /** Every function runs on every pass, so no call is ever skipped. */
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        Object previous = nextSlot();
+        if (previous != ComposerEmpty.EMPTY && Objects.equals(previous, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        Object previous = nextSlot();
+        if (previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        Object previous = group.slots.set(group.cursor - 1, value);
+        if (previous instanceof RememberObserver && previous != value) {
+            ((RememberObserver) previous).onForgotten();
+        }
+        if (value instanceof RememberObserver && previous != value) {
+            remembered.add((RememberObserver) value);
+        }
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        enter(key);
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        enter(Arrays.asList(key, dataKey));
+    }
+
+    @Override
+    public void endGroup() {
+        exit();
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        enter(key);
+        return this;
+    }
+
+    /** Recomposition starts again from the root, so no function needs a scope of its own. */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        exit();
+        return null;
+    }
+
+    @Override
+    public void startDefaults() {
+        enter(DEFAULTS);
+    }
+
+    @Override
+    public void endDefaults() {
+        exit();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return Arrays.asList(left, right);
+    }
+
+    @Override
+    public Object consume(CompositionLocal local) {
+        return groups.peek().locals.get(local);
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return groups.peek().locals;
+    }
+
+    /** Opens a group whose content sees these locals with the given values. */
+    public void startProviders(CompositionLocal[] locals, Object[] values) {
+        enter(PROVIDERS);
+        Group group = groups.peek();
+        for (int i = 0; i < locals.length; i++) {
+            group.locals = group.locals.plus(locals[i], values[i]);
+        }
+    }
+
+    public void endProviders() {
+        exit();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return groups.peek().keyHash;
+    }
+
+    @Override
+    public void startReusableNode() {
+        enter(NODE);
+    }
+
+    @Override
+    public void startNode() {
+        enter(NODE);
+    }
+
+    @Override
+    public void createNode(Function0 factory) {
+        Group group = groups.peek();
+        group.node = (UiNode) factory.invoke();
+        attach(group.node);
+    }
+
+    @Override
+    public void useNode() {
+        attach(groups.peek().node);
+    }
+
+    private void attach(UiNode node) {
+        node.children.clear();
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** The node that the code between createNode or useNode and endNode sets up. */
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    @Override
+    public void endNode() {
+        nodes.pop();
+        exit();
+    }
+}

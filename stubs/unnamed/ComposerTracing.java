@@ -1,0 +1,18 @@
+// Stands in for the Compose runtime's composition tracing (isTraceInProgress, traceEventStart,
+// traceEventEnd). No tracer is ever installed, so no trace is in progress.
+package unnamed;
+
+public final class ComposerTracing {
+    private ComposerTracing() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return false;
+    }
+
+    public static void traceEventStart(String info) {
+    }
+
+    public static void traceEventEnd() {
+    }
+}

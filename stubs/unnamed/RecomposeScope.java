@@ -1,0 +1,14 @@
+// Stands in for the Compose runtime's RecomposeScopeImpl, which endRestartGroup hands back: the
+// block that recomposes the function again. The stand-in recomposes from the root, so the block
+// is kept but never needed.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScope {
+    public Function2 updateBlock;
+
+    public void updateScope(Function2 block) {
+        this.updateBlock = block;
+    }
+}
