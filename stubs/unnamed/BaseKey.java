@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class BaseKey {
+    /** getAsString(): only a primitive has a string value. */
+    public String a() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
 }

@@ -8,6 +8,6 @@ class ConditionalRefresh(
     suspend fun invoke() {
         // A forced run or a disabled flag skips the refresher entirely.
         if (!enabled || forced) return
-        installer.invoke()
+        installer.refresh()
     }
 }

@@ -10,10 +10,10 @@ internal fun moduleEventHandler(
     failInstallMessage: String,
     successUninstallMessage: String,
     failUninstallMessage: String,
-): suspend (ModuleEvent) -> Unit = { event ->
+): suspend (ModuleResultEvent) -> Unit = { event ->
     when (event) {
         is InstallFinished -> {
-            val entry = listState.modules.firstOrNull { it.moduleId == event.moduleId }
+            val entry = listState.modules.firstOrNull { it.id == event.moduleId }
             // When the module is no longer in the list, its id is used as the display name.
             val name = if (entry != null) entry.name else event.moduleId
             // When an action is required, the action prompt is shown instead of the success or
@@ -25,7 +25,7 @@ internal fun moduleEventHandler(
             }
         }
         is UninstallFinished -> {
-            val entry = listState.modules.firstOrNull { it.moduleId == event.moduleId }
+            val entry = listState.modules.firstOrNull { it.id == event.moduleId }
             val name = if (entry != null) entry.name else event.moduleId
             if (event.succeeded) {
                 // After a successful uninstall, FlashStart is sent before FlashResult(false), in

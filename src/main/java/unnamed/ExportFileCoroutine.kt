@@ -5,6 +5,7 @@ import android.net.Uri
 import java.io.FileInputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -158,7 +159,7 @@ class ExportFileCoroutine private constructor(
                 )
                 // The reload is requested only on Success.
                 if (result == ExecResult.Success) {
-                    (handler as EventSink).send(ReloadRequested)
+                    (handler as SendChannel<Any>).send(ReloadRequested)
                 }
             }
         }

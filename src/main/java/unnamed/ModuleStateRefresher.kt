@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 class ModuleStateRefresher(
-    private val repository: UpdateRepository,
+    private val repository: ModuleShell,
     private val enabled: Boolean,
     private val refreshEnabled: Boolean,
 ) {
@@ -31,7 +31,7 @@ class ModuleStateRefresher(
                 }.toSet()
             }
 
-            val refreshedModules = UpdateRepository.buildModules(repo.moduleSource.listModules())
+            val refreshedModules = UpdateRepository.parseModules(repo.moduleSource.listModules())
             val checkPassed = coroutineScope(CheckTask(refreshedModules, 20))
             val systemEnabled = repo.moduleSource.isSystemEnabled()
             val managerStatus = when {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReleaseDetailsState {
    public final boolean loading;
    public final ReleaseDetails details;
@@ -59,9 +61,9 @@ public final class ReleaseDetailsState {
          ReleaseDetailsState state = (ReleaseDetailsState)other;
          if(this.loading != state.loading) {
             return false;
-         } else if(!va2.j(this.details, state.details)) {
+         } else if(!Intrinsics.areEqual(this.details, state.details)) {
             return false;
-         } else if(!va2.j(this.requestToken, state.requestToken)) {
+         } else if(!Intrinsics.areEqual(this.requestToken, state.requestToken)) {
             return false;
          } else {
             return true;

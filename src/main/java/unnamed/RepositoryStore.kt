@@ -21,7 +21,7 @@ class RepositoryStore(private val context: PreferenceStore, private val applicat
                 val moduleCount = repo.moduleCount
                 // A null count is omitted rather than stored.
                 if (moduleCount != null) {
-                    json.d(moduleCount)
+                    json.d("moduleCount", moduleCount)
                 }
                 array.b(json)
             }
@@ -30,7 +30,7 @@ class RepositoryStore(private val context: PreferenceStore, private val applicat
             // Cancellation is rethrown unchanged; any other failure becomes a STORAGE error.
             throw e
         } catch (_: Exception) {
-            throw RepositoryException(RepositoryErrorType.STORAGE)
+            throw ErrorCodeException(ErrorCode.STORAGE)
         }
     }
 
@@ -58,7 +58,7 @@ class RepositoryStore(private val context: PreferenceStore, private val applicat
             if (parsed !is tc2) {
                 throw IllegalStateException("Not a JSON Array: $parsed")
             }
-            (parsed as Iterable<ed2>)
+            (parsed as Iterable<BaseKey>)
                 .mapNotNull { element ->
                     kotlin.runCatching {
                         // Each element is parsed on its own; a malformed one, or an unknown
@@ -67,25 +67,22 @@ class RepositoryStore(private val context: PreferenceStore, private val applicat
                             throw IllegalStateException("Not a JSON Object: $element")
                         }
                         // Blank apiType defaults to MMRL and moduleCount keeps only non-negative
-                        // integers; built-in entries and those whose name fails bb5.W are dropped.
+                        // integers; built-in entries and those with a blank name are dropped.
                         RepositorySource(
                             url = RepositoryUrls.normalize(element.stringOrEmpty("url")),
                             name = element.stringOrEmpty("name"),
                             id = element.stringOrEmpty("id"),
                             description = element.stringOrEmpty("description"),
-                            customName = bb5.p0(
-                                100,
-                                bb5.q0(element.stringOrEmpty("customName")).toString()
-                            ),
+                            customName = element.stringOrEmpty("customName").trim().take(100),
                             moduleCount = element.g("moduleCount")
                                 ?.takeIf { it is ce2 && it.i() }
                                 ?.a()
                                 ?.let { it.toIntOrNull()?.takeIf { count -> count >= 0 } },
                             apiType = (element.stringOrEmpty("apiType")
-                                .takeUnless { bb5.W(it) })
+                                .takeUnless { it.isBlank() })
                                 ?.let { RepositoryApiType.valueOf(it) }
                                 ?: RepositoryApiType.MMRL
-                        ).takeIf { !it.isBuiltIn && !bb5.W(it.name) }
+                        ).takeIf { !it.isBuiltIn && !it.name.isBlank() }
                     }.getOrNull()
                 }
                 .distinctBy { it.url }

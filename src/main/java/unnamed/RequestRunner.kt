@@ -1,7 +1,7 @@
 package unnamed
 
 class RequestRunner(
-    val service: ErrorCodeException
+    val service: ResourceRequestService
 ) {
     /**
      * Forwards code and value to service.request unchanged.

@@ -11,7 +11,7 @@ class TaskRunner(val source: SyncSource, val callback: SyncStatusHolder, val com
             if (it.isSuccess) callback.state.value = SyncDone
         }.exceptionOrNull()?.let {
             // Falls back to the exception's class name when it has no message.
-            callback.state.value = SyncFailed(it.message ?: it::class.java.simpleName)
+            callback.state.value = SyncFailedStatus(it.message ?: it::class.java.simpleName)
         }
     }
 }

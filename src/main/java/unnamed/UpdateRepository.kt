@@ -18,7 +18,7 @@ class UpdateRepository(
     private val mutex = Mutex()
 
     private val _state = MutableStateFlow(
-        ModuleListState(emptyList(), false, false, false, ComponentStatus.MISSING)
+        ModuleListState(emptyList(), false, false, false, MetaModuleStatus.MISSING)
     )
     val state: StateFlow<ModuleListState> = _state.asStateFlow()
 

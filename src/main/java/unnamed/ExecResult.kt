@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Outcome of [ModuleClient.execute].
+ */
+enum class ExecResult {
+    Success,
+    Failed,
+}

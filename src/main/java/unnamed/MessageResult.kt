@@ -1,0 +1,7 @@
+package unnamed
+
+/** How a message shown by [MessageHost] ended. */
+enum class MessageResult {
+    Dismissed,
+    ActionPerformed,
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/**
+ * Changes installed modules on the device. A module is disabled by the "disable" file in its
+ * folder under /data/adb/modules, as ksud does.
+ */
+class ModuleEditor(val context: Context) {
+    private fun moduleDir(moduleId: String): File = SuFiles.file("/data/adb/modules/$moduleId")
+
+    /**
+     * Reports whether the module exists and its enabled state equals [enabled].
+     */
+    fun fetchStatus(moduleId: String, enabled: Boolean): Boolean {
+        val dir = moduleDir(moduleId)
+        if (!dir.isDirectory) return false
+        return !File(dir, "disable").exists() == enabled
+    }
+
+    /**
+     * Enables the module (removes its disable file) or disables it (creates the file). Returns
+     * false when the module does not exist or the file could not be changed.
+     */
+    fun updateState(moduleId: String, enabled: Boolean): Boolean {
+        val dir = moduleDir(moduleId)
+        if (!dir.isDirectory) return false
+        val flag = File(dir, "disable")
+        return if (enabled) !flag.exists() || flag.delete() else flag.exists() || flag.createNewFile()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+/**
+ * The app's settings file: reads values by key and applies edits made by a block on an editor.
+ */
+class PreferenceStore(val preferences: SharedPreferences) {
+    fun getString(key: String, defValue: String?): String? = preferences.getString(key, defValue)
+
+    fun getBoolean(key: String, defValue: Boolean): Boolean = preferences.getBoolean(key, defValue)
+
+    /** Runs [block] on one editor and applies its changes in the background. */
+    fun edit(block: (SharedPreferences.Editor) -> Unit) {
+        val editor = preferences.edit()
+        block(editor)
+        editor.apply()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event: the module list should be loaded again. */
+object ReloadRequested

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The feed format a module repository serves: the KernelSU registry, or an MMRL-style
+ * json/modules.json.
+ */
+enum class RepositoryApiType {
+    KERNEL_SU,
+    MMRL,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Both steps of the run finished without throwing. */
+object SyncDone : SyncStatus

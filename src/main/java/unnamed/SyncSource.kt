@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The first step of a [TaskRunner] run: brings the data in sync.
+ */
+fun interface SyncSource {
+    suspend fun sync()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Outcome of a [TaskRunner] run, published through [SyncStatusHolder].
+ */
+sealed interface SyncStatus
