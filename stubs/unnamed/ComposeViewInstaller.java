@@ -21,7 +21,14 @@ public final class ComposeViewInstaller {
         Composition composition = new Composition();
         view.setTag(composition);
         activity.setContentView(view);
-        composition.setContent(content);
+        // The content reads the activity as its context through AndroidLocals.localContext.
+        composition.setContent((composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startProviders(new CompositionLocal[]{AndroidLocals.localContext}, new Object[]{activity});
+            content.invoke(composer, changed);
+            composerImpl.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The composition that install put in this activity, or null. */

@@ -15,6 +15,7 @@ public class UiNode {
     public String description;
     public Function0 onClick;
     public Function1 onValueChange;
+    public boolean selected;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
@@ -69,6 +70,13 @@ public class UiNode {
         return null;
     }
 
+    /** Starts a node of this kind under the current one; the caller ends it with endNode. */
+    public static UiNode open(Composer composer, String kind) {
+        composer.startNode();
+        composer.createNode(() -> new UiNode(kind));
+        return ((ComposerImpl) composer).currentNode();
+    }
+
     public final String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -76,7 +84,7 @@ public class UiNode {
     }
 
     private void dump(StringBuilder out, int depth) {
-        boolean shows = text != null || description != null || onClick != null || onValueChange != null;
+        boolean shows = text != null || description != null || onClick != null || onValueChange != null || selected;
         if (shows) {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) {
@@ -90,6 +98,9 @@ public class UiNode {
             }
             if (onValueChange != null) {
                 out.append(" (editable)");
+            }
+            if (selected) {
+                out.append(" (selected)");
             }
             out.append('\n');
         }

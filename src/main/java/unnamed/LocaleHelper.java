@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class LocaleHelper {
     public final ThemeAccent provider;
 
@@ -19,9 +22,9 @@ public final class LocaleHelper {
     public static Locale parseLocale(String tag) {
         try {
             Locale locale;
-            if (StringUtils.contains(tag, "_", false)) {
-                List l = StringUtils.split(tag, new String[]{"_"}, 6);
-                String str = (String) CollectionUtils.getOrNull(1, l);
+            if (StringsKt.contains(tag, "_", false)) {
+                List l = StringsKt.split(tag, new String[]{"_"}, false, 0);
+                String str = (String) CollectionsKt.getOrNull(l, 1);
                 locale = new Locale.Builder().setLanguage((String) l.get(0)).setRegion(str != null ? str : "").build();
             } else {
                 locale = new Locale.Builder().setLanguage(tag).build();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,12 +14,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ModuleListViewModel(
-    private val moduleRepository: ModuleRepository,
+    private val moduleRepository: InstalledModuleRepository,
     private val settingsStore: SettingsStore,
     private val updateChecker: UpdateChecker,
     private val moduleNavigator: ModuleNavigator,
     dispatcher: DispatcherProvider,
-    private val updateSettings: UpdateSettings,
+    private val updateSettings: ModuleCheckSettings,
     private val resourceProvider: ResourceProvider,
     private val navigationHandler: NavigationHandler,
     private val moduleActions: ModuleActions,
@@ -26,7 +27,7 @@ class ModuleListViewModel(
     private val analytics: Analytics,
     private val moduleInstaller: ModuleInstaller,
     private val valueSource: ModuleValueSource,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val uiState = MutableStateFlow(
         ModuleFilterState(query = "", selected = emptySet(), isRefreshing = false)
@@ -52,7 +53,7 @@ class ModuleListViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        ModuleUiState(emptyList(), emptySet(), false, "", false, false, false, false, ModuleStatus.MISSING, false, false)
+        ModuleUiState(emptyList(), emptySet(), false, "", false, false, false, false, MetaModuleStatus.MISSING, false, false)
     )
     val uiFlow: StateFlow<ModuleUiState> = stateFlow
 
@@ -133,5 +134,42 @@ class ModuleListViewModel(
                 eventChannel.tryEmit(ModuleListEffect.Error(error.message ?: ""))
             }
         }
+    }
+
+    private fun buildUiState(modules: ModuleListState, filter: ModuleFilterState, settings: ModuleListPrefs): ModuleUiState =
+        ModuleUiState(
+            moduleSortUseCase.apply(modules.modules, filter.query, settings.sortEnabledFirst, settings.sortActionFirst),
+            filter.selected,
+            filter.isRefreshing,
+            filter.query,
+            modules.isLoading,
+            settings.sortEnabledFirst,
+            settings.sortActionFirst,
+            settings.showMoreInfo,
+            modules.managerStatus,
+            modules.checkPassed,
+            modules.systemEnabled,
+        )
+
+    // After a successful install or uninstall the list is reloaded, so the module shows its new
+    // state; a failure is reported like a failed update check.
+    private suspend fun installModule(event: ModuleEvent.Install) {
+        val result = moduleInstaller.installFromUri(event.uri)
+        result.exceptionOrNull()?.let { eventChannel.tryEmit(ModuleListEffect.Error(it.message ?: "")) }
+        if (result.isSuccess) checkForUpdates(false)
+    }
+
+    private fun openModule(event: ModuleEvent.OpenModule) {
+        moduleNavigator.openWebUi(event.moduleId)
+    }
+
+    private suspend fun removeModule(event: ModuleEvent.Remove) {
+        val result = moduleActions.uninstall(event.moduleId)
+        result.exceptionOrNull()?.let { eventChannel.tryEmit(ModuleListEffect.Error(it.message ?: "")) }
+        if (result.isSuccess) checkForUpdates(false)
+    }
+
+    private fun navigate() {
+        navigationHandler.navigate(NavigationHandler.MODULE_REPOSITORY)
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambdas for navigation items. Kind 1 builds an item with icon and label in the
  * current content color. Every other kind renders the item directly.
  */
-public final class NavigationItemContent implements TriFunction {
+public final class NavigationItemContent implements Function3 {
    public final byte kind;
    public final ModifierChain item;
    public final int index;
@@ -30,14 +33,14 @@ public final class NavigationItemContent implements TriFunction {
          // Mask 0x11 compared with 16: the call counts as dirty unless these bits say the inputs
          // are unchanged. The scope argument is unused.
          boolean dirty = (changed & 0x11) != 16;
-         if (composer.T(changed & 1, dirty)) {
-            if (ComposeTrace.isTracingEnabled()) {
-               ComposeTrace.beginTrace("org.jallalor.jallalor.ui.activity.component.NavigationRailItem.<anonymous>.<anonymous> (NavigationBar.kt:220)");
+         if (composer.shouldExecute(changed & 1, dirty)) {
+            if (ComposerTracing.isTraceInProgress()) {
+               ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationRailItem.<anonymous>.<anonymous> (NavigationBar.kt:220)");
             }
 
             BlockingCoroutines.renderItem(this.item, this.index, this.count, this.selected, composer, 0);
-            if (ComposeTrace.isTracingEnabled()) {
-               ComposeTrace.endTrace();
+            if (ComposerTracing.isTraceInProgress()) {
+               ComposerTracing.traceEventEnd();
             }
          } else {
             composer.skipToGroupEnd();
@@ -49,9 +52,9 @@ public final class NavigationItemContent implements TriFunction {
          ComposerImpl composer = (ComposerImpl) composerArg;
          int changed = (Integer) changedArg;
          boolean dirty = (changed & 0x11) != 16;
-         if (composer.T(changed & 1, dirty)) {
-            if (ComposeTrace.isTracingEnabled()) {
-               ComposeTrace.beginTrace("org.jallalor.jallalor.ui.activity.component.NavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationBar.kt:102)");
+         if (composer.shouldExecute(changed & 1, dirty)) {
+            if (ComposerTracing.isTraceInProgress()) {
+               ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationBar.kt:102)");
             }
 
             // The color is read once from the content color local and shared by icon and label so
@@ -62,8 +65,8 @@ public final class NavigationItemContent implements TriFunction {
             // call as kind 0.
             MathUtils.navigationItem(ComposableLambdaFactory.composableLambda(-1134253969, new NavigationItemContent(item, this.index, this.count, this.selected, (byte) 2), composer), null, ComposableLambdaFactory.composableLambda(686997233, new NavigationItemIcon(item, color, (byte) 1), composer), composer, 390);
             TextStyles.text(ComposeLayout.getStringResource(item.labelRes, composer), null, color, SwitchRow.sp(11), null, null, 0L, null, null, SwitchRow.sp(14), 3, false, 1, 0, null, composer, 24576, 28080, 231402);
-            if (ComposeTrace.isTracingEnabled()) {
-               ComposeTrace.endTrace();
+            if (ComposerTracing.isTraceInProgress()) {
+               ComposerTracing.traceEventEnd();
             }
          } else {
             composer.skipToGroupEnd();
@@ -76,14 +79,14 @@ public final class NavigationItemContent implements TriFunction {
          ComposerImpl composer = (ComposerImpl) composerArg;
          int changed = (Integer) changedArg;
          boolean dirty = (changed & 0x11) != 16;
-         if (composer.T(changed & 1, dirty)) {
-            if (ComposeTrace.isTracingEnabled()) {
-               ComposeTrace.beginTrace("org.jallalor.jallalor.ui.activity.component.NavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationBar.kt:105)");
+         if (composer.shouldExecute(changed & 1, dirty)) {
+            if (ComposerTracing.isTraceInProgress()) {
+               ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationBar.kt:105)");
             }
 
             BlockingCoroutines.renderItem(this.item, this.index, this.count, this.selected, composer, 0);
-            if (ComposeTrace.isTracingEnabled()) {
-               ComposeTrace.endTrace();
+            if (ComposerTracing.isTraceInProgress()) {
+               ComposerTracing.traceEventEnd();
             }
          } else {
             composer.skipToGroupEnd();

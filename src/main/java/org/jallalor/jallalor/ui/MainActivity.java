@@ -8,76 +8,82 @@ import android.os.Bundle;
 
 import java.util.Locale;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 import unnamed.ActivityHost;
 import unnamed.AppSettings;
-import unnamed.ArcMath;
-import unnamed.BaseActivity;
 import unnamed.BlockingRunner;
 import unnamed.ComposableLambda4;
 import unnamed.ComposeViewInstaller;
 import unnamed.CoroutineTask;
-import unnamed.EdgeDisplay;
 import unnamed.EdgeEffectApi;
-import unnamed.LazyMode;
-import unnamed.LazyRef;
 import unnamed.LazyValue;
 import unnamed.LifecycleMonitor;
 import unnamed.LocaleHelper;
 import unnamed.MainActivityInitializer;
 import unnamed.MainActivityTask;
 import unnamed.MainContent;
-import unnamed.MapCapacity;
-import unnamed.MessageChannel;
 import unnamed.ModuleConfig3;
 import unnamed.ModuleListViewModel;
 import unnamed.RefreshEvent;
-import unnamed.ReloadEvent;
+import unnamed.ModuleEvent;
 import unnamed.StartEvent;
 import unnamed.StylusController;
 import unnamed.StylusController31;
-import unnamed.la2;
-import unnamed.yl0;
 
 /**
  * The lazies are filled on first getValue, which matters because attachBaseContext reads
  * localeLazy before onCreate has run.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public static final int DEFAULT_INT = 0;
 
-    public final LazyRef themeStateLazy;
+    public final Lazy themeStateLazy;
 
-    public final LazyRef settingsLazy;
+    public final Lazy settingsLazy;
 
-    public final LazyRef navigatorLazy;
+    public final Lazy navigatorLazy;
 
-    public final LazyRef preferencesLazy;
+    public final Lazy preferencesLazy;
 
-    public final LazyRef repositoryLazy;
+    public final Lazy repositoryLazy;
 
-    public final LazyRef lifecycleLazy;
+    public final Lazy lifecycleLazy;
 
-    public final LazyRef localeLazy;
+    public final Lazy localeLazy;
 
     public boolean initialized;
 
     public final LazyValue activityLauncher;
 
-    public final MessageChannel intentChannel;
+    public final Channel intentChannel;
 
     public MainActivity() {
-        this.themeStateLazy = yl0.newLazy(LazyMode.NONE, new MainActivityInitializer(this, (byte) 4));
-        this.settingsLazy = yl0.newLazy(LazyMode.NONE, new MainActivityInitializer(this, (byte) 5));
-        this.navigatorLazy = yl0.newLazy(LazyMode.NONE, new MainActivityInitializer(this, (byte) 6));
-        this.preferencesLazy = yl0.newLazy(LazyMode.SYNCHRONIZED, new MainActivityInitializer(this, (byte) 0));
-        this.repositoryLazy = yl0.newLazy(LazyMode.SYNCHRONIZED, new MainActivityInitializer(this, (byte) 1));
-        this.lifecycleLazy = yl0.newLazy(LazyMode.SYNCHRONIZED, new MainActivityInitializer(this, (byte) 2));
-        this.localeLazy = yl0.newLazy(LazyMode.SYNCHRONIZED, new MainActivityInitializer(this, (byte) 3));
+        this.themeStateLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MainActivityInitializer(this, (byte) 4));
+        this.settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MainActivityInitializer(this, (byte) 5));
+        this.navigatorLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MainActivityInitializer(this, (byte) 6));
+        this.preferencesLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MainActivityInitializer(this, (byte) 0));
+        this.repositoryLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MainActivityInitializer(this, (byte) 1));
+        this.lifecycleLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MainActivityInitializer(this, (byte) 2));
+        this.localeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MainActivityInitializer(this, (byte) 3));
         this.activityLauncher = new LazyValue(new BlockingRunner(this, (byte) 26));
         // Queues the launch intent from onCreate and each intent from onNewIntent for readers of
         // this channel.
-        this.intentChannel = ArcMath.create(-2, 6, null);
+        this.intentChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
     }
 
     /**
@@ -91,14 +97,14 @@ public final class MainActivity extends BaseActivity {
             LocaleHelper localeHelper = settings.localeSettings.localeHelper;
             // Before Android 13 the saved app locale is applied by hand.
             if (Build.VERSION.SDK_INT < 33) {
-                String localeTag = localeHelper.preferences.getString("app_locale", "system");
+                String localeTag = localeHelper.provider.preferences.getString("app_locale", "system");
                 // A null stored value is treated the same as the default "system".
                 if (localeTag == null) {
                     localeTag = "system";
                 }
                 // With "system" the context is left alone and follows the device locale.
                 if (!localeTag.equals("system")) {
-                    Locale locale = LocaleHelper.toLocale(localeTag);
+                    Locale locale = LocaleHelper.parseLocale(localeTag);
                     Configuration configuration = new Configuration();
                     configuration.setLocale(locale);
                     // Layout direction follows the locale, so right-to-left languages mirror the
@@ -122,7 +128,7 @@ public final class MainActivity extends BaseActivity {
             // and its keep condition is attached only after.
             StylusController stylusController = Build.VERSION.SDK_INT >= 31 ? new StylusController31(this) : new StylusController(this);
             stylusController.install();
-            EdgeDisplay.enable(this);
+            EdgeToEdge.enable(this);
             if (Build.VERSION.SDK_INT >= 29) {
                 EdgeEffectApi.disableNavBarContrast(getWindow());
             }
@@ -131,16 +137,16 @@ public final class MainActivity extends BaseActivity {
             final byte i = 0;
             // The byte selects which MainActivityTask variant runs, and all three run on every
             // creation.
-            la2.launchTask(MapCapacity.scopeOf(this), null, null, new MainActivityTask(this, null, i), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(this, null, i));
             final byte i2 = 1;
-            la2.launchTask(MapCapacity.scopeOf(this), null, null, new MainActivityTask(this, null, i2), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(this, null, i2));
             final byte i3 = 2;
-            la2.launchTask(MapCapacity.scopeOf(this), null, null, new MainActivityTask(this, null, i3), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(this, null, i3));
             // Start-up order is StartEvent, then monitor start, then a first RefreshEvent. The
             // flag also holds back onResume's refresh until this block has run.
             if (!this.initialized) {
                 final byte i4 = 3;
-                la2.launchTask(MapCapacity.scopeOf(this), null, null, new CoroutineTask(this, null, i4), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, null, i4));
                 LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) this.lifecycleLazy.getValue();
                 ModuleConfig3 moduleConfig3 = (ModuleConfig3) this.navigatorLazy.getValue();
                 moduleConfig3.dispatch(StartEvent.INSTANCE);
@@ -179,7 +185,7 @@ public final class MainActivity extends BaseActivity {
     public final void onPause() {
         try {
             super.onPause();
-            ((LifecycleMonitor) this.lifecycleLazy.getValue()).watcher.cancel();
+            ((LifecycleMonitor) this.lifecycleLazy.getValue()).watcher.cancel(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -193,7 +199,7 @@ public final class MainActivity extends BaseActivity {
             // Refresh and reload happen only once onCreate has set initialized.
             if (this.initialized) {
                 ((ModuleConfig3) this.navigatorLazy.getValue()).dispatch(RefreshEvent.INSTANCE);
-                ((ModuleListViewModel) this.settingsLazy.getValue()).handle(ReloadEvent.INSTANCE);
+                ((ModuleListViewModel) this.settingsLazy.getValue()).onEvent(ModuleEvent.LoadSettings.INSTANCE);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.jallalor.jallalor.ui.MainActivity;
+
+/**
+ * MainActivity's content: the main screen, which shows the page the navigator has selected above
+ * the bottom bar of all pages; a click on a bar item selects that page.
+ */
+public final class MainContent implements Function2 {
+    public final byte kind;
+    public final MainActivity activity;
+
+    public MainContent(MainActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ModuleConfig3 navigator = (ModuleConfig3) this.activity.navigatorLazy.getValue();
+        List items = Arrays.asList(ModifierChain.values());
+        int selected = (Integer) navigator.selectedPage.getValue();
+        ModifierChain page = (ModifierChain) items.get(selected);
+        TextStyles.text(ComposeLayout.getStringResource(page.labelRes, composer), null, 0L, SwitchRow.sp(22), null, null, 0L, null, null, 0L, 3, false, 1, 0, null, composer, 0, 0, 0);
+        Function1 onItemClick = index -> {
+            navigator.selectPage((Integer) index);
+            return Unit.INSTANCE;
+        };
+        BlockingCoroutines.NavigationBar(items, selected, onItemClick, 0, 0, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * What the module list screen asks its view model to do.
+ */
+sealed interface ModuleEvent {
+    /** Reload the modules and check for updates; [force] treats every module as changed. */
+    data class CheckUpdate(val force: Boolean) : ModuleEvent
+
+    /** Read the display settings from the preferences. */
+    object LoadSettings : ModuleEvent
+
+    data class Search(val query: String) : ModuleEvent
+
+    data class SortChanged(val enabledFirst: Boolean, val actionFirst: Boolean) : ModuleEvent
+
+    data class ShowInfo(val show: Boolean) : ModuleEvent
+
+    /** Install the module zip at [uri]. */
+    data class Install(val uri: Uri) : ModuleEvent
+
+    object Refresh : ModuleEvent
+
+    /** Open the web UI of the module [moduleId]. */
+    data class OpenModule(val moduleId: String) : ModuleEvent
+
+    /** Uninstall the module [moduleId]. */
+    data class Remove(val moduleId: String) : ModuleEvent
+
+    /** Go to the online module repository. */
+    object Navigate : ModuleEvent
+}

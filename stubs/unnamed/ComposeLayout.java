@@ -1,0 +1,14 @@
+// Stands in for compose-ui's stringResource: the string of that id, from the composition's
+// context.
+package unnamed;
+
+import android.content.Context;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static String getStringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.localContext)).getString(id);
+    }
+}

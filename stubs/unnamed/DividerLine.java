@@ -1,0 +1,13 @@
+// Stands in for material3's Icon: the renderer stand-in records the icon's description as an icon
+// node and draws no vector.
+package unnamed;
+
+public final class DividerLine {
+    private DividerLine() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        UiNode.open(composer, "icon").description = contentDescription;
+        composer.endNode();
+    }
+}

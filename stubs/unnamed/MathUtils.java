@@ -1,0 +1,16 @@
+// Stands in for material3's BadgedBox: the content (an icon) and then its badge, in one box node.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static void navigationItem(Function3 badge, Object modifier, Function3 content, Composer composer, int changed) {
+        UiNode.open(composer, "box");
+        content.invoke(null, composer, 0);
+        badge.invoke(null, composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for core-splashscreen's SplashScreen (its implementation before API 31): the renderer
+// stand-in draws no splash, so install changes nothing on screen, and the keep condition is held
+// and answered for whoever asks whether the splash still shows.
+package unnamed;
+
+import android.app.Activity;
+
+public class StylusController {
+    public final Activity activity;
+    public KeepCondition keepCondition;
+
+    public StylusController(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void install() {
+    }
+
+    public void setKeepCondition(KeepCondition condition) {
+        this.keepCondition = condition;
+    }
+
+    public interface KeepCondition {
+        boolean shouldKeepOnScreen();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for material3's Text: the renderer stand-in records the string as a text node and
+// lays out or styles nothing.
+package unnamed;
+
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        UiNode.open(composer, "text").text = text;
+        composer.endNode();
+    }
+}
