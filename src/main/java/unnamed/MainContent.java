@@ -30,6 +30,17 @@ public final class MainContent implements Function2 {
         int selected = (Integer) navigator.selectedPage.getValue();
         ModifierChain page = (ModifierChain) items.get(selected);
         TextStyles.text(ComposeLayout.getStringResource(page.labelRes, composer), null, 0L, SwitchRow.sp(22), null, null, 0L, null, null, 0L, 3, false, 1, 0, null, composer, 0, 0, 0);
+        // The page's own content, under its title.
+        switch (page) {
+            case HOME:
+                break;
+            case SUPERUSER:
+                break;
+            case MODULE:
+                break;
+            default:
+                break;
+        }
         Function1 onItemClick = index -> {
             navigator.selectPage((Integer) index);
             return Unit.INSTANCE;
