@@ -34,20 +34,20 @@ public final class ShellResultReader {
             try {
                 throw th;
             } finally {
-                CloseHelper.closeFinally(shell, th);
+                kotlin.io.CloseableKt.closeFinally(shell, th);
             }
         }
         shell.close();
         int i = build.exitCode;
         List outputLines = build.outputLines();
         outputLines.getClass();
-        String joinToString$default = CollectionUtils.joinToString$default(outputLines, "\n", null, null, null, 62);
+        String joinToString$default = kotlin.collections.CollectionsKt.joinToString(outputLines, "\n", "", "", -1, "...", null);
         // A null stderr list becomes empty, which joins to an empty string.
         List list = build.stderr;
         if (list == null) {
             list = Collections.EMPTY_LIST;
         }
         list.getClass();
-        return new ShellOutput(i, joinToString$default, CollectionUtils.joinToString$default(list, "\n", null, null, null, 62));
+        return new ShellOutput(i, joinToString$default, kotlin.collections.CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
     }
 }

@@ -1,0 +1,149 @@
+// Stands in for libsu's Shell (a root shell, su): it runs each command line over the device folder
+// named by the system property "dorvito.device.root" (device paths through SuFiles, the kernel's
+// state through org.jallalor.jallalor.Natives), so the app's own code parses real output.
+// Commands it knows: cat PATH..., getenforce, uname -r, and ksud (see ksud below). A command line
+// may chain commands with "&&". Any other command fails with exit code 127. Without root
+// (no kernel/manager in the device folder) every command fails with exit code 1, as su refused.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.jallalor.jallalor.Natives;
+
+public final class ShellCommand implements Closeable {
+    public boolean closed;
+
+    /** Runs one command line, adding its output lines to stdout and stderr; returns the exit code. */
+    public int run(String line, List<String> stdout, List<String> stderr) {
+        if (!Natives.INSTANCE.becomeManager()) {
+            stderr.add("su: permission denied");
+            return 1;
+        }
+        int code = 0;
+        for (String command : line.split("&&")) {
+            code = runOne(split(command.trim()), stdout, stderr);
+            if (code != 0) {
+                break;
+            }
+        }
+        return code;
+    }
+
+    private static List<String> split(String command) {
+        // Words split on blanks; a word in single quotes keeps its blanks.
+        List<String> words = new ArrayList<>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char c : command.toCharArray()) {
+            if (c == '\'') {
+                quoted = !quoted;
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+            } else if (c == ' ' && !quoted) {
+                if (word != null) {
+                    words.add(word.toString());
+                    word = null;
+                }
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append(c);
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+
+    private int runOne(List<String> words, List<String> stdout, List<String> stderr) {
+        if (words.isEmpty()) {
+            return 0;
+        }
+        String name = new File(words.get(0)).getName();
+        List<String> args = words.subList(1, words.size());
+        switch (name) {
+            case "cat": {
+                for (String path : args) {
+                    if (!readLines(path, stdout)) {
+                        stderr.add("cat: " + path + ": No such file or directory");
+                        return 1;
+                    }
+                }
+                return 0;
+            }
+            case "getenforce": {
+                List<String> value = new ArrayList<>();
+                if (!readLines("/sys/fs/selinux/enforce", value) || value.isEmpty()) {
+                    stdout.add("Disabled");
+                } else {
+                    stdout.add("1".equals(value.get(0).trim()) ? "Enforcing" : "Permissive");
+                }
+                return 0;
+            }
+            case "uname": {
+                if (args.equals(Arrays.asList("-r")) && readLines("/proc/sys/kernel/osrelease", stdout)) {
+                    return 0;
+                }
+                stderr.add("uname: unsupported here: " + args);
+                return 1;
+            }
+            case "ksud":
+                return ksud(args, stdout, stderr);
+            default:
+                stderr.add(name + ": not found");
+                return 127;
+        }
+    }
+
+    /**
+     * ksud's commands that the app runs: "susfs version" and "susfs features" print
+     * kernel/susfs/version and kernel/susfs/features of the device folder (exit 1 when SuSFS is
+     * absent).
+     */
+    private int ksud(List<String> args, List<String> stdout, List<String> stderr) {
+        if (args.size() == 2 && args.get(0).equals("susfs") && (args.get(1).equals("version") || args.get(1).equals("features"))) {
+            if (readLines("/kernel/susfs/" + args.get(1), stdout)) {
+                return 0;
+            }
+            stderr.add("susfs is not supported by the kernel");
+            return 1;
+        }
+        stderr.add("ksud: unsupported here: " + args);
+        return 1;
+    }
+
+    private static boolean readLines(String path, List<String> out) {
+        File file = SuFiles.file(path);
+        if (!file.isFile()) {
+            return false;
+        }
+        try {
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            for (String l : text.split("\n", -1)) {
+                out.add(l);
+            }
+            // A file ending in a newline has no empty last line.
+            if (!out.isEmpty() && text.endsWith("\n")) {
+                out.remove(out.size() - 1);
+            }
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void close() {
+        this.closed = true;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for libsu's Shell.Result: the exit code and the collected output lines.
+package unnamed;
+
+import java.util.List;
+
+public final class ShellResult {
+    public final int exitCode;
+    public final List output;
+    public final List stderr;
+
+    public ShellResult(int exitCode, List output, List stderr) {
+        this.exitCode = exitCode;
+        this.output = output;
+        this.stderr = stderr;
+    }
+
+    public List outputLines() {
+        return this.output;
+    }
+}
