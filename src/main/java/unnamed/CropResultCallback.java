@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
 import org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropActivity;
 
 // Returns the crop result to the calling activity and closes the crop screen.
-public final class CropResultCallback implements FiveArgFunction {
+public final class CropResultCallback implements Function5 {
 
     public final BackgroundCropActivity activity;
 
@@ -19,7 +22,7 @@ public final class CropResultCallback implements FiveArgFunction {
      * Arguments arrive untyped; the casts unbox them, so a null or non-Integer size or offset
      * throws before any result is set.
      */
-    @Override public Object onCropComplete(Object objOutputUri, Object objImageWidth,
+    @Override public Object invoke(Object objOutputUri, Object objImageWidth,
             Object objImageHeight, Object objOffsetX, Object objOffsetY) {
         Uri outputUri = (Uri) objOutputUri;
         int imageWidth = (int) objImageWidth;
@@ -41,7 +44,7 @@ public final class CropResultCallback implements FiveArgFunction {
         activity.setResult(resultCode, resultData);
         activity.finish();
         
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
 }

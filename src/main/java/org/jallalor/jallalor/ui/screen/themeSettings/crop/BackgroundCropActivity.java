@@ -8,25 +8,25 @@ import android.os.Bundle;
 
 import java.io.InputStream;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposableLambda4;
 import unnamed.ComposeViewInstaller;
 import unnamed.CropScreenContent;
-import unnamed.EdgeDisplay;
-import unnamed.FailedResult;
+import androidx.activity.EdgeToEdge;
+import kotlin.Result;
 import unnamed.IntentApi33;
-import unnamed.StringUtils2;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads crop parameters from the ucrop extra keys and shows the crop screen.
  */
-public final class BackgroundCropActivity extends BaseActivity {
+public final class BackgroundCropActivity extends ComponentActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {
-        EdgeDisplay.enable(this);
+        EdgeToEdge.enable(this);
         super.onCreate(bundle);
         Intent intent = getIntent();
         // Throws NullPointerException if the activity has no intent.
@@ -64,7 +64,7 @@ public final class BackgroundCropActivity extends BaseActivity {
                     BitmapFactory.decodeStream(stream, null, options);
                 } catch (Throwable e) {
                     // Closes the stream while keeping the decode error as the one rethrown.
-                    StringUtils2.closeAfterError(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();
@@ -79,9 +79,9 @@ public final class BackgroundCropActivity extends BaseActivity {
             }
         } catch (Throwable e) {
             // Any read failure becomes a FailedResult and then a null ratio below.
-            result = new FailedResult(e);
+            result = new Result.Failure(e);
         }
-        Float imageAspectRatio = (Float) (!(result instanceof FailedResult) ? result : null);
+        Float imageAspectRatio = (Float) (!(result instanceof Result.Failure) ? result : null);
         CropScreenContent cropContent = new CropScreenContent(uri, uri2, floatExtra, floatExtra2, imageAspectRatio, intExtra, intExtra2, this, (byte) 0);
         ComposeViewInstaller.install(this, new ComposableLambda4(857138366, true, cropContent));
     }
