@@ -38,7 +38,7 @@ public final class SettingsItemContent implements TriFunction {
     }
 
     /**
-     * Draws the row chosen by mode. obj is never read. obj2 must be a UiComposerImpl, or the cast
+     * Draws the row chosen by mode. obj is never read. obj2 must be a ComposerImpl, or the cast
      * throws. obj3 must be a non-null Integer of composer flags, or the cast or unboxing throws
      * before anything is drawn. Every path returns UnitValue.INSTANCE, whether the row is drawn or
      * skipped.
@@ -55,9 +55,9 @@ public final class SettingsItemContent implements TriFunction {
         // Each row renders only when the composer does not skip it (bit 0 forces, 0x11 == 16 means unchanged).
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     // The label is only a trace name. It is passed only while a trace is in
                     // progress, and the end call below is guarded by the same check.
@@ -137,9 +137,9 @@ public final class SettingsItemContent implements TriFunction {
                 composerImpl.skipToGroupEnd();
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:416)");
@@ -163,9 +163,9 @@ public final class SettingsItemContent implements TriFunction {
                 composerImpl2.skipToGroupEnd();
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:230)");
@@ -266,9 +266,9 @@ public final class SettingsItemContent implements TriFunction {
                 composerImpl3.skipToGroupEnd();
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldRender(1 & intValue, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:254)");
@@ -370,9 +370,9 @@ public final class SettingsItemContent implements TriFunction {
                 composerImpl4.skipToGroupEnd();
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldRender(1 & intValue, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:272)");
@@ -465,9 +465,9 @@ public final class SettingsItemContent implements TriFunction {
                 composerImpl5.skipToGroupEnd();
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:313)");
@@ -515,9 +515,9 @@ public final class SettingsItemContent implements TriFunction {
                 composerImpl6.skipToGroupEnd();
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:331)");
@@ -621,9 +621,9 @@ public final class SettingsItemContent implements TriFunction {
                 composerImpl7.skipToGroupEnd();
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:354)");
@@ -647,9 +647,9 @@ public final class SettingsItemContent implements TriFunction {
                 composerImpl8.skipToGroupEnd();
                 return unit;
             default:
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:399)");
