@@ -39,6 +39,7 @@ public final class MainContent implements Function2 {
             case MODULE:
                 break;
             default:
+                SettingsListRows.compose(navigator, composer);
                 break;
         }
         Function1 onItemClick = index -> {

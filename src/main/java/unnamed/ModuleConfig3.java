@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.ViewModel;
+
+import org.jallalor.jallalor.App;
 
 /**
  * MainActivity's navigator: which page of the main screen shows, whether the start has run, the
- * count of refreshes that the pages key their loading on, and the last intent that opened the app.
+ * count of refreshes that the pages key their loading on, the last intent that opened the app, and
+ * the settings page's switches (update checks in the preferences, kernel features on the device).
  */
 public final class ModuleConfig3 extends ViewModel {
     public boolean started;
@@ -19,6 +24,69 @@ public final class ModuleConfig3 extends ViewModel {
         } else if (event == RefreshEvent.INSTANCE) {
             this.refreshCount.setValue((Integer) this.refreshCount.getValue() + 1);
         }
+    }
+
+    public MutableState settings;
+    public final DeviceFeatures features = new DeviceFeatures();
+
+    /** The settings page's state, read from the preferences and the device on first use. */
+    public final MutableState getSettings() {
+        if (this.settings == null) {
+            this.settings = SnapshotStateKt.mutableStateOf(readSettings());
+        }
+        return this.settings;
+    }
+
+    private SettingsUiState readSettings() {
+        SharedPreferences prefs = App.instance.preferences;
+        boolean checkUpdate = prefs.getBoolean("check_update", true);
+        return new SettingsUiState(checkUpdate, prefs.getBoolean("check_module_update", checkUpdate), prefs.getBoolean("check_beta_update", true),
+                status("kernel_umount"), isOn("kernel_umount"), false, status("adb_root"), isOn("adb_root"), status("sulog"), isOn("sulog"),
+                status("selinux_hide"), isOn("selinux_hide"), false);
+    }
+
+    private String status(String feature) {
+        return String.valueOf(this.features.query(feature));
+    }
+
+    private boolean isOn(String feature) {
+        Long value = this.features.value(feature);
+        return value != null && value != 0L;
+    }
+
+    /**
+     * A switch row's change, by the row's tag: 5 manager update check, 4 module update check, 10
+     * beta update check (preferences); 3 kernel umount, 2 adb root, 1 su log, 7 SELinux hide
+     * (kernel features on the device). The page then shows what was stored.
+     */
+    public final void setSetting(byte tag, boolean enabled) {
+        SharedPreferences.Editor editor = App.instance.preferences.edit();
+        switch (tag) {
+            case 5:
+                editor.putBoolean("check_update", enabled).apply();
+                break;
+            case 4:
+                editor.putBoolean("check_module_update", enabled).apply();
+                break;
+            case 10:
+                editor.putBoolean("check_beta_update", enabled).apply();
+                break;
+            case 3:
+                this.features.set("kernel_umount", enabled ? 1L : 0L);
+                break;
+            case 2:
+                this.features.set("adb_root", enabled ? 1L : 0L);
+                break;
+            case 1:
+                this.features.set("sulog", enabled ? 1L : 0L);
+                break;
+            case 7:
+                this.features.set("selinux_hide", enabled ? 1L : 0L);
+                break;
+            default:
+                break;
+        }
+        getSettings().setValue(readSettings());
     }
 
     public final void selectPage(int index) {

@@ -4,8 +4,12 @@ import com.dorvito.dorvito.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Switch rows of the settings page; {@code mode} selects which row is rendered. */
-public final class SettingsItemContent implements TriFunction {
+public final class SettingsItemContent implements Function3 {
     /**
      * Fixed at construction. Cases 0 to 7 each draw one switch row. Any other byte, negative ones
      * included, falls to the default case and draws the beta-update row. Each row pairs the state
@@ -25,13 +29,13 @@ public final class SettingsItemContent implements TriFunction {
      * Read through getValue while a row draws. Each row reads only its own fields of
      * SettingsUiState.
      */
-    public final ValueHolder2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * Stores the three values as given. mode is not range-checked: values outside 0 to 7 select
      * the default row.
      */
-    public SettingsItemContent(ModuleConfig3 moduleConfig, ValueHolder2 valueHolder2, byte b) {
+    public SettingsItemContent(ModuleConfig3 moduleConfig, MutableState valueHolder2, byte b) {
         this.mode = b;
         this.config = moduleConfig;
         this.stateHolder = valueHolder2;
@@ -48,9 +52,9 @@ public final class SettingsItemContent implements TriFunction {
         int intValue;
         // Marks a remembered slot that holds nothing yet. The comparisons below use identity, so
         // only this exact instance counts as empty.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        ValueHolder2 valueHolder2 = this.stateHolder;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
+        MutableState valueHolder2 = this.stateHolder;
+        Unit unit = Unit.INSTANCE;
         ModuleConfig3 moduleConfig = this.config;
         // Each row renders only when the composer does not skip it (bit 0 forces, 0x11 == 16 means unchanged).
         switch (this.mode) {
@@ -58,7 +62,7 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The label is only a trace name. It is passed only while a trace is in
                     // progress, and the end call below is guarded by the same check.
                     if (ComposerTracing.isTraceInProgress()) {
@@ -109,8 +113,8 @@ public final class SettingsItemContent implements TriFunction {
                         updateIcon2 = builder.build();
                         UpdateIconCache.update = updateIcon2;
                     }
-                    String stringResource = StringResources.stringResource(R.string.settings_check_manager_update, composerImpl);
-                    String stringResource2 = StringResources.stringResource(R.string.settings_check_manager_update_summary, composerImpl);
+                    String stringResource = ComposeLayout.getStringResource(R.string.settings_check_manager_update, composerImpl);
+                    String stringResource2 = ComposeLayout.getStringResource(R.string.settings_check_manager_update_summary, composerImpl);
                     // The switch shows the value read during this render. It does not follow later
                     // changes until the row renders again.
                     boolean z = ((SettingsUiState) valueHolder2.getValue()).checkManagerUpdate;
@@ -126,7 +130,7 @@ public final class SettingsItemContent implements TriFunction {
                         rememberedValue = new StateSetterAction(moduleConfig, (byte) 5);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    SwitchItem.render(updateIcon2, false, stringResource, stringResource2, false, false, z, (ToggleCallback) rememberedValue, composerImpl, 0, 434);
+                    SwitchItem.render(updateIcon2, false, stringResource, stringResource2, false, false, z, (Function1) rememberedValue, composerImpl, 0, 434);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -140,13 +144,13 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:416)");
                     }
                     VectorIcon moduleUpdateIcon = ModuleUpdateIcons.moduleUpdateIcon();
-                    String stringResource3 = StringResources.stringResource(R.string.settings_check_module_update, composerImpl2);
-                    String stringResource4 = StringResources.stringResource(R.string.settings_check_module_update_summary, composerImpl2);
+                    String stringResource3 = ComposeLayout.getStringResource(R.string.settings_check_module_update, composerImpl2);
+                    String stringResource4 = ComposeLayout.getStringResource(R.string.settings_check_module_update_summary, composerImpl2);
                     boolean z2 = ((SettingsUiState) valueHolder2.getValue()).checkModuleUpdate;
                     boolean changed2 = composerImpl2.changed(moduleConfig);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -154,7 +158,7 @@ public final class SettingsItemContent implements TriFunction {
                         rememberedValue2 = new StateSetterAction(moduleConfig, (byte) 4);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    SwitchItem.render(moduleUpdateIcon, false, stringResource3, stringResource4, false, false, z2, (ToggleCallback) rememberedValue2, composerImpl2, 0, 434);
+                    SwitchItem.render(moduleUpdateIcon, false, stringResource3, stringResource4, false, false, z2, (Function1) rememberedValue2, composerImpl2, 0, 434);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -166,7 +170,7 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:230)");
                     }
@@ -241,7 +245,7 @@ public final class SettingsItemContent implements TriFunction {
                         removeCircle = builder.build();
                         TwoToneIcons.removeCircle = removeCircle;
                     }
-                    String stringResource5 = StringResources.stringResource(R.string.settings_kernel_umount, composerImpl3);
+                    String stringResource5 = ComposeLayout.getStringResource(R.string.settings_kernel_umount, composerImpl3);
                     // True only for the exact value "supported". "managed", "unsupported" and any
                     // unrecognised value all give false. An unrecognised value still shows the
                     // default summary chosen above, so the summary alone does not tell whether
@@ -257,7 +261,7 @@ public final class SettingsItemContent implements TriFunction {
                     // Status rows pass their status check in the fifth argument, where fixed rows
                     // pass false, and they end with 418 where fixed rows end with 434. Keep both
                     // values when turning a fixed row into a status row or the other way round.
-                    SwitchItem.render(removeCircle, false, stringResource5, writeStringSection, areEqual, false, z3, (ToggleCallback) rememberedValue3, composerImpl3, 0, 418);
+                    SwitchItem.render(removeCircle, false, stringResource5, writeStringSection, areEqual, false, z3, (Function1) rememberedValue3, composerImpl3, 0, 418);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -269,7 +273,7 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldRender(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composerImpl4.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:254)");
                     }
@@ -352,8 +356,8 @@ public final class SettingsItemContent implements TriFunction {
                         electricalServices = builder.build();
                         TwoToneIcons.electricalServices = electricalServices;
                     }
-                    String stringResource6 = StringResources.stringResource(R.string.settings_auto_jailbreak, composerImpl4);
-                    String stringResource7 = StringResources.stringResource(R.string.settings_auto_jailbreak_summary, composerImpl4);
+                    String stringResource6 = ComposeLayout.getStringResource(R.string.settings_auto_jailbreak, composerImpl4);
+                    String stringResource7 = ComposeLayout.getStringResource(R.string.settings_auto_jailbreak_summary, composerImpl4);
                     boolean z4 = ((SettingsUiState) valueHolder2.getValue()).autoJailbreakEnabled;
                     boolean changed4 = composerImpl4.changed(moduleConfig);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
@@ -361,7 +365,7 @@ public final class SettingsItemContent implements TriFunction {
                         rememberedValue4 = new StateSetterAction(moduleConfig, (byte) 6);
                         composerImpl4.updateRememberedValue(rememberedValue4);
                     }
-                    SwitchItem.render(electricalServices, false, stringResource6, stringResource7, false, false, z4, (ToggleCallback) rememberedValue4, composerImpl4, 0, 434);
+                    SwitchItem.render(electricalServices, false, stringResource6, stringResource7, false, false, z4, (Function1) rememberedValue4, composerImpl4, 0, 434);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -373,7 +377,7 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldRender(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composerImpl5.shouldExecute(1 & intValue, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:272)");
                     }
@@ -443,7 +447,7 @@ public final class SettingsItemContent implements TriFunction {
                         adbIcon = builder.build();
                         AdbIconCache.adb = adbIcon;
                     }
-                    String stringResource8 = StringResources.stringResource(R.string.settings_adb_root, composerImpl5);
+                    String stringResource8 = ComposeLayout.getStringResource(R.string.settings_adb_root, composerImpl5);
                     boolean z5 = ((SettingsUiState) valueHolder2.getValue()).isAdbRootEnabled;
                     // True only for exactly "supported". Every other status, including an
                     // unrecognised one with the default summary, gives false.
@@ -456,7 +460,7 @@ public final class SettingsItemContent implements TriFunction {
                     }
                     // Status-row shape: the status check in the fifth argument and 418 as the last
                     // argument, as in the kernel umount row.
-                    SwitchItem.render(adbIcon, false, stringResource8, writeStringSection2, areEqual2, false, z5, (ToggleCallback) rememberedValue5, composerImpl5, 0, 418);
+                    SwitchItem.render(adbIcon, false, stringResource8, writeStringSection2, areEqual2, false, z5, (Function1) rememberedValue5, composerImpl5, 0, 418);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -468,7 +472,7 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer6 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl6.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:313)");
                     }
@@ -493,7 +497,7 @@ public final class SettingsItemContent implements TriFunction {
                     }
                     String writeStringSection3 = MiscHelpersKt.writeStringSection(composerImpl6, groupKey3, intValue, composerImpl6, false);
                     VectorIcon sulogIcon = SulogIcons.getSulogIcon();
-                    String stringResource9 = StringResources.stringResource(R.string.settings_sulog, composerImpl6);
+                    String stringResource9 = ComposeLayout.getStringResource(R.string.settings_sulog, composerImpl6);
                     // True only for exactly "supported". This is read separately from the switch
                     // above.
                     boolean areEqual3 = ((SettingsUiState) valueHolder2.getValue()).sulogStatus.equals("supported");
@@ -506,7 +510,7 @@ public final class SettingsItemContent implements TriFunction {
                     }
                     // Status-row shape, matching the other status rows: the check in the fifth
                     // argument and 418 at the end.
-                    SwitchItem.render(sulogIcon, false, stringResource9, writeStringSection3, areEqual3, false, z6, (ToggleCallback) rememberedValue6, composerImpl6, 0, 418);
+                    SwitchItem.render(sulogIcon, false, stringResource9, writeStringSection3, areEqual3, false, z6, (Function1) rememberedValue6, composerImpl6, 0, 418);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -518,7 +522,7 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl7.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:331)");
                     }
@@ -601,7 +605,7 @@ public final class SettingsItemContent implements TriFunction {
                         policy = builder.build();
                         ExtraTwoToneIcons.policy = policy;
                     }
-                    String stringResource10 = StringResources.stringResource(R.string.settings_selinux_hide, composerImpl7);
+                    String stringResource10 = ComposeLayout.getStringResource(R.string.settings_selinux_hide, composerImpl7);
                     // True only for exactly "supported". "managed" gives false here as well.
                     boolean areEqual4 = ((SettingsUiState) valueHolder2.getValue()).selinuxHideStatus.equals("supported");
                     boolean z7 = ((SettingsUiState) valueHolder2.getValue()).isSelinuxHideEnabled;
@@ -612,7 +616,7 @@ public final class SettingsItemContent implements TriFunction {
                         composerImpl7.updateRememberedValue(rememberedValue7);
                     }
                     // Status-row shape, like the kernel umount, ADB root and sulog rows.
-                    SwitchItem.render(policy, false, stringResource10, writeStringSection4, areEqual4, false, z7, (ToggleCallback) rememberedValue7, composerImpl7, 0, 418);
+                    SwitchItem.render(policy, false, stringResource10, writeStringSection4, areEqual4, false, z7, (Function1) rememberedValue7, composerImpl7, 0, 418);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -624,13 +628,13 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer8 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl8.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:354)");
                     }
                     VectorIcon unmountIcon = UnmountIcons.getUnmountIcon();
-                    String stringResource11 = StringResources.stringResource(R.string.settings_umount_modules_default, composerImpl8);
-                    String stringResource12 = StringResources.stringResource(R.string.settings_umount_modules_default_summary, composerImpl8);
+                    String stringResource11 = ComposeLayout.getStringResource(R.string.settings_umount_modules_default, composerImpl8);
+                    String stringResource12 = ComposeLayout.getStringResource(R.string.settings_umount_modules_default_summary, composerImpl8);
                     boolean z8 = ((SettingsUiState) valueHolder2.getValue()).defaultUmountModules;
                     boolean changed8 = composerImpl8.changed(moduleConfig);
                     Object rememberedValue8 = composerImpl8.rememberedValue();
@@ -638,7 +642,7 @@ public final class SettingsItemContent implements TriFunction {
                         rememberedValue8 = new StateSetterAction(moduleConfig, (byte) 8);
                         composerImpl8.updateRememberedValue(rememberedValue8);
                     }
-                    SwitchItem.render(unmountIcon, false, stringResource11, stringResource12, false, false, z8, (ToggleCallback) rememberedValue8, composerImpl8, 0, 434);
+                    SwitchItem.render(unmountIcon, false, stringResource11, stringResource12, false, false, z8, (Function1) rememberedValue8, composerImpl8, 0, 434);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -650,7 +654,7 @@ public final class SettingsItemContent implements TriFunction {
                 Composer composer9 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl9.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:399)");
                     }
@@ -701,8 +705,8 @@ public final class SettingsItemContent implements TriFunction {
                         science = builder.build();
                         ExtraTwoToneIcons.science = science;
                     }
-                    String stringResource13 = StringResources.stringResource(R.string.settings_check_beta_update, composerImpl9);
-                    String stringResource14 = StringResources.stringResource(R.string.settings_check_beta_update_summary, composerImpl9);
+                    String stringResource13 = ComposeLayout.getStringResource(R.string.settings_check_beta_update, composerImpl9);
+                    String stringResource14 = ComposeLayout.getStringResource(R.string.settings_check_beta_update_summary, composerImpl9);
                     boolean z9 = ((SettingsUiState) valueHolder2.getValue()).checkBetaUpdate;
                     boolean changed9 = composerImpl9.changed(moduleConfig);
                     Object rememberedValue9 = composerImpl9.rememberedValue();
@@ -710,7 +714,7 @@ public final class SettingsItemContent implements TriFunction {
                         rememberedValue9 = new StateSetterAction(moduleConfig, (byte) 10);
                         composerImpl9.updateRememberedValue(rememberedValue9);
                     }
-                    SwitchItem.render(science, false, stringResource13, stringResource14, false, false, z9, (ToggleCallback) rememberedValue9, composerImpl9, 0, 434);
+                    SwitchItem.render(science, false, stringResource13, stringResource14, false, false, z9, (Function1) rememberedValue9, composerImpl9, 0, 434);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * What the settings page's switch rows show: the update checks from the preferences, and each
+ * kernel feature's support status ("supported", "unsupported" or "managed") with its value.
+ */
+public final class SettingsUiState {
+    public final boolean checkManagerUpdate;
+    public final boolean checkModuleUpdate;
+    public final boolean checkBetaUpdate;
+    public final String kernelUmountStatus;
+    public final boolean isKernelUmountEnabled;
+    public final boolean autoJailbreakEnabled;
+    public final String adbRootStatus;
+    public final boolean isAdbRootEnabled;
+    public final String sulogStatus;
+    public final boolean isSuLogEnabled;
+    public final String selinuxHideStatus;
+    public final boolean isSelinuxHideEnabled;
+    public final boolean defaultUmountModules;
+
+    public SettingsUiState(boolean checkManagerUpdate, boolean checkModuleUpdate, boolean checkBetaUpdate, String kernelUmountStatus, boolean isKernelUmountEnabled, boolean autoJailbreakEnabled, String adbRootStatus, boolean isAdbRootEnabled, String sulogStatus, boolean isSuLogEnabled, String selinuxHideStatus, boolean isSelinuxHideEnabled, boolean defaultUmountModules) {
+        this.checkManagerUpdate = checkManagerUpdate;
+        this.checkModuleUpdate = checkModuleUpdate;
+        this.checkBetaUpdate = checkBetaUpdate;
+        this.kernelUmountStatus = kernelUmountStatus;
+        this.isKernelUmountEnabled = isKernelUmountEnabled;
+        this.autoJailbreakEnabled = autoJailbreakEnabled;
+        this.adbRootStatus = adbRootStatus;
+        this.isAdbRootEnabled = isAdbRootEnabled;
+        this.sulogStatus = sulogStatus;
+        this.isSuLogEnabled = isSuLogEnabled;
+        this.selinuxHideStatus = selinuxHideStatus;
+        this.isSelinuxHideEnabled = isSelinuxHideEnabled;
+        this.defaultUmountModules = defaultUmountModules;
+    }
+}

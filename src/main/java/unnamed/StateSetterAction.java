@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A settings switch's change: hands the new value to the view model under the row's tag. */
+public final class StateSetterAction implements Function1 {
+    public final ModuleConfig3 config;
+    public final byte tag;
+
+    public StateSetterAction(ModuleConfig3 config, byte tag) {
+        this.config = config;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object enabled) {
+        this.config.setSetting(this.tag, (Boolean) enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package org.jallalor.jallalor.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UiNode;
+
+/** The settings page's switches: each flips, and a new start of the activity shows what was kept. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    private File device;
+
+    @Before
+    public void device() throws Exception {
+        device = Files.createTempDirectory("device").toFile();
+        System.setProperty("dorvito.device.root", device.getPath());
+    }
+
+    @After
+    public void noDevice() {
+        System.clearProperty("dorvito.device.root");
+    }
+
+    private static UiNode row(UiNode root, String title) {
+        for (UiNode node : root.all()) {
+            if (node.kind.equals("switch") && node.find(title) != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch row " + title);
+    }
+
+    private static UiNode settings() {
+        return Start.click(Start.launch(), "Settings");
+    }
+
+    @Test
+    public void eachSwitchFlipsAndStaysForTheNextStart() throws Exception {
+        new File(device, "data/adb/ksu/feature").mkdirs();
+        String[] rows = {"Check for updates", "Check for module updates", "Check for beta updates", "Kernel umount", "ADB root", "su log", "Hide SELinux"};
+        UiNode root = settings();
+        boolean[] before = new boolean[rows.length];
+        for (int i = 0; i < rows.length; i++) {
+            before[i] = row(root, rows[i]).selected;
+            Start.click(root, rows[i]);
+            assertEquals(rows[i], !before[i], row(root, rows[i]).selected);
+        }
+        UiNode again = settings();
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(rows[i], !before[i], row(again, rows[i]).selected);
+        }
+        // The kernel switches are the device's feature values.
+        assertEquals("1", Files.readString(new File(device, "data/adb/ksu/feature/kernel_umount").toPath()));
+        assertEquals("1", Files.readString(new File(device, "data/adb/ksu/feature/sulog").toPath()));
+    }
+
+    @Test
+    public void aKernelWithoutTheFeaturesShowsThemOffAndUnclickable() {
+        UiNode root = settings();
+        UiNode umount = row(root, "Kernel umount");
+        assertFalse(umount.selected);
+        assertNull(umount.onClick);
+        assertTrue(root.find("This feature is not supported by the kernel") != null);
+        assertFalse(new File(device, "data/adb/ksu/feature/kernel_umount").exists());
+    }
+}

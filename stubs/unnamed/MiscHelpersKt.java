@@ -1,0 +1,32 @@
+// Stands in for the outlined vector-path and string-group helpers of compose-ui and material-icons
+// (folded in as MiscHelpersKt): short runs of PathBuilder calls, and a string read inside its own
+// replace group.
+package unnamed;
+
+public final class MiscHelpersKt {
+    private MiscHelpersKt() {
+    }
+
+    /** A new path moved to (x, y) with a line to (x2, y2). */
+    public static IconPathBuilder newPathAt(float x, float y, float x2, float y2) {
+        return new IconPathBuilder((byte) 1).moveTo(x, y).lineTo(x2, y2);
+    }
+
+    /** A line to (x, y), the subpath closed, and a new one moved to (x2, y2). */
+    public static void lineToCloseMoveTo(IconPathBuilder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y).close().moveTo(x2, y2);
+    }
+
+    /** A relative line by (dx, dy), a line to (x, y), and the subpath closed. */
+    public static void lineToRelativeLineToClose(IconPathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
+
+    /** The string resource, read inside a replace group of the given key. */
+    public static String writeStringSection(Composer composer, int groupKey, int id, Composer composer2, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String value = ComposeLayout.getStringResource(id, composer2);
+        composer.endGroup();
+        return value;
+    }
+}
