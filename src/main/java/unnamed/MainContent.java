@@ -35,6 +35,7 @@ public final class MainContent implements Function2 {
             case HOME:
                 break;
             case SUPERUSER:
+                SuperUserPage.content(this.activity, composer);
                 break;
             case MODULE:
                 break;

@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.jallalor.jallalor.ui.Start;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The superuser page from the start: the installed apps, search, and an app's saved profile. */
+@RunWith(RobolectricTestRunner.class)
+public class SuperUserPageTest {
+    private File device;
+
+    @Before
+    public void setUp() throws Exception {
+        device = Files.createTempDirectory("device").toFile();
+        System.setProperty("dorvito.device.root", device.getPath());
+        install("com.example.chat", "Chat", 10100, 0);
+        install("com.example.camera", "Camera", 10101, 0);
+        install("com.example.camera.helper", "Camera Helper", 10101, 0);
+        install("android.system.dialer", "Dialer", 1001, ApplicationInfo.FLAG_SYSTEM);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("dorvito.device.root");
+    }
+
+    private static void install(String name, String label, int uid, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.flags = flags;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static UiNode superuser() {
+        UiNode root = Start.click(Start.launch(), "Superuser");
+        shadowOf(Looper.getMainLooper()).idle();
+        return root;
+    }
+
+    @Test
+    public void listsTheInstalledAppsOneRowPerUidWithoutSystemApps() {
+        UiNode root = superuser();
+        assertNotNull(root.find("Camera"));
+        assertNotNull(root.find("Chat"));
+        // Camera Helper shares Camera's UID, so it has no row of its own.
+        assertNull(root.find("Camera Helper"));
+        assertNull(root.find("Dialer"));
+    }
+
+    @Test
+    public void searchNarrowsTheList() {
+        UiNode root = superuser();
+        root.find("Search apps").onValueChange.invoke("cha");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(root.find("Chat"));
+        assertNull(root.find("Camera"));
+        // A package name matches too, and finds the group it belongs to.
+        root.find("Search apps").onValueChange.invoke("helper");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(root.find("Camera"));
+        assertNull(root.find("Chat"));
+    }
+
+    @Test
+    public void aSavedProfileIsReadBackFromTheDeviceWhenItsPageOpensAgain() {
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        assertFalse(switchOf(root).selected);
+        switchOf(root).onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(switchOf(root).selected);
+        Start.click(root, "Save");
+        assertTrue(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").isFile());
+        Start.click(root, "Back");
+        Start.click(root, "Camera");
+        assertFalse(switchOf(root).selected);
+        Start.click(root, "Back");
+        Start.click(root, "Chat");
+        assertTrue(switchOf(root).selected);
+    }
+
+    @Test
+    public void aSaveTheDeviceRefusesShowsTheFailure() throws Exception {
+        // A file where the profiles folder belongs makes the device refuse every profile.
+        new File(device, "data/adb/ksu").mkdirs();
+        Files.writeString(new File(device, "data/adb/ksu/profiles").toPath(), "");
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        Start.click(root, "Save");
+        assertNotNull(root.find("Failed to update the app profile"));
+    }
+
+    private static UiNode switchOf(UiNode root) {
+        for (UiNode node : root.all()) {
+            if (node.kind.equals("switch")) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch");
+    }
+}
