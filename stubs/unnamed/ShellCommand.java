@@ -1,7 +1,7 @@
 // Stands in for libsu's Shell (a root shell, su): it runs each command line over the device folder
 // named by the system property "dorvito.device.root" (device paths through SuFiles, the kernel's
 // state through org.jallalor.jallalor.Natives), so the app's own code parses real output.
-// Commands it knows: cat PATH..., getenforce, uname -r, and ksud (see ksud below). A command line
+// Commands it knows: cat PATH..., getenforce, uname -r, reboot [MODE] and ksud (see ksud below). A command line
 // may chain commands with "&&". Any other command fails with exit code 127. Without root
 // (no kernel/manager in the device folder) every command fails with exit code 1, as su refused.
 package unnamed;
@@ -99,6 +99,8 @@ public final class ShellCommand implements Closeable {
             }
             case "ksud":
                 return ksud(args, stdout, stderr);
+            case "reboot":
+                return reboot(args, stdout, stderr);
             default:
                 stderr.add(name + ": not found");
                 return 127;
@@ -108,7 +110,7 @@ public final class ShellCommand implements Closeable {
     /**
      * ksud's commands that the app runs: "susfs version" and "susfs features" print
      * kernel/susfs/version and kernel/susfs/features of the device folder (exit 1 when SuSFS is
-     * absent).
+     * absent); "module install ZIP" installs a module zip (see moduleInstall).
      */
     private int ksud(List<String> args, List<String> stdout, List<String> stderr) {
         if (args.size() == 2 && args.get(0).equals("susfs") && (args.get(1).equals("version") || args.get(1).equals("features"))) {
@@ -118,8 +120,97 @@ public final class ShellCommand implements Closeable {
             stderr.add("susfs is not supported by the kernel");
             return 1;
         }
+        if (args.size() == 3 && args.get(0).equals("module") && args.get(1).equals("install")) {
+            return moduleInstall(args.get(2), stdout, stderr);
+        }
         stderr.add("ksud: unsupported here: " + args);
         return 1;
+    }
+
+    /**
+     * ksud module install ZIP: a zip with module.prop at its top is unpacked into
+     * /data/adb/modules_update/ID (the module as it will be after a reboot), and
+     * /data/adb/modules/ID gets its module.prop and an "update" file, so the module list shows it
+     * as newly installed. Each step prints a line; a zip without module.prop, a bad id or an entry
+     * that would land outside the module folder fails with exit code 1.
+     */
+    private int moduleInstall(String zipPath, List<String> stdout, List<String> stderr) {
+        // The app hands over a zip in its own cache, a file on this machine; another path is a device path.
+        File zipFile = new File(zipPath).isFile() ? new File(zipPath) : SuFiles.file(zipPath);
+        stdout.add("- Installing " + zipFile.getName());
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(zipFile)) {
+            java.util.zip.ZipEntry prop = zip.getEntry("module.prop");
+            if (prop == null) {
+                stderr.add("! No module.prop in " + zipFile.getName() + ": not a module");
+                return 1;
+            }
+            java.util.Properties props = new java.util.Properties();
+            try (java.io.InputStream in = zip.getInputStream(prop)) {
+                props.load(new java.io.InputStreamReader(in, StandardCharsets.UTF_8));
+            }
+            String id = props.getProperty("id", "").trim();
+            if (!id.matches("[a-zA-Z][a-zA-Z0-9._-]+")) {
+                stderr.add("! Invalid module id: " + id);
+                return 1;
+            }
+            stdout.add("- Module: " + props.getProperty("name", id).trim() + " (" + id + ")");
+            File dir = SuFiles.file("/data/adb/modules_update/" + id);
+            deleteTree(dir);
+            dir.mkdirs();
+            String root = dir.getCanonicalPath() + File.separator;
+            stdout.add("- Extracting module files");
+            java.util.Enumeration<? extends java.util.zip.ZipEntry> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                java.util.zip.ZipEntry entry = entries.nextElement();
+                File target = new File(dir, entry.getName());
+                if (!target.getCanonicalPath().startsWith(root)) {
+                    stderr.add("! Bad entry " + entry.getName());
+                    return 1;
+                }
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                } else {
+                    target.getParentFile().mkdirs();
+                    try (java.io.InputStream in = zip.getInputStream(entry)) {
+                        Files.copy(in, target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+            File installed = SuFiles.file("/data/adb/modules/" + id);
+            installed.mkdirs();
+            Files.copy(new File(dir, "module.prop").toPath(), new File(installed, "module.prop").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            new File(installed, "update").createNewFile();
+            stdout.add("- Done");
+            return 0;
+        } catch (IOException e) {
+            stderr.add("! Cannot read " + zipFile.getName() + ": " + e.getMessage());
+            return 1;
+        }
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
+    /**
+     * reboot [MODE]: recorded as the file "reboot" of the device folder, holding the mode (empty
+     * for a plain reboot), one line per reboot.
+     */
+    private int reboot(List<String> args, List<String> stdout, List<String> stderr) {
+        try {
+            Files.write(SuFiles.file("/reboot").toPath(), ((args.isEmpty() ? "" : args.get(0)) + "\n").getBytes(StandardCharsets.UTF_8),
+                    java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+            return 0;
+        } catch (IOException e) {
+            stderr.add("reboot: " + e.getMessage());
+            return 1;
+        }
     }
 
     private static boolean readLines(String path, List<String> out) {

@@ -34,7 +34,7 @@ public class FlashableDetector implements ScrollObserver, Shutdownable, ToggleFi
         if (!files.isEmpty()) {
             Iterator<String> it = files.iterator();
             while (it.hasNext()) {
-                if (StringNumbersKt.endsWith(it.next(), "module.prop", false)) {
+                if (kotlin.text.StringsKt.endsWith(it.next(), "module.prop", false)) {
                     return FlashableType.MODULE;
                 }
             }
@@ -44,11 +44,11 @@ public class FlashableDetector implements ScrollObserver, Shutdownable, ToggleFi
             while (it2.hasNext()) {
                 // KERNEL needs an entry ending in anykernel.sh plus any entry containing tools/
                 // anywhere in the set, not only beside the script.
-                if (StringNumbersKt.endsWith(it2.next(), "anykernel.sh", false)) {
+                if (kotlin.text.StringsKt.endsWith(it2.next(), "anykernel.sh", false)) {
                     if (!files.isEmpty()) {
                         Iterator<String> it3 = files.iterator();
                         while (it3.hasNext()) {
-                            if (StringNumbersKt.contains(it3.next(), "tools/", false)) {
+                            if (kotlin.text.StringsKt.contains(it3.next(), "tools/", false)) {
                                 return FlashableType.KERNEL;
                             }
                         }
@@ -61,11 +61,11 @@ public class FlashableDetector implements ScrollObserver, Shutdownable, ToggleFi
     }
 
     @Override
-    public boolean accepts(RangePair pair) {
-        RangeFactory range = pair.start;
+    public boolean accepts(FilterItem pair) {
+        SizeDimension range = pair.start;
         // A start or end that is not a BoundedRange counts as unlimited and always passes.
         int limit = range instanceof BoundedRange ? ((BoundedRange) range).limit : Integer.MAX_VALUE;
-        RangeFactory range2 = pair.end;
+        SizeDimension range2 = pair.end;
         int limit2 = range2 instanceof BoundedRange ? ((BoundedRange) range2).limit : Integer.MAX_VALUE;
         // Both limits must exceed 100; a limit of exactly 100 is rejected.
         return limit > 100 && limit2 > 100;
@@ -89,17 +89,17 @@ public class FlashableDetector implements ScrollObserver, Shutdownable, ToggleFi
         /* no-op */
     }
 
-    public static ResourcePath parsePath(String path) {
+    public static okio.Path parsePath(String path) {
         // Throws NullPointerException on a null path before any parsing.
         path.getClass();
-        ParseOptions parseOptions = PathResolver.DEFAULT_OPTIONS;
-        Buffer2 buffer2 = new Buffer2();
+        okio.ByteString parseOptions = PathResolver.DEFAULT_OPTIONS;
+        okio.Buffer buffer2 = new okio.Buffer();
         buffer2.writeUtf8(path);
         return PathResolver.parse(buffer2, false);
     }
 
-    public static ResourcePath parseFile(File file) {
-        String pathSeparator = ResourcePath.DIRECTORY_SEPARATOR;
+    public static okio.Path parseFile(File file) {
+        String pathSeparator = okio.Path.DIRECTORY_SEPARATOR;
         String filePath = file.toString();
         filePath.getClass();
         return parsePath(filePath);

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.dorvito.dorvito.R;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+/**
+ * The flash screen: it flashes the target's module zips as soon as it shows (FlashScreenState),
+ * shows the batch's counts and each output line as it comes, and at the end offers to save the
+ * log to a file the user picks and to reboot.
+ */
+public final class Comparison {
+    private Comparison() {
+    }
+
+    public static void flashScreen(ParcelableData target, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1979621001);
+        Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY || ((FlashScreenState) remembered).target != target) {
+            remembered = new FlashScreenState(new FlashStateHolder(new ContextHolder(context)), target);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        FlashScreenState state = (FlashScreenState) remembered;
+        state.start();
+
+        TextStyles.text(ComposeLayout.getStringResource(R.string.install, composer), null, 0L, SwitchRow.sp(22), null, null, 0L, null, null, 0L, 3, false, 1, 0, null, composer, 0, 0, 0);
+        if (target instanceof IndexedProgress) {
+            // The batch's counts: done of all, and the names of the failed and installed modules.
+            ModuleInstallStatus status = (ModuleInstallStatus) state.moduleStatus.getValue();
+            TextStyles.text(status.currentModule + "/" + status.totalModules + " " + status.currentModuleName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            if (!status.failedModules.isEmpty()) {
+                TextStyles.text("! " + String.join(", ", (List<String>) status.failedModules), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            if (!status.verifiedModules.isEmpty()) {
+                TextStyles.text("+ " + String.join(", ", (List<String>) status.verifiedModules), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        }
+        for (Object line : (List) state.lines.getValue()) {
+            TextStyles.text(((OutputLine) line).line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if ((Boolean) state.finished.getValue()) {
+            UiNode save = UiNode.open(composer, "button");
+            save.onClick = () -> {
+                saveLog(context, state);
+                return Unit.INSTANCE;
+            };
+            DividerLine.icon(null, ComposeLayout.getStringResource(R.string.save_log, composer), null, 0L, composer, 0, 0);
+            composer.endNode();
+            if (state.status.getValue() == FlashStatus.SUCCESS) {
+                UiNode reboot = UiNode.open(composer, "button");
+                reboot.onClick = () -> {
+                    if (!state.reboot()) {
+                        Toast.makeText(context, context.getString(R.string.failed_reboot), Toast.LENGTH_SHORT).show();
+                    }
+                    return Unit.INSTANCE;
+                };
+                DividerLine.icon(null, ComposeLayout.getStringResource(R.string.reboot, composer), null, 0L, composer, 0, 0);
+                composer.endNode();
+            }
+        }
+        composerImpl.endGroup();
+    }
+
+    /** Asks the user for a file to save the log in and writes the log there. */
+    private static void saveLog(Context context, FlashScreenState state) {
+        ComponentActivity activity = (ComponentActivity) context;
+        ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = activity.getActivityResultRegistry().register("flash_save_log", new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
+            launcher[0].unregister();
+            if (uri == null) {
+                return;
+            }
+            try {
+                state.saveLog((Uri) uri);
+                Toast.makeText(context, context.getString(R.string.log_saved), Toast.LENGTH_SHORT).show();
+            } catch (IOException e) {
+                Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+        String date = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.ROOT).format(new Date());
+        launcher[0].launch("module_install_log_" + date + ".log");
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+/**
+ * The flash screen's state and its job: each module zip of the target is copied from its URI into
+ * the app's cache, told apart by FlashableDetector, and a module is installed by ksud through the
+ * root shell; the shell's output lines are shown as they come. A zip that is no module is not
+ * installed and its step fails. A batch counts its installed (verified) and failed modules.
+ */
+public final class FlashScreenState {
+    public final FlashStateHolder holder;
+    public final ParcelableData target;
+    public final FlashStateStore store = new FlashStateStore();
+    /** The output lines shown, as OutputLine. */
+    public final MutableState lines = SnapshotStateKt.mutableStateOf(Collections.emptyList());
+    public final MutableState status = SnapshotStateKt.mutableStateOf(FlashStatus.FLASHING);
+    public final MutableState moduleStatus = SnapshotStateKt.mutableStateOf(new ModuleInstallStatus(0, 0, 3));
+    public final MutableState finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private Thread job;
+
+    public FlashScreenState(FlashStateHolder holder, ParcelableData target) {
+        this.holder = holder;
+        this.target = target;
+    }
+
+    /** The URIs of the zips the target names: one module, or the whole batch. */
+    public List<String> uris() {
+        if (this.target instanceof IndexedProgress) {
+            return new ArrayList<>(((IndexedProgress) this.target).items);
+        }
+        return Collections.singletonList(((FlashModule) this.target).uri);
+    }
+
+    /** Starts the job once. */
+    public synchronized void start() {
+        if (this.job != null) {
+            return;
+        }
+        this.store.dispatch(FlashStart.INSTANCE);
+        this.job = new Thread(this::run, "flash");
+        this.job.start();
+    }
+
+    public Thread job() {
+        return this.job;
+    }
+
+    private void run() {
+        List<String> uris = uris();
+        List<String> failed = new ArrayList<>();
+        List<String> verified = new ArrayList<>();
+        for (int i = 0; i < uris.size(); i++) {
+            String uri = uris.get(i);
+            String name = Uri.parse(uri).getLastPathSegment();
+            post(() -> this.moduleStatus.setValue(ModuleInstallStatus.of(uris.size(), 0, name == null ? "" : name, new ArrayList<>(failed), new ArrayList<>(verified))));
+            if (flashOne(uri)) {
+                verified.add(name);
+            } else {
+                failed.add(name);
+            }
+            int done = i + 1;
+            post(() -> this.moduleStatus.setValue(ModuleInstallStatus.of(uris.size(), done, name == null ? "" : name, new ArrayList<>(failed), new ArrayList<>(verified))));
+        }
+        boolean success = failed.isEmpty();
+        post(() -> {
+            this.status.setValue(success ? FlashStatus.SUCCESS : FlashStatus.FAILED);
+            this.finished.setValue(Boolean.TRUE);
+            this.store.dispatch(new FlashResult(success));
+        });
+    }
+
+    /** Flashes one zip; true when it was a module and ksud installed it. */
+    private boolean flashOne(String uri) {
+        Context context = this.holder.machine.context;
+        File zip = new File(context.getCacheDir(), "flash.zip");
+        LinkedHashSet<String> entries = new LinkedHashSet<>();
+        try {
+            try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(uri))) {
+                if (in == null) {
+                    throw new IOException("Cannot open " + uri);
+                }
+                Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            try (ZipFile file = new ZipFile(zip)) {
+                Enumeration<? extends ZipEntry> all = file.entries();
+                while (all.hasMoreElements()) {
+                    entries.add(all.nextElement().getName());
+                }
+            }
+        } catch (IOException e) {
+            addLine("! " + e.getMessage());
+            return false;
+        }
+        FlashableType type = FlashableDetector.detectType(entries);
+        if (type != FlashableType.MODULE) {
+            // Only module zips are flashed here; a kernel zip has its own flash path.
+            addLine("! " + type + ": " + Uri.parse(uri).getLastPathSegment());
+            zip.delete();
+            return false;
+        }
+        List<String> out = new ArrayList<>();
+        List<String> err = new ArrayList<>();
+        ShellCommand shell = new Context2().getShell(true);
+        ShellBuilder builder = new ShellBuilder(shell);
+        builder.command("ksud module install '" + zip.getPath() + "'");
+        builder.stdout = out;
+        builder.stderr = err;
+        ShellResult result = builder.build();
+        shell.close();
+        zip.delete();
+        for (String line : out) {
+            addLine(line);
+        }
+        for (String line : err) {
+            addLine(line);
+        }
+        return result.exitCode == 0;
+    }
+
+    private void addLine(String line) {
+        post(() -> {
+            List shown = new ArrayList((List) this.lines.getValue());
+            shown.add(new OutputLine(line));
+            this.lines.setValue(shown);
+        });
+    }
+
+    private void post(Runnable action) {
+        this.main.post(action);
+    }
+
+    /** The log: the lines shown, one a line. */
+    public String log() {
+        StringBuilder text = new StringBuilder();
+        for (Object line : (List) this.lines.getValue()) {
+            text.append(((OutputLine) line).line).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** Writes the log to the file the user picked. */
+    public void saveLog(Uri uri) throws IOException {
+        try (OutputStream out = this.holder.machine.context.getContentResolver().openOutputStream(uri)) {
+            out.write(log().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Sends the reboot command to the device. */
+    public boolean reboot() {
+        ShellCommand shell = new Context2().getShell(true);
+        ShellBuilder builder = new ShellBuilder(shell);
+        builder.command("reboot");
+        ShellResult result = builder.build();
+        shell.close();
+        return result.exitCode == 0;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a flash stands: running, ended well or ended in failure.
+ */
+public enum FlashStatus {
+    FLASHING,
+    SUCCESS,
+    FAILED
+}
