@@ -250,37 +250,6 @@ public abstract class AppUtils {
         return dragEventHolder.event;
     }
 
-    /**
-     * Content must be non-null or "Empty document" is raised. The markup format depends only on
-     * the response's Content-Type header.
-     */
-    public static final ScriptOptions createDocumentFromResponse(FetchResult fetchResult, RequestMatcher requestMatcher) {
-        fetchResult.getClass();
-        requestMatcher.getClass();
-        String content = fetchResult.content;
-        String contentType = null;
-        if (content != null) {
-            String baseUrl = fetchResult.baseUrl;
-            Iterable htmlTypes = ByteArrays.toSet(new String[]{"text/html", "application/xhtml+xml"});
-            String header = fetchResult.getHeader("Content-Type");
-            if (header != null) {
-                // Parameters after ';' are cut off and whitespace trimmed. For example "Text/HTML;
-                // charset=utf-8" becomes "text/html" after lower-casing.
-                String mimeType = StringUtils.trim(StringUtils.substringBefore(header, ';')).toString();
-                if (mimeType != null) {
-                    contentType = mimeType.toLowerCase(Locale.ROOT);
-                    contentType.getClass();
-                }
-            }
-            // Only text/html and application/xhtml+xml give HTML. Any other type, or a missing
-            // header, gives MARKDOWN.
-            MarkupFormat markupFormat = CollectionUtils.contains(htmlTypes, contentType) ? MarkupFormat.HTML : MarkupFormat.MARKDOWN;
-            return new ScriptOptions(content, baseUrl, markupFormat, requestMatcher);
-        }
-        ErrorReporter.throwIllegalState("Empty document");
-        return null;
-    }
-
     public static final List splitTextToList(String text) {
         text.getClass();
         Stream source = new Stream(text, (byte) 4);

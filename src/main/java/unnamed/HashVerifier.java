@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 public final class HashVerifier {
     public static final long[] EMPTY_LONGS = new long[0];
@@ -60,8 +63,8 @@ public final class HashVerifier {
         }
         byte[] hash = ((MessageDigest) this.digest).digest();
         hash.getClass();
-        String hex = ByteArrays.joinToString(hash, "", new ByteFormatter((byte) 10), 30);
-        Charset charset = Charsets2.DEFAULT;
+        String hex = ArraysKt.joinToString(hash, "", "", "", -1, "...", (Function1<Byte, CharSequence>) b -> String.format("%02x", b));
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = hex.getBytes(charset);
         bytes.getClass();
         byte[] bytes2 = str.getBytes(charset);

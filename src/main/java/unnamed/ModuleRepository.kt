@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.RepositoryApiType as RepoType
+import unnamed.RepositoryFeedDto as ModuleResult2
+import unnamed.RepositorySource as Module
+import unnamed.ScriptOptions as Document
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -38,7 +42,7 @@ internal class ModuleRepository(
      */
     suspend fun addRepository(url: String, type: RepoType): Result<Unit> = runCatching {
         lock.withLock {
-            val updatedRepositories: List<Module> = installedModules.value + Module(url = url, type = type)
+            val updatedRepositories: List<Module> = installedModules.value + Module(url = url, apiType = type)
             moduleStore.saveRepositories(updatedRepositories)
             installedModules.value = updatedRepositories
         }
@@ -59,7 +63,7 @@ internal class ModuleRepository(
     }
 
     suspend fun fetchModule(matcher: RequestMatcher, moduleUrl: String, fromCache: Boolean): Document =
-        AppUtils.fetchDocument(downloader.fetch(moduleUrl, fromCache = fromCache, preBody = matcher).getOrThrow(), matcher)
+        ChangelogParser.createDocumentFromResponse(downloader.fetch(moduleUrl, fromCache = fromCache, preBody = matcher).getOrThrow(), matcher)
 
     suspend fun loadModules(moduleUrl: String?, reset: Boolean): LoadResult<List<ModuleConfig2>> {
         // The lock guards only short state reads and writes; the network work below runs outside
@@ -160,7 +164,7 @@ internal class ModuleRepository(
         val provider: RepositoryUpdater = remoteSource.getRegistry(module.url)
         val remote: ModuleFetchResult = provider.fetchIndex { }
         val moduleList: List<ModuleConfig2> = remote.index.modules.map { entry ->
-            UiHelpers.buildModuleInfo(
+            RegistryModules.buildModuleInfo(
                 module = entry,
                 meta = remote.index.copy(broken = remote.index.broken || remote.error != null),
                 repo = module,
@@ -190,13 +194,13 @@ internal class ModuleRepository(
             throw ErrorCodeException(ErrorCode.OFFLINE)
         }
 
-        val moduleUrl: String = concat(module.url, "json/modules.json")
-        val rawText: String = downloader.fetchText(moduleUrl).getOrThrow()
-        val payload: ModuleResult2 = RepoParser.parseRepo(module.url, rawText)
+        val moduleUrl: String = module.url + "json/modules.json"
+        val rawText: String = downloader.fetch(moduleUrl).getOrThrow()
+        val payload: ModuleResult2 = RepoParser.decodeModules(module.url, rawText)
         // The stored description and type replace the parsed ones, so a description set locally
         // survives a reload.
         return payload.copy(
-            repository = payload.repository.copy(description = module.description, type = module.type)
+            repository = payload.repository.copy(description = module.description, apiType = module.type)
         )
     }
 
@@ -286,7 +290,7 @@ internal class ModuleRepository(
                 // The list is rebuilt from the new index, so modules no longer in it disappear.
                 val processedModules: List<ModuleConfig2> = payload.index.modules.map { moduleConfig ->
                     val processed: ModuleConfig2 = if (moduleConfig.id == packageName) {
-                        UiHelpers.buildModuleFromConfig(payload = payload, currentValue = latest)
+                        RegistryModules.buildModuleFromConfig(payload = payload, currentValue = latest)
                     } else {
                         val existing: ModuleConfig2? = existingByPackage[moduleConfig.id]
                         // Other modules are reused only if they were built from this same index
@@ -296,7 +300,7 @@ internal class ModuleRepository(
                         } else {
                             null
                         }
-                        preserved ?: UiHelpers.buildModuleInfo(module = moduleConfig, meta = payload.index, repo = latest)
+                        preserved ?: RegistryModules.buildModuleInfo(module = moduleConfig, meta = payload.index, repo = latest)
                     }
                     processed
                 }

@@ -5,16 +5,24 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class RepoParser {
     private static final String canonicalKernelSuRepoUrl = "https://modules.kernelsu.org/";
 
-    public static final vv1 httpClient;
+    public static final Gson httpClient;
 
     static {
-        wv1 builder = new wv1();
-        builder.h = 3;
-        httpClient = new vv1(builder);
+        GsonBuilder builder = new GsonBuilder();
+        httpClient = builder.create();
     }
 
     /**
@@ -24,7 +32,7 @@ public abstract class RepoParser {
     public static String normalizeRepoUrl(String value) {
         String repoUrlRaw = value;
         repoUrlRaw.getClass();
-        String repoUrl = bb5.q0(repoUrlRaw).toString();
+        String repoUrl = StringsKt.trim((CharSequence) repoUrlRaw).toString();
         repoUrl.getClass();
         u12 base = null;
         try {
@@ -39,24 +47,23 @@ public abstract class RepoParser {
             throw null;
         }
         // Only plain https URLs without credentials are accepted.
-        if (!va2.j(base.a, "https") || base.b.length() > 0 || base.c.length() > 0) {
+        if (!Intrinsics.areEqual(base.a, "https") || base.b.length() > 0 || base.c.length() > 0) {
             throwFeedError(invalidUrl);
             throw null;
         }
 
-        String trimmedPath = bb5.d0(base.b(), "/");
-        String newPath = ib5.D(trimmedPath, "/json/modules.json", false) ? bb5.d0(trimmedPath, "/json/modules.json") : trimmedPath;
+        String trimmedPath = StringsKt.removeSuffix(base.b(), "/");
+        String newPath = StringsKt.endsWith(trimmedPath, "/json/modules.json", false) ? StringsKt.removeSuffix(trimmedPath, "/json/modules.json") : trimmedPath;
 
         t12 newBuilder = base.f();
         String builtPath = newPath.concat("/");
-        if (ib5.K(builtPath, "/", false)) {
+        if (StringsKt.startsWith(builtPath, "/", false)) {
             newBuilder.g(0, builtPath, builtPath.length());
             newBuilder.g = null;
             newBuilder.h_2 = null;
             return newBuilder.b().i;
         }
-        fv3.e("unexpected encodedPath: ".concat(builtPath));
-        return null;
+        throw new IllegalStateException("unexpected encodedPath: ".concat(builtPath));
     }
 
     /**
@@ -82,12 +89,12 @@ public abstract class RepoParser {
         String baseUrl = normalizeRepoUrl(repoUrl);
         Object decoded;
         try {
-            decoded = RepoParser.httpClient.a(payload, new RepositoryJsonType());
+            decoded = RepoParser.httpClient.fromJson(payload, TypeToken.get(RepositoryJson.class));
             if (decoded == null) {
                 throwFeedError(invalidFeed);
                 throw null;
             }
-        } catch (yd2 e) {
+        } catch (JsonParseException e) {
             throwFeedError(invalidFeed);
             throw null;
         }
@@ -97,7 +104,7 @@ public abstract class RepoParser {
             repoName = "";
         }
         // A blank repository name falls back to the normalized base URL.
-        if (bb5.W(repoName)) {
+        if (StringsKt.isBlank(repoName)) {
             repoName = baseUrl;
         }
         RepositoryMetadata metadata = feed.getMetadata();
@@ -119,11 +126,11 @@ public abstract class RepoParser {
         // Constant masks select which default arguments apply.
         String websiteValue = (0x70 & 4) != 0 ? "" : websiteOrEmpty;
         String supportValue = (0x70 & 8) != 0 ? "" : support == null ? "" : support;
-        RepositorySource source;
+        RepositoryApiType source;
         if ((0x70 & 0x40) != 0) {
             // The source is KERNEL_SU only when the normalized URL equals the canonical one
             // exactly; every other URL is MMRL.
-            source = va2.j(baseUrl, canonicalKernelSuRepoUrl) ? RepositorySource.KERNEL_SU : RepositorySource.MMRL;
+            source = Intrinsics.areEqual(baseUrl, canonicalKernelSuRepoUrl) ? RepositoryApiType.KERNEL_SU : RepositoryApiType.MMRL;
         } else {
             source = null;
         }
@@ -133,7 +140,7 @@ public abstract class RepoParser {
             throwFeedError(invalidFeed);
             throw null;
         }
-        int moduleCapacity = zc0.z(moduleEntries, 10);
+        int moduleCapacity = CollectionsKt.collectionSizeOrDefault(moduleEntries, 10);
         ArrayList modules = new ArrayList<>(moduleCapacity);
         for (ModuleJson module : (Iterable<ModuleJson>) moduleEntries) {
             if (module == null) {
@@ -145,7 +152,7 @@ public abstract class RepoParser {
                 id = "";
             }
             // A blank or missing id rejects the whole feed, because ids are the deduplication key.
-            if (bb5.W(id)) {
+            if (StringsKt.isBlank(id)) {
                 throwFeedError(invalidFeed);
                 throw null;
             }
@@ -154,7 +161,7 @@ public abstract class RepoParser {
                 moduleName = "";
             }
             // A blank module name falls back to the id.
-            if (bb5.W(moduleName)) {
+            if (StringsKt.isBlank(moduleName)) {
                 moduleName = id;
             }
             Integer latestCode = module.getVersionCode();
@@ -203,7 +210,7 @@ public abstract class RepoParser {
             if (moduleSize == null || moduleSize.longValue() < 0L) {
                 moduleSize = null;
             }
-            int releaseCapacity = zc0.z(versions, 10);
+            int releaseCapacity = CollectionsKt.collectionSizeOrDefault(versions, 10);
             ArrayList releases = new ArrayList<>(releaseCapacity);
             for (VersionJson version : (Iterable<VersionJson>) versions) {
                 if (version == null) {
@@ -218,7 +225,7 @@ public abstract class RepoParser {
                 int codeValue = code;
                 String zip = version.getZipUrl();
                 String zipUrl = resolveUrl(baseUrl, zip == null ? "" : zip);
-                if (bb5.W(zipUrl)) {
+                if (StringsKt.isBlank(zipUrl)) {
                     zipUrl = null;
                 }
                 // A zip URL that resolves to nothing usable rejects the feed.
@@ -236,7 +243,7 @@ public abstract class RepoParser {
                 }
                 parsedZip.getClass();
                 // Build a safe file name from the last path segment.
-                CharSequence lastSegment = (CharSequence) yc0.x0(parsedZip.f);
+                CharSequence lastSegment = (CharSequence) CollectionsKt.last(parsedZip.f);
                 int length = lastSegment.length();
                 ArrayList chars = new ArrayList<>(length);
                 for (int index = 0; index < lastSegment.length(); index++) {
@@ -248,10 +255,10 @@ public abstract class RepoParser {
                     }
                     chars.add(Character.valueOf(charAt));
                 }
-                String fileName = yc0.w0(chars, "", null, null, null, 62);
+                String fileName = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
                 // Names that are blank, "." or ".." are replaced by "<id>-<code>.zip", for example
                 // "foo-42.zip".
-                if (bb5.W(fileName) || fileName.equals(".") || fileName.equals("..")) {
+                if (StringsKt.isBlank(fileName) || fileName.equals(".") || fileName.equals("..")) {
                     fileName = null;
                 }
                 if (fileName == null) {
@@ -275,13 +282,13 @@ public abstract class RepoParser {
                 } else {
                     fileSize = moduleSize != null && version == latest ? moduleSize : null;
                 }
-                List files = zc0.P(new DownloadFile(fileName, zipUrl, fileSize, null, null, false));
+                List files = CollectionsKt.listOf(new DownloadFile(fileName, zipUrl, fileSize, null, null, false));
                 String changelog = version.getChangelog();
                 if (changelog == null) {
                     changelog = "";
                 }
                 String changelogUrl = resolveUrl(baseUrl, changelog);
-                releases.add(new ModuleRelease(versionName, versionLabel, releaseTime, files, null, code, changelogUrl, null, null, null, false, 1936));
+                releases.add(new ModuleRelease(versionName, versionLabel, releaseTime, files, null, code, changelogUrl, null, null, null, false));
             }
             // Drop releases with the same version code and download URL.
             HashSet seen = new HashSet<>();
@@ -293,19 +300,19 @@ public abstract class RepoParser {
                 position++;
                 ModuleRelease release = (ModuleRelease) item;
                 Integer releaseCode = release.versionCode;
-                String releaseUrl = ((DownloadFile) yc0.E0(release.files)).url;
+                String releaseUrl = ((DownloadFile) CollectionsKt.first(release.files)).url;
                 // The key is version code plus the first file's URL. The first occurrence wins,
                 // and a repeat is dropped even if its other fields differ.
-                if (seen.add(new au3(releaseCode, releaseUrl))) {
+                if (seen.add(new Pair(releaseCode, releaseUrl))) {
                     uniqueReleases.add(item);
                 }
             }
-            List sortedReleases = yc0.H0(uniqueReleases, new SortComparator((byte) 8));
+            List sortedReleases = CollectionsKt.sortedWith(uniqueReleases, new SortComparator((byte) 8));
             String author = module.getAuthor();
             if (author == null) {
                 author = "";
             }
-            ModuleRelease latestRelease = (ModuleRelease) yc0.s0(sortedReleases);
+            ModuleRelease latestRelease = (ModuleRelease) CollectionsKt.firstOrNull(sortedReleases);
             String updatedAt;
             if (latestRelease != null) {
                 updatedAt = latestRelease.timestamp;
@@ -316,10 +323,10 @@ public abstract class RepoParser {
                 updatedAt = "";
             }
             // A blank release time falls back to the module's own timestamp.
-            if (bb5.W(updatedAt)) {
+            if (StringsKt.isBlank(updatedAt)) {
                 updatedAt = formatTimestamp(module.getTimestamp());
             }
-            List authors = bb5.W(author) ? o81.h_2 : zc0.P(new Author(author, ""));
+            List authors = StringsKt.isBlank(author) ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Author(author, ""));
             String description = module.getDescription();
             if (description == null) {
                 description = "";
@@ -329,7 +336,7 @@ public abstract class RepoParser {
             ModuleTrack track = module.getTrack();
             String addedAt = formatTimestamp(track != null ? track.getAdded() : null);
             // The track's added time is preferred, then the module's added time.
-            if (bb5.W(addedAt)) {
+            if (StringsKt.isBlank(addedAt)) {
                 addedAt = formatTimestamp(module.getAdded());
             }
             String latestVersion;
@@ -365,12 +372,12 @@ public abstract class RepoParser {
             }
             String homepageResolved = resolveUrl(baseUrl, homepage);
             // A blank homepage becomes null, while a blank source or readme URL stays "".
-            String homepageUrl = !bb5.W(homepageResolved) ? homepageResolved : null;
+            String homepageUrl = !StringsKt.isBlank(homepageResolved) ? homepageResolved : null;
             modules.add(new ModuleConfig2(id, moduleName, author, authors, description, false, starCount, updatedAt, addedAt, latestVersion, updatedAt, versionCode, latestRelease, sourceUrl, sortedReleases, baseUrl, repoName, readmeUrl,
-                    null, homepageUrl, false, 2883584));
+                    null, homepageUrl, false));
         }
         // Module ids must be unique within a feed.
-        int idCapacity = zc0.z(modules, 10);
+        int idCapacity = CollectionsKt.collectionSizeOrDefault(modules, 10);
         ArrayList ids = new ArrayList<>(idCapacity);
         int size = modules.size();
         int index = 0;
@@ -379,7 +386,7 @@ public abstract class RepoParser {
             index++;
             ids.add(((ModuleConfig2) item).id);
         }
-        if (yc0.o0(ids).size() != modules.size()) {
+        if (CollectionsKt.toSet(ids).size() != modules.size()) {
             throwFeedError(invalidFeed);
             throw null;
         }
@@ -398,7 +405,7 @@ public abstract class RepoParser {
         }
         extra.getClass();
         source.getClass();
-        RepositoryInfo info = new RepositoryInfo(baseUrl, repoName, websiteValue, supportValue, extra, count, source);
+        RepositorySource info = new RepositorySource(baseUrl, repoName, extra, source, "", "", count, websiteValue, supportValue, true);
         return new RepositoryFeedDto(info, modules, null, null);
     }
 
@@ -408,7 +415,7 @@ public abstract class RepoParser {
      */
     public static String resolveUrl(String baseUrl, String path) {
         baseUrl.getClass();
-        boolean blank = bb5.W(path);
+        boolean blank = StringsKt.isBlank(path);
         String fallback = "";
         if (blank) {
             return "";
@@ -424,7 +431,7 @@ public abstract class RepoParser {
         }
 
         if (base != null) {
-            String candidate = bb5.q0(path).toString();
+            String candidate = StringsKt.trim((CharSequence) path).toString();
             candidate.getClass();
             t12 builder;
             try {
@@ -440,7 +447,7 @@ public abstract class RepoParser {
                 merged = null;
             }
             if (merged != null) {
-                if (!va2.j(merged.a, "https") || merged.b.length() != 0 || merged.c.length() != 0) {
+                if (!Intrinsics.areEqual(merged.a, "https") || merged.b.length() != 0 || merged.c.length() != 0) {
                     merged = null;
                 }
                 if (merged != null) {
@@ -468,9 +475,9 @@ public abstract class RepoParser {
                 try {
                     formatted = Instant.ofEpochSecond(t).toString();
                 } catch (Throwable e) {
-                    formatted = new ue4(e);
+                    formatted = ResultKt.createFailure(e);
                 }
-                if (!(formatted instanceof ue4)) {
+                if (!(formatted instanceof kotlin.Result.Failure)) {
                     result = (String) formatted;
                 }
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 class RepositoryStore(private val context: PreferenceStore, private val applicationContext: Context) {
 
-    suspend fun saveRepositories(repos: ArrayList<RepositorySource>) {
+    suspend fun saveRepositories(repos: List<RepositorySource>) {
         try {
             val array = tc2()
             // Built-in sources are never persisted; loadRepositories adds them back.

@@ -1,0 +1,34 @@
+package unnamed
+
+/** The outcome of loading repository modules: the value, or why it failed. */
+sealed interface LoadResult<out T>
+
+data class Success<T>(val value: T) : LoadResult<T>
+
+data class Failure(val reason: LoadFailure) : LoadResult<Nothing>
+
+sealed interface LoadFailure
+
+/** The repository or module is not (any more) there. */
+data object NotFound : LoadFailure
+
+/** No network and nothing loadable without it. */
+data object Offline : LoadFailure
+
+/** A repository failed to load; its error is in the repository's errors. */
+class LoadError : LoadFailure
+
+/** An error shown for a repository. */
+data class ErrorState2(val code: ErrorCode)
+
+/** A module the registry's index does not list. */
+class ModuleNotFoundException(val moduleId: String) : Exception("Module not found: $moduleId")
+
+/** A repository as it was when a load started, with its removal revision. */
+data class ModuleStamp(val repository: RepositorySource, val revision: Long)
+
+object ErrorMapper {
+    /** An ErrorCodeException keeps its code; any other failure counts as a network error. */
+    fun toErrorState(error: Throwable): ErrorState2 =
+        ErrorState2((error as? ErrorCodeException)?.code ?: ErrorCode.NETWORK)
+}
