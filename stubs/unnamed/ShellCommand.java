@@ -4,6 +4,11 @@
 // Commands it knows: cat PATH..., getenforce, uname -r, and ksud (see ksud below). A command line
 // may chain commands with "&&". Any other command fails with exit code 127. Without root
 // (no kernel/manager in the device folder) every command fails with exit code 1, as su refused.
+// Files of the device folder that ksud's commands here read and write:
+//   kernel/susfs/sus_paths      SuSFS: the hidden paths, one a line
+//   kernel/susfs/uname          SuSFS: the spoofed uname, two lines: version, release
+//   kernel/umount_paths         the umount paths, one a line: PATH FLAGS
+//   kernel/dynamic_manager      the dynamic manager's apk as {"size":N,"hash":"SHA-256"}; absent: none set
 package unnamed;
 
 import java.io.Closeable;
@@ -111,6 +116,15 @@ public final class ShellCommand implements Closeable {
      * absent).
      */
     private int ksud(List<String> args, List<String> stdout, List<String> stderr) {
+        if (args.size() >= 2 && args.get(0).equals("susfs") && DeviceCommands.SUSFS.contains(args.get(1))) {
+            return DeviceCommands.susfs(args.subList(1, args.size()), stdout, stderr);
+        }
+        if (!args.isEmpty() && args.get(0).equals("umount")) {
+            return DeviceCommands.umount(args.subList(1, args.size()), stdout, stderr);
+        }
+        if (args.size() >= 2 && args.get(0).equals("kernel") && args.get(1).equals("dynamic-manager")) {
+            return DeviceCommands.dynamicManager(args.subList(2, args.size()), stdout, stderr);
+        }
         if (args.size() == 2 && args.get(0).equals("susfs") && (args.get(1).equals("version") || args.get(1).equals("features"))) {
             if (readLines("/kernel/susfs/" + args.get(1), stdout)) {
                 return 0;

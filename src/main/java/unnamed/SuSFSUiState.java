@@ -5,15 +5,15 @@ import java.util.List;
 public final class SuSFSUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
-    public final StatusInfo statusInfo;
+    public final SuSFSStatus statusInfo;
     public final List slotInfo;
-    public final Config config;
+    public final SusfsConfig config;
 
     /**
      * config, statusInfo and slotInfo may be null. The no-argument constructor starts with all
      * three null and both flags false.
      */
-    public SuSFSUiState(Config config, boolean z, boolean z2, StatusInfo statusInfo, List list) {
+    public SuSFSUiState(SusfsConfig config, boolean z, boolean z2, SuSFSStatus statusInfo, List list) {
         this.config = config;
         this.isLoading = z;
         this.isRefreshing = z2;
@@ -22,14 +22,14 @@ public final class SuSFSUiState {
     }
 
     // Copies the state, taking each value whose bit is set in mask from the given state
-    public static SuSFSUiState copy(SuSFSUiState state, Config config, boolean isLoading, boolean isRefreshing, StatusInfo statusInfo, List slotInfo, int mask) {
+    public static SuSFSUiState copy(SuSFSUiState state, SusfsConfig config, boolean isLoading, boolean isRefreshing, SuSFSStatus statusInfo, List slotInfo, int mask) {
         // Bit values are 1 config, 2 isLoading, 4 isRefreshing, 8 statusInfo and 0x10 slotInfo.
         // Mask 0x1B keeps everything from state except isRefreshing, which comes from the
         // argument.
-        Config newConfig = (mask & 1) != 0 ? state.config : config;
+        SusfsConfig newConfig = (mask & 1) != 0 ? state.config : config;
         boolean newLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         boolean newRefreshing = (mask & 4) != 0 ? state.isRefreshing : isRefreshing;
-        StatusInfo newStatusInfo = (mask & 8) != 0 ? state.statusInfo : statusInfo;
+        SuSFSStatus newStatusInfo = (mask & 8) != 0 ? state.statusInfo : statusInfo;
         List newSlotInfo = (mask & 0x10) != 0 ? state.slotInfo : slotInfo;
         // A null state always fails: any set bit reads one of its fields, and a zero mask reaches
         // this check.
@@ -46,7 +46,7 @@ public final class SuSFSUiState {
             return false;
         }
         SuSFSUiState suSFSUiState = (SuSFSUiState) obj;
-        if (!StringUtils2.areEqual(this.config, suSFSUiState.config)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, suSFSUiState.config)) {
             return false;
         }
         if (this.isLoading != suSFSUiState.isLoading) {
@@ -55,10 +55,10 @@ public final class SuSFSUiState {
         if (this.isRefreshing != suSFSUiState.isRefreshing) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.statusInfo, suSFSUiState.statusInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusInfo, suSFSUiState.statusInfo)) {
             return false;
         }
-        if (!StringUtils2.areEqual(this.slotInfo, suSFSUiState.slotInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slotInfo, suSFSUiState.slotInfo)) {
             return false;
         }
         return true;
@@ -70,10 +70,10 @@ public final class SuSFSUiState {
      */
     @Override
     public final int hashCode() {
-        Config config = this.config;
+        SusfsConfig config = this.config;
         int hashCode = config == null ? 0 : config.hashCode();
         int hashBoolean = MiscHelpersKt.hashBoolean(MiscHelpersKt.hashBoolean(hashCode * 31, this.isLoading, 31), this.isRefreshing, 31);
-        StatusInfo config2 = this.statusInfo;
+        SuSFSStatus config2 = this.statusInfo;
         int hashCode2 = config2 == null ? 0 : config2.hashCode();
         int hashCode3 = (hashCode2 + hashBoolean) * 31;
         List config3 = this.slotInfo;

@@ -1,0 +1,55 @@
+package unnamed
+
+/**
+ * Runs ksud's SuSFS commands through the root shell and reads their answers: the status (version
+ * and features), the hidden paths, the spoofed uname, and backup and restore of them.
+ */
+class SusfsConfigHelper(private val shell: ShellResultReader) {
+
+    /** One ksud susfs command; its output, or null when it failed. */
+    fun run(command: String): String? {
+        val result = ShellResultReader.read(shell, "ksud susfs $command")
+        return if (result.exitCode == 0) result.stdout else null
+    }
+
+    /** Enabled when the kernel answers the version command; the features one a line. */
+    fun readStatus(): SuSFSStatus {
+        val version = run("version")?.trim()
+        if (version.isNullOrEmpty()) return SuSFSStatus("", "", false)
+        return SuSFSStatus(version, run("features")?.trim().orEmpty(), true)
+    }
+
+    fun readConfig(): SusfsConfig {
+        val paths = run("show_sus_paths").orEmpty().lines().filter { it.isNotBlank() }.map { SusPathItem(it.trim(), false) }
+        val uname = run("show_uname").orEmpty().lines().filter { it.isNotBlank() }
+        return SusfsConfig(paths, if (uname.size == 2) UnameConfig(uname[0], uname[1]) else null)
+    }
+
+    /**
+     * Sends the commands that turn the device's configuration [current] into [target]: paths that
+     * went away are removed, new ones added, and a changed uname set. Returns the commands that
+     * failed.
+     */
+    fun applyCommands(target: SusfsConfig, current: SusfsConfig): List<String> {
+        val commands = ArrayList<String>()
+        val targetPaths = target.susPaths.map { it.path }
+        val currentPaths = current.susPaths.map { it.path }
+        currentPaths.filter { it !in targetPaths }.forEach { commands += "del_sus_path " + shellQuote(it) }
+        targetPaths.filter { it !in currentPaths }.forEach { commands += "add_sus_path " + shellQuote(it) }
+        val uname = target.uname
+        if (uname != null && uname != current.uname) {
+            commands += "set_uname " + shellQuote(uname.version) + " " + shellQuote(uname.release)
+        }
+        return commands.filter { run(it) == null }
+    }
+
+    fun backup(path: String): Boolean = run("backup " + shellQuote(path)) != null
+
+    fun restore(path: String): Boolean = run("restore " + shellQuote(path)) != null
+
+    companion object {
+        /** Quotes a word for the shell: in single quotes, each inner quote closed and escaped. */
+        @JvmStatic
+        fun shellQuote(word: String): String = "'" + word.replace("'", "'\\''") + "'"
+    }
+}
