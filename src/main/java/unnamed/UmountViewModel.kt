@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** One umount path with the flags passed to umount for it. */
+data class UmountPath(val path: String, val flags: Int)
+
+data class UmountUiState(val entries: List<UmountPath> = emptyList(), val isLoading: Boolean = false, val isRefreshing: Boolean = false)
+
+/**
+ * The umount manager's state: the umount paths the device holds (ksud umount list), with add and
+ * remove sent to the device and the list read again after each.
+ */
+class UmountViewModel(private val shell: ShellResultReader) : ViewModel() {
+    @JvmField val uiState: MutableState = SnapshotStateKt.mutableStateOf(UmountUiState())
+
+    fun load() = update { }
+
+    /** Adds the path; the flags text is a number, or 0 when it is not one. */
+    fun addPath(path: String, flagsText: String) =
+        update { run("add " + SusfsConfigHelper.shellQuote(path.trim()) + " " + (flagsText.trim().toIntOrNull() ?: 0)) }
+
+    fun removePath(path: String) = update { run("remove " + SusfsConfigHelper.shellQuote(path)) }
+
+    private fun run(command: String) = ShellResultReader.read(shell, "ksud umount $command")
+
+    private fun update(work: () -> Unit) {
+        uiState.value = (uiState.value as UmountUiState).copy(isLoading = true)
+        viewModelScope.launch {
+            uiState.value = withContext(Dispatchers.IO) {
+                work()
+                val list = run("list")
+                val entries = if (list.exitCode != 0) emptyList() else list.stdout.lines().filter { it.isNotBlank() }.map {
+                    UmountPath(it.substringBeforeLast(' '), it.substringAfterLast(' ').toIntOrNull() ?: 0)
+                }
+                UmountUiState(entries)
+            }
+        }
+    }
+}
