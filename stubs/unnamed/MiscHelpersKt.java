@@ -1,6 +1,6 @@
 // Stands in for the outlined vector-path and string-group helpers of compose-ui and material-icons
 // (folded in as MiscHelpersKt): short runs of PathBuilder calls, and a string read inside its own
-// replace group; and the data classes' outlined hash step for a boolean (hashBoolean).
+// replace group.
 package unnamed;
 
 public final class MiscHelpersKt {
@@ -28,10 +28,5 @@ public final class MiscHelpersKt {
         String value = ComposeLayout.getStringResource(id, composer2);
         composer.endGroup();
         return value;
-    }
-
-    /** A data class's hash step: the boolean's hash added to hash, times factor. */
-    public static int hashBoolean(int hash, boolean value, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
     }
 }
