@@ -1,7 +1,8 @@
 // Stands in for libsu's Shell (a root shell, su): it runs each command line over the device folder
 // named by the system property "dorvito.device.root" (device paths through SuFiles, the kernel's
 // state through org.jallalor.jallalor.Natives), so the app's own code parses real output.
-// Commands it knows: cat PATH..., getenforce, uname -r, and ksud (see ksud below). A command line
+// Commands it knows: cat PATH..., getenforce, uname -r, ksud (see ksud below) and sh SCRIPT (a
+// script of the device folder, run with this machine's /bin/sh). A command line
 // may chain commands with "&&". Any other command fails with exit code 127. Without root
 // (no kernel/manager in the device folder) every command fails with exit code 1, as su refused.
 package unnamed;
@@ -99,6 +100,8 @@ public final class ShellCommand implements Closeable {
             }
             case "ksud":
                 return ksud(args, stdout, stderr);
+            case "sh":
+                return script(args, stdout, stderr);
             default:
                 stderr.add(name + ": not found");
                 return 127;
@@ -120,6 +123,42 @@ public final class ShellCommand implements Closeable {
         }
         stderr.add("ksud: unsupported here: " + args);
         return 1;
+    }
+
+    /**
+     * "sh SCRIPT": runs a script of the device folder (a module's action.sh) with this machine's
+     * /bin/sh, in the script's folder, and collects its output lines (standard error merged in, as
+     * a terminal shows them).
+     */
+    private int script(List<String> args, List<String> stdout, List<String> stderr) {
+        File file = args.size() == 1 ? SuFiles.file(args.get(0)) : null;
+        if (file == null || !file.isFile()) {
+            stderr.add("sh: can't open " + args);
+            return 2;
+        }
+        try {
+            Process process = new ProcessBuilder("/bin/sh", file.getName()).directory(file.getParentFile()).redirectErrorStream(true).start();
+            process.getOutputStream().close();
+            String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            int code = process.waitFor();
+            addLines(out, stdout);
+            return code;
+        } catch (IOException e) {
+            stderr.add("sh: " + e.getMessage());
+            return 126;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return 130;
+        }
+    }
+
+    private static void addLines(String text, List<String> out) {
+        if (text.isEmpty()) {
+            return;
+        }
+        for (String l : (text.endsWith("\n") ? text.substring(0, text.length() - 1) : text).split("\n", -1)) {
+            out.add(l);
+        }
     }
 
     private static boolean readLines(String path, List<String> out) {

@@ -1,9 +1,23 @@
-// Stands in for the Compose runtime's state factories (mutableStateOf, rememberUpdatedState). A
+// Stands in for the Compose runtime's state factories (mutableStateOf, rememberUpdatedState,
+// collectAsState). A
 // write of a different value outside a composition pass makes the live compositions compose
 // again.
 package unnamed;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
@@ -49,5 +63,46 @@ public final class SnapshotStateKt {
         MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
+    }
+
+    static final class FlowCollection implements RememberObserver {
+        final StateFlow flow;
+        final MutableState state;
+        Job job;
+
+        FlowCollection(StateFlow flow) {
+            this.flow = flow;
+            this.state = mutableStateOf(flow.getValue());
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> block = (scope, continuation) -> flow.collect((value, c) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }, continuation);
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** The flow's latest value as a state: collected on the main dispatcher while composed. */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof FlowCollection) || ((FlowCollection) remembered).flow != flow) {
+            remembered = new FlowCollection(flow);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((FlowCollection) remembered).state;
     }
 }

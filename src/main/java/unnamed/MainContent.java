@@ -37,6 +37,7 @@ public final class MainContent implements Function2 {
             case SUPERUSER:
                 break;
             case MODULE:
+                ModulePage.ModuleList((ModuleListViewModel) this.activity.settingsLazy.getValue(), composer);
                 break;
             default:
                 break;

@@ -31,4 +31,13 @@ sealed interface ModuleEvent {
 
     /** Go to the online module repository. */
     object Navigate : ModuleEvent
+
+    /** Enable or disable the module [moduleId]. */
+    data class Toggle(val moduleId: String, val enabled: Boolean) : ModuleEvent
+
+    /** Take back the uninstall of the module [moduleId]. */
+    data class Restore(val moduleId: String) : ModuleEvent
+
+    /** Run the action script of the module [moduleId]. */
+    data class RunAction(val moduleId: String) : ModuleEvent
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.dorvito.dorvito.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -110,12 +111,21 @@ class ModuleListViewModel(
             is ModuleEvent.Remove -> viewModelScope.launch { removeModule(event) }
 
             ModuleEvent.Navigate -> viewModelScope.launch { navigate() }
+
+            is ModuleEvent.Toggle -> viewModelScope.launch { toggleModule(event) }
+
+            is ModuleEvent.Restore -> viewModelScope.launch { restoreModule(event) }
+
+            is ModuleEvent.RunAction -> viewModelScope.launch { runAction(event) }
         }
     }
 
     suspend fun getModuleValue(key: String, value: String): Result<String> {
         return valueSource.getValue(key, value)
     }
+
+    suspend fun checkModuleUpdate(module: ModuleInfo): Result<ModuleUpdate?> =
+        updateChecker.repository.checkForUpdate(module.versionCode, module.updateJson)
 
     suspend fun checkForUpdates(force: Boolean) {
         val prefs = updateSettings.prefs
@@ -165,8 +175,28 @@ class ModuleListViewModel(
 
     private suspend fun removeModule(event: ModuleEvent.Remove) {
         val result = moduleActions.uninstall(event.moduleId)
+        eventChannel.tryEmit(ModuleListEffect.Finished(UninstallFinished(event.moduleId, result.isSuccess, true)))
+        if (result.isSuccess) checkForUpdates(false)
+    }
+
+    // The list is reloaded after the change, so the switch shows the module's state on the device.
+    private suspend fun toggleModule(event: ModuleEvent.Toggle) {
+        if (!updateChecker.repository.updateModuleState(event.moduleId, event.enabled)) {
+            eventChannel.tryEmit(ModuleListEffect.Error(resourceProvider.getString(if (event.enabled) R.string.module_enable_failed else R.string.module_disable_failed, event.moduleId)))
+        }
+        checkForUpdates(false)
+    }
+
+    private suspend fun restoreModule(event: ModuleEvent.Restore) {
+        val result = moduleActions.restore(event.moduleId)
         result.exceptionOrNull()?.let { eventChannel.tryEmit(ModuleListEffect.Error(it.message ?: "")) }
         if (result.isSuccess) checkForUpdates(false)
+    }
+
+    private suspend fun runAction(event: ModuleEvent.RunAction) {
+        val result = moduleActions.runAction(event.moduleId)
+        result.onSuccess { eventChannel.tryEmit(ModuleListEffect.ActionOutput(event.moduleId, it)) }
+        result.exceptionOrNull()?.let { eventChannel.tryEmit(ModuleListEffect.Error(it.message ?: "")) }
     }
 
     private fun navigate() {

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+
 /**
- * Given to the module list view model by its creator; the view model reads nothing from it.
+ * The app's strings for the module list view model, which formats its messages with them.
  */
-class ResourceProvider
+class ResourceProvider(private val context: Context) {
+    fun getString(id: Int, vararg args: Any?): String = context.getString(id, *args)
+}

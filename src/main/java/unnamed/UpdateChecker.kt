@@ -6,7 +6,7 @@ import android.content.Context
  * Reloads the installed modules through [repository]; when module update checking is on, the
  * reload also moves changed modules to the front.
  */
-class UpdateChecker(private val repository: UpdateRepository) {
+class UpdateChecker(val repository: UpdateRepository) {
     constructor(context: Context) : this(
         UpdateRepository(InstalledModuleRepository.shell(context), ModuleDownloader(), ModuleEditor(context))
     )

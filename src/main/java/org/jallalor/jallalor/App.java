@@ -53,6 +53,6 @@ public final class App extends Application {
     }
 
     public ModuleListViewModel newModuleListViewModel() {
-        return new ModuleListViewModel(this.moduleRepository, new SettingsStore(this), new UpdateChecker(this), new ModuleNavigator(this), new DispatcherProvider(), new ModuleCheckSettings(this), new ResourceProvider(), new NavigationHandler(), new ModuleActions(), new ModuleSortUseCase(), new Analytics(), new ModuleInstaller(this), new ModuleValueSource());
+        return new ModuleListViewModel(this.moduleRepository, new SettingsStore(this), new UpdateChecker(this), new ModuleNavigator(this), new DispatcherProvider(), new ModuleCheckSettings(this), new ResourceProvider(this), new NavigationHandler(), new ModuleActions(), new ModuleSortUseCase(), new Analytics(), new ModuleInstaller(this), new ModuleValueSource());
     }
 }

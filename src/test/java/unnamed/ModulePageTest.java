@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.util.List;
+
+import org.jallalor.jallalor.ui.Start;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The modules page, reached from the start, over a device folder with two modules. */
+@RunWith(RobolectricTestRunner.class)
+public class ModulePageTest {
+
+    private static DeviceFolder device() throws Exception {
+        return new DeviceFolder().rooted(12345, "5.10.101")
+                .put("data/adb/modules/alpha/module.prop", "id=alpha\nname=Alpha\nversion=v1\nversionCode=1\nauthor=Ann\ndescription=First module\n")
+                .put("data/adb/modules/alpha/action.sh", "echo hello from $(basename \"$PWD\")\n")
+                .put("data/adb/modules/beta/module.prop", "id=beta\nname=Beta\nversion=v2\nversionCode=2\nauthor=Bob\ndescription=Second module\n")
+                .put("data/adb/modules/beta/webroot/index.html", "<html><body>beta</body></html>\n");
+    }
+
+    /** Runs the main looper until a node with this label shows (background loads run on IO). */
+    static UiNode waitFor(UiNode root, String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            UiNode node = root.find(label);
+            if (node != null) {
+                return node;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("never shown: " + label + "\n" + root.dump());
+    }
+
+    static void waitUntil(UiNode root, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.dump(), done.getAsBoolean());
+    }
+
+    /** The button with this label in the rows of the module named name. */
+    static UiNode button(UiNode root, String name, String label) {
+        List<UiNode> nodes = root.all();
+        boolean inModule = false;
+        for (UiNode node : nodes) {
+            if ("text".equals(node.kind) && name.equals(node.text)) {
+                inModule = true;
+            } else if (inModule && "button".equals(node.kind) && node.find(label) != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + label + " for " + name + "\n" + root.dump());
+    }
+
+    private static UiNode openPage() throws InterruptedException {
+        UiNode root = Start.click(Start.launch(), "Modules");
+        waitFor(root, "Beta");
+        return root;
+    }
+
+    @Test
+    public void listsTheInstalledModules() throws Exception {
+        device();
+        UiNode root = openPage();
+        assertNotNull(root.find("Alpha"));
+        assertNotNull(root.find("v1 by Ann"));
+        assertNotNull(root.find("Second module"));
+        assertTrue(root.find("Enabled alpha").selected);
+        assertTrue(root.find("Enabled beta").selected);
+    }
+
+    @Test
+    public void searchKeepsTheMatchingModules() throws Exception {
+        device();
+        UiNode root = openPage();
+        root.find("Search modules").onValueChange.invoke("second");
+        waitUntil(root, () -> root.find("Alpha") == null);
+        assertNotNull(root.find("Beta"));
+    }
+
+    @Test
+    public void theSwitchWritesTheDisableMarker() throws Exception {
+        DeviceFolder device = device();
+        UiNode root = openPage();
+        root.click("Enabled beta");
+        File marker = new File(device.root, "data/adb/modules/beta/disable");
+        waitUntil(root, () -> !root.find("Enabled beta").selected);
+        assertTrue(marker.exists());
+        // Disabled, the module offers no web UI.
+        assertNull(root.find("Web UI"));
+        root.click("Enabled beta");
+        waitUntil(root, () -> root.find("Enabled beta").selected);
+        assertFalse(marker.exists());
+    }
+
+    @Test
+    public void uninstallThenRestoreLeaveTheFolderAsItWas() throws Exception {
+        DeviceFolder device = device();
+        File folder = new File(device.root, "data/adb/modules/alpha");
+        List<String> before = List.of(folder.list());
+        UiNode root = openPage();
+        button(root, "Alpha", "Uninstall").onClick.invoke();
+        waitFor(root, "Alpha uninstalled");
+        assertTrue(new File(folder, "remove").exists());
+        assertNotNull(root.find("Removed at the next reboot"));
+        button(root, "Alpha", "Restore").onClick.invoke();
+        waitUntil(root, () -> root.find("Removed at the next reboot") == null);
+        assertEquals(before, List.of(folder.list()));
+    }
+
+    @Test
+    public void theActionShowsTheScriptsOutput() throws Exception {
+        device();
+        UiNode root = openPage();
+        button(root, "Alpha", "Action").onClick.invoke();
+        waitFor(root, "hello from alpha");
+    }
+}
