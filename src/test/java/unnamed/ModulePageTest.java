@@ -7,15 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.io.File;
 import java.util.List;
 
 import org.jallalor.jallalor.ui.Start;
+import org.jallalor.jallalor.ui.webui.WebUIActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The modules page, reached from the start, over a device folder with two modules. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +73,11 @@ public class ModulePageTest {
 
     private static UiNode openPage() throws InterruptedException {
         UiNode root = Start.click(Start.launch(), "Modules");
+        // The module list is shared by the process, so a list of an earlier device may show
+        // until this device's is loaded.
         waitFor(root, "Beta");
+        waitFor(root, "First module");
+        waitFor(root, "Second module");
         return root;
     }
 
@@ -127,5 +137,44 @@ public class ModulePageTest {
         UiNode root = openPage();
         button(root, "Alpha", "Action").onClick.invoke();
         waitFor(root, "hello from alpha");
+    }
+
+    @Test
+    public void theWebUiButtonOpensTheModulesIndexPage() throws Exception {
+        device();
+        UiNode root = openPage();
+        button(root, "Beta", "Web UI").onClick.invoke();
+        waitUntil(root, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebUIActivity.class.getName(), intent.getComponent().getClassName());
+        WebUIActivity activity = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNode view = ComposeViewInstaller.compositionOf(activity).root.find("WebView");
+        WebView webView = (WebView) ((AndroidViewKt.ViewNode) view).view;
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().endsWith("/data/adb/modules/beta/webroot/index.html"));
+    }
+
+    @Test
+    public void aNewerReleaseInTheUpdateJsonIsOffered() throws Exception {
+        File served = java.nio.file.Files.createTempDirectory("updates").toFile();
+        java.nio.file.Files.writeString(new File(served, "alpha.json").toPath(), "{\"version\":\"v3 beta\",\"versionCode\":3,\"zipUrl\":\"http://x/a.zip\",\"changelog\":\"\"}");
+        java.nio.file.Files.writeString(new File(served, "beta.json").toPath(), "{\"version\":\"v2\",\"versionCode\":2,\"zipUrl\":\"http://x/b.zip\",\"changelog\":\"\"}");
+        try (FolderHttpServer server = new FolderHttpServer(served)) {
+            device().put("data/adb/modules/alpha/module.prop", "id=alpha\nname=Alpha\nversion=v1\nversionCode=1\nauthor=Ann\ndescription=First module\nupdateJson=" + server.url() + "alpha.json\n")
+                    .put("data/adb/modules/beta/module.prop", "id=beta\nname=Beta\nversion=v2\nversionCode=2\nauthor=Bob\ndescription=Second module\nupdateJson=" + server.url() + "beta.json\n");
+            UiNode root = openPage();
+            // The version is cleaned to letters, digits, '.', '-' and '_'; beta is up to date.
+            waitFor(root, "Update to v3_beta");
+            assertNull(root.find("Update to v2"));
+        }
+    }
+
+    @Test
+    public void webUiOfAModuleWithoutOneEnds() throws Exception {
+        device();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebUIActivity.class).setData(Uri.parse("kernelsu://webui?id=alpha"));
+        WebUIActivity activity = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
     }
 }

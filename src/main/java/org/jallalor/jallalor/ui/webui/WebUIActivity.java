@@ -3,20 +3,21 @@ package org.jallalor.jallalor.ui.webui;
 import android.os.Build;
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+
 import unnamed.ComposableLambda4;
 import unnamed.ComposeViewInstaller;
-import unnamed.EdgeDisplay;
 import unnamed.EdgeEffectApi;
 import unnamed.WebUIContent;
 
-public final class WebUIActivity extends BaseActivity {
+public final class WebUIActivity extends ComponentActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {
-        EdgeDisplay.enable(this);
+        EdgeToEdge.enable(this);
         if (Build.VERSION.SDK_INT >= 29) {
             EdgeEffectApi.disableNavBarContrast(getWindow());
         }
