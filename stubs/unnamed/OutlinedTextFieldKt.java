@@ -1,11 +1,15 @@
-// Stands in for material3's OutlinedTextField: an editable node showing its value, with its label
-// as the description and its error text (supportingText) under it.
+// Stands in for material3's OutlinedTextField: an editable "text field" node showing its value,
+// with its label as the description and its error text (supportingText) under it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
+    }
+
+    public static void OutlinedTextField(String value, Function1 onValueChange, String label, Composer composer) {
+        OutlinedTextField(value, onValueChange, label, null, composer);
     }
 
     public static void OutlinedTextField(String value, Function1 onValueChange, String label, String error, Composer composer) {

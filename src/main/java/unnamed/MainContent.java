@@ -38,6 +38,7 @@ public final class MainContent implements Function2 {
                 SuperUserPage.content(this.activity, composer);
                 break;
             case MODULE:
+                ModulePage.ModuleList((ModuleListViewModel) this.activity.settingsLazy.getValue(), composer);
                 break;
             default:
                 SettingsListRows.compose(navigator, composer);
