@@ -125,7 +125,7 @@ public class ModulePageTest {
         button(root, "Alpha", "Uninstall").onClick.invoke();
         waitFor(root, "Alpha uninstalled");
         assertTrue(new File(folder, "remove").exists());
-        assertNotNull(root.find("Removed at the next reboot"));
+        waitFor(root, "Removed at the next reboot");
         button(root, "Alpha", "Restore").onClick.invoke();
         waitUntil(root, () -> root.find("Removed at the next reboot") == null);
         assertEquals(before, List.of(folder.list()));
