@@ -26,11 +26,11 @@ class AppListLoader(
     val state: MutableStateFlow<AppListState> = MutableStateFlow(AppListState())
 
     /**
-     * Every change of settings.state re-emits, but the value is always the app state; Eagerly
+     * Every change of settings.status re-emits, but the value is always the app state; Eagerly
      * starts collecting at once in the given scope.
      */
     val scope: StateFlow<AppListState> =
-        combine(state, settings.state) { appState, _ -> appState }
+        combine(state, settings.status) { appState, _ -> appState }
             .stateIn(scope, SharingStarted.Eagerly, AppListState())
 
     suspend fun loadApplications(): Result<Unit> {
@@ -42,7 +42,7 @@ class AppListLoader(
             try {
                 loader.reloadModules().getOrThrow()
 
-                val existing = store.cache.mutableState.value
+                val existing = store.mutableState.value
 
                 val apps = withContext(Dispatchers.IO) { collectApplications(application, existing) }
 

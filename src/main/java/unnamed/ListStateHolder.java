@@ -18,6 +18,6 @@ public final class ListStateHolder {
     public final void updateItems(List values) {
         // Throws on a null list.
         values.getClass();
-        this.mutableState.compareAndSet(null, CollectionsKt.toList(values));
+        this.mutableState.setValue(CollectionsKt.toList(values));
     }
 }

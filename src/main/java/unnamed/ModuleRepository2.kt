@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class ModuleRepository2(
     activity: Application,
-    private val source: ModuleSource,
+    private val source: ListStateHolder,
     private val api: RemoteApi
 ) {
     private val packageManager: PackageManager = activity.packageManager
@@ -29,7 +29,7 @@ class ModuleRepository2(
     suspend fun reloadModules(): Result<Unit> = mutex.withLock {
         try {
             val modules = api.loadModules()
-            source.update(modules)
+            source.updateItems(modules)
             // Mapping runs on IO because each item is built using the PackageManager.
             _items.value = withContext(Dispatchers.IO) {
                 modules.map { it.toItem(packageManager) }

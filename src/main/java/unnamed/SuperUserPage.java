@@ -5,85 +5,32 @@ import android.content.Context;
 import com.dorvito.dorvito.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.Unit;
 
-import org.jallalor.jallalor.Natives;
-
 /**
- * The superuser page: the apps from the root service's package list, one row per UID (its
- * packages sorted by label, the first one named), with a search field; system apps stay hidden.
- * Tapping a row opens that app's profile: allow su, saved through Natives; a failed save shows
+ * The superuser page: the apps that AppListLoader loads from the root service's package list, one
+ * row per UID (its root package named), with a search field; system apps stay hidden. Tapping a
+ * row opens that app's profile: allow su, saved through Natives; a failed save shows
  * ProfileUpdateFailed's message.
  */
 public final class SuperUserPage {
     private SuperUserPage() {
     }
 
-    /** The page's state, remembered across passes. */
-    public static final class State {
-        /** The app groups by UID, null until the service answered. */
-        public final MutableState groups = SnapshotStateKt.mutableStateOf(null);
-        public final MutableState search = SnapshotStateKt.mutableStateOf(new SearchQuery(""));
-        /** The open profile's packages, or null on the list. */
-        public final MutableState openGroup = SnapshotStateKt.mutableStateOf(null);
-        public final MutableState profile = SnapshotStateKt.mutableStateOf(null);
-        public final MutableState status = SnapshotStateKt.mutableStateOf(null);
-
-        public void load(Context context) {
-            RootPackageLoader.load(context, records -> {
-                if (records != null) {
-                    this.groups.setValue(group((List<PackageRecord>) records));
-                }
-                return Unit.INSTANCE;
-            });
-        }
-
-        public void open(List<PackageRecord> group) {
-            PackageRecord root = group.get(0);
-            this.status.setValue(null);
-            this.profile.setValue(Natives.INSTANCE.getAppProfile(root.getPackageName(), root.getUid()));
-            this.openGroup.setValue(group);
-        }
-
-        public void save() {
-            AppProfile profile = (AppProfile) this.profile.getValue();
-            this.status.setValue(Natives.INSTANCE.setAppProfile(profile) ? null : new ProfileUpdateFailed(profile.currentUid));
-        }
-    }
-
-    /** Groups the non-system packages by UID, each group and the groups sorted by label. */
-    public static List<List<PackageRecord>> group(List<PackageRecord> records) {
-        Map<Integer, List<PackageRecord>> byUid = new LinkedHashMap<>();
-        for (PackageRecord record : records) {
-            if (!record.isSystem()) {
-                byUid.computeIfAbsent(record.getUid(), uid -> new ArrayList<>()).add(record);
-            }
-        }
-        List<List<PackageRecord>> groups = new ArrayList<>(byUid.values());
-        for (List<PackageRecord> group : groups) {
-            group.sort((a, b) -> a.getLabel().compareToIgnoreCase(b.getLabel()));
-        }
-        groups.sort((a, b) -> a.get(0).getLabel().compareToIgnoreCase(b.get(0).getLabel()));
-        return groups;
-    }
-
-    /** The groups where a package's label or name holds the query, ignoring case. */
-    public static List<List<PackageRecord>> filter(List<List<PackageRecord>> groups, SearchQuery search) {
+    /** The non-system apps where a package's label or name holds the query, ignoring case. */
+    public static List<ProcessRecord> filter(List<ProcessRecord> apps, SearchQuery search) {
         String query = search.query.trim().toLowerCase(Locale.ROOT);
-        if (query.isEmpty()) {
-            return groups;
-        }
-        List<List<PackageRecord>> out = new ArrayList<>();
-        for (List<PackageRecord> group : groups) {
-            for (PackageRecord record : group) {
+        List<ProcessRecord> out = new ArrayList<>();
+        for (ProcessRecord app : apps) {
+            if (app.getRoot().isSystem()) {
+                continue;
+            }
+            for (PackageRecord record : app.getPackages()) {
                 if (record.getLabel().toLowerCase(Locale.ROOT).contains(query) || record.getPackageName().toLowerCase(Locale.ROOT).contains(query)) {
-                    out.add(group);
+                    out.add(app);
                     break;
                 }
             }
@@ -95,33 +42,32 @@ public final class SuperUserPage {
         composer.startReplaceGroup(-1207351442);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            State created = new State();
-            created.load(context);
+            SuperUserPageState created = new SuperUserPageState(context);
+            created.load();
             remembered = created;
             composer.updateRememberedValue(remembered);
         }
-        State state = (State) remembered;
-        List<PackageRecord> open = (List<PackageRecord>) state.openGroup.getValue();
+        SuperUserPageState state = (SuperUserPageState) remembered;
+        ProcessRecord open = (ProcessRecord) state.openGroup.getValue();
         if (open == null) {
-            appList(state, composer);
+            appList(state, ((AppListState) SnapshotStateKt.collectAsState(state.loader.getScope(), composer).getValue()).getApps(), composer);
         } else {
             appProfile(state, open, composer);
         }
         composer.endGroup();
     }
 
-    private static void appList(State state, Composer composer) {
+    private static void appList(SuperUserPageState state, List<ProcessRecord> apps, Composer composer) {
         composer.startReplaceGroup(-1207351441);
         OutlinedTextFields.outlinedTextField(((SearchQuery) state.search.getValue()).query, query -> {
             state.search.setValue(new SearchQuery((String) query));
             return Unit.INSTANCE;
         }, ComposeLayout.getStringResource(R.string.search_apps, composer), composer);
-        List<List<PackageRecord>> groups = (List<List<PackageRecord>>) state.groups.getValue();
-        for (List<PackageRecord> group : filter(groups == null ? Collections.emptyList() : groups, (SearchQuery) state.search.getValue())) {
-            PackageRecord root = group.get(0);
+        for (ProcessRecord app : filter(apps, (SearchQuery) state.search.getValue())) {
+            PackageRecord root = app.getRoot();
             composer.startMovableGroup(-1207351440, root.getUid());
             ListItems.listItem(root.getLabel(), root.getPackageName(), () -> {
-                state.open(group);
+                state.open(app);
                 return Unit.INSTANCE;
             }, null, composer);
             composer.endGroup();
@@ -129,7 +75,7 @@ public final class SuperUserPage {
         composer.endGroup();
     }
 
-    private static void appProfile(State state, List<PackageRecord> group, Composer composer) {
+    private static void appProfile(SuperUserPageState state, ProcessRecord app, Composer composer) {
         composer.startReplaceGroup(-1207351439);
         Buttons.iconButton(() -> {
             state.openGroup.setValue(null);
@@ -138,7 +84,7 @@ public final class SuperUserPage {
             DividerLine.icon(null, ComposeLayout.getStringResource(R.string.back, (Composer) c), null, 0L, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        PackageRecord root = group.get(0);
+        PackageRecord root = app.getRoot();
         ListItems.listItem(root.getLabel(), root.getPackageName(), null, null, composer);
         AppProfile profile = (AppProfile) state.profile.getValue();
         // Every field but allowSu (mask bit 4) is kept from the profile.

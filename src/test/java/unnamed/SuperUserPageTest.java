@@ -53,14 +53,18 @@ public class SuperUserPageTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    private static UiNode superuser() {
+    /** The superuser page once its list has loaded (the loader probes each UID on the IO dispatcher). */
+    private static UiNode superuser() throws InterruptedException {
         UiNode root = Start.click(Start.launch(), "Superuser");
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && root.find("Chat") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return root;
     }
 
     @Test
-    public void listsTheInstalledAppsOneRowPerUidWithoutSystemApps() {
+    public void listsTheInstalledAppsOneRowPerUidWithoutSystemApps() throws Exception {
         UiNode root = superuser();
         assertNotNull(root.find("Camera"));
         assertNotNull(root.find("Chat"));
@@ -70,7 +74,7 @@ public class SuperUserPageTest {
     }
 
     @Test
-    public void searchNarrowsTheList() {
+    public void searchNarrowsTheList() throws Exception {
         UiNode root = superuser();
         root.find("Search apps").onValueChange.invoke("cha");
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,7 +88,7 @@ public class SuperUserPageTest {
     }
 
     @Test
-    public void aSavedProfileIsReadBackFromTheDeviceWhenItsPageOpensAgain() {
+    public void aSavedProfileIsReadBackFromTheDeviceWhenItsPageOpensAgain() throws Exception {
         UiNode root = superuser();
         Start.click(root, "Chat");
         assertFalse(switchOf(root).selected);

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A kind of item whose status RootServiceClient reports.
+ */
+interface ItemKind
