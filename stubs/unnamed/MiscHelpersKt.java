@@ -1,6 +1,6 @@
 // Stands in for the outlined vector-path and string-group helpers of compose-ui and material-icons
-// (folded in as MiscHelpersKt): short runs of PathBuilder calls, and a string read inside its own
-// replace group.
+// (folded in as MiscHelpersKt): short runs of PathBuilder calls, a string read inside its own
+// replace group, and four appends to a StringBuilder.
 package unnamed;
 
 public final class MiscHelpersKt {
@@ -20,6 +20,14 @@ public final class MiscHelpersKt {
     /** A relative line by (dx, dy), a line to (x, y), and the subpath closed. */
     public static void lineToRelativeLineToClose(IconPathBuilder path, float dx, float dy, float x, float y) {
         path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
+
+    /** The four strings appended in order. */
+    public static void appendFourStrings(StringBuilder sb, String s, String s2, String s3, String s4) {
+        sb.append(s);
+        sb.append(s2);
+        sb.append(s3);
+        sb.append(s4);
     }
 
     /** The string resource, read inside a replace group of the given key. */

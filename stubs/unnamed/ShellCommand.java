@@ -1,7 +1,7 @@
 // Stands in for libsu's Shell (a root shell, su): it runs each command line over the device folder
 // named by the system property "dorvito.device.root" (device paths through SuFiles, the kernel's
 // state through org.jallalor.jallalor.Natives), so the app's own code parses real output.
-// Commands it knows: cat PATH..., getenforce, uname -r, reboot [MODE], ksud (see ksud below) and
+// Commands it knows: cat PATH..., ls DIR, rm PATH..., getenforce, uname -r, reboot [MODE], ksud (see ksud below) and
 // sh SCRIPT (a script of the device folder, run with this machine's /bin/sh). A command line
 // may chain commands with "&&". Any other command fails with exit code 127. Without root
 // (no kernel/manager in the device folder) every command fails with exit code 1, as su refused.
@@ -10,6 +10,11 @@
 //   kernel/susfs/uname          SuSFS: the spoofed uname, two lines: version, release
 //   kernel/umount_paths         the umount paths, one a line: PATH FLAGS
 //   kernel/dynamic_manager      the dynamic manager's apk as {"size":N,"hash":"SHA-256"}; absent: none set
+// The su log (read with ls and cat, cleared with rm):
+//   data/adb/ksu/sulog/FILE     one log file each (the kernel's current log and older ones); a line is one
+//                               event: KEY=VALUE fields separated by blanks, a value with blanks in double
+//                               quotes; type=root_execve|ioctl_grant_root|sucompat|daemon|dropped, time=...,
+//                               and uid, pid, comm, argv, file, boot_id, restart, ts_ns, dropped as they apply
 package unnamed;
 
 import java.io.Closeable;
@@ -87,6 +92,10 @@ public final class ShellCommand implements Closeable {
                 }
                 return 0;
             }
+            case "ls":
+                return list(args, stdout, stderr);
+            case "rm":
+                return remove(args, stderr);
             case "getenforce": {
                 List<String> value = new ArrayList<>();
                 if (!readLines("/sys/fs/selinux/enforce", value) || value.isEmpty()) {
@@ -228,6 +237,29 @@ public final class ShellCommand implements Closeable {
             stderr.add("reboot: " + e.getMessage());
             return 1;
         }
+    }
+
+    /** ls DIR: the names in a folder of the device, sorted, one a line. */
+    private static int list(List<String> args, List<String> stdout, List<String> stderr) {
+        String[] names = args.size() == 1 ? SuFiles.file(args.get(0)).list() : null;
+        if (names == null) {
+            stderr.add("ls: " + args + ": No such file or directory");
+            return 1;
+        }
+        Arrays.sort(names);
+        stdout.addAll(Arrays.asList(names));
+        return 0;
+    }
+
+    /** rm PATH...: removes files of the device. */
+    private static int remove(List<String> args, List<String> stderr) {
+        for (String path : args) {
+            if (!SuFiles.file(path).isFile() || !SuFiles.file(path).delete()) {
+                stderr.add("rm: can't remove '" + path + "'");
+                return 1;
+            }
+        }
+        return 0;
     }
 
     private static boolean readLines(String path, List<String> out) {

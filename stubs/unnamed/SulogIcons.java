@@ -1,10 +1,11 @@
-// Stands in for a material-icons-extended icon getter (TwoTone.Article): built once, then the same icon.
+// Stands in for material-icons-extended icon getters of the su log (TwoTone.Article, Filled.DeleteSweep): each built once, then the same icon.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class SulogIcons {
     private static VectorIcon icon;
+    private static VectorIcon cleanIcon;
 
     private SulogIcons() {
     }
@@ -14,5 +15,12 @@ public final class SulogIcons {
             icon = new VectorIcon("TwoTone.Article", new ArrayList<>());
         }
         return icon;
+    }
+
+    public static VectorIcon getCleanIcon() {
+        if (cleanIcon == null) {
+            cleanIcon = new VectorIcon("Filled.DeleteSweep", new ArrayList<>());
+        }
+        return cleanIcon;
     }
 }

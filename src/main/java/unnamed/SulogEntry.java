@@ -35,7 +35,7 @@ public final class SulogEntry {
                 if (this.key.equals(that.key)) {
                     if (this.eventType == that.eventType) {
                         if (this.rawLine.equals(that.rawLine)) {
-                            if (StringUtils2.j(this.timestampText, that.timestampText)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.timestampText, that.timestampText)) {
                                 if (this.fields.equals(that.fields)) {
                                     bz = true;
                                 }
@@ -56,7 +56,7 @@ public final class SulogEntry {
     public final int hashCode() {
         int hashCode = this.eventType.hashCode() + this.key.hashCode() * 31;
         String sb = this.rawLine;
-        int hashCode2 = (HashUtils.c(hashCode * 31, sb, 31) + ((this.timestampText == null ? 0 : this.timestampText.hashCode()))) * 31;
+        int hashCode2 = (HashUtils.hashString(hashCode * 31, sb, 31) + ((this.timestampText == null ? 0 : this.timestampText.hashCode()))) * 31;
         return this.fields.hashCode() + hashCode2;
     }
 

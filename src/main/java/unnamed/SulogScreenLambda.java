@@ -6,17 +6,17 @@ import com.dorvito.dorvito.R;
  * One class serves two composable bodies chosen by mode; the constructor used sets the mode, and
  * the two differ only in parameter order.
  */
-public final class SulogScreenLambda implements TwoArgLambda {
+public final class SulogScreenLambda implements kotlin.jvm.functions.Function2 {
    public final byte mode;
    public final SulogViewModel viewModel;
-   public final ValueState filterState;
-   public final ThemeSettings logState;
-   public final NavigationHandler navigation;
+   public final MutableState filterState;
+   public final SulogScreenState logState;
+   public final SulogListActions navigation;
 
    /**
     * This parameter order sets mode 0, the filter section.
     */
-   public SulogScreenLambda(ValueState filterState, ThemeSettings logState, NavigationHandler navigation, SulogViewModel viewModel) {
+   public SulogScreenLambda(MutableState filterState, SulogScreenState logState, SulogListActions navigation, SulogViewModel viewModel) {
       this.mode = 0;
       this.filterState = filterState;
       this.logState = logState;
@@ -27,29 +27,29 @@ public final class SulogScreenLambda implements TwoArgLambda {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = RememberSentinel.EMPTY;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Object empty = ComposerEmpty.EMPTY;
       boolean fallback = false;
-      NavigationHandler navigation = this.navigation;
-      ThemeSettings logState = this.logState;
-      ValueState filterState = this.filterState;
+      SulogListActions navigation = this.navigation;
+      SulogScreenState logState = this.logState;
+      MutableState filterState = this.filterState;
       SulogViewModel viewModel = this.viewModel;
       // Mode 0 renders the filter section, any other mode the search bar content.
       switch (mode) {
          case 0: {
-            ComposerApi composerApi = (ComposerApi)composer;
+            Composer composerApi = (Composer)composer;
             int changedFlags = (Integer)changed;
             // When the low two bits equal 2, no input changed and the body may be skipped if the
             // composer allows; bit 0 forces execution.
             boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
             int forceFlag = changedFlags & 1;
-            ComposerImplementation composerImpl = (ComposerImplementation)composerApi;
+            ComposerImpl composerImpl = (ComposerImpl)composerApi;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               if (TraceHelper.isTraceInProgress()) {
-                  TraceHelper.traceEventStart("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous>.<anonymous>.<anonymous> (SulogScreen.kt:190)");
+               if (ComposerTracing.isTraceInProgress()) {
+                  ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous>.<anonymous>.<anonymous> (SulogScreen.kt:190)");
                }
 
-               SectionTitles.sectionTitle(Modifiers.defaultTitleModifier(), StringResources.stringResource(R.string.sulog_filter_title, composerImpl), null, 0L, composerImpl, 0, 12);
+               DividerLine.icon(Modifiers.defaultTitleModifier(), ComposeLayout.getStringResource(R.string.sulog_filter_title, composerImpl), null, 0L, composerImpl, 0, 12);
                boolean filterEnabled = (Boolean)filterState.getValue();
                // The callback is created once and kept in the composition slot, so later
                // recompositions reuse the same instance instead of allocating a new one.
@@ -59,10 +59,10 @@ public final class SulogScreenLambda implements TwoArgLambda {
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               SwitchComponents.filterSwitch(filterEnabled, (ActionCallback)remembered, null, null, null,
-                       ComposeUtils.composableLambda(-1735825169, new SulogFilterLambda(logState, navigation, viewModel, (byte)1), composerImpl), composerImpl, 196656);
-               if (TraceHelper.isTraceInProgress()) {
-                  TraceHelper.traceEventEnd();
+               SwitchComponents.filterSwitch(filterEnabled, (kotlin.jvm.functions.Function0)remembered, null, null, null,
+                       ComposableLambdaFactory.composableLambda(-1735825169, new SulogFilterLambda(logState, navigation, viewModel, (byte)1), composerImpl), composerImpl, 196656);
+               if (ComposerTracing.isTraceInProgress()) {
+                  ComposerTracing.traceEventEnd();
                }
             } else {
                // A skipped body must still close its group so the slot table stays aligned with
@@ -73,17 +73,17 @@ public final class SulogScreenLambda implements TwoArgLambda {
             return unit;
          }
          default: {
-            ComposerApi composerApi = (ComposerApi)composer;
+            Composer composerApi = (Composer)composer;
             int changedFlags = (Integer)changed;
             boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
             int forceFlag = changedFlags & 1;
-            ComposerImplementation composerImpl = (ComposerImplementation)composerApi;
+            ComposerImpl composerImpl = (ComposerImpl)composerApi;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               if (TraceHelper.isTraceInProgress()) {
-                  TraceHelper.traceEventStart("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous>.<anonymous> (SulogScreen.kt:183)");
+               if (ComposerTracing.isTraceInProgress()) {
+                  ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous>.<anonymous> (SulogScreen.kt:183)");
                }
 
-               Helpers.searchBar(viewModel.query, null, false, null, null, SulogSingletons.searchContent, composerImpl, 1572864, 62);
+               Buttons.iconButton(navigation.onOpenCleanup, SulogSingletons.searchContent, composerImpl);
                Object remembered = composerImpl.rememberedValue();
                if (remembered == empty) {
                   remembered = new FilterStateLambda(filterState, (byte)9);
@@ -92,10 +92,9 @@ public final class SulogScreenLambda implements TwoArgLambda {
 
                // The nested lambda uses the mode 0 constructor, so the search bar content is the
                // filter section.
-               Helpers.searchBar((ActionCallback)remembered, null, false, null, null, ComposeUtils.composableLambda(2041305299, new SulogScreenLambda(filterState, logState, navigation, viewModel), composerImpl), composerImpl,
-                       1572870, 62);
-               if (TraceHelper.isTraceInProgress()) {
-                  TraceHelper.traceEventEnd();
+               Buttons.iconButton((kotlin.jvm.functions.Function0)remembered, ComposableLambdaFactory.composableLambda(2041305299, new SulogScreenLambda(filterState, logState, navigation, viewModel), composerImpl), composerImpl);
+               if (ComposerTracing.isTraceInProgress()) {
+                  ComposerTracing.traceEventEnd();
                }
             } else {
                composerImpl.skipToGroupEnd();
@@ -109,7 +108,7 @@ public final class SulogScreenLambda implements TwoArgLambda {
    /**
     * This parameter order sets mode 1, the search bar content.
     */
-   public SulogScreenLambda(SulogViewModel viewModel, ValueState filterState, ThemeSettings logState, NavigationHandler navigation) {
+   public SulogScreenLambda(SulogViewModel viewModel, MutableState filterState, SulogScreenState logState, SulogListActions navigation) {
       this.mode = 1;
       this.viewModel = viewModel;
       this.filterState = filterState;
