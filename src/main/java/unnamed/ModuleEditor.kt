@@ -29,4 +29,10 @@ class ModuleEditor(val context: Context) {
         val flag = File(dir, "disable")
         return if (enabled) !flag.exists() || flag.delete() else flag.exists() || flag.createNewFile()
     }
+
+    /** Removes a file or folder of the app with root rights, when the app itself could not; true once it is gone. */
+    fun removePath(path: String): Boolean {
+        val file = File(path)
+        return !file.exists() || file.deleteRecursively()
+    }
 }

@@ -22,6 +22,17 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 import org.jallalor.jallalor.data.script.ScriptRunRecord;
 
 /**
@@ -47,10 +58,10 @@ public final class ScriptRepository {
         this.downloads = new HashMap();
         this.cancelledKeys = new HashSet();
         this.scope = coroutineScope;
-        this.lock = new Mutex();
+        this.lock = MutexKt.Mutex(false);
         this.recordStore = new LazyValue(new RecordStoreFactory(this, (byte) 13));
-        this.runCount = Coroutines.newStateFlow(0);
-        this.runCountFlow = ComposeFlags.asStateFlow(this.runCount);
+        this.runCount = StateFlowKt.MutableStateFlow(0);
+        this.runCountFlow = FlowKt.asStateFlow(this.runCount);
     }
 
     /**
@@ -63,13 +74,13 @@ public final class ScriptRepository {
         File file2 = new File(file, "params.json");
         if (file2.isFile()) {
             JsonCodec jsonCodec = ScriptArchives.JSON;
-            defaultZone = ScriptArchives.parseParams(FileUtilsKt.readText(file2));
+            defaultZone = ScriptArchives.parseParams(kotlin.io.FilesKt.readText(file2, kotlin.text.Charsets.UTF_8));
         } else {
             ScriptParams defaults = ScriptParams.DEFAULTS;
-            defaultZone = AppUiUtils.getDefaultZone();
+            defaultZone = defaults;
         }
         File file3 = new File(file, "action.sh");
-        Charset charset = Charsets2.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file3), charset);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         String str2;
@@ -88,11 +99,11 @@ public final class ScriptRepository {
             }
             str2 = new String(cArr, 0, i);
         } catch (Throwable th) {
-            StringUtils2.closeFinally(bufferedReader, th);
+            kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
             throw th;
         }
         bufferedReader.close();
-        return new ScriptEntry(manifest, file, str, defaultZone, StringUtils.take(262144, str2), str2.length() > 262144);
+        return new ScriptEntry(manifest, file, str, defaultZone, kotlin.text.StringsKt.take(str2, 262144), str2.length() > 262144);
     }
 
     /**
@@ -112,12 +123,12 @@ public final class ScriptRepository {
                 messageDigest.update(bArr, 0, i);
             }
         } catch (Throwable th) {
-            StringUtils2.closeFinally(fileInputStream, th);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
             throw th;
         }
         fileInputStream.close();
         byte[] digest = messageDigest.digest();
-        return ByteArrays.joinToString(digest, "", new ToStringMapper((byte) 5), 30);
+        return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new ToStringMapper((byte) 5));
     }
 
     /**
@@ -157,7 +168,7 @@ public final class ScriptRepository {
                 if (false) {
                     throw (IOException) null;
                 }
-                AppUiUtils.deleteRecursively(path);
+                kotlin.io.path.PathsKt.deleteRecursively(path);
             } catch (IOException e) {
                 Log.w("ScriptRepository", "cannot delete " + file + ", retrying as root", e);
                 Object result;
@@ -166,14 +177,14 @@ public final class ScriptRepository {
                     String absolutePath = file.getAbsolutePath();
                     result = editor.removePath(absolutePath);
                 } catch (Throwable th) {
-                    result = new FailedResult(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // A false result means root removal ran but did not succeed. A thrown error is
                 // kept as FailedResult and logged below instead.
-                if (!(result instanceof FailedResult) && !((Boolean) result)) {
+                if (!(result instanceof kotlin.Result.Failure) && !((Boolean) result)) {
                     Log.w("ScriptRepository", "cannot remove " + file + " as root");
                 }
-                Throwable failure = Results.exceptionOrNull(result);
+                Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
                 if (failure != null) {
                     Log.w("ScriptRepository", "cannot remove " + file + " as root", failure);
                 }
@@ -190,7 +201,7 @@ public final class ScriptRepository {
         try {
             File file = new File(this.context.getFilesDir(), "registry_downloads");
             Checksum checksum = null;
-            if (StringUtils2.areEqual(uri.getScheme(), "file")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
                 String path = uri.getPath();
                 if (path != null) {
                     JsonCodec jsonCodec = RegistryDownloads.JSON;
@@ -216,7 +227,7 @@ public final class ScriptRepository {
                         InputStream source = checksum == null ? ScriptArchives.wrapUnverified(inputStream) : inputStream;
                         StreamCopier.copyTo(source, tempFile, checksum);
                     } catch (Throwable th) {
-                        StringUtils2.closeFinally(inputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
                     inputStream.close();
@@ -250,7 +261,7 @@ public final class ScriptRepository {
                     synchronized (this.downloads) {
                         // If this key's directory was removed or replaced during extraction, the
                         // result is dropped.
-                        if (!StringUtils2.areEqual(this.downloads.get(str2), file2)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloads.get(str2), file2)) {
                             throw new ExtractionReleasedException();
                         }
                     }
@@ -301,8 +312,11 @@ public final class ScriptRepository {
             return;
         }
         CoroutineScope coroutineScope = this.scope;
-        Dispatcher dispatcher = AppDispatchers.DEFAULT;
-        Coroutines.launch(coroutineScope, IoDispatcher.INSTANCE, null, new SuspendTask(this, file, null, (byte) 17), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+            deleteFile(file);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
