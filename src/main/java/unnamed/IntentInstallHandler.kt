@@ -5,6 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
+import androidx.core.content.IntentCompat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.FlashableType as ModuleFileKind
 
 import com.dorvito.dorvito.R
 
@@ -12,14 +16,14 @@ import org.jallalor.jallalor.ui.webui.WebUIActivity
 
 class IntentInstallHandler(
     val enabled: Boolean,
-    val context: Context,
+    val appContext: Context,
     val tokenProvider: TokenProvider,
     val moduleLoader: ModuleFileResolver,
-    val shellEvents: ActionHolder,
+    val shellEvents: Navigator,
     val infoSource: ModuleInfoSource,
-    val resultState: MutableValue<List<ModuleFile>?>,
-    completion: Resumable?
-) : CoroutineBlock(2, completion), BinaryFunction {
+    val resultState: MutableState,
+    completion: Continuation<Any?>?
+) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var pendingResult: IntentRequest? = null
     @JvmField
@@ -33,13 +37,13 @@ class IntentInstallHandler(
     @JvmField
     var pendingValue: Any? = null
 
-    override fun call(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Resumable?, p1) as IntentInstallHandler).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Any?>?, p1) as IntentInstallHandler).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val handler = IntentInstallHandler(
-            enabled, context, tokenProvider, moduleLoader, shellEvents, infoSource, resultState, completion
+            enabled, appContext, tokenProvider, moduleLoader, shellEvents, infoSource, resultState, completion as Continuation<Any?>?
         )
         // The Intent to handle; read only on first entry.
         handler.pendingValue = value
@@ -47,10 +51,11 @@ class IntentInstallHandler(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
+        val context = appContext
         val request: IntentRequest?
         val firstModule: ModuleFile?
-        val info: ModuleInfo?
+        val info: ModuleInfoSource.Info?
         if (!uploadStarted) {
             ResultChecks.throwOnFailure(result)
             // When disabled the intent is ignored entirely.
@@ -67,7 +72,7 @@ class IntentInstallHandler(
                 } else {
                     // A blank token is treated as absent, so it never matches, even when current()
                     // is blank.
-                    val normalizedToken = if (TextChecks.isBlank(providedToken)) null else providedToken
+                    val normalizedToken = if (providedToken.isBlank()) null else providedToken
                     if (normalizedToken == null || normalizedToken != token) {
                         null
                     } else {
@@ -77,7 +82,7 @@ class IntentInstallHandler(
                         } else {
                             // The install action carries one module file and skips confirmation.
                             InstallFilesRequest(
-                                CollectionSizes.listOfSingle(
+                                listOf(
                                     moduleLoader.resolve(
                                         context,
                                         Uri.parse(moduleUri)
@@ -94,9 +99,9 @@ class IntentInstallHandler(
                 // than "action" and "webui" are ignored.
                 val decoded = if (data == null || data.scheme != "ksu") null else {
                     val appId = data.getQueryParameter("id")
-                    if (appId == null || TextChecks.isBlank(appId)) null else {
+                    if (appId == null || appId.isBlank()) null else {
                         val providedToken = data.getQueryParameter("token")
-                        val normalizedToken = if (providedToken != null && TextChecks.isBlank(providedToken)) {
+                        val normalizedToken = if (providedToken != null && providedToken.isBlank()) {
                             null
                         } else {
                             providedToken
@@ -115,7 +120,7 @@ class IntentInstallHandler(
                     is ActionDeepLink -> RunActionRequest(decoded.moduleId())
                     is WebUiDeepLink -> OpenWebUiRequest(decoded.moduleId())
                     else -> {
-                        Easing.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -147,7 +152,7 @@ class IntentInstallHandler(
                         InstallFilesRequest(supportedModules, true)
                     } else if (supportedModules.count { it.kind() == ModuleFileKind.KERNEL } == 1) {
                         KernelFileRequest(
-                            CollectionUtils.firstItem(supportedModules) as ModuleFile
+                            supportedModules.first()
                         )
                     } else {
                         Toast.makeText(
@@ -167,7 +172,7 @@ class IntentInstallHandler(
             if (parsed !is InstallFilesRequest) {
                 if (parsed is KernelFileRequest) {
                     // The kernel file is published as a one-element list.
-                    resultState.value = CollectionSizes.listOfSingle(parsed.file())
+                    resultState.value = listOf(parsed.file())
                     return unit
                 }
 
@@ -192,12 +197,12 @@ class IntentInstallHandler(
                     return unit
                 }
 
-                Easing.fail()
+                throw NoWhenBranchMatchedException()
                 return null
             }
 
             // Only the first file is looked up for module info.
-            firstModule = CollectionUtils.firstItemOrNull(parsed.files()) as ModuleFile?
+            firstModule = parsed.files().firstOrNull()
             if (firstModule != null) {
                 val moduleUri = firstModule.uri().toString()
                 // State is moved into fields before the suspending load; pendingValue no longer
@@ -209,10 +214,10 @@ class IntentInstallHandler(
                 val loaded = infoSource.load(moduleUri, this)
                 // Returns COROUTINE_SUSPENDED; the result later arrives through the resumed
                 // branch.
-                if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
+                if (loaded == COROUTINE_SUSPENDED) {
                     return loaded
                 }
-                info = loaded as ModuleInfo?
+                info = loaded as ModuleInfoSource.Info?
             } else {
                 info = null
             }
@@ -221,7 +226,7 @@ class IntentInstallHandler(
             firstModule = module
             request = pendingResult
             ResultChecks.throwOnFailure(result)
-            info = result as ModuleInfo?
+            info = result as ModuleInfoSource.Info?
         }
 
         // When the first file has module info, only that file is routed to install; any other
@@ -245,7 +250,7 @@ class IntentInstallHandler(
         }
         val uris = filesRequest.files().map { it.uri() }
         // Without confirmation every file goes to the batch route as a URI string.
-        shellEvents.navigate(ModuleBatchRoute.Companion.createModules(uris.map { it.toString() }))
+        shellEvents.navigate(ToolRoute("modules", uris.map { it.toString() }, 0, null, null, null, false, null, false, false, false, 2040))
         return unit
     }
 
@@ -257,18 +262,18 @@ class IntentInstallHandler(
             return if (Build.VERSION.SDK_INT < 33) {
                 intent.getParcelableArrayListExtra("android.intent.extra.STREAM")
             } else {
-                IntentExtras.streamUris(intent)
+                IntentCompat.getParcelableArrayListExtra(intent, "android.intent.extra.STREAM", Uri::class.java)
             }
         }
         if (action == "android.intent.action.SEND") {
             val single = if (Build.VERSION.SDK_INT >= 33) {
-                IntentExtras.streamUri(intent) as Uri?
+                IntentCompat.getParcelableExtra(intent, "android.intent.extra.STREAM", Uri::class.java)
             } else {
                 intent.getParcelableExtra<Uri>("android.intent.extra.STREAM")
             }
             // A SEND without a stream URI yields null, so nothing is handled.
             return if (single != null) {
-                CollectionSizes.arrayListOfItems(arrayOf(single))
+                arrayListOf(single)
             } else {
                 null
             }
@@ -277,11 +282,11 @@ class IntentInstallHandler(
         return if (intent.data != null) {
             // Intent data takes priority over the "uris" extra and is wrapped as a single-item
             // list.
-            CollectionSizes.arrayListOfItems(arrayOf(intent.data!!))
+            arrayListOf(intent.data!!)
         } else if (Build.VERSION.SDK_INT < 33) {
             intent.getParcelableArrayListExtra("uris")
         } else {
-            IntentExtras.extraUris(intent)
+            IntentCompat.getParcelableArrayListExtra(intent, "uris", Uri::class.java)
         }
     }
 }

@@ -1,0 +1,31 @@
+// Stands in for the Kotlin standard library's SuspendLambda (folded in as CoroutineBlock), under the
+// member order its Kotlin subclasses use: create(completion, value) and invokeSuspend(result) with the
+// raw result (a value, or a failure that ResultChecks.throwOnFailure throws). Like SuspendLambda it
+// is the continuation of its own body: a resume runs the body again, and the body's end (a value or
+// a failure) resumes the completion.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class CoroutineBlock(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun create(completion: Continuation<*>?, value: Any?): Continuation<*>
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val raw = result.fold({ it }, { ResultChecks.failure(it) })
+            val value = invokeSuspend(raw)
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}
