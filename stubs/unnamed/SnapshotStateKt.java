@@ -1,4 +1,5 @@
-// Stands in for the Compose runtime's state factories (mutableStateOf, rememberUpdatedState). A
+// Stands in for the Compose runtime's state factories (mutableStateOf, rememberUpdatedState,
+// collectAsState). A
 // write of a different value outside a composition pass makes the live compositions compose
 // again.
 package unnamed;
@@ -48,6 +49,25 @@ public final class SnapshotStateKt {
         }
         MutableState state = (MutableState) remembered;
         state.setValue(value);
+        return state;
+    }
+
+    /**
+     * StateFlow.collectAsState: a remembered state that starts at the flow's value and takes each
+     * later value on the main thread while its group is composed.
+     */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = mutableStateOf(flow.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        MutableState target = state;
+        EffectsKt.LaunchedEffect(flow, (scope, continuation) -> flow.collect((value, c) -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
         return state;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValuesImpl (short name ns3): start, top, end and bottom padding in dp.
 package unnamed;
 
-public final class ns3 {
+public final class ns3 implements ls3 {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,15 @@ public final class ns3 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float d() {
+        return this.top;
+    }
+
+    @Override
+    public float c() {
+        return this.bottom;
     }
 }

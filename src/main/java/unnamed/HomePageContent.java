@@ -12,23 +12,23 @@ public final class HomePageContent implements qr1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        gi0 $composer = (gi0) obj;
+        Composer $composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
-        os1 composer = (os1) $composer;
-        if (composer.T(force, shouldRender)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.main.HomePage.<anonymous> (HomePage.kt:175)");
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute(force, shouldRender)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.HomePage.<anonymous> (HomePage.kt:175)");
             }
             float f = this.bottomPadding;
             // Only the bottom edge gets padding; the start, top and end stay 0.
-            SettingsWidgets.showSwipeableSnackbarHost(ja.U(u03.h, 0.0f, 0.0f, 0.0f, f, 7), (j55) composer.k(CompositionLocalsKt.LocalSnackbarHost), null, composer, 0, 4);
-            if (li0.d()) {
-                li0.e();
+            SettingsWidgets.showSwipeableSnackbarHost(ja.U(u03.h, 0.0f, 0.0f, 0.0f, f, 7), (j55) composer.consume(CompositionLocalsKt.LocalSnackbarHost), null, composer, 0, 4);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return f86.a;
     }

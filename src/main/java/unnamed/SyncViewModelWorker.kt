@@ -1,6 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Runs one refresh while holding viewModel.mutex. The state field records which suspension point
@@ -8,37 +14,37 @@ import java.util.concurrent.CancellationException
  */
 class SyncViewModelWorker(
    @JvmField val viewModel: UpdateCheckViewModel,
-   continuation: Resumable?
-) : CoroutineLambda(2, continuation), Lambda2 {
+   continuation: Continuation<Any?>?
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
-   @JvmField var mutex: SyncLock? = null
+   @JvmField var mutex: Mutex? = null
    @JvmField var cachedViewModel: UpdateCheckViewModel? = null
-   @JvmField var loadingTask: Awaitable? = null
-   @JvmField var sideTask: AwaitableJob? = null
-   @JvmField var pendingResult: PrimaryData? = null
-   @JvmField var holder: SecondaryData? = null
+   @JvmField var loadingTask: Deferred<*>? = null
+   @JvmField var sideTask: Deferred<*>? = null
+   @JvmField var pendingResult: HomeSystemInfo? = null
+   @JvmField var holder: Int? = null
    @JvmField var simpleMode: Int = 0
    @JvmField var state: Byte = 0
 
    @JvmField var scope: Any? = null
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
-      val local = p1 as TaskScope
-      return (create(p2 as Resumable?, local) as SyncViewModelWorker).invokeSuspend(Unit)
+      val local = p1 as CoroutineScope
+      return (create(p2 as Continuation<Any?>?, local) as SyncViewModelWorker).step(Unit)
    }
 
-   override fun create(completion: Resumable?, value: Any?): Resumable {
-      val continuation = SyncViewModelWorker(viewModel, completion)
+   override fun create(completion: Continuation<*>?, value: Any?): Any {
+      val continuation = SyncViewModelWorker(viewModel, completion as Continuation<Any?>?)
       continuation.scope = value
       return continuation
    }
 
-   override fun invokeSuspend(result: Any?): Any? {
-      val scope = this.scope as TaskScope?
+   override fun step(result: Any?): Any? {
+      val scope = this.scope as CoroutineScope?
       val stage = state.toInt()
-      val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       val viewModel: UpdateCheckViewModel
-      val mutexObj: SyncLock
+      val mutexObj: Mutex
 
       // Only stage 0 takes the lock. Every later stage restores the lock and view model from the
       // fields saved before suspending.
@@ -49,7 +55,7 @@ class SyncViewModelWorker(
          mutex = mutexObj
          cachedViewModel = viewModel
          state = 1
-         if (mutexObj.lock(this) == suspended) {
+         if (CoroutineBuilders.lock(mutexObj, this) == suspended) {
             return suspended
          }
       } else {
@@ -61,12 +67,12 @@ class SyncViewModelWorker(
       // held.
       if (stage <= 1) {
          try {
-            val flow = viewModel.state.flow
+            val flow = viewModel.stateHolder.state
             do {
                val value = flow.value
             } while (!flow.compareAndSet(
                   value,
-                  UiState.copyWith(value as UiState, null, null, null, null, false, false, false, false, false, 2047)
+                  MainUiState.`copy$default`(value as MainUiState, null, null, null, null, false, false, false, false, false, 2047)
                ))
          } catch (ex: Throwable) {
             mutexObj.unlock(null)
@@ -89,16 +95,16 @@ class SyncViewModelWorker(
                   // Settings are read only on the first pass. A resumption at stage 2 skips
                   // straight to taking the loaded info from result.
                   if (stage <= 1) {
-                     val flow = viewModel.state.flow
+                     val flow = viewModel.stateHolder.state
                      do {
                         val value = flow.value
-                        val uiState = value as UiState
-                        val settings = viewModel.settings.prefs
+                        val uiState = value as MainUiState
+                        val settings = viewModel.prefs.store
                         val isSimple = settings.getBoolean("is_simple_mode", false)
                         val showBadge = settings.getBoolean("show_navigation_bar_badge", true)
                         val showIcons = settings.getBoolean("show_home_card_icons", false)
 
-                        val copy = UiState.copyWith(
+                        val copy = MainUiState.`copy$default`(
                            uiState, null, null, null, null, false,
                            isSimple, showBadge, showIcons, false, 3871
                         )
@@ -116,8 +122,8 @@ class SyncViewModelWorker(
                         cachedViewModel = viewModel
                         state = 2
                         loaded = CoroutineBuilders.withContext(
-                           DispatcherPool.io,
-                           FetchInfoTask(viewModel.repository.source, null),
+                           Dispatchers.IO,
+                           FetchInfoTask(viewModel.runtimeStore, null),
                            this
                         )
                         if (loaded == suspended) {
@@ -128,26 +134,26 @@ class SyncViewModelWorker(
                      }
                      loaded = loaded as LoadedInfo
                   } catch (ex: Throwable) {
-                     loaded = ResultFailure(ex)
+                     loaded = Result.failure<LoadedInfo>(ex)
                   }
 
                   // On failure the info already shown is reused
-                  val info = (if (ResultUtil.exceptionOf(loaded) != null)
-                     (viewModel.stateHolder.uiState.value as UiState).loadedInfo
+                  val info = (if ((loaded as? Result<*>)?.exceptionOrNull() != null)
+                     (viewModel.stateHolder.state.value as MainUiState).info
                   else loaded) as LoadedInfo
-                  val flow = viewModel.state.flow
+                  val flow = viewModel.stateHolder.state
                   do {
                      val value = flow.value
                   } while (!flow.compareAndSet(
                         value,
-                        UiState.copyWith(value as UiState, info, null, null, null, false, false, false, false, false, 3582)
+                        MainUiState.`copy$default`(value as MainUiState, info, null, null, null, false, false, false, false, false, 3582)
                      ))
                   // flag is 1 only when the UI is not refreshing. It is passed to the primary load
                   // and kept across later suspensions.
-                  flag = if (!(viewModel.stateHolder.uiState.value as UiState).isRefreshing) 1 else 0
+                  flag = if (!(viewModel.stateHolder.state.value as MainUiState).isRefreshing) 1 else 0
                   // All three tasks start before any await, so they run concurrently. They are
                   // then awaited in a fixed order: primary, second, third.
-                  val primaryTask: DeferredTask =
+                  val primaryTask: Deferred<*> =
                      CoroutineBuilders.async(scope, null, LoadPrimaryTask(viewModel, info, flag != 0, null), 3)
                   secondTask = CoroutineBuilders.async(scope, null, LoadSecondaryTask(viewModel, null, 2), 3)
                   thirdTask = CoroutineBuilders.async(scope, null, LoadSecondaryTask(viewModel, null, 3), 3)
@@ -158,14 +164,14 @@ class SyncViewModelWorker(
                   sideTask = thirdTask
                   simpleMode = flag
                   state = 3
-                  awaited = primaryTask.awaitValue(this)
+                  awaited = CoroutineBuilders.await(primaryTask, this)
                   if (awaited == suspended) {
                      return suspended
                   }
                }
 
                if (stage <= 3) {
-                  primary = awaited as PrimaryData
+                  primary = awaited as HomeSystemInfo
                   this.scope = null
                   mutex = mutexObj
                   cachedViewModel = viewModel
@@ -176,14 +182,14 @@ class SyncViewModelWorker(
                   pendingResult = primary
                   simpleMode = flag
                   state = 4
-                  awaited = secondTask!!.await(this)
+                  awaited = CoroutineBuilders.await(secondTask!!, this)
                   if (awaited == suspended) {
                      return suspended
                   }
                }
 
                if (stage <= 4) {
-                  secondary = awaited as SecondaryData
+                  secondary = awaited as Int
                   this.scope = null
                   mutex = mutexObj
                   cachedViewModel = viewModel
@@ -193,17 +199,17 @@ class SyncViewModelWorker(
                   holder = secondary
                   simpleMode = flag
                   state = 5
-                  awaited = thirdTask!!.await(this)
+                  awaited = CoroutineBuilders.await(thirdTask!!, this)
                   if (awaited == suspended) {
                      return suspended
                   }
                }
 
-               val tertiary = awaited as TertiaryData
+               val tertiary = awaited as Int
                // primary, tertiary and secondary are merged in a single compare-and-set loop, so
                // concurrent updates are retried rather than lost.
-               val merge: Lambda1 = CombinedLambda(primary, tertiary, secondary, 11)
-               val flow = viewModel.state.flow
+               val merge: Function1<Any?, Any?> = CombinedLambda(primary, tertiary, secondary!!, 11)
+               val flow = viewModel.stateHolder.state
                do {
                   val value = flow.value
                } while (!flow.compareAndSet(value, merge.invoke(value)))
@@ -225,7 +231,7 @@ class SyncViewModelWorker(
                // Stage 6 makes a resumption after the emit skip all loading and go straight to the
                // final flag reset.
                state = 6
-               if (events.emit(event, this) == suspended) {
+               if (CoroutineBuilders.emit(events, event, this) == suspended) {
                   return suspended
                }
             }
@@ -234,10 +240,10 @@ class SyncViewModelWorker(
          // On any failure, flags are reset and the lock is released before the original exception
          // is rethrown. The lock is still released if the reset itself throws.
          try {
-            val flow = viewModel.state.flow
+            val flow = viewModel.stateHolder.state
             do {
                val value = flow.value
-            } while (!flow.compareAndSet(value, clearFlags(value as UiState)))
+            } while (!flow.compareAndSet(value, clearFlags(value as MainUiState)))
          } catch (resetError: Throwable) {
             mutexObj.unlock(null)
             throw resetError
@@ -249,10 +255,10 @@ class SyncViewModelWorker(
       // On the normal path, flags are reset and then the lock is released. Every exit path
       // therefore unlocks exactly once.
       try {
-         val flow = viewModel.state.flow
+         val flow = viewModel.stateHolder.state
          do {
             val value = flow.value
-         } while (!flow.compareAndSet(value, clearFlags(value as UiState)))
+         } while (!flow.compareAndSet(value, clearFlags(value as MainUiState)))
       } catch (ex: Throwable) {
          mutexObj.unlock(null)
          throw ex
@@ -264,8 +270,8 @@ class SyncViewModelWorker(
 
    companion object {
       @JvmStatic
-      fun clearFlags(state: UiState): UiState {
-         val copy = UiState.copyWith(
+      fun clearFlags(state: MainUiState): MainUiState {
+         val copy = MainUiState.`copy$default`(
             state, null, null, null, null,
             false, false, false, false, false, 1791
          )

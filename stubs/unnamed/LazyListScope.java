@@ -1,0 +1,17 @@
+// Stands in for compose-foundation's LazyListScope: the items a LazyColumn's content adds, each a
+// composable of (LazyItemScope, Composer, changed), composed in order by vl0.f.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public final class LazyListScope {
+    final List<Object[]> items = new ArrayList<>();
+
+    /** item(key, contentType, content). */
+    public void item(Object key, Function3 content) {
+        this.items.add(new Object[]{key, content});
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the alignment lambda that compose-foundation's Arrangement.spacedBy takes (short
+// name h), chosen by kind.
+package unnamed;
+
+public final class h {
+    public final byte kind;
+
+    public h(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for compose-foundation's padding modifier and compose-runtime's currentCompositeKeyHash
+// (folded in as ja): padding lays out nothing here, so U hands back the modifier it pads.
+package unnamed;
+
+public final class ja {
+    private ja() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a default mask. */
+    public static x03 U(x03 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** currentCompositeKeyHash: the hash of the group keys from the root to here. */
+    public static long E(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

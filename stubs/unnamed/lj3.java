@@ -1,0 +1,52 @@
+// Stands in for activity-compose's rememberLauncherForActivityResult (folded in as lj3.G): a
+// launcher registered on the activity's result registry while its group is composed, which hands
+// the result to the latest callback.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+
+public final class lj3 {
+    private lj3() {
+    }
+
+    public static ActivityResultLauncher G(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidLocals.localContext);
+            remembered = new Registration(activity, contract);
+            composer.updateRememberedValue(remembered);
+        }
+        Registration registration = (Registration) remembered;
+        registration.onResult = onResult;
+        return registration.launcher;
+    }
+
+    static final class Registration implements RememberObserver {
+        Function1 onResult;
+        final ActivityResultLauncher launcher;
+
+        Registration(ComponentActivity activity, ActivityResultContract contract) {
+            this.launcher = activity.getActivityResultRegistry().register(UUID.randomUUID().toString(), contract, result -> onResult.invoke(result));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+
+        @Override
+        public void onAbandoned() {
+            launcher.unregister();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for compose-foundation's LazyColumn (folded in as vl0.f): a node holding its items.
+// Nothing is measured, so every item is composed, each in a group of its own.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class vl0 {
+    private vl0() {
+    }
+
+    public static void f(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Composer composer, Object verticalArrangement,
+                         Function1 content, Object state, x03 modifier, Object overscroll, ns3 contentPadding, boolean reverseLayout) {
+        UiNode node = UiNode.open(composer, "lazy column");
+        node.onClick = modifier.onClick;
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        int index = 0;
+        for (Object[] item : scope.items) {
+            composer.startMovableGroup(-1, item[0] != null ? item[0] : index);
+            ((Function3) item[1]).invoke(null, composer, 0);
+            composer.endGroup();
+            index++;
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for compose-ui's Modifier (short name x03): the renderer stand-in lays out and draws
+// nothing, so a modifier keeps only what the screen records, the click handler of a clickable or
+// toggleable modifier, which the node it is set on takes (yq2.l).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class x03 {
+    public final Function0 onClick;
+
+    public x03(Function0 onClick) {
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for compose-ui's ComposeUiNode setters (folded in as yq2): n sets the measure policy, m
+// the composition locals, o the composite key hash and l the modifier. A node takes the click
+// handler of a clickable modifier; the rest is layout, which the stand-in does not do.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class yq2 {
+    public static final Function2 n = (node, policy) -> Unit.INSTANCE;
+    public static final Function2 m = (node, locals) -> Unit.INSTANCE;
+    public static final Function2 o = (node, hash) -> Unit.INSTANCE;
+    public static final Function2 l = (node, modifier) -> {
+        ((UiNode) node).onClick = ((x03) modifier).onClick;
+        return Unit.INSTANCE;
+    };
+
+    private yq2() {
+    }
+}
