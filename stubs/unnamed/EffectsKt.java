@@ -15,14 +15,18 @@ public final class EffectsKt {
     }
 
     public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
-        CoroutineScope scope = zc0.C(composer);
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = zc0.C(composer);
+            composer.updateRememberedValue(scope);
+        }
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             if (remembered instanceof Job) {
                 ((Job) remembered).cancel(null);
             }
-            remembered = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            remembered = BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             composer.updateRememberedValue(remembered);
         }
     }

@@ -2,8 +2,8 @@
 // (folded in as zc0).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -17,19 +17,22 @@ public final class zc0 {
         return modifier;
     }
 
-    /** rememberCoroutineScope: a main-thread scope kept while its group is composed, cancelled when it is forgotten. */
+    /**
+     * The scope of rememberCoroutineScope, which the caller remembers: main-thread work that is
+     * cancelled when the composition forgets it.
+     */
     public static CoroutineScope C(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new ScopeHolder();
-            composer.updateRememberedValue(remembered);
-        }
-        return ((ScopeHolder) remembered).scope;
+        return new CompositionScope();
     }
 
-    static final class ScopeHolder implements RememberObserver {
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
         final Job job = JobKt.Job(null);
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
+        final CoroutineContext context = Dispatchers.getMain().plus(job);
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
         @Override
         public void onRemembered() {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes the snackbar host for the home page, offset from the bottom by bottomPadding.
  */
-public final class HomePageContent implements qr1 {
+public final class HomePageContent implements Function2 {
     public final float bottomPadding;
 
     public HomePageContent(float bottomPadding) {
@@ -11,7 +14,7 @@ public final class HomePageContent implements qr1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
@@ -30,6 +33,6 @@ public final class HomePageContent implements qr1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f86.a;
+        return Unit.INSTANCE;
     }
 }

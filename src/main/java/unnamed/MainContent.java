@@ -33,6 +33,7 @@ public final class MainContent implements Function2 {
         // The page's own content, under its title.
         switch (page) {
             case HOME:
+                HomePage.content(this.activity, composer);
                 break;
             case SUPERUSER:
                 SuperUserPage.content(this.activity, composer);
@@ -40,7 +41,7 @@ public final class MainContent implements Function2 {
             case MODULE:
                 break;
             default:
-                SettingsListRows.compose(navigator, composer);
+                settingsPage(navigator, composer);
                 break;
         }
         Function1 onItemClick = index -> {
@@ -49,5 +50,23 @@ public final class MainContent implements Function2 {
         };
         BlockingCoroutines.NavigationBar(items, selected, onItemClick, 0, 0, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The settings page: its list (MainScreenContent variant 1, SettingsListContent) over the
+     * navigator's settings, with the snackbar host that tells of a saved log.
+     */
+    private static void settingsPage(ModuleConfig3 navigator, Composer composer) {
+        composer.startReplaceGroup(0x5e770100);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new Object[]{new j55(), new kc1(), SnapshotStateKt.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        j55 hostState = (j55) held[0];
+        new MainScreenContent(navigator, hostState, (kc1) held[1], 80.0F, navigator.getSettings(), navigator, (MutableState) held[2], null).invoke(new ns3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        SettingsWidgets.showSwipeableSnackbarHost(u03.h, hostState, null, composer, 0, 4);
+        composer.endGroup();
     }
 }

@@ -2,17 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.dorvito.dorvito.R;
 
-import org.jallalor.jallalor.Natives$KernelPatchImplementation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.jallalor.jallalor.Natives;
 
 /**
  * Composable body shared by two pages: variant 0 draws the home page column,
  * variant 1 draws the settings page list.
  */
-public final class MainScreenContent implements rr1 {
+public final class MainScreenContent implements Function3 {
     /**
-     * Selects the branch in f(): 0 comes only from the first constructor and 1 only from the
+     * Selects the branch in invoke(): 0 comes only from the first constructor and 1 only from the
      * second. Any non-zero value takes the settings branch.
      */
     public final byte variant;
@@ -20,12 +31,12 @@ public final class MainScreenContent implements rr1 {
     /**
      * Shared slots whose meaning depends on variant. In variant 1 this holds the vs1 owner,
      * navigator holds the j55 hostState, context holds the extraState and scope holds the sz4
-     * holder. The casts in f() depend on this pairing, so a slot filled with the wrong type fails
+     * holder. The casts in invoke() depend on this pairing, so a slot filled with the wrong type fails
      * with ClassCastException.
      */
     public final Object screenCompose;
-    public final p95 uiState;
-    public final fi3 actions;
+    public final MutableState uiState;
+    public final ModuleConfig3 actions;
     public final Object navigator;
     public final Object context;
     public final Object scope;
@@ -38,7 +49,7 @@ public final class MainScreenContent implements rr1 {
     /**
      * Builds the home-page variant. Every slot is filled with the type the case 0 casts expect.
      */
-    public MainScreenContent(kc1 padding, zo4 screenCompose, tb3 uiState, fi3 actions, er2 navigator, Context context, oo0 scope, float topInset) {
+    public MainScreenContent(kc1 padding, zo4 screenCompose, MutableState uiState, ModuleConfig3 actions, LoadingDialogHandle navigator, Context context, CoroutineScope scope, float topInset) {
         variant = 0;
         this.padding = padding;
         this.screenCompose = screenCompose;
@@ -51,11 +62,11 @@ public final class MainScreenContent implements rr1 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        f86 unit = f86.a;
+        Unit unit = Unit.INSTANCE;
         u03 modifier = u03.h;
-        rc0 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object scope = this.scope;
         Object context = this.context;
         float topInset = this.topInset;
@@ -68,9 +79,9 @@ public final class MainScreenContent implements rr1 {
             case 0:
                 {
                     zo4 scrollState = (zo4) screenCompose;
-                    er2 navigatorValue = (er2) navigator;
+                    LoadingDialogHandle navigatorValue = (LoadingDialogHandle) navigator;
                     Context ctx = (Context) context;
-                    oo0 coroutineScope = (oo0) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ls3 innerPadding = (ls3) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -94,7 +105,7 @@ public final class MainScreenContent implements rr1 {
                                 16.0F, 0.0F, 8);
                         we0 measurePolicy = ue0.a(new ws(0.0F, true, new h((byte) 2)), rc0.w, composer, 6);
                         int keyHash = Long.hashCode(ja.E(composer));
-                        ex3 locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         x03 materializedModifier = va2.C(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -108,13 +119,13 @@ public final class MainScreenContent implements rr1 {
                         vv4.p(composer, yq2.o, keyHashValue);
                         vv4.n(composer);
                         vv4.p(composer, yq2.l, materializedModifier);
-                        p95 uiState = this.uiState;
+                        MutableState uiState = this.uiState;
                         // All the warning rows and the status card appear only once the state
                         // reports ready. The spacer and update cards below are drawn either way.
                         if (((MainUiState) uiState.getValue()).ready) {
                             composer.startReplaceGroup(1366019631);
                             boolean installed = ((MainUiState) uiState.getValue()).info.installed;
-                            fi3 actions = this.actions;
+                            ModuleConfig3 actions = this.actions;
                             // Version warnings are shown only for an installed, non-hidden setup.
                             // Otherwise the branch is empty.
                             if (installed && !((MainUiState) uiState.getValue()).info.hidden) {
@@ -127,7 +138,7 @@ public final class MainScreenContent implements rr1 {
                                 // shows the kernel row.
                                 if ((managerVersion != null ? managerVersion.intValue() : 1) > ((MainUiState) uiState.getValue()).info.minVersion) {
                                     composer.startReplaceGroup(1366160464);
-                                    String localizedString = cr4.y(R.string.require_manager_version, composer);
+                                    String localizedString = ComposeLayout.getStringResource(R.string.require_manager_version, composer);
                                     // The callback is rebuilt only when uiState or actions
                                     // changed, or when the stored value equals ComposerEmpty.EMPTY. Otherwise
                                     // the instance built earlier is reused, so the row gets the
@@ -142,7 +153,7 @@ public final class MainScreenContent implements rr1 {
                                         onClick = new VisibilityCheckAction(actions, uiState, (byte) 0);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    SwitchRow.render(null, false, null, localizedString, null, (ar1) onClick, null, composableSingletons.managerVersionIcon, null, composer, 12582912, 343);
+                                    HomeCards.warningCard(null, false, null, localizedString, null, (Function0) onClick, null, composableSingletons.managerVersionIcon, null, composer, 12582912, 343);
                                     composer.endGroup();
                                 } else {
                                     composer.startReplaceGroup(1367024558);
@@ -150,21 +161,21 @@ public final class MainScreenContent implements rr1 {
                                     int messageId;
                                     // Only Boolean.TRUE picks the first message. A null isGki
                                     // takes the same path as false.
-                                    if (va2.j(((MainUiState) uiState.getValue()).info.isGki, Boolean.TRUE)) {
+                                    if (Intrinsics.areEqual(((MainUiState) uiState.getValue()).info.isGki, Boolean.TRUE)) {
                                         groupKey = 1367088139;
                                         messageId = R.string.require_kernel_version;
                                     } else {
                                         groupKey = 1367204327;
                                         messageId = R.string.require_kernel_version_gki;
                                     }
-                                    String localizedString = t24.m(composer, groupKey, messageId, composer, false);
+                                    String localizedString = MiscHelpersKt.writeStringSection(composer, groupKey, messageId, composer, false);
                                     boolean actionChanged = composer.changed(uiState) | composer.changedInstance(actions);
                                     Object onClick = composer.rememberedValue();
                                     if (actionChanged || onClick == empty) {
                                         onClick = new VisibilityCheckAction(actions, uiState, (byte) 1);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    SwitchRow.render(null, false, null, localizedString, null, (ar1) onClick, null, composableSingletons.kernelVersionIcon, null, composer, 12582912, 343);
+                                    HomeCards.warningCard(null, false, null, localizedString, null, (Function0) onClick, null, composableSingletons.kernelVersionIcon, null, composer, 12582912, 343);
                                     composer.endGroup();
                                 }
                                 cr4.f(composer, t35.d(modifier, 10.0F));
@@ -179,9 +190,9 @@ public final class MainScreenContent implements rr1 {
                             // substituted into the message.
                             if (!((MainUiState) uiState.getValue()).info.officialBuild) {
                                 composer.startReplaceGroup(1368883256);
-                                SwitchRow.render(null, false, null,
+                                HomeCards.warningCard(null, false, null,
                                         cr4.z(R.string.unofficial_version_notice,
-                                        new Object[]{cr4.y(R.string.app_name, composer)}, composer), null, null, null, composableSingletons.unofficialIcon,
+                                        new Object[]{ComposeLayout.getStringResource(R.string.app_name, composer)}, composer), null, null, null, composableSingletons.unofficialIcon,
                                         null, composer, 12582912, 375);
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
@@ -191,7 +202,7 @@ public final class MainScreenContent implements rr1 {
                             }
                             if (((MainUiState) uiState.getValue()).info.prBuild) {
                                 composer.startReplaceGroup(1369693782);
-                                SwitchRow.render(null, false, null, cr4.y(R.string.home_pr_build_warning, composer), null, null, null,
+                                HomeCards.warningCard(null, false, null, ComposeLayout.getStringResource(R.string.home_pr_build_warning, composer), null, null, null,
                                         composableSingletons.prBuildIcon, null, composer, 12582912, 375);
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
@@ -199,9 +210,9 @@ public final class MainScreenContent implements rr1 {
                                 composer.startReplaceGroup(1370343418);
                                 composer.endGroup();
                             }
-                            if (((MainUiState) uiState.getValue()).info.kernelPatch == Natives$KernelPatchImplementation.OFFICIAL) {
+                            if (((MainUiState) uiState.getValue()).info.kernelPatch == Natives.KernelPatchImplementation.OFFICIAL) {
                                 composer.startReplaceGroup(1370471324);
-                                SwitchRow.render(null, false, null, cr4.y(R.string.conflict_with_apatch, composer), null, null, null,
+                                HomeCards.warningCard(null, false, null, ComposeLayout.getStringResource(R.string.conflict_with_apatch, composer), null, null, null,
                                         composableSingletons.apatchConflictIcon, null, composer, 12582912, 375);
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
@@ -213,7 +224,7 @@ public final class MainScreenContent implements rr1 {
                             // rootFailed is true, no row is shown even with an error present.
                             if (((MainUiState) uiState.getValue()).info.rootError != null && !((MainUiState) uiState.getValue()).info.rootFailed) {
                                 composer.startReplaceGroup(1371237489);
-                                SwitchRow.render(null, false, null, cr4.y(R.string.grant_root_failed, composer), null, null, null, composableSingletons.rootFailedIcon,
+                                HomeCards.warningCard(null, false, null, ComposeLayout.getStringResource(R.string.grant_root_failed, composer), null, null, null, composableSingletons.rootFailedIcon,
                                         null, composer, 12582912, 375);
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
@@ -228,7 +239,7 @@ public final class MainScreenContent implements rr1 {
                                 onClick = new VisibilityCheckAction(actions, uiState, (byte) 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ar1 statusAction = (ar1) onClick;
+                            Function0 statusAction = (Function0) onClick;
                             // The launch action depends on three inputs, and a change in any of
                             // them builds a new ScopedContextAction.
                             boolean launchChanged = composer.changedInstance(navigatorValue) | composer.changedInstance(ctx) | composer.changedInstance(coroutineScope);
@@ -237,7 +248,7 @@ public final class MainScreenContent implements rr1 {
                                 onLaunch = new ScopedContextAction(navigatorValue, ctx, coroutineScope, (byte) 3);
                                 composer.updateRememberedValue(onLaunch);
                             }
-                            HomeCards.statusCard(mainUiState, statusAction, (ar1) onLaunch, composer, 8);
+                            HomeCards.statusCard(mainUiState, statusAction, (Function0) onLaunch, composer, 8);
                             composer.endGroup();
                         } else {
                             composer.startReplaceGroup(1373072410);
@@ -249,7 +260,7 @@ public final class MainScreenContent implements rr1 {
                         HomeCards.updateCard(((MainUiState) uiState.getValue()).appUpdate, composer, 8);
                         if (((MainUiState) uiState.getValue()).betaUpdateFailed) {
                             composer.startReplaceGroup(1373312722);
-                            SwitchRow.render(null, false, null, cr4.y(R.string.beta_update_check_failed, composer), null, null, null,
+                            HomeCards.warningCard(null, false, null, ComposeLayout.getStringResource(R.string.beta_update_check_failed, composer), null, null, null,
                                     composableSingletons.betaCheckIcon, null, composer, 12582912, 375);
                             cr4.f(composer, t35.d(modifier, 10.0F));
                             composer.endGroup();
@@ -290,10 +301,10 @@ public final class MainScreenContent implements rr1 {
                 }
             default:
                 {
-                    vs1 owner = (vs1) screenCompose;
+                    ModuleConfig3 owner = (ModuleConfig3) screenCompose;
                     j55 hostState = (j55) navigator;
-                    p95 extraState = (p95) context;
-                    sz4 extraHolder = (sz4) scope;
+                    MutableState extraState = (MutableState) context;
+                    DpiController extraHolder = (DpiController) scope;
                     ls3 innerPadding = (ls3) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -308,17 +319,17 @@ public final class MainScreenContent implements rr1 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous> (SettingsPage.kt:149)");
                         }
-                        er2 remembered = vl0.m0(composer);
+                        LoadingDialogHandle remembered = LoadingDialogHandle.remember(composer);
                         Object flagValue = composer.rememberedValue();
                         // The boolean state starts as false. It is created only when the stored
                         // value equals ComposerEmpty.EMPTY, so it survives recompositions.
                         if (flagValue == empty) {
-                            flagValue = tq4.o(Boolean.FALSE);
+                            flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(flagValue);
                         }
-                        tb3 flagState = (tb3) flagValue;
-                        String logSavedMessage = cr4.y(R.string.log_saved, composer);
-                        Context localContext = (Context) composer.consume(la.b);
+                        MutableState flagState = (MutableState) flagValue;
+                        String logSavedMessage = ComposeLayout.getStringResource(R.string.log_saved, composer);
+                        Context localContext = (Context) composer.consume(AndroidLocals.localContext);
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
                             // The coroutine scope is created only when the stored value equals
@@ -326,9 +337,9 @@ public final class MainScreenContent implements rr1 {
                             scopeValue = zc0.C(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        oo0 coroutineScope = (oo0) scopeValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         // Exported logs are requested under the MIME type application/gzip.
-                        a5 createDocument = new a5("application/gzip");
+                        ActivityResultContracts.CreateDocument createDocument = new ActivityResultContracts.CreateDocument("application/gzip");
                         // logSavedMessage and hostState go through g while the other inputs go
                         // through i. A change in any of the six rebuilds the export callback.
                         boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(remembered) | composer.changedInstance(localContext) | composer.changedInstance(owner) | composer.changed(hostState) | composer.changed(logSavedMessage);
@@ -337,7 +348,7 @@ public final class MainScreenContent implements rr1 {
                             exportCallback = new LogExportCallback(coroutineScope, remembered, localContext, hostState, logSavedMessage, owner, (byte) 1);
                             composer.updateRememberedValue(exportCallback);
                         }
-                        pu2 launcher = lj3.G(createDocument, (cr1) exportCallback, composer, 0);
+                        ActivityResultLauncher launcher = lj3.G(createDocument, (Function1) exportCallback, composer, 0);
                         x03 listModifier = mx5.j(composer, va2.E(modifier, padding.d(), null));
                         float top = innerPadding.d() + 5.0F + 0.0F;
                         // The list's bottom padding is innerPadding.c() plus topInset plus 15.
@@ -345,9 +356,9 @@ public final class MainScreenContent implements rr1 {
                         // innerPadding.d() plus 5.
                         float bottom = innerPadding.c() + topInset + 0.0F + 15.0F + 0.0F;
                         ns3 contentPadding = new ns3(0.0F, top, 0.0F, bottom);
-                        p95 uiState = this.uiState;
+                        MutableState uiState = this.uiState;
                         boolean stateChanged = composer.changed(uiState);
-                        fi3 actions = this.actions;
+                        ModuleConfig3 actions = this.actions;
                         // flagState is left out of this check because it is created once above.
                         // The other nine inputs each force a new SettingsListContent when they
                         // change.
@@ -358,7 +369,7 @@ public final class MainScreenContent implements rr1 {
                             content = new SettingsListContent(uiState, actions, extraState, extraHolder, remembered, flagState, launcher, coroutineScope, owner, localContext);
                             composer.updateRememberedValue(content);
                         }
-                        vl0.f(0, 506, null, null, composer, null, (cr1) content, null, listModifier, null, contentPadding, false);
+                        vl0.f(0, 506, null, null, composer, null, (Function1) content, null, listModifier, null, contentPadding, false);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -372,9 +383,9 @@ public final class MainScreenContent implements rr1 {
 
     /**
      * Builds the settings-page variant. The owner, hostState, extraState and holder go into slots
-     * named for variant 0, as f() expects.
+     * named for variant 0, as invoke() expects.
      */
-    public MainScreenContent(vs1 owner, j55 hostState, kc1 padding, float topInset, tb3 uiState, fi3 actions, tb3 extraState, sz4 extraHolder) {
+    public MainScreenContent(ModuleConfig3 owner, j55 hostState, kc1 padding, float topInset, MutableState uiState, ModuleConfig3 actions, MutableState extraState, DpiController extraHolder) {
         variant = 1;
         this.screenCompose = owner;
         this.navigator = hostState;

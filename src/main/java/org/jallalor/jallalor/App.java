@@ -5,23 +5,36 @@ import android.content.SharedPreferences;
 
 import unnamed.Analytics;
 import unnamed.AppSettings;
+import unnamed.Context2;
 import unnamed.DispatcherProvider;
 import unnamed.InstalledModuleRepository;
 import unnamed.LifecycleMonitor;
+import unnamed.ListStateHolder;
 import unnamed.LocaleHelper;
 import unnamed.ModuleActions;
 import unnamed.ModuleCheckSettings;
+import unnamed.ModuleDownloader;
+import unnamed.ModuleEditor;
 import unnamed.ModuleInstaller;
 import unnamed.ModuleListViewModel;
 import unnamed.ModuleNavigator;
 import unnamed.ModuleSortUseCase;
 import unnamed.ModuleValueSource;
 import unnamed.NavigationHandler;
+import unnamed.NetworkMonitor;
 import unnamed.NetworkStateChecker;
+import unnamed.PreferenceStore;
+import unnamed.PrefsHolder;
 import unnamed.ResourceProvider;
+import unnamed.RuntimeStore;
 import unnamed.SettingsStore;
+import unnamed.ShellResultReader;
 import unnamed.ThemeAccent;
+import unnamed.ToolbarState;
+import unnamed.UpdateCheckViewModel;
 import unnamed.UpdateChecker;
+import unnamed.UpdateRepository;
+import unnamed.ViewStateHolder;
 
 /**
  * The application: it holds the process-wide services that MainActivity's lazies hand out, and
@@ -54,5 +67,18 @@ public final class App extends Application {
 
     public ModuleListViewModel newModuleListViewModel() {
         return new ModuleListViewModel(this.moduleRepository, new SettingsStore(this), new UpdateChecker(this), new ModuleNavigator(this), new DispatcherProvider(), new ModuleCheckSettings(this), new ResourceProvider(), new NavigationHandler(), new ModuleActions(), new ModuleSortUseCase(), new Analytics(), new ModuleInstaller(this), new ModuleValueSource());
+    }
+
+    /**
+     * The home page's view model. The online repository's registry (a RepositoryUpdater) is not
+     * built, so no ModuleRepository can be made: the view model, which keeps it and uses no member
+     * of it, gets none. The superuser list's cached items stand for the app list it recombines on.
+     */
+    public UpdateCheckViewModel newUpdateCheckViewModel() {
+        ModuleEditor editor = new ModuleEditor(this);
+        PrefsHolder prefs = new PrefsHolder(new PreferenceStore(this.preferences));
+        return new UpdateCheckViewModel(new ViewStateHolder(), new ListStateHolder(), new UpdateRepository(this.moduleRepository.getSource(), new ModuleDownloader(), editor),
+                this.moduleRepository.getSource(), editor, this.settings, new SettingsStore(this), new RuntimeStore(this, new ShellResultReader(new Context2())), this.themeAccent, null,
+                new NetworkMonitor(new NetworkStateChecker(this)), prefs, prefs, new ToolbarState());
     }
 }

@@ -14,17 +14,39 @@ import unnamed.UiNode;
 
 /**
  * The start (README): launches MainActivity as the host does, runs the main looper's pending
- * tasks, and prints the screen tree. -Dstart.click=LABEL clicks that control first, for example a
- * bottom-bar item.
+ * tasks until the screen settles, and prints the screen tree. -Dstart.click=LABEL clicks that
+ * control first, for example a bottom-bar item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    /** Launches MainActivity and returns the root of its screen once the main looper is idle. */
+    /** Launches MainActivity and returns the root of its screen once it has settled. */
     public static UiNode launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeViewInstaller.compositionOf(activity).root;
+        UiNode root = ComposeViewInstaller.compositionOf(activity).root;
+        settle(root);
+        return root;
+    }
+
+    /**
+     * Runs the main looper's tasks until the screen has stayed the same for a while (at most a few
+     * seconds), so that work the pages started on other threads (device reads, servers) shows.
+     */
+    public static void settle(UiNode root) {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 250 && same < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = root.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** Clicks the control with this label and returns the screen after it has composed again. */
@@ -32,7 +54,7 @@ public class Start {
         if (!root.click(label)) {
             throw new AssertionError("nothing to click: " + label);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle(root);
         return root;
     }
 

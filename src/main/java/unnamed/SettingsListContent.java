@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.dorvito.dorvito.R;
+
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The settings page's list (the LazyColumn content of MainScreenContent variant 1): the switch
+ * rows (SettingsItemContent) in the page's order, the update checks then the kernel features as
+ * MultiModeLambda's list adds them, each an item of its own, then the save-log row, which asks
+ * for the document that the log export writes.
+ */
+public final class SettingsListContent implements Function1 {
+    private static final byte[] MODES = {0, 1, 8, 2, 4, 5, 6};
+
+    public final MutableState uiState;
+    public final ModuleConfig3 actions;
+    public final MutableState extraState;
+    public final DpiController extraHolder;
+    public final LoadingDialogHandle loadingDialog;
+    public final MutableState flagState;
+    public final ActivityResultLauncher launcher;
+    public final CoroutineScope scope;
+    public final ModuleConfig3 owner;
+    public final Context context;
+
+    public SettingsListContent(MutableState uiState, ModuleConfig3 actions, MutableState extraState, DpiController extraHolder, LoadingDialogHandle loadingDialog, MutableState flagState,
+                               ActivityResultLauncher launcher, CoroutineScope scope, ModuleConfig3 owner, Context context) {
+        this.uiState = uiState;
+        this.actions = actions;
+        this.extraState = extraState;
+        this.extraHolder = extraHolder;
+        this.loadingDialog = loadingDialog;
+        this.flagState = flagState;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        LazyListScope list = (LazyListScope) receiver;
+        MutableState settings = this.actions.getSettings();
+        for (byte mode : MODES) {
+            list.item(0x5e770000 + mode, new SettingsItemContent(this.actions, settings, mode));
+        }
+        list.item("save_log", (Function3) (item, composer, changed) -> {
+            ListItems.listItem(this.context.getString(R.string.save_log), null, () -> {
+                this.launcher.launch("bugreport_" + System.currentTimeMillis() + ".gz");
+                return Unit.INSTANCE;
+            }, null, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
