@@ -104,6 +104,31 @@ public class HomePageTest {
         assertShows(root, "Superuser apps: 3");
         assertShows(root, "Modules: 1");
         assertFalse(root.find("Refresh").selected);
+        // A tap on the status card checks again too.
+        device.put("kernel/allowlist", "10100\n");
+        Start.click(root, "Working <GKI>");
+        assertShows(root, "Superuser apps: 1");
+    }
+
+    @Test
+    public void rebootGoesThroughTheRootShell() throws Exception {
+        device.rooted(12345, "5.10.101-android12-9");
+        UiNode root = Start.launch();
+        Start.click(root, "Reboot");
+        assertEquals("\n", new String(Files.readAllBytes(new File(device.root, "reboot").toPath())));
+    }
+
+    @Test
+    public void aFailingReleaseServerIsToldInTheSnackbar() throws Exception {
+        device.rooted(12345, "5.10.101-android12-9");
+        try (FolderHttpServer server = new FolderHttpServer(Files.createTempDirectory("releases").toFile())) {
+            System.setProperty(ManagerReleaseCheck.RELEASE_URL_PROPERTY, server.url());
+            UiNode root = Start.launch();
+            assertShows(root, "release server: HTTP 404");
+            assertEquals("snackbar", root.find("release server: HTTP 404").kind);
+            Start.click(root, "release server: HTTP 404");
+            assertNull(root.find("release server: HTTP 404"));
+        }
     }
 
     private File releases(long versionCode) throws Exception {
