@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,78 +13,78 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ModuleViewModel(
-    val moduleManager: RepoManager,
-    selectionStore: RepoSource,
-    val store: ModuleSettingsStore,
+    val moduleManager: ScopeHolder,
+    selectionStore: ScopeHolder,
+    val store: PreferenceStore,
     settingsState: SettingsSource,
-    val preferences: PreferencesStore,
-    val repoProviderTransform: PinyinConverter,
-    val repoProvider: RepoProvider,
+    val preferences: PreferenceStore,
+    val repoProviderTransform: UpdateChecker,
+    val repoProvider: ScopeHolder,
     val downloader: ScopeHolder,
     val rootService: RootAccessChecker,
-    val settingsStore: SettingsStore,
+    val settingsStore: SavedStateHandle,
     defaultRepositoryId: String,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Restored from saved settings; when nothing is saved the query starts empty.
      */
     val searchQueryState = MutableStateFlow(
-        settingsStore.values.get("repository-search") as String? ?: ""
+        settingsStore.get<String>("repository-search") ?: ""
     )
     /**
      * The saved or default id may name an uninstalled repository; readers resolve it through the
      * installed list.
      */
     val selectedRepoIdState = MutableStateFlow(
-        settingsStore.values.get("selected-repository") as String? ?: defaultRepositoryId
+        settingsStore.get<String>("selected-repository") ?: defaultRepositoryId
     )
     val sortStarFirstState = MutableStateFlow(
         settingsState.settings.getBoolean("module_repo_sort_star_first", false)
     )
     val loadingState = MutableStateFlow(false)
-    val uiState: StateFlow<ModuleUiState>
+    val uiState: StateFlow<RepoState>
 
     init {
-        val installedRepoIdsState = repoProvider.source.installedRepoIdsFlow
-        val fetchErrorsState = repoProvider.source.fetchErrorsFlow
+        val installedRepoIdsState = repoProvider.source.installedFlow
+        val fetchErrorsState = repoProvider.source.errorsFlow
         // Same rule as selectedRepositoryId: the selected repository if installed, else the first
         // installed one, else null.
         val selectedRepoState = combine(installedRepoIdsState, selectedRepoIdState) { repos, selectedId ->
-            repos.firstOrNull { repo -> repo.id() == selectedId }?.id() ?: repos.firstOrNull()?.id()
+            repos.firstOrNull { repo -> repo.url == selectedId }?.url ?: repos.firstOrNull()?.url
         }
         // Keeps modules of the resolved repository whose id contains the query, ignoring case; an
         // empty query keeps them all. Runs on the Default dispatcher.
         val filteredModulesState = combine(
-            moduleManager.registry.modulesFlow,
+            moduleManager.source.modulesFlow,
             selectedRepoState,
             searchQueryState,
             sortStarFirstState,
         ) { modules, repoId, query, sortStarFirst ->
             modules.filter { module ->
-                module.repoId() == repoId && module.id().contains(query, ignoreCase = true)
-            }
+                module.repoUrl == repoId && module.id.contains(query, ignoreCase = true)
+            }.let { if (sortStarFirst) it.sortedByDescending { module -> module.stars } else it }
         }.flowOn(Dispatchers.Default)
         // Upstream collection stops once the last collector leaves; the initial value is built
         // from current flow values.
         uiState = combine(
             filteredModulesState,
-            selectionStore.data.allReposFlow,
+            selectionStore.source.installedFlow,
             fetchErrorsState,
             loadingState,
         ) { modules, allRepos, fetchErrors, loading ->
-            ModuleUiState(modules, allRepos, fetchErrors, loading)
+            RepoState(modules, sortStarFirstState.value, searchQueryState.value, allRepos, selectedRepositoryId(), fetchErrors, loading)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
-            ModuleUiState(
-                null,
+            RepoState(
+                emptyList(),
                 sortStarFirstState.value,
                 searchQueryState.value,
                 installedRepoIdsState.value,
                 selectedRepositoryId(),
                 fetchErrorsState.value,
-                9
+                loadingState.value
             )
         )
     }
@@ -102,13 +104,13 @@ class ModuleViewModel(
             is SearchAction -> {
                 val query = action.value
                 // Saved so the query is restored next time; the flow update re-runs filtering.
-                settingsStore.put("repository-search", query)
+                settingsStore["repository-search"] = query
                 searchQueryState.value = query
             }
 
             is SortAction -> {
                 val sortStarFirst = action.value
-                preferences.store.putBoolean("module_repo_sort_star_first", sortStarFirst)
+                preferences.putBoolean("module_repo_sort_star_first", sortStarFirst)
                 sortStarFirstState.value = sortStarFirst
             }
 
@@ -139,9 +141,9 @@ class ModuleViewModel(
      */
     fun findModuleById(moduleId: String): ModuleConfig2? {
         val currentRepoId = selectedRepositoryId()
-        return moduleManager.registry.modulesFlow.value.firstOrNull { module ->
-            module.id() == moduleId && module.repoId() == currentRepoId &&
-                repoProvider.source.installedRepoIdsFlow.value.any { repo -> repo.id() == module.repoId() }
+        return moduleManager.source.modulesFlow.value.firstOrNull { module ->
+            module.id == moduleId && module.repoUrl == currentRepoId &&
+                repoProvider.source.installedFlow.value.any { repo -> repo.url == module.repoUrl }
         }
     }
 
@@ -149,22 +151,27 @@ class ModuleViewModel(
         val module = findModuleById(moduleId) ?: return null
         // Only a LoadCached result counts; the fetched id is looked up again, so the registered
         // module is returned, and only if enabled and allowed.
-        val result = downloader.client.updateModule(module.url(), module.repoId(), false)
-        val freshModule = (result as? LoadCached)?.module as ModuleConfig2?
+        val result = downloader.source.updateModule(module.id, module.repoUrl, false)
+        val freshModule = (result as? Success)?.value
         if (freshModule != null) {
-            val currentModule = findModuleById(freshModule.id())
-            if (currentModule != null && currentModule.isEnabled() && rootService.isAllowed(currentModule)) {
+            val currentModule = findModuleById(freshModule.id)
+            if (currentModule != null && currentModule.repoEnabled && rootService.isAllowed(currentModule)) {
                 return currentModule
             }
         }
         return null
     }
 
+    fun selectRepository(id: String) {
+        settingsStore["selected-repository"] = id
+        selectedRepoIdState.value = id
+    }
+
     // Falls back to the first repository when the selected one is not present.
     fun selectedRepositoryId(): String? {
         // Yields null only when no repository is installed.
-        val repos = repoProvider.source.installedRepoIdsFlow.value
-        return repos.firstOrNull { it.id() == selectedRepoIdState.value }?.id()
-            ?: repos.firstOrNull()?.id()
+        val repos = repoProvider.source.installedFlow.value
+        return repos.firstOrNull { it.url == selectedRepoIdState.value }?.url
+            ?: repos.firstOrNull()?.url
     }
 }

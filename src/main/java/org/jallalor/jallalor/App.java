@@ -13,6 +13,12 @@ import unnamed.ModuleActions;
 import unnamed.ModuleCheckSettings;
 import unnamed.ModuleInstaller;
 import unnamed.ModuleListViewModel;
+import unnamed.ModuleDownloader;
+import unnamed.ModuleRepository;
+import unnamed.PreferenceStore;
+import unnamed.RepositoryStore;
+import unnamed.ScopeHolder;
+import unnamed.UnbuiltRegistry;
 import unnamed.ModuleNavigator;
 import unnamed.ModuleSortUseCase;
 import unnamed.ModuleValueSource;
@@ -41,6 +47,9 @@ public final class App extends Application {
 
     public InstalledModuleRepository moduleRepository;
 
+    /** The online module repository (its sources, feeds, documents and files). */
+    public ScopeHolder onlineRepository;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -50,6 +59,7 @@ public final class App extends Application {
         this.settings = new AppSettings(new AppSettings.LocaleSettings(new LocaleHelper(this.themeAccent)));
         this.lifecycleMonitor = new LifecycleMonitor(new NetworkStateChecker(this));
         this.moduleRepository = new InstalledModuleRepository(this);
+        this.onlineRepository = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(this), new ModuleDownloader(), new RepositoryStore(new PreferenceStore(this), this), new UnbuiltRegistry()));
     }
 
     public ModuleListViewModel newModuleListViewModel() {

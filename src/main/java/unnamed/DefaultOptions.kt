@@ -1,0 +1,95 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.dorvito.dorvito.R
+import java.io.File
+import org.jallalor.jallalor.App
+
+/**
+ * A module's detail page (NavContainer's ModuleRoute): its info, its readme and its releases, each
+ * file of a release with its install button. A file is downloaded into the cache, checked against
+ * its size and SHA-256 where the repository gives them, and handed to the flash screen; a file that
+ * fails the check is refused.
+ */
+object DefaultOptions {
+    @JvmStatic
+    fun moduleScreen(id: String, name: String, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(1797607080)
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        val repository = App.instance.onlineRepository.source
+        val flashTarget = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        val target = flashTarget.value as ParcelableData?
+        if (target != null) {
+            // The navigator would push the flash screen here; it is shown in place of this page.
+            Comparison.flashScreen(target, composer, 0)
+            composer.endGroup()
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val modules = SnapshotStateKt.collectAsState(repository.modulesFlow, composer).value as List<ModuleConfig2>
+        val module = modules.firstOrNull { it.id == id }
+        // The module's details (its releases) are read from its repository once the page shows.
+        ModuleRepo.launchedEffect(id, composer) {
+            modules.firstOrNull { it.id == id }?.let { repository.updateModule(id, it.repoUrl, false) }
+        }
+        ModuleRepo.text(module?.name ?: name, composer)
+        if (module != null) {
+            ModuleRepo.text(module.author, composer)
+            ModuleRepo.text(module.version, composer)
+            if (module.description.isNotEmpty()) ModuleRepo.text(module.description, composer)
+            ModuleRepo.text(module.repoName, composer)
+
+            ModuleRepo.text(context.getString(R.string.repo_readme), composer)
+            module.readmeUrl?.let { ReadmeScreens.readmeScreen(module.id, module.name, it, composer, 0) }
+
+            val request = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+            val message = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+            ModuleRepo.launchedEffect(request.value, composer) {
+                val file = request.value as DownloadFile? ?: return@launchedEffect
+                try {
+                    val downloaded = DownloadFiles.download(file, File(context.cacheDir, "module-downloads"))
+                    flashTarget.value = FlashModule(Uri.fromFile(downloaded).toString())
+                } catch (e: VerificationException) {
+                    message.value = context.getString(R.string.repo_download_refused, e.error.name)
+                } catch (e: java.io.IOException) {
+                    message.value = context.getString(R.string.repo_download_refused, e.message)
+                }
+                request.value = null
+            }
+            ModuleRepo.text(context.getString(R.string.repo_releases), composer)
+            for (release in module.releases) {
+                composer.startMovableGroup(1234340360, release.version + release.timestamp)
+                ModuleRepo.text(release.version + " " + release.timestamp, composer)
+                for (file in release.files) {
+                    ModuleRepo.button(context.getString(R.string.install) + " " + file.name, composer) { request.value = file }
+                }
+                composer.endGroup()
+            }
+            (message.value as String?)?.let { ModuleRepo.text(it, composer) }
+        }
+        composer.endGroup()
+    }
+}
+
+/** A module's readme (NavContainer's ReadmeRoute): the document at source, fetched as the repository serves it. */
+object ReadmeScreens {
+    @JvmStatic
+    fun readmeScreen(id: String, name: String, source: String, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1000538)
+        val repository = App.instance.onlineRepository.source
+        val document = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        ModuleRepo.launchedEffect(source, composer) {
+            // The readme may only read over https (its images and links).
+            val matcher = RequestMatcher { url, method -> method == "GET" && url.startsWith("https://") }
+            document.value = try {
+                repository.fetchModule(matcher, source, false).content
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                ErrorText.resolve(ErrorMapper.toErrorState(e), composer)
+            }
+        }
+        (document.value as String?)?.let { ModuleRepo.text(it, composer) }
+        composer.endGroup()
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import com.dorvito.dorvito.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The online repository pages (ModuleRepo.kt and RepositorySources.kt in the code's traces): the
+ * module list of the selected repository with its search, sort, refresh and errors, and the
+ * add-repository screen with its sources.
+ */
+object ModuleRepo {
+    @JvmStatic
+    fun ModuleRepoScreen(viewModel: ModuleViewModel, onOpen: (ModuleConfig2) -> Unit, onManage: () -> Unit, composer: Composer) {
+        composer.startReplaceGroup(-1536953981)
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer).value as RepoState
+        // The repositories not loaded yet load when the page shows.
+        launchedEffect(viewModel, composer) { viewModel.refreshModules(userInitiated = false) }
+
+        OutlinedTextFieldKt.OutlinedTextField(state.query, { query: Any? ->
+            viewModel.onAction(SearchAction(query as String))
+        }, context.getString(R.string.module_search), composer)
+        SwitchKt.Switch(state.sortStarFirst, { sort: Any? -> viewModel.onAction(SortAction(sort as Boolean)) },
+            context.getString(R.string.repo_sort), composer)
+        button(context.getString(R.string.repo_refresh), composer) { viewModel.onAction(ReloadAllAction) }
+        button(context.getString(R.string.repo_manage), composer, onManage)
+
+        text(context.getString(R.string.repo_select_repository), composer)
+        for (repo in state.repositories) {
+            composer.startMovableGroup(-107173420, repo.url)
+            val label = repo.customName.ifEmpty { repo.name.ifEmpty { repo.url } }
+            SwitchKt.Switch(repo.url == state.selectedRepoId, { _: Any? -> viewModel.selectRepository(repo.url) }, label, composer)
+            state.errors[repo.url]?.let { text(label + ": " + ErrorText.resolve(it, composer), composer) }
+            composer.endGroup()
+        }
+        if (state.loading) {
+            text(context.getString(R.string.repo_loading), composer)
+        }
+        for (module in state.modules) {
+            composer.startMovableGroup(1347, module.repoUrl + module.id)
+            ListItems.listItem(module.name, module.version + " · " + module.author, { onOpen(module) }, null, composer)
+            composer.endGroup()
+        }
+        composer.endGroup()
+    }
+
+    @JvmStatic
+    fun AddRepositoryScreen(viewModel: RepositoryViewModel, composer: Composer) {
+        composer.startReplaceGroup(-858045859)
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer).value as RepositorySourcesUiState
+        @Suppress("UNCHECKED_CAST")
+        val repositories = SnapshotStateKt.collectAsState(viewModel.repositories, composer).value as List<RepositorySource>
+        for (repo in repositories) {
+            composer.startMovableGroup(1251, repo.url)
+            text(repo.customName.ifEmpty { repo.name.ifEmpty { repo.url } }, composer)
+            if (!repo.isBuiltIn) {
+                button(context.getString(R.string.repo_remove_action) + " " + repo.url, composer) { viewModel.removeRepository(repo.url) }
+            }
+            composer.endGroup()
+        }
+        text(context.getString(R.string.repo_add_repository), composer)
+        OutlinedTextFieldKt.OutlinedTextField(state.url, { url: Any? -> viewModel.setRepositoryUrl(url as String) },
+            context.getString(R.string.repo_server_url), state.error?.let { ErrorText.resolve(it, composer) }, composer)
+        text(context.getString(R.string.repo_api_type), composer)
+        for (type in listOf(RepositoryApiType.KERNEL_SU, RepositoryApiType.MMRL)) {
+            val label = context.getString(if (type == RepositoryApiType.KERNEL_SU) R.string.repo_kernel_su else R.string.repo_api_mmrl)
+            SwitchKt.Switch(state.apiType == type, { _: Any? -> viewModel.setApiType(type) }, label, composer)
+        }
+        ButtonKt.Button({ viewModel.addRepository() }, !state.busy, context.getString(R.string.add), composer)
+        composer.endGroup()
+    }
+
+    internal fun text(value: String, composer: Composer) {
+        TextStyles.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    }
+
+    internal fun button(label: String, composer: Composer, onClick: () -> Unit) {
+        ButtonKt.TextButton({ onClick() }, { _: Any?, c: Any?, _: Any? -> text(label, c as Composer) }, composer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun launchedEffect(key: Any?, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
+        EffectsKt.LaunchedEffect(key, block as Function2<Any?, Any?, Any?>, composer)
+    }
+
+    internal fun <T> remember(composer: Composer, create: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === ComposerEmpty.EMPTY) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+}

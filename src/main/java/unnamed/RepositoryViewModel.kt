@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The add-repository screen: the address and API type being entered, whether an add runs, the
+ * error of the last try and the source it added.
+ */
+data class RepositorySourcesUiState(
+    val url: String = "",
+    val apiType: RepositoryApiType = RepositoryApiType.MMRL,
+    val busy: Boolean = false,
+    val error: ErrorState2? = null,
+    val added: RepositorySource? = null,
+)
+
+/**
+ * Adds and removes repository sources. An address RepoParser refuses gives INVALID_URL; an added
+ * source is fetched at once, and a failed fetch shows that source's error.
+ */
+class RepositoryViewModel(private val holder: ScopeHolder) : ViewModel() {
+    val repoState = MutableStateFlow(RepositorySourcesUiState())
+    val uiState: StateFlow<RepositorySourcesUiState> = repoState
+
+    val repositories: StateFlow<List<RepositorySource>> get() = holder.source.installedFlow
+
+    fun setRepositoryUrl(url: String) = repoState.update { it.copy(url = url, error = null) }
+
+    fun setApiType(type: RepositoryApiType) = repoState.update { it.copy(apiType = type) }
+
+    fun addRepository() {
+        val state = repoState.value
+        if (state.busy) return
+        repoState.update { it.copy(busy = true, error = null, added = null) }
+        viewModelScope.launch {
+            val error: ErrorState2? = try {
+                val url = RepoParser.normalizeRepoUrl(state.url)
+                val repository = holder.source
+                repository.addRepository(url, state.apiType).exceptionOrNull()?.let { ErrorMapper.toErrorState(it) }
+                    ?: run {
+                        repository.loadModules(url, true)
+                        repository.errorsFlow.value[url]
+                    }
+                    ?: run {
+                        repoState.update { it.copy(added = repository.installedFlow.value.last { it.url == url }) }
+                        null
+                    }
+            } catch (e: ErrorCodeException) {
+                ErrorState2(e.code)
+            }
+            repoState.update { it.copy(busy = false, error = error) }
+        }
+    }
+
+    fun removeRepository(url: String) {
+        viewModelScope.launch { holder.source.uninstallModule(url) }
+    }
+}

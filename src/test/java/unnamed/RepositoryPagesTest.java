@@ -1,0 +1,244 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.jallalor.jallalor.App;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The online repository pages, each composed by itself (NavContainer, which routes to them, is not
+ * built): a served repository lists its modules with search and sort, a bad source address shows
+ * the code's error, a module's readme and releases show, and a release file is checked against its
+ * size and SHA-256 before it reaches the flash screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepositoryPagesTest {
+    private static final String REPO = "https://repo.example/";
+    private File folder;
+    private FolderHttpServer server;
+    private byte[] zip;
+
+    @Before
+    public void serve() throws Exception {
+        folder = Files.createTempDirectory("repo").toFile();
+        zip = moduleZip("zygisk_next");
+        write("json/modules.json", "{\"name\": \"Test repo\", \"metadata\": {\"version\": 1}, \"modules\": ["
+                + "{\"id\": \"zygisk_next\", \"name\": \"Zygisk Next\", \"versionCode\": 2, \"author\": \"dev\", \"readme\": \"readme/zygisk_next.md\","
+                + " \"versions\": [{\"version\": \"1.1\", \"versionCode\": 2, \"zipUrl\": \"files/zn.zip\", \"timestamp\": 1710000000}]},"
+                + "{\"id\": \"shamiko\", \"name\": \"Shamiko\", \"versionCode\": 5, \"versions\": [{\"version\": \"5\", \"versionCode\": 5, \"zipUrl\": \"files/sh.zip\"}]}]}");
+        write("readme/zygisk_next.md", "# Zygisk Next\nRuns zygisk.");
+        Files.createDirectories(new File(folder, "files").toPath());
+        Files.write(new File(folder, "files/zn.zip").toPath(), zip);
+        server = new FolderHttpServer(folder);
+        System.setProperty("dorvito.https.url", server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("dorvito.https.url");
+        server.close();
+    }
+
+    private void write(String path, String text) throws Exception {
+        File file = new File(folder, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static byte[] moduleZip(String id) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write(("id=" + id + "\nname=Module " + id + "\nversion=1\n").getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+
+    private static String sha256(byte[] bytes) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /** The app's online repository, over the given registry for the built-in KernelSU source. */
+    private ScopeHolder repository(RepositoryUpdater registry) {
+        Application app = RuntimeEnvironment.getApplication();
+        ScopeHolder holder = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(app), new ModuleDownloader(),
+                new RepositoryStore(new PreferenceStore(app), app), registry));
+        App.instance.onlineRepository = holder;
+        return holder;
+    }
+
+    private static ModuleViewModel viewModel(ScopeHolder holder, String repo) {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceStore prefs = new PreferenceStore(app);
+        return new ModuleViewModel(holder, holder, prefs, new SettingsSource(prefs.getPreferences()), prefs, new UpdateChecker(app),
+                holder, holder, module -> true, new SavedStateHandle(), repo);
+    }
+
+    private PageHost addRepository(ScopeHolder holder, String url) throws Exception {
+        RepositoryViewModel viewModel = new RepositoryViewModel(holder);
+        PageHost page = new PageHost(composer -> {
+            ModuleRepo.AddRepositoryScreen(viewModel, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.type("Server URL", url).click("Add");
+        return page.await(() -> !viewModel.getUiState().getValue().getBusy());
+    }
+
+    private static List<String> texts(UiNode root) {
+        List<String> out = new ArrayList<>();
+        for (UiNode node : root.all()) {
+            if ("text".equals(node.kind)) {
+                out.add(node.text);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void anAddedRepositoryListsItsModulesWithSearchAndSort() throws Exception {
+        ScopeHolder holder = repository(new UnbuiltRegistry());
+        assertNull(addRepository(holder, REPO).root().find("Enter an https address of a repository"));
+
+        ModuleViewModel viewModel = viewModel(holder, REPO);
+        PageHost page = new PageHost(composer -> {
+            ModuleRepo.ModuleRepoScreen(viewModel, module -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.await(() -> page.shows("Zygisk Next") && page.shows("Shamiko"));
+        // The repository selector lists the added source, selected.
+        assertTrue(page.root().find(REPO).selected);
+
+        page.type("Search modules", "sham");
+        page.await(() -> !page.shows("Zygisk Next") && page.shows("Shamiko"));
+        page.type("Search modules", "");
+        page.click("Refresh").await(() -> page.shows("Zygisk Next"));
+    }
+
+    @Test
+    public void aBadSourceAddressShowsTheCodesError() throws Exception {
+        ScopeHolder holder = repository(new UnbuiltRegistry());
+        PageHost page = addRepository(holder, "http://repo.example/");
+        assertNotNull(page.root().dump(), page.root().find("Enter an https address of a repository"));
+        // A source whose feed is missing is added, and its failed fetch shows.
+        page = addRepository(holder, "https://repo.example/missing/");
+        assertNotNull(page.root().dump(), page.root().find("The repository could not be fetched"));
+    }
+
+    @Test
+    public void aModulePageShowsItsReadmeAndReleases() throws Exception {
+        ScopeHolder holder = repository(new UnbuiltRegistry());
+        addRepository(holder, REPO);
+        PageHost page = new PageHost(composer -> {
+            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.await(() -> page.shows("# Zygisk Next\nRuns zygisk."));
+        assertTrue(page.shows("Releases"));
+        assertTrue(page.shows("1.1 2024-03-09T16:00:00Z"));
+        assertTrue(page.shows("Install zn.zip"));
+    }
+
+    /** A registry for the built-in source: one module whose release file has the given SHA-256. */
+    private RepositoryUpdater registry(String sha256) {
+        RegistryModule module = new RegistryModule("zygisk_next", "Zygisk Next", "dev", "", "1.1", 2);
+        RegistryIndex index = new RegistryIndex(List.of(module), false, "h1");
+        DownloadFile file = new DownloadFile("zn.zip", "https://registry.example/files/zn.zip", (long) zip.length, sha256, null, true);
+        ModuleRelease release = new ModuleRelease("1.1", "v1.1", "", List.of(file), null, 2, "", null, null, null, false);
+        return new RepositoryUpdater() {
+            @Override
+            public RepositoryUpdater getRegistry(String url) {
+                return this;
+            }
+
+            @Override
+            public ModuleFetchResult fetchIndex(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onProgress) {
+                return new ModuleFetchResult(index, null);
+            }
+
+            @Override
+            public RegistryIndex getCachedIndex() {
+                return index;
+            }
+
+            @Override
+            public FeedPayload fetchModule(String moduleId) {
+                return new FeedPayload(index, module, List.of(release), null);
+            }
+        };
+    }
+
+    private PageHost install(String sha256) throws Exception {
+        ScopeHolder holder = repository(registry(sha256));
+        // A source of the KernelSU registry type: its modules and releases come from the registry.
+        RepositoryViewModel sources = new RepositoryViewModel(holder);
+        PageHost add = new PageHost(composer -> {
+            ModuleRepo.AddRepositoryScreen(sources, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        add.type("Server URL", "https://registry.example/");
+        add.root().all().stream().filter(n -> "switch".equals(n.kind) && "KernelSU".equals(n.description)).findFirst().get().onClick.invoke();
+        add.click("Add");
+        add.await(() -> sources.getUiState().getValue().getAdded() != null);
+        PageHost page = new PageHost(composer -> {
+            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return page.await(() -> page.shows("Install zn.zip")).click("Install zn.zip");
+    }
+
+    @Test
+    public void aFileOfAnotherHashIsRefused() throws Exception {
+        new DeviceFolder().rooted(12345, "5.10");
+        PageHost page = install(sha256("other".getBytes()));
+        page.await(() -> page.shows("The download was refused: SHA256_MISMATCH"));
+        assertFalse(page.shows("Save log"));
+    }
+
+    @Test
+    public void aCheckedFileReachesTheFlashScreen() throws Exception {
+        DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
+        PageHost page = install(sha256(zip));
+        page.await(() -> page.shows("Save log"));
+        assertTrue(texts(page.root()).toString(), texts(page.root()).contains("- Module: Module zygisk_next (zygisk_next)"));
+        assertTrue(new File(device.root, "data/adb/modules/zygisk_next/module.prop").isFile());
+    }
+}
