@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.util.Log;
@@ -467,16 +468,16 @@ public final class DefinitionDispatcher implements qr1 {
                 ru3 params = (ru3) obj2;
                 scope.getClass();
                 params.getClass();
-                ModuleListService moduleListService = (ModuleListService) scope.d(ea4.a(ModuleListService.class), null, null);
-                ModuleDetailService moduleDetailService = (ModuleDetailService) scope.d(ea4.a(ModuleDetailService.class), null, null);
-                Repository repository = (Repository) scope.d(ea4.a(Repository.class), null, null);
-                ModuleInfoService moduleInfoService = (ModuleInfoService) scope.d(ea4.a(ModuleInfoService.class), null, null);
-                ModuleSyncService moduleSyncService = (ModuleSyncService) scope.d(ea4.a(ModuleSyncService.class), null, null);
+                ScopeHolder moduleListService = (ScopeHolder) scope.d(ea4.a(ScopeHolder.class), null, null);
+                ScopeHolder moduleDetailService = moduleListService;
+                PreferenceStore repository = (PreferenceStore) scope.d(ea4.a(PreferenceStore.class), null, null);
+                SettingsSource moduleInfoService = (SettingsSource) scope.d(ea4.a(SettingsSource.class), null, null);
+                PreferenceStore moduleSyncService = repository;
                 UpdateChecker updateChecker = (UpdateChecker) scope.d(ea4.a(UpdateChecker.class), null, null);
-                ModuleHistoryStore moduleHistoryStore = (ModuleHistoryStore) scope.d(ea4.a(ModuleHistoryStore.class), null, null);
-                SectionService sectionService = (SectionService) scope.d(ea4.a(SectionService.class), null, null);
-                DownloadService downloadService = (DownloadService) scope.d(ea4.a(DownloadService.class), null, null);
-                ShareService shareService = (ShareService) scope.d(ea4.a(ShareService.class), null, null);
+                ScopeHolder moduleHistoryStore = moduleListService;
+                ScopeHolder sectionService = moduleListService;
+                RootAccessChecker downloadService = (RootAccessChecker) scope.d(ea4.a(RootAccessChecker.class), null, null);
+                SavedStateHandle shareService = (SavedStateHandle) scope.d(ea4.a(SavedStateHandle.class), null, null);
                 // Unlike the positional reads in the other cases, the String parameter is looked
                 // up by its type.
                 String str = (String) params.a(ea4.a(String.class));
