@@ -17,6 +17,12 @@ import unnamed.ModuleDownloader;
 import unnamed.ModuleEditor;
 import unnamed.ModuleInstaller;
 import unnamed.ModuleListViewModel;
+import unnamed.ModuleDownloader;
+import unnamed.ModuleRepository;
+import unnamed.PreferenceStore;
+import unnamed.RepositoryStore;
+import unnamed.ScopeHolder;
+import unnamed.UnbuiltRegistry;
 import unnamed.ModuleNavigator;
 import unnamed.ModuleSortUseCase;
 import unnamed.ModuleValueSource;
@@ -54,6 +60,9 @@ public final class App extends Application {
 
     public InstalledModuleRepository moduleRepository;
 
+    /** The online module repository (its sources, feeds, documents and files). */
+    public ScopeHolder onlineRepository;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -63,6 +72,7 @@ public final class App extends Application {
         this.settings = new AppSettings(new AppSettings.LocaleSettings(new LocaleHelper(this.themeAccent)));
         this.lifecycleMonitor = new LifecycleMonitor(new NetworkStateChecker(this));
         this.moduleRepository = new InstalledModuleRepository(this);
+        this.onlineRepository = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(this), new ModuleDownloader(), new RepositoryStore(new PreferenceStore(this), this), new UnbuiltRegistry()));
     }
 
     public ModuleListViewModel newModuleListViewModel() {
@@ -70,15 +80,14 @@ public final class App extends Application {
     }
 
     /**
-     * The home page's view model. The online repository's registry (a RepositoryUpdater) is not
-     * built, so no ModuleRepository can be made: the view model, which keeps it and uses no member
-     * of it, gets none. The superuser list's cached items stand for the app list it recombines on.
+     * The home page's view model; it keeps the online repository. The superuser list's cached
+     * items stand for the app list it recombines on.
      */
     public UpdateCheckViewModel newUpdateCheckViewModel() {
         ModuleEditor editor = new ModuleEditor(this);
         PrefsHolder prefs = new PrefsHolder(new PreferenceStore(this.preferences));
         return new UpdateCheckViewModel(new ViewStateHolder(), new ListStateHolder(), new UpdateRepository(this.moduleRepository.getSource(), new ModuleDownloader(), editor),
-                this.moduleRepository.getSource(), editor, this.settings, new SettingsStore(this), new RuntimeStore(this, new ShellResultReader(new Context2())), this.themeAccent, null,
+                this.moduleRepository.getSource(), editor, this.settings, new SettingsStore(this), new RuntimeStore(this, new ShellResultReader(new Context2())), this.themeAccent, this.onlineRepository.source,
                 new NetworkMonitor(new NetworkStateChecker(this)), prefs, prefs, new ToolbarState());
     }
 }
