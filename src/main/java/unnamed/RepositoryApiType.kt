@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The feed format a module repository serves: the KernelSU registry, or an MMRL-style
+ * The feed format a module repository serves: the built-in registry, or an MMRL-style
  * json/modules.json.
  */
 enum class RepositoryApiType {

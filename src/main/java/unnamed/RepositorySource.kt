@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A module repository listed in the online repository screen. The official KernelSU repository is
+ * A module repository listed in the online repository screen. The official repository is
  * built in: it is never saved, and RepositoryStore always lists it first. A parsed feed fills in
  * its name, website, support link and module count; [enabled] says whether its modules show.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The KernelSU module registry as the repository manager uses it: one registry per base address,
+ * The built-in module registry as the repository manager uses it: one registry per base address,
  * its index (fetched, or the last one it holds) and one module's details.
  */
 interface RepositoryUpdater {

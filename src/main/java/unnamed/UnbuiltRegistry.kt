@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The KernelSU module registry (ModuleRegistry, built by DefinitionDispatcher) is not built yet:
- * loading the built-in KernelSU repository fails, and ModuleRepository records that as the
+ * The built-in module registry (ModuleRegistry, built by DefinitionDispatcher) is not built yet:
+ * loading the built-in repository fails, and ModuleRepository records that as the
  * repository's error. Feed repositories (MMRL) do not use it.
  */
 class UnbuiltRegistry : RepositoryUpdater {

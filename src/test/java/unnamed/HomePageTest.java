@@ -64,7 +64,7 @@ public class HomePageTest {
         assertShows(root, "Superuser apps: 2");
         assertShows(root, "Modules: 1");
         assertShows(root, "Kernel: 5.10.101-android12-9");
-        assertShows(root, "Learn KernelSU");
+        assertShows(root, "Learn more");
         assertEquals(2, root.all().stream().filter(n -> "SELinux: Enforcing".equals(n.text)).count());
         assertNull(root.find(RuntimeEnvironment.getApplication().getString(com.dorvito.dorvito.R.string.require_kernel_version)));
     }

@@ -170,7 +170,7 @@ public class OnlineRepositoryTest {
         assertThrows(IllegalArgumentException.class, () -> new HashVerifier(new DownloadSpec(1, "abc")));
     }
 
-    /** The KernelSU registry is not built here; these tests load only feed repositories. */
+    /** The built-in registry is not built here; these tests load only feed repositories. */
     private static final RepositoryUpdater NO_REGISTRY = new RepositoryUpdater() {
         @Override
         public RepositoryUpdater getRegistry(String url) {

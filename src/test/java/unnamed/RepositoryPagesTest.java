@@ -97,7 +97,7 @@ public class RepositoryPagesTest {
         return hex.toString();
     }
 
-    /** The app's online repository, over the given registry for the built-in KernelSU source. */
+    /** The app's online repository, over the given registry for the built-in registry source. */
     private ScopeHolder repository(RepositoryUpdater registry) {
         Application app = RuntimeEnvironment.getApplication();
         ScopeHolder holder = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(app), new ModuleDownloader(),
@@ -208,14 +208,14 @@ public class RepositoryPagesTest {
 
     private PageHost install(String sha256) throws Exception {
         ScopeHolder holder = repository(registry(sha256));
-        // A source of the KernelSU registry type: its modules and releases come from the registry.
+        // A source of the built-in registry type: its modules and releases come from the registry.
         RepositoryViewModel sources = new RepositoryViewModel(holder);
         PageHost add = new PageHost(composer -> {
             ModuleRepo.AddRepositoryScreen(sources, composer);
             return kotlin.Unit.INSTANCE;
         });
         add.type("Server URL", "https://registry.example/");
-        add.root().all().stream().filter(n -> "switch".equals(n.kind) && "KernelSU".equals(n.description)).findFirst().get().onClick.invoke();
+        add.root().all().stream().filter(n -> "switch".equals(n.kind) && "Built-in registry".equals(n.description)).findFirst().get().onClick.invoke();
         add.click("Add");
         add.await(() -> sources.getUiState().getValue().getAdded() != null);
         PageHost page = new PageHost(composer -> {
