@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the preference. Each case updates in-memory state, then persists the value.
  */
@@ -22,7 +25,7 @@ public final class PreferenceToggleHandler implements Function1 {
             case 0:
                 boolean zBooleanValue = isAmoled.booleanValue();
                 viewModel.state.dynamicColorEnabled.setValue(isAmoled);
-                MigrationRunner prefs = viewModel.prefs;
+                ThemeAccent prefs = viewModel.prefs;
                 prefs.putBoolean("enable_blur", zBooleanValue);
                 // Turning this off also forces blur off.
                 if (!zBooleanValue) {
@@ -40,7 +43,7 @@ public final class PreferenceToggleHandler implements Function1 {
                 ThemeState prefs2 = viewModel.state;
                 prefs2.getClass();
                 prefs2.materialStyle.setValue(modifiers);
-                MigrationRunner enabled = viewModel.prefs;
+                ThemeAccent enabled = viewModel.prefs;
                 // The style is stored as its ordinal, so reordering the enum changes what stored
                 // values mean. The value comes before the key.
                 enabled.putInt(modifiers.ordinal(), "bottom_bar_style");
@@ -48,13 +51,13 @@ public final class PreferenceToggleHandler implements Function1 {
             case 2:
                 boolean zBooleanValue2 = isAmoled.booleanValue();
                 viewModel.state.animated.setValue(isAmoled);
-                MigrationRunner msg = viewModel.prefs;
+                ThemeAccent msg = viewModel.prefs;
                 msg.putBoolean("high_contrast_mode", zBooleanValue2);
                 return unit;
             case 3:
                 boolean zBooleanValue3 = isAmoled.booleanValue();
                 viewModel.state.useBlur.setValue(isAmoled);
-                MigrationRunner charValue = viewModel.prefs;
+                ThemeAccent charValue = viewModel.prefs;
                 charValue.putBoolean("use_background_seed_color", zBooleanValue3);
                 return unit;
             default:

@@ -9,4 +9,13 @@ public final class ThemeAccent {
     public ThemeAccent(SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    public void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    /** The value comes before the key. */
+    public void putInt(int value, String key) {
+        preferences.edit().putInt(key, value).apply();
+    }
 }

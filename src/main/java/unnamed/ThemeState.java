@@ -2,47 +2,49 @@ package unnamed;
 
 import android.os.Build;
 
+import java.util.function.Supplier;
+
 /**
  * Observable theme settings. Every boolean starts false, and pendingDialog and darkThemeState
  * start null. The three enum-valued states start at SPEC_2021, TonalSpot and MATERIAL3_EXPRESSIVE.
  */
 public final class ThemeState {
-    public final ObservableState amoledEnabled;
-    public final ObservableState animated;
-    public final ObservableState colorSpec;
-    public final ObservableState dynamicColorAvailable;
-    public final ObservableState dynamicColorEnabled;
-    public final ObservableState expanded;
-    public final ObservableState pendingDialog = BaseCodec.mutableStateOf(null);
+    public final MutableState amoledEnabled;
+    public final MutableState animated;
+    public final MutableState colorSpec;
+    public final MutableState dynamicColorAvailable;
+    public final MutableState dynamicColorEnabled;
+    public final MutableState expanded;
+    public final MutableState pendingDialog = SnapshotStateKt.mutableStateOf(null);
     public final MutableFloatState dragOffset = new MutableFloatState(0.0f);
-    public final ObservableState darkThemeState = BaseCodec.mutableStateOf(null);
+    public final MutableState darkThemeState = SnapshotStateKt.mutableStateOf(null);
     public final MutableIntState hueState;
-    public final ObservableState selected;
+    public final MutableState selected;
     public final MutableIntState chromaState;
-    public final ObservableState paletteStyle;
-    public final ObservableState highContrast;
-    public final ObservableState useBlur;
-    public final ObservableState materialStyle;
+    public final MutableState paletteStyle;
+    public final MutableState highContrast;
+    public final MutableState useBlur;
+    public final MutableState materialStyle;
 
-    public ThemeState(IntSource intSource) {
+    public ThemeState(Supplier intSource) {
         // intSource is read twice, hue first and chroma second. A source that changes between
         // calls gives them different values.
         int hue = ((Number) intSource.get()).intValue();
         this.hueState = new MutableIntState(hue);
         Boolean bool = Boolean.FALSE;
-        this.selected = BaseCodec.mutableStateOf(bool);
-        this.expanded = BaseCodec.mutableStateOf(bool);
+        this.selected = SnapshotStateKt.mutableStateOf(bool);
+        this.expanded = SnapshotStateKt.mutableStateOf(bool);
         int chroma = ((Number) intSource.get()).intValue();
         this.chromaState = new MutableIntState(chroma);
-        this.colorSpec = BaseCodec.mutableStateOf(DynamicColorSpec.SPEC_2021);
-        this.paletteStyle = BaseCodec.mutableStateOf(DynamicPaletteStyle.TonalSpot);
-        this.highContrast = BaseCodec.mutableStateOf(bool);
-        this.useBlur = BaseCodec.mutableStateOf(bool);
-        this.amoledEnabled = BaseCodec.mutableStateOf(bool);
-        this.dynamicColorEnabled = BaseCodec.mutableStateOf(bool);
-        this.dynamicColorAvailable = BaseCodec.mutableStateOf(bool);
-        this.animated = BaseCodec.mutableStateOf(bool);
-        this.materialStyle = BaseCodec.mutableStateOf(MaterialStyle.MATERIAL3_EXPRESSIVE);
+        this.colorSpec = SnapshotStateKt.mutableStateOf(DynamicColorSpec.SPEC_2021);
+        this.paletteStyle = SnapshotStateKt.mutableStateOf(DynamicPaletteStyle.TonalSpot);
+        this.highContrast = SnapshotStateKt.mutableStateOf(bool);
+        this.useBlur = SnapshotStateKt.mutableStateOf(bool);
+        this.amoledEnabled = SnapshotStateKt.mutableStateOf(bool);
+        this.dynamicColorEnabled = SnapshotStateKt.mutableStateOf(bool);
+        this.dynamicColorAvailable = SnapshotStateKt.mutableStateOf(bool);
+        this.animated = SnapshotStateKt.mutableStateOf(bool);
+        this.materialStyle = SnapshotStateKt.mutableStateOf(BottomBarStyle.MATERIAL3_EXPRESSIVE);
     }
 
     /**

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The theme settings' view model: the theme state the screens read, loaded from the stored
+ * preferences, and each theme choice written back to them (PreferenceToggleHandler). The state's
+ * fields are named apart from what they hold: dynamicColorEnabled is the blur switch
+ * ("enable_blur"), dynamicColorAvailable drawing the background under the blur, useBlur the
+ * background's seed colour, animated the high contrast mode.
+ */
+public final class BackgroundManager extends ViewModel {
+    public final ThemeState state;
+    public final ThemeAccent prefs;
+
+    public BackgroundManager(ThemeAccent prefs) {
+        this.prefs = prefs;
+        this.state = new ThemeState(() -> 0);
+        android.content.SharedPreferences stored = prefs.preferences;
+        state.dynamicColorEnabled.setValue(stored.getBoolean("enable_blur", false));
+        state.dynamicColorAvailable.setValue(stored.getBoolean("draw_background_to_blur", false));
+        state.useBlur.setValue(stored.getBoolean("use_background_seed_color", false));
+        state.animated.setValue(stored.getBoolean("high_contrast_mode", false));
+        BottomBarStyle[] styles = BottomBarStyle.values();
+        int style = stored.getInt("bottom_bar_style", 0);
+        state.materialStyle.setValue(styles[style >= 0 && style < styles.length ? style : 0]);
+    }
+
+    /** Drawing the background under the blur; kept under "draw_background_to_blur". */
+    public final void setBlurEnabled(boolean enabled) {
+        state.dynamicColorAvailable.setValue(enabled);
+        prefs.putBoolean("draw_background_to_blur", enabled);
+    }
+}
