@@ -3,11 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 builds the menu container, and its content is a kind-1 instance that emits one item per
  * entry.
  */
-public final class SettingsDropdownContent implements TriFunction {
+public final class SettingsDropdownContent implements Function3 {
     public final byte kind;
     public final List items;
     public final int selectedIndex;
@@ -41,7 +47,7 @@ public final class SettingsDropdownContent implements TriFunction {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.SettingsDropdownWidget.<anonymous>.<anonymous>.<anonymous> (SettingsDropdownWidget.kt:77)");
                     }
                     // Passes the same items, selection, callback and state to the kind-1 content.
-                    MenuComponents.menuContainer(ColorSchemeProvider.containerStyle(composer2), null, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2063690152, new SettingsDropdownContent(this.items, this.selectedIndex, this.onSelect, this.state, (byte) 1), composer2), composer2, 100663296);
+                    MenuComponents.menuContainer(ColorSchemeProvider.containerStyle(composer2), null, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(-2063690152, new SettingsDropdownContent(this.items, this.selectedIndex, this.onSelect, this.state, (byte) 1), composer2), composer2, 100663296);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -69,7 +75,7 @@ public final class SettingsDropdownContent implements TriFunction {
                         int nextIndex = i2 + 1;
                         // The index only goes negative after Integer.MAX_VALUE items.
                         if (i2 < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) next;
@@ -78,14 +84,14 @@ public final class SettingsDropdownContent implements TriFunction {
                         Function1 onSelect = this.onSelect;
                         // The click callback is remembered per item and rebuilt when onSelect or
                         // the index changes.
-                        boolean invalid = composer2.changed(onSelect) | composer2.changedInt(i2);
+                        boolean invalid = composer2.changed(onSelect) | composer2.changed(i2);
                         Object remembered = composer2.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
                             remembered = new SelectOptionLambda(onSelect, i2, this.state, (byte) 3);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
-                        ComposableLambda4 label = ComposableLambdas.rememberComposableLambda(-1285284758, new TextContentLambda(text, (byte) 11), composer2);
+                        Function0 onClick = (Function0) remembered;
+                        ComposableLambda4 label = ComposableLambdaFactory.composableLambda(-1285284758, new TextContentLambda(text, (byte) 11), composer2);
                         MenuDefaultsHolder defaults = ColorSchemeProvider.defaults;
                         // The item shape gets both its position and the list size, so first,
                         // middle and last items can differ.
