@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that writes value into the slider state at most once per run.
  */
-public final class SliderValueSyncJob extends SuspendLambda implements Function2 {
+public final class SliderValueSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SliderState state;
     public final float value;
 
@@ -18,13 +26,13 @@ public final class SliderValueSyncJob extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the given continuation and runs it immediately,
         // so this instance's fields are never changed.
-        SliderValueSyncJob job = (SliderValueSyncJob) o((Continuation) obj2, scope);
+        SliderValueSyncJob job = (SliderValueSyncJob) create(scope, (Continuation) obj2);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SliderValueSyncJob(this.state, this.value, continuation);
     }
 
@@ -32,11 +40,11 @@ public final class SliderValueSyncJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SliderState sliderState = this.state;
-        float current = sliderState.b.h();
+        float current = sliderState.getValue();
         // Exact float comparison skips the write when the value already matches. NaN never equals
         // itself, so a NaN value is written every time.
         if (current != this.value) {
-            sliderState.c(this.value);
+            sliderState.setValue(this.value);
         }
         return Unit.INSTANCE;
     }
