@@ -22,6 +22,16 @@ public final class MiscHelpersKt {
         path.lineToRelative(dx, dy).lineTo(x, y).close();
     }
 
+    /** A line to (x, y) and a line to (x2, y2). */
+    public static void appendDoubleLine(IconPathBuilder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y).lineTo(x2, y2);
+    }
+
+    /** The subpath closed, a new one moved to (x, y), a relative horizontal then vertical line. */
+    public static void applyArcSegment(IconPathBuilder path, float x, float y, float dx, float dy) {
+        path.close().moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
+
     /** The four strings appended in order. */
     public static void appendFourStrings(StringBuilder sb, String s, String s2, String s3, String s4) {
         sb.append(s);

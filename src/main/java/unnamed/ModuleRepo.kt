@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import com.dorvito.dorvito.R
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
+import org.jallalor.jallalor.App
 
 /**
  * The online repository pages (ModuleRepo.kt and RepositorySources.kt in the code's traces): the
@@ -10,6 +12,42 @@ import kotlinx.coroutines.CoroutineScope
  * add-repository screen with its sources.
  */
 object ModuleRepo {
+    /**
+     * The repository page as NavContainer's entry shows it (ComposableLambda6, NavContainer.kt:426):
+     * the view model of [repository] (of the selected one when it is left out: bit 0 of
+     * [defaults]) over the app's online repository. A module opens its detail page and the manage
+     * button the add-repository page; until NavContainer's navigator pushes them, they show in
+     * place of this page.
+     */
+    @JvmStatic
+    fun ModuleRepoScreen(changed: Int, defaults: Int, composer: Composer, repository: String?) {
+        val repo = if (defaults and 1 != 0) null else repository
+        composer.startReplaceGroup(-1536953980)
+        val viewModel = remember(composer) {
+            val app = App.instance
+            val holder = app.onlineRepository
+            val prefs = PreferenceStore(app)
+            ModuleViewModel(holder, holder, prefs, SettingsSource(prefs.preferences), prefs, UpdateChecker(app), holder, holder,
+                RootAccessChecker { true }, SavedStateHandle(), repo ?: "")
+        }
+        val opened = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        when (val page = opened.value) {
+            is ModuleConfig2 -> DefaultOptions.moduleScreen(page.id, page.name, composer, 0)
+            ManagePage -> AddRepositoryScreen(0, composer)
+            else -> ModuleRepoScreen(viewModel, { opened.value = it }, { opened.value = ManagePage }, composer)
+        }
+        composer.endGroup()
+    }
+
+    /** The add-repository page shown in place of the repository page. */
+    private object ManagePage
+
+    /** The add-repository page as NavContainer's entry shows it (NavContainer.kt:456). */
+    @JvmStatic
+    fun AddRepositoryScreen(changed: Int, composer: Composer) {
+        AddRepositoryScreen(remember(composer) { RepositoryViewModel(App.instance.onlineRepository) }, composer)
+    }
+
     @JvmStatic
     fun ModuleRepoScreen(viewModel: ModuleViewModel, onOpen: (ModuleConfig2) -> Unit, onManage: () -> Unit, composer: Composer) {
         composer.startReplaceGroup(-1536953981)

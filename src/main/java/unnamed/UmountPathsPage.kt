@@ -14,6 +14,13 @@ import unnamed.PageParts.text
  * flags that are no number count as 0, as AddUmountPathDialog's confirm does).
  */
 object UmountPathsPage {
+    /** The page as NavContainer's entry shows it (ComposableLambda6, NavContainer.kt:576): its view model, loaded when the page first shows. */
+    @JvmStatic
+    fun Screen(changed: Int, composer: Composer) {
+        val viewModel = PageParts.remember(composer) { UmountViewModel(ShellResultReader(Context2())).also { it.load() } } as UmountViewModel
+        compose(viewModel, composer)
+    }
+
     @JvmStatic
     fun compose(viewModel: UmountViewModel, composer: Composer) {
         val state = viewModel.uiState.value as UmountUiState

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The fixed content lambdas of NavContainer's entries (ComposableSingletons$NavContainerKt): each
+ * composes one screen of ComposableLambda6, under the key its trace names. contentAtN is the entry
+ * at NavContainer.kt:N; the screen it shows is called a few lines further down.
+ */
+public final class ComposableSingletons {
+    /** NavContainer.kt:345, the settings page (Route.Settings). */
+    public static final ComposableLambda4 contentAt338 = new ComposableLambda4(964467023, false, new ComposableLambda6((byte) 21));
+    /** NavContainer.kt:356, the SuSFS page (Route.SuSFSConfig). */
+    public static final ComposableLambda4 contentAt349 = new ComposableLambda4(-311545931, false, new ComposableLambda6((byte) 22));
+    /** NavContainer.kt:367, the open source licences page (Route.OpenSourceLicense). */
+    public static final ComposableLambda4 contentAt360 = new ComposableLambda4(-1957732900, false, new ComposableLambda6((byte) 23));
+    /** NavContainer.kt:389, the superuser page (Route.SuperUser). */
+    public static final ComposableLambda4 contentAt382 = new ComposableLambda4(-1866516260, false, new ComposableLambda6((byte) 24));
+    /** NavContainer.kt:426, the online repository's module list. */
+    public static final ComposableLambda4 contentAt419 = new ComposableLambda4(-367272581, false, new ComposableLambda6((byte) 25));
+    /** NavContainer.kt:456, adding an online repository. */
+    public static final ComposableLambda4 contentAt450 = new ComposableLambda4(922716896, false, new ComposableLambda6((byte) 26));
+    /** NavContainer.kt:565, the su log (Route.Sulog). */
+    public static final ComposableLambda4 contentAt558 = new ComposableLambda4(2073525898, false, new ComposableLambda6((byte) 27));
+    /** NavContainer.kt:576, the umount manager (Route.UmountManager). */
+    public static final ComposableLambda4 contentAt569 = new ComposableLambda4(-1394412478, false, new ComposableLambda6((byte) 28));
+    /** NavContainer.kt:587, the dynamic manager. */
+    public static final ComposableLambda4 contentAt580 = new ComposableLambda4(-118152128, false, new ComposableLambda6((byte) 29));
+
+    private ComposableSingletons() {
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import kotlin.Unit;
+
+import org.jallalor.jallalor.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The fixed screens of NavContainer's entries (ComposableSingletons' ComposableLambda6 kinds 21 to
+ * 29), each composed by itself as its entry composes it (NavContainer is not built yet).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavContainerScreensTest {
+
+    private static PageHost show(ComposableLambda4 content) {
+        return new PageHost(composer -> {
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The entry's content in the started MainActivity, whose navigator the settings page reads. */
+    private static UiNode inActivity(ComposableLambda4 content) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeViewInstaller.install(activity, content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeViewInstaller.compositionOf(activity).root;
+    }
+
+    @Test
+    public void deviceScreensLoadTheirStateWhenTheyShow() throws Exception {
+        new DeviceFolder().rooted(12345, "5.10")
+                .put("kernel/umount_paths", "/system/etc/hosts 2\n")
+                .put("kernel/susfs/version", "v1.5.2\n").put("kernel/susfs/features", "SUS_PATH\n")
+                .put("data/adb/ksu/sulog/current.log", "time=2026-12-15T10:00:01 type=root_execve uid=10123 pid=4242 comm=sh argv=\"id -u\"\n");
+        PageHost umount = show(ComposableSingletons.contentAt569);
+        umount.await(() -> umount.shows("/system/etc/hosts"));
+        PageHost susfs = show(ComposableSingletons.contentAt349);
+        susfs.await(() -> susfs.shows("Version: v1.5.2"));
+        PageHost sulog = show(ComposableSingletons.contentAt558);
+        sulog.await(() -> sulog.shows("id -u"));
+        PageHost dynamicManager = show(ComposableSingletons.contentAt580);
+        dynamicManager.await(() -> dynamicManager.shows("Dynamic manager") && dynamicManager.shows("Not set"));
+    }
+
+    @Test
+    public void licencesListTheLibrariesAndShowEachLicence() throws Exception {
+        PageHost page = show(ComposableSingletons.contentAt360);
+        assertTrue(page.shows("OkHttp"));
+        assertTrue(page.shows("4.12.0"));
+        assertFalse(page.shows("License: Apache License 2.0"));
+        page.click("OkHttp");
+        assertTrue(page.shows("License: Apache License 2.0"));
+        assertTrue(page.shows("https://square.github.io/okhttp/"));
+        page.click("OK");
+        assertFalse(page.shows("License: Apache License 2.0"));
+    }
+
+    @Test
+    public void theRepositoryPageOpensTheAddRepositoryPage() throws Exception {
+        PageHost page = show(ComposableSingletons.contentAt419);
+        assertTrue(page.shows("Search modules"));
+        assertFalse(page.shows("Add repository"));
+        page.click("Manage repositories");
+        assertTrue(page.shows("Add repository"));
+        assertTrue(show(ComposableSingletons.contentAt450).shows("Add repository"));
+    }
+
+    @Test
+    public void settingsAndSuperuserShowInTheActivity() throws Exception {
+        new DeviceFolder().rooted(12345, "5.10");
+        assertNotNull(inActivity(ComposableSingletons.contentAt338).find("Check for updates"));
+        assertNotNull(inActivity(ComposableSingletons.contentAt382).find("Search apps"));
+    }
+}

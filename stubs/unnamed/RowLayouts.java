@@ -1,0 +1,11 @@
+// Stands in for compose-foundation's rowMeasurePolicy (folded in as RowLayouts.measureRules).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static we0 measureRules(ArrangementHolder horizontalArrangement, rc0 verticalAlignment, Composer composer, int changed) {
+        return new we0("row");
+    }
+}
