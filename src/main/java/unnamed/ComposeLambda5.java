@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.jallalor.jallalor.Natives;
 
 /**
@@ -44,7 +51,7 @@ public final class ComposeLambda5 implements Function2 {
             case 1:
                 SheetValue sheetValue = SheetValue.Hidden;
                 SheetValue sheetValue2 = SheetValue.Expanded;
-                ModalSheetState containerUtils = (ModalSheetState) this.captured;
+                SheetAnchors containerUtils = (SheetAnchors) this.captured;
                 MeasuredSize measuredSize = (MeasuredSize) obj;
                 float fullHeight = Constraints.h(((Constraints) obj2).a);
                 // The height is the low 32 bits of packedValue taken as an int and then widened to
@@ -83,9 +90,9 @@ public final class ComposeLambda5 implements Function2 {
                     }
                 }
                 // The result pairs the freshly built anchors with the chosen target value.
-                return new IntPair(anchors, sheetValue);
+                return new kotlin.Pair(anchors, sheetValue);
             case 2:
-                FlashScreenModel flashModel = (FlashScreenModel) this.captured;
+                UriHandler flashModel = (UriHandler) this.captured;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 int intValue = ((Integer) obj2).intValue();
                 int changedBit = intValue & 1;
@@ -93,20 +100,20 @@ public final class ComposeLambda5 implements Function2 {
                 // example with 2 or 6. Bit 0 is passed separately. When the call returns false the
                 // body is skipped and W() runs instead. The same test guards every composable case
                 // below.
-                if (composerImpl.T(changedBit, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute(changedBit, (intValue & 3) != 2)) {
                     // Each traceEventStart is matched by one traceEventEnd under the same
                     // isTraceInProgress check. Keep the pairs balanced when editing a body.
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$FlashKt.lambda$1122129159.<anonymous>.<anonymous> (Flash.kt:183)");
                     }
-                    boolean changed = composerImpl.i(flashModel);
-                    Object remembered = composerImpl.O();
+                    boolean changed = composerImpl.changedInstance(flashModel);
+                    Object remembered = composerImpl.rememberedValue();
                     // The callback is rebuilt and stored only when changed is true or the slot
-                    // holds ComposerEmpty.value. Otherwise the stored callback is reused across
+                    // holds ComposerEmpty.EMPTY. Otherwise the stored callback is reused across
                     // runs.
-                    if (changed || remembered == ComposerEmpty.value) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SwitchLambda(flashModel, (byte) 6);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // The button receives the remembered callback, not a new one, so its identity
                     // stays stable while flashModel is unchanged.
@@ -115,7 +122,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -124,7 +131,7 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The value read between this call and r(false) below is returned as the lambda's
                 // result instead of Unit.
-                composerImpl2.c0(666084174);
+                composerImpl2.startReplaceGroup(666084174);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:144)");
                 }
@@ -132,10 +139,10 @@ public final class ComposeLambda5 implements Function2 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
-                composerImpl2.r(false);
+                composerImpl2.endGroup();
                 return str;
             case 4:
-                ContentHolder contentHolder = (ContentHolder) this.captured;
+                ContentPanel contentHolder = (ContentPanel) this.captured;
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only cast, which throws on null or on a non-Integer
@@ -147,20 +154,20 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 int changedBit2 = intValue2 & 1;
-                if (composerImpl4.T(changedBit2, (intValue2 & 3) != 2)) {
+                if (composerImpl4.shouldExecute(changedBit2, (intValue2 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.DynamicManagerAppItem.<anonymous> (DynamicManagerScreen.kt:365)");
                     }
-                    AppIcons.appIcon(384, composerImpl4, SpacingModifiersKt.requiredPadding(ComposeLayoutUtils.padding(Modifier.h, 4.0f), 48.0f), app.label, app.packageName);
+                    AppIcons.appIcon(384, composerImpl4, SpacingModifiersKt.requiredPadding(ComposeLayoutUtils.padding(u03.h, 4.0f), 48.0f), app.label, app.packageName);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                FlashTarget flashTarget = (FlashTarget) this.captured;
+                ParcelableData flashTarget = (ParcelableData) this.captured;
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
                 ((Integer) obj2).getClass();
                 Comparison.flashScreen(flashTarget, composerImpl5, ComposeFlags.updateChangedFlags(9));
@@ -191,7 +198,7 @@ public final class ComposeLambda5 implements Function2 {
                 // Throws NullPointerException for a null receiver before any coroutine is
                 // launched.
                 receiver.getClass();
-                StringUtils.launch(scopeHolder.scope, null, null, new CoroutineLambda(scopeHolder, receiver, null, (byte) 15), 3);
+                BuildersKt.launch(scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(scopeHolder, receiver, null, (byte) 15));
                 return Unit.INSTANCE;
             case 11:
                 ContentPanel contentPanel = (ContentPanel) this.captured;
@@ -204,16 +211,16 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) obj);
                 int intValue3 = ((Integer) obj2).intValue();
                 int changedBit3 = intValue3 & 1;
-                if (composerImpl9.T(changedBit3, (intValue3 & 3) != 2)) {
+                if (composerImpl9.shouldExecute(changedBit3, (intValue3 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.runtime.movableContentOf.<anonymous> (MovableContent.kt:40)");
                     }
-                    composerImpl9.E(movableContent, composerImpl9.m(), null, false);
+                    composerImpl9.invokeMovableContentLambda(movableContent, composerImpl9.getCurrentCompositionLocalMap(), null, false);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -294,7 +301,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl10 = (ComposerImpl) ((Composer) obj);
                 int intValue4 = ((Integer) obj2).intValue();
                 int changedBit4 = intValue4 & 1;
-                if (composerImpl10.T(changedBit4, (intValue4 & 3) != 2)) {
+                if (composerImpl10.shouldExecute(changedBit4, (intValue4 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:400)");
                     }
@@ -303,7 +310,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl10.W();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -311,7 +318,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl11 = (ComposerImpl) ((Composer) obj);
                 int intValue5 = ((Integer) obj2).intValue();
                 int changedBit5 = intValue5 & 1;
-                if (composerImpl11.T(changedBit5, (intValue5 & 3) != 2)) {
+                if (composerImpl11.shouldExecute(changedBit5, (intValue5 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:437)");
                     }
@@ -320,24 +327,24 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl11.W();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                SettingsRoute settingsRoute = (SettingsRoute) this.captured;
+                ModuleActionRoute settingsRoute = (ModuleActionRoute) this.captured;
                 ComposerImpl composerImpl12 = (ComposerImpl) ((Composer) obj);
                 int intValue6 = ((Integer) obj2).intValue();
                 int changedBit6 = intValue6 & 1;
-                if (composerImpl12.T(changedBit6, (intValue6 & 3) != 2)) {
+                if (composerImpl12.shouldExecute(changedBit6, (intValue6 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:499)");
                     }
-                    AppUtils.ExecuteModuleActionScreen(settingsRoute.id, settingsRoute.name, composerImpl12, 0);
+                    ExecuteModuleAction.ExecuteModuleActionScreen(settingsRoute.id, settingsRoute.notificationType, composerImpl12, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl12.W();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -345,30 +352,30 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) obj);
                 int intValue7 = ((Integer) obj2).intValue();
                 int changedBit7 = intValue7 & 1;
-                if (composerImpl13.T(changedBit7, (intValue7 & 3) != 2)) {
+                if (composerImpl13.shouldExecute(changedBit7, (intValue7 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:477)");
                     }
                     List args = toolRoute.args;
-                    FlashTarget target;
+                    ParcelableData target;
                     // A null mode throws NullPointerException here, because a string switch calls
                     // hashCode on it. Any unlisted mode is treated like "module".
                     switch (toolRoute.mode) {
                         case "module_update":
                             // An empty args list or a null first element becomes "", never null.
                             // The "module" and default branches below follow the same rule.
-                            String str4 = (String) CollectionUtils.firstOrNull(args);
+                            String str4 = (String) kotlin.collections.CollectionsKt.firstOrNull(args);
                             if (str4 == null) {
                                 str4 = "";
                             }
-                            target = new ModuleUpdateTarget(str4);
+                            target = new FlashModule(str4);
                             break;
                         case "module":
-                            String str2 = (String) CollectionUtils.firstOrNull(args);
+                            String str2 = (String) kotlin.collections.CollectionsKt.firstOrNull(args);
                             if (str2 == null) {
                                 str2 = "";
                             }
-                            target = new ModuleTarget(str2);
+                            target = new FlashModule(str2);
                             break;
                         case "uninstall":
                             target = UninstallTarget.INSTANCE;
@@ -382,14 +389,14 @@ public final class ComposeLambda5 implements Function2 {
                         case "modules":
                             // Unlike the single-module modes, this passes the whole args list
                             // together with selection.
-                            target = new ModulesTarget(toolRoute.selection, toolRoute.args);
+                            target = new IndexedProgress(toolRoute.selection, toolRoute.args);
                             break;
                         default:
-                            String str3 = (String) CollectionUtils.firstOrNull(args);
+                            String str3 = (String) kotlin.collections.CollectionsKt.firstOrNull(args);
                             if (str3 == null) {
                                 str3 = "";
                             }
-                            target = new ModuleTarget(str3);
+                            target = new FlashModule(str3);
                             break;
                     }
                     Comparison.flashScreen(target, composerImpl13, 8);
@@ -397,7 +404,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl13.W();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -405,18 +412,18 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj);
                 int intValue8 = ((Integer) obj2).intValue();
                 int changedBit8 = intValue8 & 1;
-                if (composerImpl14.T(changedBit8, (intValue8 & 3) != 2)) {
+                if (composerImpl14.shouldExecute(changedBit8, (intValue8 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:415)");
                     }
                     // The argument order differs from the other route screens: the name goes last,
                     // after the composer.
-                    ComposableSingletons.AppProfileScreen(archiveRoute.id, 0, composerImpl14, archiveRoute.name);
+                    AppProfileScreens.AppProfileScreen(archiveRoute.id, 0, composerImpl14, archiveRoute.name);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl14.W();
+                    composerImpl14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -424,7 +431,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj);
                 int intValue9 = ((Integer) obj2).intValue();
                 int changedBit9 = intValue9 & 1;
-                if (composerImpl15.T(changedBit9, (intValue9 & 3) != 2)) {
+                if (composerImpl15.shouldExecute(changedBit9, (intValue9 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:598)");
                     }
@@ -433,7 +440,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl15.W();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -441,17 +448,17 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl16 = (ComposerImpl) ((Composer) obj);
                 int intValue10 = ((Integer) obj2).intValue();
                 int changedBit10 = intValue10 & 1;
-                if (composerImpl16.T(changedBit10, (intValue10 & 3) != 2)) {
+                if (composerImpl16.shouldExecute(changedBit10, (intValue10 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:447)");
                     }
                     // Only the query is taken from the route.
-                    AboutIconCache.searchScreen(0, 0, composerImpl16, searchRoute.query);
+                    ModuleRepo.searchScreen(0, 0, composerImpl16, searchRoute.query);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl16.W();
+                    composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -459,7 +466,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl17 = (ComposerImpl) ((Composer) obj);
                 int intValue11 = ((Integer) obj2).intValue();
                 int changedBit11 = intValue11 & 1;
-                if (composerImpl17.T(changedBit11, (intValue11 & 3) != 2)) {
+                if (composerImpl17.shouldExecute(changedBit11, (intValue11 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:466)");
                     }
@@ -468,7 +475,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl17.W();
+                    composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -476,18 +483,18 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl18 = (ComposerImpl) ((Composer) obj);
                 int intValue12 = ((Integer) obj2).intValue();
                 int changedBit12 = intValue12 & 1;
-                if (composerImpl18.T(changedBit12, (intValue12 & 3) != 2)) {
+                if (composerImpl18.shouldExecute(changedBit12, (intValue12 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationRailItem.<anonymous> (NavigationBar.kt:236)");
                     }
-                    String stringResource = cr4.getStringResource(modifierChainElement.labelRes, composerImpl18);
+                    String stringResource = ComposeLayout.getStringResource(modifierChainElement.labelRes, composerImpl18);
                     if (ComposerTracing.isTraceInProgress()) {
                         // Starts a second trace section nested inside the first. It ends just
                         // below, before the text is emitted, and the outer section ends after the
                         // text.
                         ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    TypographySpec typographySpec = ((ColorSchemeHolder) composerImpl18.k(MaterialThemeKt.b)).typography;
+                    TypographySpec typographySpec = ((ColorSchemeHolder) composerImpl18.consume(MaterialThemeKt.b)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -496,7 +503,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl18.W();
+                    composerImpl18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -504,16 +511,16 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl19 = (ComposerImpl) ((Composer) obj);
                 int intValue13 = ((Integer) obj2).intValue();
                 int changedBit13 = intValue13 & 1;
-                if (composerImpl19.T(changedBit13, (intValue13 & 3) != 2)) {
+                if (composerImpl19.shouldExecute(changedBit13, (intValue13 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.OnlineModuleDetailContent.<anonymous>.<anonymous>.<anonymous> (OnlineModuleDetail.kt:240)");
                     }
-                    TextStyles.text(moduleConfig2.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl19, 0, 24960, 241662);
+                    TextStyles.text(moduleConfig2.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl19, 0, 24960, 241662);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl19.W();
+                    composerImpl19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -521,49 +528,49 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl20 = (ComposerImpl) ((Composer) obj);
                 int intValue14 = ((Integer) obj2).intValue();
                 int changedBit14 = intValue14 & 1;
-                if (composerImpl20.T(changedBit14, (intValue14 & 3) != 2)) {
+                if (composerImpl20.shouldExecute(changedBit14, (intValue14 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.about.OpenSourceLicenseScreen.<anonymous>.<anonymous> (OpenSourceLicenseScreen.kt:184)");
                     }
-                    UiModifier uiModifierFillFraction = SpacingModifiersKt.fillFraction(Modifier.h, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, VariantHolder.HORIZONTAL_START, composerImpl20, 6);
+                    x03 uiModifierFillFraction = SpacingModifiersKt.fillFraction(u03.h, 1.0f);
+                    we0 rowPolicy = RowPolicies.measurePolicy(Arrangements.start, VariantHolder.HORIZONTAL_START, composerImpl20, 6);
                     // Long.hashCode folds the 64-bit key into an int as the high word XOR the low
                     // word. For 0x0000000100000002 the result is 3.
-                    int keyHash = Long.hashCode(ComposeLayoutUtils.compoundKeyHash(composerImpl20));
-                    ex3 localMap = composerImpl20.m();
-                    UiModifier uiModifierC = StringUtils2.materialize(composerImpl20, uiModifierFillFraction);
+                    int keyHash = Long.hashCode(ja.E(composerImpl20));
+                    CompositionLocalMap localMap = composerImpl20.getCurrentCompositionLocalMap();
+                    x03 uiModifierC = va2.C(composerImpl20, uiModifierFillFraction);
                     ConstantsHolder.defaultInstance.getClass();
-                    ComposerNodeCompanionObject composerNodeCompanionObject = ComposerNodeInit.nodeFactory;
-                    composerImpl20.g0();
-                    if (composerImpl20.T) {
-                        composerImpl20.l(composerNodeCompanionObject);
+                    Function0 composerNodeCompanionObject = aj2.Z;
+                    composerImpl20.startReusableNode();
+                    if (composerImpl20.inserting) {
+                        composerImpl20.createNode(composerNodeCompanionObject);
                     } else {
-                        composerImpl20.p0();
+                        composerImpl20.useNode();
                     }
                     // The measure policy, local map and key hash are set before reconcile, and the
                     // modifier after it. Keep this order when adding setters.
-                    ComposerNodeOps.set(composerImpl20, ComposerNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposerNodeOps.set(composerImpl20, ComposerNodeSetters.setCompositionLocalMap, localMap);
-                    ComposerNodeOps.set(composerImpl20, ComposerNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
-                    ComposerNodeOps.reconcile(composerImpl20);
-                    ComposerNodeOps.set(composerImpl20, ComposerNodeSetters.setModifier, uiModifierC);
+                    vv4.p(composerImpl20, yq2.n, rowPolicy);
+                    vv4.p(composerImpl20, yq2.m, localMap);
+                    vv4.p(composerImpl20, yq2.o, Integer.valueOf(keyHash));
+                    vv4.n(composerImpl20);
+                    vv4.p(composerImpl20, yq2.l, uiModifierC);
                     String licenseName = licenseEntry.name;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    TypographySpec typographySpec2 = ((ColorSchemeHolder) composerImpl20.k(MaterialThemeKt.b)).typography;
+                    TypographySpec typographySpec2 = ((ColorSchemeHolder) composerImpl20.consume(MaterialThemeKt.b)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                     // The title is emitted after the node setup above and before r(true) below.
                     // Keep it between them.
                     TextStyles.text(licenseName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographySpec2.titleStyle, composerImpl20, 0, 0, 131070);
-                    composerImpl20.r(true);
+                    composerImpl20.endNode();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl20.W();
+                    composerImpl20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -574,7 +581,7 @@ public final class ComposeLambda5 implements Function2 {
                 screenActions.listState.scrollTo(index2);
                 return Unit.INSTANCE;
             case 27:
-                ContentSection contentSection = (ContentSection) this.captured;
+                ContentPanel contentSection = (ContentPanel) this.captured;
                 ComposerImpl composerImpl21 = (ComposerImpl) ((Composer) obj);
                 ((Integer) obj2).getClass();
                 contentSection.Content(ComposeFlags.updateChangedFlags(1), composerImpl21);
@@ -584,7 +591,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl22 = (ComposerImpl) ((Composer) obj);
                 int intValue15 = ((Integer) obj2).intValue();
                 int changedBit15 = intValue15 & 1;
-                if (composerImpl22.T(changedBit15, (intValue15 & 3) != 2)) {
+                if (composerImpl22.shouldExecute(changedBit15, (intValue15 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.CapsPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RootProfileConfig.kt:240)");
                     }
@@ -593,7 +600,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl22.W();
+                    composerImpl22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -602,7 +609,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl23 = (ComposerImpl) ((Composer) obj);
                 int intValue16 = ((Integer) obj2).intValue();
                 int changedBit16 = intValue16 & 1;
-                if (composerImpl23.T(changedBit16, (intValue16 & 3) != 2)) {
+                if (composerImpl23.shouldExecute(changedBit16, (intValue16 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.RootProfileFlagPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RootProfileConfig.kt:342)");
                     }
@@ -611,7 +618,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl23.W();
+                    composerImpl23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -45,6 +45,32 @@ object ModuleRepo {
         composer.endGroup()
     }
 
+    /**
+     * The module list of the online repository (NavContainer's SearchRoute): its view model starts
+     * on the repository [repo] (the saved selection wins). A module opens its detail page and the
+     * manage button the add-repository screen; without the navigator built they show in place.
+     */
+    @JvmStatic
+    fun searchScreen(changed: Int, defaults: Int, composer: Composer, repo: String?) {
+        composer.startReplaceGroup(-1536953980)
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        val opened = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        val managing = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+        val viewModel = remember(composer) {
+            val holder = org.jallalor.jallalor.App.instance.onlineRepository
+            val prefs = PreferenceStore(context)
+            ModuleViewModel(holder, holder, prefs, SettingsSource(prefs.preferences), prefs, UpdateChecker(context),
+                holder, holder, { true }, androidx.lifecycle.SavedStateHandle(), repo ?: "")
+        }
+        val module = opened.value as ModuleConfig2?
+        when {
+            module != null -> DefaultOptions.moduleScreen(module.id, module.name, composer, 0)
+            managing.value as Boolean -> AddRepositoryScreen(remember(composer) { RepositoryViewModel(viewModel.moduleManager) }, composer)
+            else -> ModuleRepoScreen(viewModel, { opened.value = it }, { managing.value = true }, composer)
+        }
+        composer.endGroup()
+    }
+
     @JvmStatic
     fun AddRepositoryScreen(viewModel: RepositoryViewModel, composer: Composer) {
         composer.startReplaceGroup(-858045859)

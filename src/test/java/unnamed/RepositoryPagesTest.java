@@ -154,6 +154,21 @@ public class RepositoryPagesTest {
     }
 
     @Test
+    public void theSearchRoutesListOpensAModulesPage() throws Exception {
+        ScopeHolder holder = repository(new UnbuiltRegistry());
+        addRepository(holder, REPO);
+        SearchRoute route = new SearchRoute(REPO);
+        PageHost page = new PageHost(composer -> {
+            ModuleRepo.searchScreen(0, 0, composer, route.query);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.await(() -> page.shows("Zygisk Next") && page.shows("Shamiko"));
+        assertTrue(page.root().find(REPO).selected);
+        page.click("Zygisk Next").await(() -> page.shows("# Zygisk Next\nRuns zygisk."));
+        assertTrue(page.shows("Install zn.zip"));
+    }
+
+    @Test
     public void aBadSourceAddressShowsTheCodesError() throws Exception {
         ScopeHolder holder = repository(new UnbuiltRegistry());
         PageHost page = addRepository(holder, "http://repo.example/");

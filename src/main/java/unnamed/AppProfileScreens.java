@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.dorvito.dorvito.R;
+
+import kotlin.Unit;
+
+import org.jallalor.jallalor.Natives;
+
+/**
+ * An app's profile page (the route ArchiveRoute, AppProfile.kt in the code's traces): the app's
+ * package and whether it may use su, read through Natives and saved there; a failed save shows
+ * ProfileUpdateFailed's message.
+ */
+public final class AppProfileScreens {
+    private AppProfileScreens() {
+    }
+
+    public static void AppProfileScreen(int uid, int changed, Composer composer, String packageName) {
+        composer.startReplaceGroup(1797607081);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(Natives.INSTANCE.getAppProfile(packageName, uid)), SnapshotStateKt.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState profileState = ((MutableState[]) remembered)[0];
+        MutableState status = ((MutableState[]) remembered)[1];
+        AppProfile profile = (AppProfile) profileState.getValue();
+        ListItems.listItem(packageName, String.valueOf(uid), null, null, composer);
+        // Every field but allowSu (mask bit 4) is kept from the profile.
+        kotlin.jvm.functions.Function1 allow = checked -> {
+            profileState.setValue(AppProfile.copy(profile, (Boolean) checked, false, null, 0, 0, null, null, null, 0, false, false, null, 0L, 32760));
+            return Unit.INSTANCE;
+        };
+        ListItems.listItem(ComposeLayout.getStringResource(R.string.superuser, composer), null, () -> allow.invoke(!profile.allowSu), (c, flags) -> {
+            Switches.switchControl(profile.allowSu, allow, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        Buttons.textButton(() -> {
+            AppProfile current = (AppProfile) profileState.getValue();
+            status.setValue(Natives.INSTANCE.setAppProfile(current) ? null : new ProfileUpdateFailed(current.currentUid));
+            return Unit.INSTANCE;
+        }, (c, flags) -> {
+            TextStyles.text(ComposeLayout.getStringResource(R.string.save, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        if (status.getValue() instanceof ProfileUpdateFailed) {
+            TextStyles.text(ComposeLayout.getStringResource(R.string.profile_update_failed, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.dorvito.dorvito.R
+
+/**
+ * A module's action screen (the route ModuleActionRoute, ExecuteModuleAction.kt in the code's
+ * traces): it runs the module's action.sh through the root shell once it shows and shows the
+ * output lines, or the error when the action fails.
+ */
+object ExecuteModuleAction {
+    @JvmStatic
+    fun ExecuteModuleActionScreen(moduleId: String, option: Boolean, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(518885659)
+        val output = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        ModuleRepo.launchedEffect(moduleId to option, composer) {
+            val result = ModuleActions().runAction(moduleId)
+            output.value = result.getOrNull()?.joinToString("\n") ?: result.exceptionOrNull()?.message.orEmpty()
+        }
+        ModuleRepo.text(ComposeLayout.getStringResource(R.string.action, composer) + " " + moduleId, composer)
+        (output.value as String?)?.let { ModuleRepo.text(it, composer) }
+        composer.endGroup()
+    }
+}
