@@ -2,20 +2,23 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.ViewModel;
-
 import org.jallalor.jallalor.App;
 
 /**
- * MainActivity's navigator: which page of the main screen shows, whether the start has run, the
- * count of refreshes that the pages key their loading on, the last intent that opened the app, and
- * the settings page's switches (update checks in the preferences, kernel features on the device).
+ * MainActivity's navigator: the back stack of routes (from the start route, the main screen),
+ * which page of the main screen shows, whether the start has run, the count of refreshes that the
+ * pages key their loading on, the last intent that opened the app, and the settings page's
+ * switches (update checks in the preferences, kernel features on the device).
  */
-public final class ModuleConfig3 extends ViewModel {
+public final class ModuleConfig3 extends Navigator {
     public boolean started;
     public final MutableState selectedPage = SnapshotStateKt.mutableStateOf(0);
     public final MutableState refreshCount = SnapshotStateKt.mutableStateOf(0);
     public final MutableState pendingIntent = SnapshotStateKt.mutableStateOf(null);
+
+    public ModuleConfig3() {
+        navigate(MainRoute.INSTANCE);
+    }
 
     public final void dispatch(Object event) {
         if (event == StartEvent.INSTANCE) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * The navigation back stack of the main screen's routes: navigate puts a route on top, and the
- * screen of the top route shows.
+ * screen of the top route shows (NavContainer). MainActivity's navigator (ModuleConfig3) is one.
  */
-class Navigator {
+open class Navigator : ViewModel() {
     @JvmField
     val backStack: MutableState = SnapshotStateKt.mutableStateOf(listOf<Any>())
 

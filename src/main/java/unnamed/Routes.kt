@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * The routes without arguments that NavContainer has an entry for (NavContainerContent). The
+ * start route is MainRoute; the others show a screen of their own (ComposableSingletons).
+ */
+
+/** The start route: the main screen, its bottom bar and pages (NavContainer.kt:481). */
+data object MainRoute
+
+/** The module install screen with no file chosen yet (NavContainer.kt:419). */
+data object InstallRoute
+
+/** Adding an online module repository (NavContainer.kt:450). */
+data object AddRepositoryRoute
+
+/** Route.UmountManager, the umount paths screen (NavContainer.kt:569). */
+data object ThemeRoute
+
+/*
+ * Six more routes without arguments have entries whose screens ComposableLambda6 kinds 21, 22, 23,
+ * 24, 27 and 29 show; no caller names them yet. DefaultValueProvider2 names the serializers of six
+ * routes without arguments that have no other entry here (Route.OpenSourceLicense, Settings,
+ * SuSFSConfig, Sulog, SuperUser, ThemeSettings as AboutRoute, SettingsRoute, ModuleListRoute,
+ * ProfileRoute, SuperUserRoute, ThemeSettingsRoute). Each keeps the name of its entry's line
+ * until its screen tells which route it is.
+ */
+
+/** The route of the entry at NavContainer.kt:338 (ComposableLambda6 kind 21). */
+data object RouteAt338
+
+/** The route of the entry at NavContainer.kt:349 (ComposableLambda6 kind 22). */
+data object RouteAt349
+
+/** The route of the entry at NavContainer.kt:360 (ComposableLambda6 kind 23). */
+data object RouteAt360
+
+/** The route of the entry at NavContainer.kt:382 (ComposableLambda6 kind 24). */
+data object RouteAt382
+
+/** The route of the entry at NavContainer.kt:558 (ComposableLambda6 kind 27). */
+data object RouteAt558
+
+/** The route of the entry at NavContainer.kt:580 (ComposableLambda6 kind 29). */
+data object RouteAt580
