@@ -1,13 +1,11 @@
 package unnamed;
 
-/**
- * An app's profile (NavContainer.kt:408): the id and name its screen takes.
- */
+/** The route of an app's profile: the app's uid and its package name. */
 public final class ArchiveRoute {
-    public final String id;
+    public final int id;
     public final String name;
 
-    public ArchiveRoute(String id, String name) {
+    public ArchiveRoute(int id, String name) {
         this.id = id;
         this.name = name;
     }

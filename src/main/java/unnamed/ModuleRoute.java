@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * An online module's detail page (NavContainer.kt:430): the module's id and name
- * (DefaultOptions.moduleScreen).
- */
+/** The route of an online module's detail page: the module's id and name. */
 public final class ModuleRoute {
     public final String id;
     public final String name;

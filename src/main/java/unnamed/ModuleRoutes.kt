@@ -1,9 +1,6 @@
 package unnamed
 
-/**
- * The route of a module's action screen, which runs the action and shows its output
- * (NavContainer's entry at NavContainer.kt:492; ComposeLambda5 reads its fields).
- */
+/** The route of a module's action screen, which runs the action and shows its output. */
 data class ModuleActionRoute(@JvmField val id: String, @JvmField val notificationType: Boolean)
 
 /** The route of installing one module file that has module info. */

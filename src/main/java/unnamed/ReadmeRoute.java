@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * An online module's readme (NavContainer.kt:393): the module's id and name and the address of
- * the document (ReadmeScreens.readmeScreen).
- */
+/** The route of an online module's readme: the module's id and name, and the readme's address. */
 public final class ReadmeRoute {
     public final String id;
     public final String name;
