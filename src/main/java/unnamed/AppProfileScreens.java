@@ -32,17 +32,14 @@ public final class AppProfileScreens {
             return Unit.INSTANCE;
         };
         ListItems.listItem(ComposeLayout.getStringResource(R.string.superuser, composer), null, () -> allow.invoke(!profile.allowSu), (c, flags) -> {
-            Switches.switchControl(profile.allowSu, allow, (Composer) c);
+            SwitchKt.Switch(profile.allowSu, allow, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        Buttons.textButton(() -> {
+        ButtonKt.Button(() -> {
             AppProfile current = (AppProfile) profileState.getValue();
             status.setValue(Natives.INSTANCE.setAppProfile(current) ? null : new ProfileUpdateFailed(current.currentUid));
             return Unit.INSTANCE;
-        }, (c, flags) -> {
-            TextStyles.text(ComposeLayout.getStringResource(R.string.save, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        }, true, ComposeLayout.getStringResource(R.string.save, composer), composer);
         if (status.getValue() instanceof ProfileUpdateFailed) {
             TextStyles.text(ComposeLayout.getStringResource(R.string.profile_update_failed, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }

@@ -64,7 +64,7 @@ public final class SuperUserPage {
 
     private static void appList(SuperUserPageState state, List<ProcessRecord> apps, Composer composer) {
         composer.startReplaceGroup(-1207351441);
-        OutlinedTextFields.outlinedTextField(((SearchQuery) state.search.getValue()).query, query -> {
+        OutlinedTextFieldKt.OutlinedTextField(((SearchQuery) state.search.getValue()).query, query -> {
             state.search.setValue(new SearchQuery((String) query));
             return Unit.INSTANCE;
         }, ComposeLayout.getStringResource(R.string.search_apps, composer), composer);
@@ -98,16 +98,13 @@ public final class SuperUserPage {
             return Unit.INSTANCE;
         };
         ListItems.listItem(ComposeLayout.getStringResource(R.string.superuser, composer), null, () -> allow.invoke(!profile.allowSu), (c, changed) -> {
-            Switches.switchControl(profile.allowSu, allow, (Composer) c);
+            SwitchKt.Switch(profile.allowSu, allow, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        Buttons.textButton(() -> {
+        ButtonKt.Button(() -> {
             state.save();
             return Unit.INSTANCE;
-        }, (c, changed) -> {
-            TextStyles.text(ComposeLayout.getStringResource(R.string.save, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        }, true, ComposeLayout.getStringResource(R.string.save, composer), composer);
         if (state.status.getValue() instanceof ProfileUpdateFailed) {
             TextStyles.text(ComposeLayout.getStringResource(R.string.profile_update_failed, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
