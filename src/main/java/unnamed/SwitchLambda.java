@@ -16,6 +16,18 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 import org.jallalor.jallalor.data.download.DownloadService;
 import org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropActivity;
 
@@ -23,7 +35,7 @@ import org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropActivity
  * One callback type whose action is chosen by switchId. receiver must have the type the chosen
  * branch casts to, or invoke fails with ClassCastException.
  */
-public final class SwitchLambda implements ActionCallback {
+public final class SwitchLambda implements Function0 {
 
     public final byte switchId;
     public final Object receiver;
@@ -39,7 +51,7 @@ public final class SwitchLambda implements ActionCallback {
             byte switchId = this.switchId;
             switch (switchId) {
                 case 0:
-                    Coroutines.cancel(((ViewStylusHandler) this.receiver).scope, null);
+                    CoroutineScopeKt.cancel(((ViewStylusHandler) this.receiver).scope, null);
                     return Unit.INSTANCE;
                 case 1:
                     RangeFactory.update((Wrapper) this.receiver);
@@ -68,7 +80,7 @@ public final class SwitchLambda implements ActionCallback {
                         return Unit.INSTANCE;
                     }
                 case 6:
-                    ((UriHost) (Host) this.receiver).openUri("https://kernelsu.org/guide/metamodule.html");
+                    ((UriHandler) this.receiver).openUri("https://kernelsu.org/guide/metamodule.html");
                     return Unit.INSTANCE;
                 case 7:
                     return ((InputConnectionHolder) this.receiver).create();
@@ -91,7 +103,7 @@ public final class SwitchLambda implements ActionCallback {
                         return new HttpClient(builder);
                     }
                 case 10:
-                    BlockingCoroutines.cancel(((CoroutineScope) this.receiver).getCoroutineContext());
+                    JobKt.cancel(((CoroutineScope) this.receiver).getCoroutineContext(), null);
                     return Unit.INSTANCE;
                 case 11:
                     {
@@ -99,7 +111,7 @@ public final class SwitchLambda implements ActionCallback {
                         return new DialogHolder(owner, (byte) 1);
                     }
                 case 12:
-                    ((Runner) this.receiver).run();
+                    ((Runnable) this.receiver).run();
                     return Unit.INSTANCE;
                 case 13:
                     {
@@ -163,7 +175,7 @@ public final class SwitchLambda implements ActionCallback {
                     {
                         Iterable requirements = ((ModuleConfig) this.receiver).requirements;
                         // The map capacity never goes below 16.
-                        int capacity = MapCapacity.capacityOf(CollectionSizes.sizeOrDefault(requirements, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(requirements, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -199,15 +211,15 @@ public final class SwitchLambda implements ActionCallback {
                             resourceIndex++;
                             URL url = (URL) element;
                             url.getClass();
-                            PairResult directoryRoot;
-                            if (!CloseHelper.areEqual(url.getProtocol(), "file")) {
+                            Pair directoryRoot;
+                            if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 directoryRoot = null;
                             } else {
                                 String separator = ResourcePath.SEPARATOR;
                                 // toURI() can throw URISyntaxException. It leaves invoke through
                                 // the catch below.
                                 ResourcePath path = FlashableDetector.toPath(new File(url.toURI()));
-                                directoryRoot = new PairResult(fallback, path);
+                                directoryRoot = new Pair(fallback, path);
                             }
                             if (directoryRoot != null) {
                                 directoryRoots.add(directoryRoot);
@@ -223,7 +235,7 @@ public final class SwitchLambda implements ActionCallback {
                         ArrayList jarRoots = new ArrayList<>();
                         int manifestCount = manifests.size();
                         int manifestIndex = 0;
-                        PairResult jarRoot = null;
+                        Pair jarRoot = null;
                         while (manifestIndex < manifestCount) {
                             Object element = manifests.get(manifestIndex);
                             manifestIndex++;
@@ -233,7 +245,7 @@ public final class SwitchLambda implements ActionCallback {
                             s.getClass();
                             jar: {
                                 if (StringsKt.startsWith(s, "jar:file:", false)) {
-                                    int separatorIndex = StringUtils.indexOf(6, s, "!");
+                                    int separatorIndex = StringsKt.indexOf(s, "!", 0, false);
                                     if (separatorIndex != -1) {
                                         String separator = ResourcePath.SEPARATOR;
                                         // Example: "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" loses
@@ -376,7 +388,7 @@ public final class SwitchLambda implements ActionCallback {
                                                                             try {
                                                                                 recordReader.close();
                                                                             } catch (Throwable closeFailure) {
-                                                                                ThrowableUtils.addSuppressed(e, closeFailure);
+                                                                                ExceptionsKt.addSuppressed(e, closeFailure);
                                                                             }
                                                                             recordFailure = e;
                                                                             break zip64;
@@ -397,7 +409,7 @@ public final class SwitchLambda implements ActionCallback {
                                                                 try {
                                                                     locatorReader.close();
                                                                 } catch (Throwable closeFailure) {
-                                                                    ThrowableUtils.addSuppressed(e, closeFailure);
+                                                                    ExceptionsKt.addSuppressed(e, closeFailure);
                                                                 }
                                                                 locatorFailure = e;
                                                                 break locator;
@@ -437,7 +449,7 @@ public final class SwitchLambda implements ActionCallback {
                                                             try {
                                                                 directoryReader.close();
                                                             } catch (Throwable closeFailure) {
-                                                                ThrowableUtils.addSuppressed(e, closeFailure);
+                                                                ExceptionsKt.addSuppressed(e, closeFailure);
                                                             }
                                                             directoryFailure = e;
                                                             break directory;
@@ -465,7 +477,7 @@ public final class SwitchLambda implements ActionCallback {
                                                     handle.close();
                                                 } catch (Throwable ignored) {}
                                                 ResourcePath rootPath = ClassLoaderFileSystem.ROOT;
-                                                jarRoot = new PairResult(zip, rootPath);
+                                                jarRoot = new Pair(zip, rootPath);
                                                 break jar;
                                             }
                                             // The reader is closed before its failure is passed
@@ -484,7 +496,7 @@ public final class SwitchLambda implements ActionCallback {
                                             try {
                                                 handle.close();
                                             } catch (Throwable closeFailure) {
-                                                ThrowableUtils.addSuppressed(failure, closeFailure);
+                                                ExceptionsKt.addSuppressed(failure, closeFailure);
                                             }
                                         }
                                         throw failure;
@@ -498,7 +510,7 @@ public final class SwitchLambda implements ActionCallback {
                             jarRoot = null;
                         }
                         // Directory roots come before jar roots.
-                        return CollectionUtils.plus(directoryRoots, jarRoots);
+                        return CollectionsKt.plus(directoryRoots, jarRoots);
                     }
                 case 27:
                     return RouteActions.toDestination((MainRoute) this.receiver);
