@@ -24,7 +24,11 @@ import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
@@ -59,11 +63,11 @@ public final class SwitchLambda implements Function0 {
                 case 2:
                     return ((PositionProvider) this.receiver).computePosition();
                 case 3:
-                    return Base64Tables.decode((Source) this.receiver);
+                    return SnapshotStateKt.mutableStateOf(this.receiver);
                 case 4:
                     {
                         Activity activity = (BackgroundCropActivity) this.receiver;
-                        int marker = BackgroundCropActivity.marker;
+                        int marker = BackgroundCropActivity.DEFAULT_VALUE;
                         // 0 is Activity.RESULT_CANCELED. It is set before finish() so the caller
                         // receives it.
                         activity.setResult(0);
@@ -121,7 +125,7 @@ public final class SwitchLambda implements Function0 {
                             // Nothing is launched while the state reports loading, so repeated
                             // triggers during a load start nothing.
                             if (!((State) viewModel.state.getValue()).loading) {
-                                BuildersKt.launch(ArcMath.scopeOf(viewModel), null, null, new ViewModelJob(viewModel, null, (byte) 1), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(viewModel, null, (byte) 1));
                             }
                         } else {
                             ErrorReporter.report();
@@ -188,7 +192,7 @@ public final class SwitchLambda implements Function0 {
                         return map;
                     }
                 case 25:
-                    return Base64Tables.decode(((Module) this.receiver).source());
+                    return SnapshotStateKt.mutableStateOf(((Module) this.receiver).source());
                 case 26:
                     {
                         // Collects the class-path roots: plain directories first, then jars found through their manifests.
@@ -530,7 +534,7 @@ public final class SwitchLambda implements Function0 {
                                 while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(),
                                         ScriptRunUiState.copy((ScriptRunUiState) value2, ScriptPhase.RUNNING, null, null, null, null, null, null, 254))) {}
                                 // Launched only after the state has been switched to RUNNING.
-                                BuildersKt.launch(ArcMath.scopeOf(holder), null, null, new RunScriptCoroutine(holder, key, script, value1, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunScriptCoroutine(holder, key, script, value1, null));
                             }
                         }
 
