@@ -235,6 +235,13 @@ public final class ComposerImpl implements Composer {
         return groups.peek().locals;
     }
 
+    /** Composes a movable content's lambda with its parameter (the content moves nowhere here). */
+    public void invokeMovableContentLambda(MovableContentHolder content, CompositionLocalMap locals, Object parameter, boolean force) {
+        startReplaceGroup(126665345);
+        content.content.invoke(parameter, this, 0);
+        endGroup();
+    }
+
     /** Opens a group whose content sees these locals with the given values. */
     public void startProviders(CompositionLocal[] locals, Object[] values) {
         enter(PROVIDERS);

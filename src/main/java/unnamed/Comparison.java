@@ -21,7 +21,8 @@ import kotlin.Unit;
 /**
  * The flash screen: it flashes the target's module zips as soon as it shows (FlashScreenState),
  * shows the batch's counts and each output line as it comes, and at the end offers to save the
- * log to a file the user picks and to reboot.
+ * log to a file the user picks and to reboot. The flash starts again only for a target that is not
+ * equal to the one shown.
  */
 public final class Comparison {
     private Comparison() {
@@ -32,7 +33,7 @@ public final class Comparison {
         composerImpl.startReplaceGroup(-1979621001);
         Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY || ((FlashScreenState) remembered).target != target) {
+        if (remembered == ComposerEmpty.EMPTY || !((FlashScreenState) remembered).target.equals(target)) {
             remembered = new FlashScreenState(new FlashStateHolder(new ContextHolder(context)), target);
             composerImpl.updateRememberedValue(remembered);
         }

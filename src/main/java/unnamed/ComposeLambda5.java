@@ -57,18 +57,17 @@ public final class ComposeLambda5 implements Function2 {
                 // The height is the low 32 bits of packedValue taken as an int and then widened to
                 // float. For packedValue 0x0000043800000320 this gives 800.
                 float sheetHeight = (int) (measuredSize.packedValue & 4294967295L);
-                AnchorSet anchors = StringUtils.buildAnchors(new SheetAnchorUpdater(fullHeight, containerUtils, sheetHeight));
+                AnchorSet anchors = AnchorSet.build(new SheetAnchorUpdater(fullHeight, containerUtils, sheetHeight));
                 AnchoredDragState dragState = containerUtils.dragState;
                 // The next target depends on the ordinal of the current value. Ordinal 0 leaves
                 // the target at Hidden. Ordinal 1 moves to Expanded when the new anchors have it
                 // and keeps Hidden otherwise. Ordinal 2 follows the rules below. Any other ordinal
                 // calls Easing.fail() and returns null.
-                int ordinal = ((SheetValue) ((ObservableState) dragState.currentValue).getValue()).ordinal();
+                int ordinal = ((SheetValue) ((MutableState) dragState.currentValue).getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Easing.fail();
-                            return null;
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         AnchorSet oldAnchors = dragState.getAnchors();
                         SheetValue sheetValue3 = SheetValue.PartiallyExpanded;
@@ -117,7 +116,7 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     // The button receives the remembered callback, not a new one, so its identity
                     // stays stable while flashModel is unchanged.
-                    ColorUtils.button((ActionCallback) remembered, null, false, null, null, null, null, ColorUtils.buttonContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, true, ComposeLayout.getStringResource(com.dorvito.dorvito.R.string.learn_more, composerImpl), composerImpl);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -158,7 +157,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.DynamicManagerAppItem.<anonymous> (DynamicManagerScreen.kt:365)");
                     }
-                    AppIcons.appIcon(384, composerImpl4, SpacingModifiersKt.requiredPadding(ComposeLayoutUtils.padding(u03.h, 4.0f), 48.0f), app.label, app.packageName);
+                    AppIcons.appIcon(384, composerImpl4, ja.U(u03.h, 4.0f, 4.0f, 4.0f, 4.0f, 0), app.label, app.packageName);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -193,12 +192,12 @@ public final class ComposeLambda5 implements Function2 {
                 DisplayScreens.displayScreen(displayArgs, composerImpl7, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                ScopeHolder scopeHolder = (ScopeHolder) this.captured;
+                PointerScopeHolder scopeHolder = (PointerScopeHolder) this.captured;
                 q04 receiver = (q04) obj;
                 // Throws NullPointerException for a null receiver before any coroutine is
                 // launched.
                 receiver.getClass();
-                BuildersKt.launch(scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(scopeHolder, receiver, null, (byte) 15));
+                BuildersKt.launch(scopeHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scopeHolder.handle(receiver));
                 return Unit.INSTANCE;
             case 11:
                 ContentPanel contentPanel = (ContentPanel) this.captured;
@@ -238,7 +237,7 @@ public final class ComposeLambda5 implements Function2 {
                 // The scan and the resume loop both run while cache.lock is held, so every
                 // PendingTask is resumed inside the lock.
                 synchronized (cache.lock) {
-                    EntrySet entries = cache.entries;
+                    androidx.collection.MutableScatterSet entries = cache.entries;
                     CallbackLambda callback = new CallbackLambda(rootKeys, cache, resultSlot, (byte) 11);
                     Object[] elements = entries.elements;
                     long[] metadata = entries.metadata;
@@ -435,7 +434,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:598)");
                     }
-                    AboutIconCache.suScreen(suRoute.id, suRoute.name, suRoute.detail, composerImpl15, 0);
+                    InstallScreens.kernelFlashScreen(suRoute.id, suRoute.name, suRoute.detail, composerImpl15, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -470,7 +469,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:466)");
                     }
-                    AboutIconCache.repoScreen(repoRoute.repo, composerImpl17, 0);
+                    InstallScreens.installScreen(repoRoute.repo, composerImpl17, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -494,7 +493,7 @@ public final class ComposeLambda5 implements Function2 {
                         // text.
                         ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    TypographySpec typographySpec = ((ColorSchemeHolder) composerImpl18.consume(MaterialThemeKt.b)).typography;
+                    TypeScale typographySpec = ((ColorSchemeHolder) composerImpl18.consume(ThemeLocals.themeLocal)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -532,8 +531,8 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.about.OpenSourceLicenseScreen.<anonymous>.<anonymous> (OpenSourceLicenseScreen.kt:184)");
                     }
-                    x03 uiModifierFillFraction = SpacingModifiersKt.fillFraction(u03.h, 1.0f);
-                    we0 rowPolicy = RowPolicies.measurePolicy(Arrangements.start, VariantHolder.HORIZONTAL_START, composerImpl20, 6);
+                    x03 uiModifierFillFraction = t35.fillMaxWidth(u03.h, 1.0f);
+                    we0 rowPolicy = RowLayouts.measureRules(ArrangementHolder.START, rc0.top, composerImpl20, 6);
                     // Long.hashCode folds the 64-bit key into an int as the high word XOR the low
                     // word. For 0x0000000100000002 the result is 3.
                     int keyHash = Long.hashCode(ja.E(composerImpl20));
@@ -558,7 +557,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    TypographySpec typographySpec2 = ((ColorSchemeHolder) composerImpl20.consume(MaterialThemeKt.b)).typography;
+                    TypeScale typographySpec2 = ((ColorSchemeHolder) composerImpl20.consume(ThemeLocals.themeLocal)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 /**
- * Flashing one module zip, given by its URI.
+ * Flashing one module zip, given by its URI. Two targets of the same URI are equal.
  */
 public final class FlashModule extends ParcelableData {
     public final String uri;
@@ -11,6 +11,16 @@ public final class FlashModule extends ParcelableData {
     public FlashModule(String uri) {
         uri.getClass();
         this.uri = uri;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FlashModule && ((FlashModule) other).uri.equals(this.uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.uri.hashCode();
     }
 
     @Override

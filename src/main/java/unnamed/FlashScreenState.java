@@ -43,12 +43,19 @@ public final class FlashScreenState {
         this.target = target;
     }
 
-    /** The URIs of the zips the target names: one module, or the whole batch. */
+    /**
+     * The URIs of the zips the target names: one module, or the whole batch. The other targets
+     * (boot patch, restore, uninstall) name none: the first commit holds no job for them, so their
+     * run flashes nothing and fails.
+     */
     public List<String> uris() {
         if (this.target instanceof IndexedProgress) {
             return new ArrayList<>(((IndexedProgress) this.target).items);
         }
-        return Collections.singletonList(((FlashModule) this.target).uri);
+        if (this.target instanceof FlashModule) {
+            return Collections.singletonList(((FlashModule) this.target).uri);
+        }
+        return Collections.emptyList();
     }
 
     /** Starts the job once. */
@@ -81,7 +88,7 @@ public final class FlashScreenState {
             int done = i + 1;
             post(() -> this.moduleStatus.setValue(ModuleInstallStatus.of(uris.size(), done, name == null ? "" : name, new ArrayList<>(failed), new ArrayList<>(verified))));
         }
-        boolean success = failed.isEmpty();
+        boolean success = !uris.isEmpty() && failed.isEmpty();
         post(() -> {
             this.status.setValue(success ? FlashStatus.SUCCESS : FlashStatus.FAILED);
             this.finished.setValue(Boolean.TRUE);

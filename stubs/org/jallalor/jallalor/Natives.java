@@ -112,6 +112,25 @@ public final class Natives {
     }
 
     /** How the kernel was patched; the device folder names it in kernel/patch. */
+    /** The app profile's types (the kernel's Profile). */
+    public static final class Profile {
+        private Profile() {
+        }
+
+        /** A flag of a root profile (a bit of AppProfile.flags), shown by its display name. */
+        public static final class RootProfileFlag {
+            private final String display;
+
+            public RootProfileFlag(String display) {
+                this.display = display;
+            }
+
+            public String getDisplay() {
+                return this.display;
+            }
+        }
+    }
+
     public enum KernelPatchImplementation {
         NONE,
         OFFICIAL

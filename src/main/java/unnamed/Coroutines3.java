@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The screen of a ScreenArgs, named only by its restart block (ComposeLambda5 kind 8): the first
+ * commit holds neither its body nor a caller, so it composes nothing.
+ */
+public final class Coroutines3 {
+    private Coroutines3() {
+    }
+
+    public static void contentScreen(ScreenArgs args, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the Compose runtime's updateChangedFlags (folded in as ComposeFlags): a restarted
+// call's changed flags, where "same" bits stand for "uncertain" no more.
+package unnamed;
+
+public final class ComposeFlags {
+    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH = LOW << 1;
+    private static final int MASK = ~(LOW | HIGH);
+
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for compose-ui's IntSize (folded in as MeasuredSize): width in the high 32 bits of
+// packedValue, height in the low 32 bits.
+package unnamed;
+
+public final class MeasuredSize {
+    public final long packedValue;
+
+    public MeasuredSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
