@@ -23,14 +23,19 @@ public final class HomePage {
     private HomePage() {
     }
 
-    public static void content(MainActivity activity, Composer composer) {
-        composer.startReplaceGroup(-1466358034);
-        UpdateCheckViewModel viewModel = new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+    /** The activity's home view model, made on first use. */
+    public static UpdateCheckViewModel viewModel(MainActivity activity) {
+        return new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(Class modelClass) {
                 return App.instance.newUpdateCheckViewModel();
             }
         }).get(UpdateCheckViewModel.class);
+    }
+
+    public static void content(MainActivity activity, Composer composer) {
+        composer.startReplaceGroup(-1466358034);
+        UpdateCheckViewModel viewModel = viewModel(activity);
         ModuleConfig3 navigator = (ModuleConfig3) activity.navigatorLazy.getValue();
         MutableState uiState = SnapshotStateKt.collectAsState(viewModel.updateState, composer);
         Object remembered = composer.rememberedValue();

@@ -49,7 +49,11 @@ public final class MainContent implements Function2 {
             navigator.selectPage((Integer) index);
             return Unit.INSTANCE;
         };
-        BlockingCoroutines.NavigationBar(items, selected, onItemClick, 0, 0, composer, 0);
+        // The superuser and module counts of the home state are the bar's badges, when the badge
+        // setting is on.
+        MainUiState home = (MainUiState) SnapshotStateKt.collectAsState(HomePage.viewModel(this.activity).updateState, composer).getValue();
+        CountState counts = home.showNavigationBadge ? home.extras : null;
+        BlockingCoroutines.NavigationBar(items, selected, onItemClick, counts == null ? 0 : counts.superuserCount, counts == null ? 0 : counts.moduleCount, composer, 0);
         return Unit.INSTANCE;
     }
 

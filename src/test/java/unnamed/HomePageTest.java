@@ -70,6 +70,21 @@ public class HomePageTest {
     }
 
     @Test
+    public void theBottomBarCarriesTheCountsAsBadges() throws Exception {
+        device.rooted(12345, "5.10.101-android12-9").put("kernel/allowlist", "10100\n10101\n").put("data/adb/modules/a/module.prop", "id=a\n");
+        UiNode root = Start.launch();
+        java.util.List<String> items = new java.util.ArrayList<>();
+        for (UiNode item : root.all()) {
+            if (item.kind.equals("navigation item")) {
+                StringBuilder texts = new StringBuilder();
+                item.all().stream().filter(n -> "text".equals(n.kind)).forEach(n -> texts.append('|').append(n.text));
+                items.add(texts.toString());
+            }
+        }
+        assertEquals(java.util.List.of("|Home", "|2|Superuser", "|1|Modules", "|Settings"), items);
+    }
+
+    @Test
     public void noRootShowsNotInstalled() throws Exception {
         device.put("proc/sys/kernel/osrelease", "6.1.0\n").put("sys/fs/selinux/enforce", "1\n");
         UiNode root = Start.launch();
