@@ -18,7 +18,7 @@ object DefaultOptions {
         composer.startReplaceGroup(1797607080)
         val context = composer.consume(AndroidLocals.localContext) as Context
         val repository = App.instance.onlineRepository.source
-        val flashTarget = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        val flashTarget = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
         val target = flashTarget.value as ParcelableData?
         if (target != null) {
             // The navigator would push the flash screen here; it is shown in place of this page.
@@ -30,22 +30,22 @@ object DefaultOptions {
         val modules = SnapshotStateKt.collectAsState(repository.modulesFlow, composer).value as List<ModuleConfig2>
         val module = modules.firstOrNull { it.id == id }
         // The module's details (its releases) are read from its repository once the page shows.
-        ModuleRepo.launchedEffect(id, composer) {
+        PageParts.launchedEffect(id, composer) {
             modules.firstOrNull { it.id == id }?.let { repository.updateModule(id, it.repoUrl, false) }
         }
-        ModuleRepo.text(module?.name ?: name, composer)
+        PageParts.text(module?.name ?: name, composer)
         if (module != null) {
-            ModuleRepo.text(module.author, composer)
-            ModuleRepo.text(module.version, composer)
-            if (module.description.isNotEmpty()) ModuleRepo.text(module.description, composer)
-            ModuleRepo.text(module.repoName, composer)
+            PageParts.text(module.author, composer)
+            PageParts.text(module.version, composer)
+            if (module.description.isNotEmpty()) PageParts.text(module.description, composer)
+            PageParts.text(module.repoName, composer)
 
-            ModuleRepo.text(context.getString(R.string.repo_readme), composer)
+            PageParts.text(context.getString(R.string.repo_readme), composer)
             module.readmeUrl?.let { ReadmeScreens.readmeScreen(module.id, module.name, it, composer, 0) }
 
-            val request = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
-            val message = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
-            ModuleRepo.launchedEffect(request.value, composer) {
+            val request = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+            val message = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+            PageParts.launchedEffect(request.value, composer) {
                 val file = request.value as DownloadFile? ?: return@launchedEffect
                 try {
                     val downloaded = DownloadFiles.download(file, File(context.cacheDir, "module-downloads"))
@@ -57,16 +57,16 @@ object DefaultOptions {
                 }
                 request.value = null
             }
-            ModuleRepo.text(context.getString(R.string.repo_releases), composer)
+            PageParts.text(context.getString(R.string.repo_releases), composer)
             for (release in module.releases) {
                 composer.startMovableGroup(1234340360, release.version + release.timestamp)
-                ModuleRepo.text(release.version + " " + release.timestamp, composer)
+                PageParts.text(release.version + " " + release.timestamp, composer)
                 for (file in release.files) {
-                    ModuleRepo.button(context.getString(R.string.install) + " " + file.name, composer) { request.value = file }
+                    PageParts.button(context.getString(R.string.install) + " " + file.name, composer) { request.value = file }
                 }
                 composer.endGroup()
             }
-            (message.value as String?)?.let { ModuleRepo.text(it, composer) }
+            (message.value as String?)?.let { PageParts.text(it, composer) }
         }
         composer.endGroup()
     }
@@ -78,8 +78,8 @@ object ReadmeScreens {
     fun readmeScreen(id: String, name: String, source: String, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1000538)
         val repository = App.instance.onlineRepository.source
-        val document = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
-        ModuleRepo.launchedEffect(source, composer) {
+        val document = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        PageParts.launchedEffect(source, composer) {
             // The readme may only read over https (its images and links).
             val matcher = RequestMatcher { url, method -> method == "GET" && url.startsWith("https://") }
             document.value = try {
@@ -89,7 +89,7 @@ object ReadmeScreens {
                 ErrorText.resolve(ErrorMapper.toErrorState(e), composer)
             }
         }
-        (document.value as String?)?.let { ModuleRepo.text(it, composer) }
+        (document.value as String?)?.let { PageParts.text(it, composer) }
         composer.endGroup()
     }
 }

@@ -11,13 +11,13 @@ object ExecuteModuleAction {
     @JvmStatic
     fun ExecuteModuleActionScreen(moduleId: String, option: Boolean, composer: Composer, changed: Int) {
         composer.startReplaceGroup(518885659)
-        val output = ModuleRepo.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
-        ModuleRepo.launchedEffect(moduleId to option, composer) {
+        val output = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        PageParts.launchedEffect(moduleId to option, composer) {
             val result = ModuleActions().runAction(moduleId)
             output.value = result.getOrNull()?.joinToString("\n") ?: result.exceptionOrNull()?.message.orEmpty()
         }
-        ModuleRepo.text(ComposeLayout.getStringResource(R.string.action, composer) + " " + moduleId, composer)
-        (output.value as String?)?.let { ModuleRepo.text(it, composer) }
+        PageParts.text(ComposeLayout.getStringResource(R.string.action, composer) + " " + moduleId, composer)
+        (output.value as String?)?.let { PageParts.text(it, composer) }
         composer.endGroup()
     }
 }

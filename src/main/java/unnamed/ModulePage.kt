@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import com.dorvito.dorvito.R
+import unnamed.PageParts.button
+import unnamed.PageParts.launchedEffect
+import unnamed.PageParts.remember
+import unnamed.PageParts.text
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -101,29 +105,6 @@ object ModulePage {
         (update.value as ModuleUpdate?)?.let {
             text(context.getString(R.string.module_update_available, it.version), composer)
         }
-    }
-
-    private fun text(value: String, composer: Composer) {
-        TextStyles.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
-    }
-
-    private fun button(label: String, composer: Composer, onClick: () -> Unit) {
-        ButtonKt.TextButton({ onClick() }, { _: Any?, c: Any?, _: Any? -> text(label, c as Composer) }, composer)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun launchedEffect(key: Any?, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
-        EffectsKt.LaunchedEffect(key, block as Function2<Any?, Any?, Any?>, composer)
-    }
-
-    private fun <T> remember(composer: Composer, create: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerEmpty.EMPTY) {
-            value = create()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }
 

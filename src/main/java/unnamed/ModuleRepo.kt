@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import com.dorvito.dorvito.R
+import unnamed.PageParts.button
+import unnamed.PageParts.launchedEffect
+import unnamed.PageParts.remember
+import unnamed.PageParts.text
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import org.jallalor.jallalor.App
@@ -62,7 +66,7 @@ object ModuleRepo {
         SwitchKt.Switch(state.sortStarFirst, { sort: Any? -> viewModel.onAction(SortAction(sort as Boolean)) },
             context.getString(R.string.repo_sort), composer)
         button(context.getString(R.string.repo_refresh), composer) { viewModel.onAction(ReloadAllAction) }
-        button(context.getString(R.string.repo_manage), composer, onManage)
+        button(context.getString(R.string.repo_manage), composer, onClick = onManage)
 
         text(context.getString(R.string.repo_select_repository), composer)
         for (repo in state.repositories) {
@@ -134,28 +138,5 @@ object ModuleRepo {
         }
         ButtonKt.Button({ viewModel.addRepository() }, !state.busy, context.getString(R.string.add), composer)
         composer.endGroup()
-    }
-
-    internal fun text(value: String, composer: Composer) {
-        TextStyles.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
-    }
-
-    internal fun button(label: String, composer: Composer, onClick: () -> Unit) {
-        ButtonKt.TextButton({ onClick() }, { _: Any?, c: Any?, _: Any? -> text(label, c as Composer) }, composer)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    internal fun launchedEffect(key: Any?, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
-        EffectsKt.LaunchedEffect(key, block as Function2<Any?, Any?, Any?>, composer)
-    }
-
-    internal fun <T> remember(composer: Composer, create: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerEmpty.EMPTY) {
-            value = create()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

@@ -13,17 +13,24 @@ internal object PageParts {
         OutlinedTextFieldKt.OutlinedTextField(state.value as String, { v: Any? -> state.value = v }, label, error, composer)
 
     /** A value kept across passes in the current group, made by init on the first. */
-    fun remember(composer: Composer, init: () -> Any?): Any? {
+    fun <T> remember(composer: Composer, init: () -> T): T {
         var value = composer.rememberedValue()
         if (value === ComposerEmpty.EMPTY) {
             value = init()
             composer.updateRememberedValue(value)
         }
-        return value
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** LaunchedEffect: block runs while the group is composed, again when key changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun launchedEffect(key: Any?, composer: Composer, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        EffectsKt.LaunchedEffect(key, block as Function2<Any?, Any?, Any?>, composer)
     }
 
     fun rememberText(composer: Composer, initial: String = ""): MutableState =
-        remember(composer) { SnapshotStateKt.mutableStateOf(initial) } as MutableState
+        remember(composer) { SnapshotStateKt.mutableStateOf(initial) }
 
     fun string(id: Int, composer: Composer): String = ComposeLayout.getStringResource(id, composer)
 }

@@ -1,10 +1,24 @@
 package unnamed;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
-/** Builds a device folder for a test and points "dorvito.device.root" at it. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * Builds a device folder for a test and points "dorvito.device.root" at it; also the zips and the
+ * network that tests hand the app.
+ */
 final class DeviceFolder {
     final File root;
 
@@ -23,5 +37,28 @@ final class DeviceFolder {
     /** Root granted to the manager, a root kernel of this version code, this kernel release. */
     DeviceFolder rooted(int version, String release) throws IOException {
         return put("kernel/version", version + "\n").put("kernel/manager", "").put("proc/sys/kernel/osrelease", release + "\n");
+    }
+
+    /** A zip of these entries, given as name, text, name, text, ... */
+    static File zip(String... namesAndTexts) throws IOException {
+        File file = File.createTempFile("module", ".zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            for (int i = 0; i < namesAndTexts.length; i += 2) {
+                out.putNextEntry(new ZipEntry(namesAndTexts[i]));
+                out.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        return file;
+    }
+
+    /** Online: a validated Wi-Fi, as the app's network checks ask for. */
+    static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 }

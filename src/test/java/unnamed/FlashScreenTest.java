@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import kotlin.Unit;
 
@@ -42,20 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FlashScreenTest {
 
-    private static File zip(String... namesAndTexts) throws IOException {
-        File file = File.createTempFile("flash", ".zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-            for (int i = 0; i < namesAndTexts.length; i += 2) {
-                out.putNextEntry(new ZipEntry(namesAndTexts[i]));
-                out.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
-                out.closeEntry();
-            }
-        }
-        return file;
-    }
-
     private static File moduleZip(String id) throws IOException {
-        return zip("module.prop", "id=" + id + "\nname=Module " + id + "\nversion=1\n", "system/bin/" + id, "#!/bin/sh\n");
+        return DeviceFolder.zip("module.prop", "id=" + id + "\nname=Module " + id + "\nversion=1\n", "system/bin/" + id, "#!/bin/sh\n");
     }
 
     /** Starts MainActivity and shows the flash screen of this target; returns once the job has ended. */
@@ -108,7 +93,7 @@ public class FlashScreenTest {
     @Test
     public void aZipThatIsNeitherKindIsRefused() throws Exception {
         DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
-        File other = zip("readme.txt", "hello\n");
+        File other = DeviceFolder.zip("readme.txt", "hello\n");
         MainActivity activity = flash(new FlashModule(Uri.fromFile(other).toString()));
         assertTrue(texts(activity).toString(), texts(activity).contains("! UNKNOWN: " + other.getName()));
         // Nothing is installed, and there is nothing to reboot for.
@@ -121,7 +106,7 @@ public class FlashScreenTest {
     public void aBatchCountsInstalledAndFailedModules() throws Exception {
         DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
         File first = moduleZip("one");
-        File bad = zip("module.prop", "id=1bad\n");
+        File bad = DeviceFolder.zip("module.prop", "id=1bad\n");
         MainActivity activity = flash(new IndexedProgress(0, Arrays.asList(Uri.fromFile(first).toString(), Uri.fromFile(bad).toString())));
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("2/2 " + bad.getName()));

@@ -13,14 +13,10 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,24 +42,12 @@ public class IntentInstallTest {
 
     private static final String TOKEN = "s3cret";
 
-    private static File zip(String... namesAndTexts) throws IOException {
-        File file = File.createTempFile("module", ".zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-            for (int i = 0; i < namesAndTexts.length; i += 2) {
-                out.putNextEntry(new ZipEntry(namesAndTexts[i]));
-                out.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
-                out.closeEntry();
-            }
-        }
-        return file;
-    }
-
     private static String moduleZip(String id) throws IOException {
-        return Uri.fromFile(zip("module.prop", "id=" + id + "\nname=Module " + id + "\nversion=1\n", "system/bin/" + id, "#!/bin/sh\n")).toString();
+        return Uri.fromFile(DeviceFolder.zip("module.prop", "id=" + id + "\nname=Module " + id + "\nversion=1\n", "system/bin/" + id, "#!/bin/sh\n")).toString();
     }
 
     private static String kernelZip() throws IOException {
-        return Uri.fromFile(zip("anykernel.sh", "#!/bin/sh\n", "tools/busybox", "")).toString();
+        return Uri.fromFile(DeviceFolder.zip("anykernel.sh", "#!/bin/sh\n", "tools/busybox", "")).toString();
     }
 
     private static DeviceFolder device(String token) throws IOException {
@@ -178,7 +162,7 @@ public class IntentInstallTest {
         device(TOKEN);
         // Module zips ask for a confirmation first; a file of neither kind is left out.
         String module = moduleZip("one");
-        String other = Uri.fromFile(zip("readme.txt", "hi\n")).toString();
+        String other = Uri.fromFile(DeviceFolder.zip("readme.txt", "hi\n")).toString();
         Handled modules = new Handled(sendMultiple(module, other));
         assertTrue(modules.routes().isEmpty());
         List files = (List) modules.files.getValue();

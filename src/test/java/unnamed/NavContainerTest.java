@@ -5,14 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,13 +36,7 @@ public class NavContainerTest {
     }
 
     private static String moduleZip(String id) throws IOException {
-        File file = File.createTempFile("module", ".zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-            out.putNextEntry(new ZipEntry("module.prop"));
-            out.write(("id=" + id + "\nname=Module " + id + "\nversion=1\n").getBytes(StandardCharsets.UTF_8));
-            out.closeEntry();
-        }
-        return Uri.fromFile(file).toString();
+        return Uri.fromFile(DeviceFolder.zip("module.prop", "id=" + id + "\nname=Module " + id + "\nversion=1\n")).toString();
     }
 
     @Test
