@@ -8,6 +8,9 @@ import android.app.Activity;
 public class StylusController {
     public final Activity activity;
     public KeepCondition keepCondition;
+    // The view whose input method the merged callback looks up (a class the decompiler gave the
+    // same name).
+    public Object view;
 
     public StylusController(Activity activity) {
         this.activity = activity;

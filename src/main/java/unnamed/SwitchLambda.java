@@ -169,7 +169,7 @@ public final class SwitchLambda implements Function0 {
                     }
                 case 21:
                     // True for every current sheet value except Hidden.
-                    return (SheetValue) ((Holder5) ((Holder6) this.receiver).anchors.currentValue).getValue() != SheetValue.Hidden;
+                    return (SheetValue) ((MutableState) ((SheetAnchors) this.receiver).dragState.currentValue).getValue() != SheetValue.Hidden;
                 case 22:
                     ((ExceptionLoggingScope) this.receiver).cancel(null);
                     return Unit.INSTANCE;
