@@ -1,4 +1,4 @@
-// Stands in for okio's internal path functions (okio.internal.-Path, a name Java cannot write): the slash byte string and Buffer.toPath, handed on to okio.Path.
+// Stands in for okio's internal path functions (okio.internal.-Path, a name Java cannot write): the slash byte string, Buffer.toPath and Path.resolve, handed on to okio.Path.
 package unnamed;
 
 import okio.Buffer;
@@ -13,5 +13,10 @@ public final class PathResolver {
 
     public static Path parse(Buffer buffer, boolean normalize) {
         return Path.get(buffer.readUtf8(), normalize);
+    }
+
+    // child under parent (child itself when absolute), normalized when asked.
+    public static Path resolve(Path parent, Path child, boolean normalize) {
+        return parent.resolve(child, normalize);
     }
 }

@@ -11,6 +11,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import okio.Path;
+
 /**
  * Read-only file system over class loader resources. Every write operation throws IOException.
  * Reads resolve the request under ROOT and make it relative to ROOT to get the resource name.
@@ -20,7 +24,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
     public final FileSystem systemFileSystem;
     public final LazyValue roots;
 
-    public static final ResourcePath ROOT;
+    public static final Path ROOT;
 
     /**
      * getClass() on FileSystem.SYSTEM fails fast with a NullPointerException if it is null. roots
@@ -38,10 +42,10 @@ public final class ClassLoaderFileSystem extends FileSystem {
 
     /**
      * A path that keepPath rejects and a name the class loader cannot find are handled the same
-     * way: both are reported through FileNotFoundReporter and return null.
+     * way: both are reported through FileNotFoundReporter, which throws FileNotFoundException.
      */
     @Override // FileSystem
-    public final Source open(ResourcePath resourcePath) {
+    public final okio.Source open(Path resourcePath) {
         try {
             String classResourceName;
             resourcePath.getClass();
@@ -49,9 +53,9 @@ public final class ClassLoaderFileSystem extends FileSystem {
                 FileNotFoundReporter.report(resourcePath, "file not found: ");
                 return null;
             }
-            ResourcePath root = ROOT;
+            Path root = ROOT;
             root.getClass();
-            classResourceName = PathResolver.resolve(root, resourcePath, false).relativeTo(root).bytes.utf8();
+            classResourceName = PathResolver.resolve(root, resourcePath, false).relativeTo(root).toString();
             URL resource = this.classLoader.getResource(classResourceName);
             if (resource == null) {
                 FileNotFoundReporter.report(resourcePath, "file not found: ");
@@ -65,7 +69,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
             }
             InputStream inputStream = uRLConnection.getInputStream();
             inputStream.getClass();
-            return ComposeFlags.source(inputStream);
+            return okio.Okio.source(inputStream);
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw only completes the control flow. IOExceptions
             // from opening the resource reach the caller unwrapped.
@@ -77,7 +81,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
      * Always throws IOException, because this file system cannot be written.
      */
     @Override // FileSystem
-    public final Sink2 sink(ResourcePath resourcePath) {
+    public final okio.Sink sink(Path resourcePath) {
         try {
             throw new IOException(this + " is read-only");
         } catch (Throwable thrown) {
@@ -86,7 +90,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
     }
 
     @Override // FileSystem
-    public final void atomicMove(ResourcePath resourcePath, ResourcePath resourcePath2) {
+    public final void atomicMove(Path resourcePath, Path resourcePath2) {
         try {
             // Only the target path is null-checked before the read-only failure.
             resourcePath2.getClass();
@@ -97,7 +101,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
     }
 
     @Override // FileSystem
-    public final void delete(ResourcePath resourcePath) {
+    public final void delete(Path resourcePath) {
         try {
             resourcePath.getClass();
             throw new IOException(this + " is read-only");
@@ -109,22 +113,22 @@ public final class ClassLoaderFileSystem extends FileSystem {
     /**
      * Merges the children of one directory across every root. The LinkedHashSet drops duplicates
      * and keeps the order in which they were first seen. A root that throws IOException is
-     * skipped. Null is returned, after a report, only when no root could list the path.
+     * skipped. The report, which throws, comes only when no root could list the path.
      */
     @Override // FileSystem
-    public final List list(ResourcePath resourcePath) {
+    public final List list(Path resourcePath) {
         boolean found;
         String str;
-        ResourcePath root = ROOT;
+        Path root = ROOT;
         root.getClass();
-        str = PathResolver.resolve(root, resourcePath, true).relativeTo(root).bytes.utf8();
+        str = PathResolver.resolve(root, resourcePath, true).relativeTo(root).toString();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = ((List) this.roots.getValue()).iterator();
         found = false;
         while (it.hasNext()) {
-            IntPair pair = (IntPair) it.next();
-            FileSystem fileSystem = (FileSystem) pair.first;
-            ResourcePath base = (ResourcePath) pair.second;
+            Pair pair = (Pair) it.next();
+            FileSystem fileSystem = (FileSystem) pair.getFirst();
+            Path base = (Path) pair.getSecond();
             try {
                 // list may throw IOException without declaring it
                 if (false) {
@@ -135,25 +139,25 @@ public final class ClassLoaderFileSystem extends FileSystem {
                 for (Object obj : children) {
                     Object obj2 = obj;
                     // Children rejected by keepPath never appear in the result.
-                    if (AppUiUtils.keepPath((ResourcePath) obj)) {
+                    if (AppUiUtils.keepPath((Path) obj)) {
                         arrayList.add(obj2);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    ResourcePath child = (ResourcePath) it2.next();
+                    Path child = (Path) it2.next();
                     child.getClass();
                     // Each child is made relative to its root by stripping the root's text as a
                     // prefix, then re-rooted under ROOT. For base "x" and child "x\a\b", the name
                     // becomes "\a\b" and then "/a/b".
-                    String str2 = base.bytes.utf8();
-                    String relative = StringUtils.removePrefix(child.bytes.utf8(), str2);
+                    String str2 = base.toString();
+                    String relative = kotlin.text.StringsKt.removePrefix(child.toString(), str2);
                     String replace = relative.replace('\\', '/');
                     replace.getClass();
                     arrayList2.add(root.resolve(replace));
                 }
-                ListExtensions.addAllTo(arrayList2, linkedHashSet);
+                CollectionsKt.toCollection(arrayList2, linkedHashSet);
                 found = true;
             }
             catch (IOException e) {
@@ -171,19 +175,19 @@ public final class ClassLoaderFileSystem extends FileSystem {
      * keepPath returns null without a report, unlike open and list.
      */
     @Override // FileSystem
-    public final Metadata metadataOrNull(ResourcePath resourcePath) {
+    public final okio.FileMetadata metadataOrNull(Path resourcePath) {
         String classResourceName;
         resourcePath.getClass();
         if (AppUiUtils.keepPath(resourcePath)) {
-            ResourcePath root = ROOT;
+            Path root = ROOT;
             root.getClass();
-            classResourceName = PathResolver.resolve(root, resourcePath, true).relativeTo(root).bytes.utf8();
+            classResourceName = PathResolver.resolve(root, resourcePath, true).relativeTo(root).toString();
             Iterator it = ((List) this.roots.getValue()).iterator();
             while (it.hasNext()) {
-                IntPair pair = (IntPair) it.next();
-                FileSystem fileSystem = (FileSystem) pair.first;
-                ResourcePath base = (ResourcePath) pair.second;
-                Metadata metadata = fileSystem.metadataOrNull(base.resolve(classResourceName));
+                Pair pair = (Pair) it.next();
+                FileSystem fileSystem = (FileSystem) pair.getFirst();
+                Path base = (Path) pair.getSecond();
+                okio.FileMetadata metadata = fileSystem.metadataOrNull(base.resolve(classResourceName));
                 if (metadata != null) {
                     return metadata;
                 }
@@ -194,24 +198,24 @@ public final class ClassLoaderFileSystem extends FileSystem {
 
     /**
      * The first root that opens the path wins. A FileNotFoundException moves on to the next root,
-     * and any other exception ends the search. Null is returned, after a report, when every root
+     * and any other exception ends the search. The report, which throws, follows when every root
      * misses.
      */
     @Override // FileSystem
-    public final FileHandle openReadOnly(ResourcePath resourcePath) {
+    public final okio.FileHandle openReadOnly(Path resourcePath) {
         String classResourceName;
         if (!AppUiUtils.keepPath(resourcePath)) {
             FileNotFoundReporter.report(resourcePath, "file not found: ");
             return null;
         }
-        ResourcePath root = ROOT;
+        Path root = ROOT;
         root.getClass();
-        classResourceName = PathResolver.resolve(root, resourcePath, true).relativeTo(root).bytes.utf8();
+        classResourceName = PathResolver.resolve(root, resourcePath, true).relativeTo(root).toString();
         Iterator it = ((List) this.roots.getValue()).iterator();
         while (it.hasNext()) {
-            IntPair pair = (IntPair) it.next();
-            FileSystem fileSystem = (FileSystem) pair.first;
-            ResourcePath base = (ResourcePath) pair.second;
+            Pair pair = (Pair) it.next();
+            FileSystem fileSystem = (FileSystem) pair.getFirst();
+            Path base = (Path) pair.getSecond();
             try {
                 // openReadOnly may throw FileNotFoundException without declaring it
                 if (false) {
@@ -226,7 +230,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
     }
 
     @Override // FileSystem
-    public final Sink2 appendingSink(ResourcePath resourcePath) {
+    public final okio.Sink appendingSink(Path resourcePath) {
         try {
             resourcePath.getClass();
             throw new IOException(this + " is read-only");
@@ -241,9 +245,9 @@ public final class ClassLoaderFileSystem extends FileSystem {
     }
 
     static {
-        String separator = ResourcePath.SEPARATOR;
+        String separator = Path.DIRECTORY_SEPARATOR;
         // Every lookup is resolved under this root and then made relative to it to form the
         // resource name.
-        ROOT = FlashableDetector.toPath("/");
+        ROOT = FlashableDetector.parsePath("/");
     }
 }

@@ -198,7 +198,7 @@ public final class SwitchLambda implements Function0 {
                         // Collects the class-path roots: plain directories first, then jars found through their manifests.
                         ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.receiver;
                         ClassLoader classLoader = fileSystem.classLoader;
-                        FileSystem fallback = fileSystem.fallbackFileSystem;
+                        FileSystem fallback = fileSystem.systemFileSystem;
                         // Only roots with the "file" protocol become directory roots here. Jars
                         // are found through their manifests below.
                         Enumeration<URL> resources = classLoader.getResources("");
@@ -219,10 +219,10 @@ public final class SwitchLambda implements Function0 {
                             if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 directoryRoot = null;
                             } else {
-                                String separator = ResourcePath.SEPARATOR;
+                                String separator = okio.Path.DIRECTORY_SEPARATOR;
                                 // toURI() can throw URISyntaxException. It leaves invoke through
                                 // the catch below.
-                                ResourcePath path = FlashableDetector.toPath(new File(url.toURI()));
+                                okio.Path path = FlashableDetector.parseFile(new File(url.toURI()));
                                 directoryRoot = new Pair(fallback, path);
                             }
                             if (directoryRoot != null) {
@@ -251,12 +251,12 @@ public final class SwitchLambda implements Function0 {
                                 if (StringsKt.startsWith(s, "jar:file:", false)) {
                                     int separatorIndex = StringsKt.indexOf(s, "!", 0, false);
                                     if (separatorIndex != -1) {
-                                        String separator = ResourcePath.SEPARATOR;
+                                        String separator = okio.Path.DIRECTORY_SEPARATOR;
                                         // Example: "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" loses
                                         // its leading "jar:" and everything from '!', leaving
                                         // "file:/a/b.jar", which becomes the path /a/b.jar.
-                                        ResourcePath jarPath = FlashableDetector.toPath(new File(URI.create(s.substring(4, separatorIndex))));
-                                        FileHandle handle = fallback.openReadOnly(jarPath);
+                                        okio.Path jarPath = FlashableDetector.parseFile(new File(URI.create(s.substring(4, separatorIndex))));
+                                        okio.FileHandle handle = fallback.openReadOnly(jarPath);
                                         Throwable failure;
                                         handleFailed: {
                                             LittleEndianReader reader;
@@ -282,7 +282,7 @@ public final class SwitchLambda implements Function0 {
                                                         // file it tries 99978 down to 34442.
                                                         long stopOffset = Math.max(fileSize - 65558L, 0L);
                                                         do {
-                                                            Segment segment = handle.source(offset);
+                                                            okio.Source segment = handle.source(offset);
                                                             reader = new LittleEndianReader(segment);
                                                             try {
                                                                 // Each miss closes the reader and moves back one
@@ -344,7 +344,7 @@ public final class SwitchLambda implements Function0 {
                                                     // is room for it before the record.
                                                     long locatorOffset = offset - 20L;
                                                     if (locatorOffset > 0L) {
-                                                        Segment locatorSegment = handle.source(locatorOffset);
+                                                        okio.Source locatorSegment = handle.source(locatorOffset);
                                                         LittleEndianReader locatorReader = new LittleEndianReader(locatorSegment);
                                                         Throwable locatorFailure;
                                                         locator: {
@@ -357,7 +357,7 @@ public final class SwitchLambda implements Function0 {
                                                                     if (locatorReader.readIntLe() != 1 || diskWithRecord != 0) {
                                                                         throw new IOException("unsupported zip: spanned");
                                                                     }
-                                                                    Segment recordSegment = handle.source(recordOffset);
+                                                                    okio.Source recordSegment = handle.source(recordOffset);
                                                                     LittleEndianReader recordReader = new LittleEndianReader(recordSegment);
                                                                     Throwable recordFailure;
                                                                     zip64: {
@@ -430,7 +430,7 @@ public final class SwitchLambda implements Function0 {
                                                         }
                                                     }
                                                     ArrayList entries = new ArrayList<>();
-                                                    Segment directorySegment = handle.source(record.centralDirectoryOffset);
+                                                    okio.Source directorySegment = handle.source(record.centralDirectoryOffset);
                                                     LittleEndianReader directoryReader = new LittleEndianReader(directorySegment);
                                                     Throwable directoryFailure;
                                                     directory: {
@@ -443,9 +443,9 @@ public final class SwitchLambda implements Function0 {
                                                                 if (entry.offset >= record.centralDirectoryOffset) {
                                                                     throw new IOException("bad zip: local file header offset >= central directory offset");
                                                                 }
-                                                                ResourcePath rootPath = ClassLoaderFileSystem.ROOT;
+                                                                okio.Path rootPath = ClassLoaderFileSystem.ROOT;
                                                                 // Only entries accepted by shouldKeep are indexed.
-                                                                if (AppUiUtils.shouldKeep(entry.path)) {
+                                                                if (AppUiUtils.keepPath(entry.path)) {
                                                                     entries.add(entry);
                                                                 }
                                                             }
@@ -480,7 +480,7 @@ public final class SwitchLambda implements Function0 {
                                                 try {
                                                     handle.close();
                                                 } catch (Throwable ignored) {}
-                                                ResourcePath rootPath = ClassLoaderFileSystem.ROOT;
+                                                okio.Path rootPath = ClassLoaderFileSystem.ROOT;
                                                 jarRoot = new Pair(zip, rootPath);
                                                 break jar;
                                             }
