@@ -32,6 +32,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
+import okhttp3.OkHttpClient;
+
 import org.jallalor.jallalor.data.download.DownloadService;
 import org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropActivity;
 
@@ -98,13 +100,13 @@ public final class SwitchLambda implements Function0 {
                         // Builds a new client from the builder of httpClient. The new builder is
                         // enabled and gets a network listener (variant 1) and a listener (variant
                         // 0).
-                        Builder builder = ((HttpClient) service.httpClient.getValue()).newBuilder();
-                        builder.enabled = true;
+                        OkHttpClient.Builder builder = ((OkHttpClient) service.httpClient.getValue()).newBuilder();
+                        builder.retryOnConnectionFailure(true);
                         Listener networkListener = new Listener((byte) 1);
-                        builder.networkListeners.add(networkListener);
+                        builder.networkInterceptors().add(networkListener);
                         Listener listener = new Listener((byte) 0);
-                        builder.listeners.add(listener);
-                        return new HttpClient(builder);
+                        builder.interceptors().add(listener);
+                        return new OkHttpClient(builder);
                     }
                 case 10:
                     JobKt.cancel(((CoroutineScope) this.receiver).getCoroutineContext(), null);
@@ -192,7 +194,7 @@ public final class SwitchLambda implements Function0 {
                         return map;
                     }
                 case 25:
-                    return SnapshotStateKt.mutableStateOf(((Module) this.receiver).source());
+                    return SnapshotStateKt.mutableStateOf(((RepositorySource) this.receiver).getApiType());
                 case 26:
                     {
                         // Collects the class-path roots: plain directories first, then jars found through their manifests.
@@ -517,7 +519,7 @@ public final class SwitchLambda implements Function0 {
                         return CollectionsKt.plus(directoryRoots, jarRoots);
                     }
                 case 27:
-                    return RouteActions.toDestination((MainRoute) this.receiver);
+                    return RouteActions.toDestination(this.receiver);
                 case 28:
                     {
                         SearchStateHolder holder = (SearchStateHolder) this.receiver;
