@@ -2,8 +2,8 @@
 // named by the system property "dorvito.device.root" (device paths through SuFiles, the kernel's
 // state through org.jallalor.jallalor.Natives), so the app's own code parses real output.
 // Commands it knows: cat PATH..., ls DIR, rm PATH..., getenforce, uname -r, reboot [MODE], ksud (see ksud below) and
-// sh SCRIPT (a script of the device folder, run with this machine's /bin/sh). A command line
-// may chain commands with "&&". Any other command fails with exit code 127. Without root
+// sh SCRIPT (a script of the device folder or of the app's own storage, run with this machine's
+// /bin/sh). A command line may chain commands with "&&". Any other command fails with exit code 127. Without root
 // (no kernel/manager in the device folder) every command fails with exit code 1, as su refused.
 // Files of the device folder that ksud's commands here read and write:
 //   kernel/susfs/sus_paths      SuSFS: the hidden paths, one a line
@@ -288,12 +288,17 @@ public final class ShellCommand implements Closeable {
     }
 
     /**
-     * "sh SCRIPT": runs a script of the device folder (a module's action.sh) with this machine's
-     * /bin/sh, in the script's folder, and collects its output lines (standard error merged in, as
+     * "sh SCRIPT": runs a script of the device folder (a module's action.sh) or of the app's own
+     * storage (a one-shot script) with this machine's /bin/sh, in the script's folder, and collects its output lines (standard error merged in, as
      * a terminal shows them).
      */
     private int script(List<String> args, List<String> stdout, List<String> stderr) {
         File file = args.size() == 1 ? SuFiles.file(args.get(0)) : null;
+        if (file != null && !file.isFile() && new File(args.get(0)).isAbsolute() && new File(args.get(0)).isFile()) {
+            // A script in the app's own storage (the one-shot scripts it extracted): su reads the
+            // app's data at its path, which is a path of this machine here, not of the device folder.
+            file = new File(args.get(0));
+        }
         if (file == null || !file.isFile()) {
             stderr.add("sh: can't open " + args);
             return 2;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jallalor.jallalor.data.script.ScriptRunRecord;
 
 public final class ScriptRunUiState {
@@ -15,13 +18,18 @@ public final class ScriptRunUiState {
     public final Map values;
     public final String output;
 
+    /** The state a run page starts with: PREPARING, with nothing else set (every default). */
+    public ScriptRunUiState() {
+        this(null, null, null, null, null, null, 0x3F);
+    }
+
     /**
      * Each set bit of mask replaces its argument with a default: 1 PREPARING, 2 no entry, 4 no
-     * failure, 8 and 16 p81.h, 32 no last run. Output always starts as "" and exitCode as null.
+     * failure, 8 and 16 an empty map, 32 no last run. Output always starts as "" and exitCode as null.
      * For example, mask 0x3E keeps only the given phase.
      */
     public ScriptRunUiState(ScriptRunPhase phase, ScriptEntry scriptEntry, Exception failure, LinkedHashMap values, Map errors, ScriptRunRecord lastRun, int mask) {
-        this((mask & 1) != 0 ? ScriptRunPhase.PREPARING : phase, (mask & 2) != 0 ? null : scriptEntry, (mask & 4) != 0 ? null : failure, (mask & 8) != 0 ? p81.h : values, (mask & 16) != 0 ? p81.h : errors, (mask & 32) != 0 ? null : lastRun, "", null);
+        this((mask & 1) != 0 ? ScriptRunPhase.PREPARING : phase, (mask & 2) != 0 ? null : scriptEntry, (mask & 4) != 0 ? null : failure, (mask & 8) != 0 ? MapsKt.emptyMap() : values, (mask & 16) != 0 ? MapsKt.emptyMap() : errors, (mask & 32) != 0 ? null : lastRun, "", null);
     }
 
     // Each set bit of mask keeps the state's current value; the prepared entry is always kept
@@ -62,7 +70,7 @@ public final class ScriptRunUiState {
         if (this.phase != scriptRunUiState.phase) {
             return false;
         }
-        return OnlineModuleTabs.areEqual(this.prepared, scriptRunUiState.prepared) && OnlineModuleTabs.areEqual(this.failure, scriptRunUiState.failure) && OnlineModuleTabs.areEqual(this.values, scriptRunUiState.values) && OnlineModuleTabs.areEqual(this.errors, scriptRunUiState.errors) && OnlineModuleTabs.areEqual(this.lastRun, scriptRunUiState.lastRun) && OnlineModuleTabs.areEqual(this.output, scriptRunUiState.output) && OnlineModuleTabs.areEqual(this.exitCode, scriptRunUiState.exitCode);
+        return Intrinsics.areEqual(this.prepared, scriptRunUiState.prepared) && Intrinsics.areEqual(this.failure, scriptRunUiState.failure) && Intrinsics.areEqual(this.values, scriptRunUiState.values) && Intrinsics.areEqual(this.errors, scriptRunUiState.errors) && Intrinsics.areEqual(this.lastRun, scriptRunUiState.lastRun) && Intrinsics.areEqual(this.output, scriptRunUiState.output) && Intrinsics.areEqual(this.exitCode, scriptRunUiState.exitCode);
     }
 
     @Override
@@ -75,7 +83,7 @@ public final class ScriptRunUiState {
         Throwable th = this.failure;
         int hashCode3 = (this.errors.hashCode() + ((this.values.hashCode() + ((hashCode2 + (th == null ? 0 : th.hashCode())) * 31)) * 31)) * 31;
         ScriptRunRecord scriptRunRecord = this.lastRun;
-        int m = HashUtils.mixHash((hashCode3 + (scriptRunRecord == null ? 0 : scriptRunRecord.hashCode())) * 31, this.output, 31);
+        int m = HashUtils.hashString((hashCode3 + (scriptRunRecord == null ? 0 : scriptRunRecord.hashCode())) * 31, this.output, 31);
         Integer num = this.exitCode;
         return m + (num != null ? num.hashCode() : 0);
     }

@@ -1,24 +1,26 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import okhttp3.OkHttpClient
 
 class SearchStateHolder(
     val repository: MainRoute,
     val settings: SettingsStore,
-    val cacheStore: CacheStore,
-    val network: NetworkClient,
-    val logger: RunLogger,
+    val cacheStore: ScriptRepository,
+    val network: OkHttpClient,
+    val logger: RunRecordDao,
     val summarizer: Summarizer,
-) : BaseViewModel() {
+) : ViewModel() {
 
-    val stateFlow: MutableStateFlow<ScriptRunUiState> = MutableStateFlow(ScriptRunUiState())
-    val stateHolder: StateFlow<ScriptRunUiState> = stateFlow.asStateFlow()
+    @JvmField val stateFlow: MutableStateFlow<ScriptRunUiState> = MutableStateFlow(ScriptRunUiState())
+    @JvmField val uiState: StateFlow<ScriptRunUiState> = stateFlow.asStateFlow()
 
     var job: Job? = null
-    var pendingKey: String? = null
+    @JvmField var pendingKey: String? = null
     val buffer = StringBuilder()
 
     override fun onCleared() {
@@ -28,9 +30,9 @@ class SearchStateHolder(
     fun reset() {
         // Does nothing while a run is in progress, so the job, the reserved cache entry and the
         // state all stay as they are.
-        if (stateHolder.value.phase == ScriptRunPhase.RUNNING) return
+        if (uiState.value.phase == ScriptRunPhase.RUNNING) return
         job?.cancel()
-        pendingKey?.let { cacheStore.entries.remove(it) }
+        pendingKey?.let { cacheStore.downloads.remove(it) }
         pendingKey = null
         stateFlow.value = ScriptRunUiState()
     }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.jallalor.jallalor.data.download.DownloadService;
 import org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropActivity;
@@ -521,8 +522,8 @@ public final class SwitchLambda implements Function0 {
                 case 28:
                     {
                         SearchStateHolder holder = (SearchStateHolder) this.receiver;
-                        ScriptRunUiState value1 = (ScriptRunUiState) holder.runner.uiState.getValue();
-                        ScriptEntry script = value1.script;
+                        ScriptRunUiState value1 = (ScriptRunUiState) holder.uiState.getValue();
+                        ScriptEntry script = value1.prepared;
 
                         // Runs only with a script, a pending key and a state that reports isReady.
                         if (script != null) {
@@ -532,7 +533,7 @@ public final class SwitchLambda implements Function0 {
                                 Object value2;
                                 // Retries until the state is switched to RUNNING atomically.
                                 while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(),
-                                        ScriptRunUiState.copy((ScriptRunUiState) value2, ScriptPhase.RUNNING, null, null, null, null, null, null, 254))) {}
+                                        ScriptRunUiState.copy((ScriptRunUiState) value2, ScriptRunPhase.RUNNING, null, null, null, null, null, null, 254))) {}
                                 // Launched only after the state has been switched to RUNNING.
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunScriptCoroutine(holder, key, script, value1, null));
                             }
