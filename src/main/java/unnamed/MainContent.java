@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import org.jallalor.jallalor.ui.MainActivity;
 
 /**
- * MainActivity's content: the main screen, which shows the page the navigator has selected above
- * the bottom bar of all pages; a click on a bar item selects that page.
+ * MainActivity's content (kind 0: the navigation container) and its main screen (kind 1), which
+ * shows the page the navigator has selected above the bottom bar of all pages; a click on a bar
+ * item selects that page.
  */
 public final class MainContent implements Function2 {
     public final byte kind;
@@ -26,6 +27,12 @@ public final class MainContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ModuleConfig3 navigator = (ModuleConfig3) this.activity.navigatorLazy.getValue();
+        if (this.kind == 0) {
+            // The activity's content: the navigation container, whose start route's entry shows
+            // the main screen (kind 1).
+            NavContainerKt.NavContainer(navigator, composer, 0);
+            return Unit.INSTANCE;
+        }
         List items = Arrays.asList(ModifierChain.values());
         int selected = (Integer) navigator.selectedPage.getValue();
         ModifierChain page = (ModifierChain) items.get(selected);

@@ -33,9 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Intents given to the app: MainActivity puts each one in its navigator's pendingIntent, and
- * IntentInstallHandler reads it against the token. The navigation that runs the handler on the
- * pending intent and opens the route it asks for (NavContainer) is not built, so the handler is run
- * here as it would run it, and the flash screen is shown directly with the route's zips.
+ * IntentInstallHandler reads it against the token. Nothing in the first commit runs the handler on
+ * the pending intent, so it is run here, and the flash screen is shown directly with the route's
+ * zips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntentInstallTest {

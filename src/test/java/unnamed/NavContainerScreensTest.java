@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The fixed screens of NavContainer's entries (ComposableSingletons' ComposableLambda6 kinds 21 to
- * 29), each composed by itself as its entry composes it (NavContainer is not built yet).
+ * 29), each composed by itself as its entry composes it (no built control routes to them yet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavContainerScreensTest {

@@ -1,10 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
@@ -21,8 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * MainActivity's navigation: its navigator's back stack starts with the main screen's route, and
- * a route asked for goes on top of it.
+ * MainActivity's navigation: its content is the navigation container, whose back stack starts
+ * with the main screen's route; a route asked for goes on top of it and shows its screen until
+ * the system back takes it off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavContainerTest {
@@ -40,8 +46,29 @@ public class NavContainerTest {
     }
 
     @Test
-    public void theInstallIntentPutsTheFlashRouteOnTheActivitysBackStack() throws Exception {
-        new DeviceFolder().rooted(12345, "5.10");
+    public void aRouteOnTopShowsItsScreenUntilBack() throws Exception {
+        new DeviceFolder().rooted(12345, "5.10").put("kernel/umount_paths", "/system/etc/hosts 2\n");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = root(activity);
+        Start.settle(root);
+        assertNotNull(root.find("Modules"));
+
+        navigator(activity).navigate(ThemeRoute.INSTANCE);
+        Start.settle(root);
+        assertNotNull(root.find("/system/etc/hosts"));
+        assertNull(root.find("Modules"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(root);
+        assertNotNull(root.find("Modules"));
+        assertEquals(Arrays.asList(MainRoute.INSTANCE), navigator(activity).backStack.getValue());
+        // With only the start route left, back is the activity's own again.
+        assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
+    }
+
+    @Test
+    public void theInstallIntentOpensTheFlashRouteWhichFlashesTheZip() throws Exception {
+        DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
         App.instance.preferences.edit().putString("intent_token", "s3cret").commit();
         String uri = moduleZip("demo");
         Intent intent = new Intent("org.jallalor.jallalor.action.INSTALL_MODULE").putExtra("moduleUri", uri).putExtra("token", "s3cret");
@@ -58,5 +85,13 @@ public class NavContainerTest {
         assertEquals(MainRoute.INSTANCE, routes.get(0));
         assertEquals(Arrays.asList(uri), ((ToolRoute) routes.get(1)).args);
         assertEquals(2, routes.size());
+
+        // The container shows the route's flash screen, which flashes the zip.
+        UiNode root = root(activity);
+        for (int i = 0; i < 100 && root.find("Save log") == null; i++) {
+            Start.settle(root);
+        }
+        assertNotNull(root.find("Reboot"));
+        assertTrue(new File(device.root, "data/adb/modules/demo/module.prop").isFile());
     }
 }

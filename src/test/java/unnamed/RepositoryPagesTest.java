@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The online repository pages, each composed by itself (NavContainer, which routes to them, is not
- * built): a served repository lists its modules with search and sort, a bad source address shows
+ * The online repository pages, each composed by itself (no built control routes to them yet): a
+ * served repository lists its modules with search and sort, a bad source address shows
  * the code's error, a module's readme and releases show, and a release file is checked against its
  * size and SHA-256 before it reaches the flash screen.
  */

@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The screens of the navigator's route entries that were written for them (ComposeLambda5, which
- * holds the entries, is not built yet): a module's action output, an app's profile, and the online
- * repository's module list that opens a module's page.
+ * The screens of the navigator's route entries that were written for them (ComposeLambda5's), each
+ * composed by itself: a module's action output, an app's profile, and the online repository's
+ * module list that opens a module's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
