@@ -28,6 +28,15 @@ public final class MainContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ModuleConfig3 navigator = (ModuleConfig3) this.activity.navigatorLazy.getValue();
         if (this.kind == 0) {
+            // Each intent given to the activity goes through the install handler once. No lookup
+            // of a file's module info exists, so files go to the flash route; files that need a
+            // confirmation are kept in a state that nothing shows yet.
+            Object intent = navigator.pendingIntent.getValue();
+            if (intent != null) {
+                IntentInstallHandler handler = new IntentInstallHandler(true, this.activity, new TokenProvider(), new ModuleFileResolver(), navigator,
+                        (uri, continuation) -> null, SnapshotStateKt.mutableStateOf(null), null);
+                EffectsKt.LaunchedEffect(intent, (Function2) (scope, continuation) -> handler.invoke(intent, continuation), composer);
+            }
             // The activity's content: the navigation container, whose start route's entry shows
             // the main screen (kind 1).
             NavContainerKt.NavContainer(navigator, composer, 0);

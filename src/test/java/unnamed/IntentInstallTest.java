@@ -12,13 +12,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -33,9 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Intents given to the app: MainActivity puts each one in its navigator's pendingIntent, and
- * IntentInstallHandler reads it against the token. Nothing in the first commit runs the handler on
- * the pending intent, so it is run here, and the flash screen is shown directly with the route's
- * zips.
+ * IntentInstallHandler reads it against the token (MainContent runs it on the pending intent;
+ * NavContainerTest follows an install intent to the flash screen). Here the handler is run again
+ * on a navigator and a files state of the test's own, so that what it asks for is seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntentInstallTest {
@@ -82,31 +80,6 @@ public class IntentInstallTest {
     private static Intent installAction(String token, String moduleUri) {
         Intent intent = new Intent("org.jallalor.jallalor.action.INSTALL_MODULE").putExtra("moduleUri", moduleUri);
         return token == null ? intent : intent.putExtra("token", token);
-    }
-
-    @Test
-    public void theInstallActionWithTheTokenFlashesTheZipIntoTheDevice() throws Exception {
-        DeviceFolder device = device(TOKEN);
-        String uri = moduleZip("demo");
-        Handled handled = new Handled(installAction(TOKEN, uri));
-        ToolRoute route = (ToolRoute) handled.routes().get(0);
-        assertEquals("modules", route.mode);
-        assertEquals(Arrays.asList(uri), route.args);
-
-        // The flash screen of the route's zips, as NavContainer shows it.
-        IndexedProgress target = new IndexedProgress(route.selection, route.args);
-        ComposeViewInstaller.install(handled.activity, (composer, changed) -> {
-            Comparison.flashScreen(target, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        for (int i = 0; i < 500 && ComposeViewInstaller.compositionOf(handled.activity).root.find("Save log") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        UiNode root = ComposeViewInstaller.compositionOf(handled.activity).root;
-        assertNotNull(root.dump(), root.find("- Done"));
-        assertTrue(new File(device.root, "data/adb/modules_update/demo/system/bin/demo").isFile());
-        assertTrue(new File(device.root, "data/adb/modules/demo/update").isFile());
     }
 
     @Test

@@ -14,8 +14,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.jallalor.jallalor.App;
 import org.jallalor.jallalor.ui.MainActivity;
@@ -77,10 +75,6 @@ public class NavContainerTest {
         ModuleConfig3 navigator = navigator(activity);
 
         // The handler of the pending intent asks the activity's navigator for the flash route.
-        IntentInstallHandler handler = new IntentInstallHandler(true, activity, new TokenProvider(), new ModuleFileResolver(), navigator,
-                (moduleUri, continuation) -> null, SnapshotStateKt.mutableStateOf(null), null);
-        Object pending = navigator.pendingIntent.getValue();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> handler.invoke(pending, continuation));
         List routes = (List) navigator.backStack.getValue();
         assertEquals(MainRoute.INSTANCE, routes.get(0));
         assertEquals(Arrays.asList(uri), ((ToolRoute) routes.get(1)).args);
