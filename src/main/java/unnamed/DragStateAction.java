@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 to 2 reset the pair to false and null. Any other kind reads startState as a
- * PositionSource and endState as an om3, so the slots hold different types depending on kind.
+ * position (Offset) and endState as an offset (Size), so the slots hold different types by kind.
  */
-public final class DragStateAction implements ActionCallback {
-    public final tb3 val$endState;
-    public final tb3 val$startState;
+public final class DragStateAction implements Function0 {
+    public final MutableState val$endState;
+    public final MutableState val$startState;
     public final byte kind;
 
-    public DragStateAction(tb3 startState, tb3 endState, byte b) {
+    public DragStateAction(MutableState startState, MutableState endState, byte b) {
         this.kind = b;
         this.val$startState = startState;
         this.val$endState = endState;
@@ -22,15 +25,15 @@ public final class DragStateAction implements ActionCallback {
             case 0:
                 this.val$startState.setValue(Boolean.FALSE);
                 this.val$endState.setValue(null);
-                return f86.a;
+                return Unit.INSTANCE;
             case 1:
                 this.val$startState.setValue(Boolean.FALSE);
                 this.val$endState.setValue(null);
-                return f86.a;
+                return Unit.INSTANCE;
             case 2:
                 this.val$startState.setValue(Boolean.FALSE);
                 this.val$endState.setValue(null);
-                return f86.a;
+                return Unit.INSTANCE;
             default:
                 // Returns 0 when either value is null. Otherwise each long packs x as float bits
                 // in its high 32 bits and y in its low 32. Ties in x go to 1 or 3 and ties in y go
@@ -39,9 +42,9 @@ public final class DragStateAction implements ActionCallback {
                     i = 0;
                 } else {
                     Object value = this.val$startState.getValue();
-                    long j = ((PositionSource) value).h(0L);
+                    long j = ((Offset) value).toWindow(0L);
                     Object value2 = this.val$endState.getValue();
-                    long j2 = ((om3) value2).a;
+                    long j2 = ((Size) value2).packedValue;
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j >> 32));
                     // Quadrant of the end position relative to the start position (1..4)

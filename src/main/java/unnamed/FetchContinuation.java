@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This holds fetcher.fetch's locals across suspension points in the spilled fields, with label
  * recording where to resume.
  */
-public final class FetchContinuation extends Continuation2 {
+public final class FetchContinuation extends ContinuationImpl {
     public boolean spilledFlag;
     public Object spilledValue;
     public FetchState spilledState;
@@ -16,7 +19,7 @@ public final class FetchContinuation extends Continuation2 {
     public final Fetcher fetcher;
     public int label;
 
-    public FetchContinuation(Fetcher fetcher, Continuation2 completion) {
+    public FetchContinuation(Fetcher fetcher, Continuation completion) {
         super(completion);
         this.fetcher = fetcher;
     }

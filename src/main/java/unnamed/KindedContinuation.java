@@ -1,43 +1,51 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.jallalor.jallalor.Natives;
 
 /**
  * One class serves three suspend blocks, chosen by type. Types 0 and 1 finish with Unit. Any other
  * type ends with getUmountModules() on the app profile.
  */
-public final class KindedContinuation extends ok5 implements qr1 {
+public final class KindedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte $type;
 
-   public KindedContinuation(int arity, hm0 completion, byte type) {
+   public KindedContinuation(int arity, Continuation completion, byte type) {
       super(arity, completion);
       this.$type = type;
    }
 
    @Override
-   public final Object g(Object value, Object continuation) {
+   public final Object invoke(Object value, Object continuation) {
       byte type = this.$type;
-      f86 unit = f86.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
-            tj1 receiver = (tj1)value;
-            ((KindedContinuation)this.o((hm0)continuation, receiver)).s(unit);
+            FlowCollector receiver = (FlowCollector)value;
+            ((KindedContinuation)this.create(receiver, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
-            xo4 receiver = (xo4)value;
-            ((KindedContinuation)this.o((hm0)continuation, receiver)).s(unit);
+            FloatMapper receiver = (FloatMapper)value;
+            ((KindedContinuation)this.create(receiver, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          default: {
-            oo0 receiver = (oo0)value;
-            return ((KindedContinuation)this.o((hm0)continuation, receiver)).s(unit);
+            CoroutineScope receiver = (CoroutineScope)value;
+            return ((KindedContinuation)this.create(receiver, (Continuation)continuation)).invokeSuspend(unit);
          }
       }
    }
 
    @Override
-   public final hm0 o(hm0 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.$type) {
          case 0:
             return new KindedContinuation(2, completion, (byte)0);
@@ -49,19 +57,19 @@ public final class KindedContinuation extends ok5 implements qr1 {
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       byte type = this.$type;
-      f86 unit = f86.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0:
-            kk0.V(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          case 1:
-            kk0.V(result);
+            ResultKt.throwOnFailure(result);
             return unit;
          default:
-            kk0.V(result);
-            return Natives.INSTANCE.getAppProfile("$", 9999).getUmountModules();
+            ResultKt.throwOnFailure(result);
+            return Natives.INSTANCE.getAppProfile("$", 9999).umountModules;
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * Runs ksud's SuSFS commands through the root shell and reads their answers: the status (version
  * and features), the hidden paths, the spoofed uname, and backup and restore of them.
@@ -28,9 +31,10 @@ class SusfsConfigHelper(private val shell: ShellResultReader) {
     /**
      * Sends the commands that turn the device's configuration [current] into [target]: paths that
      * went away are removed, new ones added, and a changed uname set. Returns the commands that
-     * failed.
+     * failed. It suspends while the root shell runs them on the IO dispatcher (SuspendContinuation2
+     * is this function's continuation in the first commit's compiled form).
      */
-    fun applyCommands(target: SusfsConfig, current: SusfsConfig): List<String> {
+    suspend fun applyCommands(target: SusfsConfig, current: SusfsConfig): List<String> = withContext(Dispatchers.IO) {
         val commands = ArrayList<String>()
         val targetPaths = target.susPaths.map { it.path }
         val currentPaths = current.susPaths.map { it.path }
@@ -40,7 +44,7 @@ class SusfsConfigHelper(private val shell: ShellResultReader) {
         if (uname != null && uname != current.uname) {
             commands += "set_uname " + shellQuote(uname.version) + " " + shellQuote(uname.release)
         }
-        return commands.filter { run(it) == null }
+        commands.filter { run(it) == null }
     }
 
     fun backup(path: String): Boolean = run("backup " + shellQuote(path)) != null

@@ -39,7 +39,7 @@ class SusfsViewModel(private val helper: SusfsConfigHelper) : ViewModel() {
     }
 
     /** Runs the work off the main thread, then reads the device again. */
-    private fun update(work: () -> Unit) {
+    private fun update(work: suspend () -> Unit) {
         uiState.value = SuSFSUiState.copy(state, null, true, false, null, null, 0x1d)
         viewModelScope.launch {
             val loaded = withContext(Dispatchers.IO) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SuspendContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public String key;
     public String path;
@@ -10,9 +13,9 @@ public final class SuspendContinuation2 extends Continuation2 {
     public Object result;
     public final SusfsConfigHelper owner;
 
-    public SuspendContinuation2(SusfsConfigHelper susfsConfigHelper, Continuation2 continuation) {
-        this.owner = susfsConfigHelper;
+    public SuspendContinuation2(SusfsConfigHelper susfsConfigHelper, Continuation continuation) {
         super(continuation);
+        this.owner = susfsConfigHelper;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for the state that Fetcher's fetch keeps across a suspension (FetchContinuation spills it).
+package unnamed;
+
+public interface FetchState {
+}
