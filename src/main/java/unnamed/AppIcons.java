@@ -1,8 +1,26 @@
 package unnamed;
 
+import com.dorvito.dorvito.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The icon of an installed app, shown as an icon described by the app's label. */
 public final class AppIcons {
+    /** The label of the template page's first menu entry: import templates from the clipboard. */
+    public static final ComposableLambda4 LEADING_ICON = menuLabel(R.string.app_profile_import_from_clipboard);
+
+    /** The label of its second entry: export the templates to the clipboard. */
+    public static final ComposableLambda4 TRAILING_ICON = menuLabel(R.string.app_profile_export_to_clipboard);
+
     private AppIcons() {
+    }
+
+    private static ComposableLambda4 menuLabel(int text) {
+        return new ComposableLambda4(text, false, (Function2) (composer, changed) -> {
+            TextStyles.text(ComposeLayout.getStringResource(text, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void appIcon(int changed, Composer composer, x03 modifier, String label, String packageName) {

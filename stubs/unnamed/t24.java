@@ -1,0 +1,14 @@
+// Stands in for compose-foundation's Spacer(Modifier.height(height)) with the trace check that
+// follows it (folded in as t24.z): the spacer takes space only, which the stand-in does not lay
+// out; z tells whether tracing is on.
+package unnamed;
+
+public final class t24 {
+    private t24() {
+    }
+
+    public static boolean z(x03 modifier, float height, Composer composer) {
+        cr4.f(composer, modifier);
+        return ComposerTracing.isTraceInProgress();
+    }
+}
