@@ -1,11 +1,33 @@
 // Stands in for compose-ui's Color, boxed: color is the packed value (ARGB in the high word for
-// sRGB colours).
+// sRGB colours). format is Color's toString of a packed value.
 package unnamed;
+
+import android.graphics.ColorSpace;
+import android.util.Half;
 
 public final class ColorFormatter {
     public final long color;
 
     public ColorFormatter(long color) {
         this.color = color;
+    }
+
+    /** "Color(red, green, blue, alpha, colour space name)", each component on its 0..1 scale. */
+    public static String format(long color) {
+        int space = (int) (color & 0x3f);
+        float red, green, blue, alpha;
+        if (space == 0) {
+            red = ((color >>> 48) & 0xff) / 255.0f;
+            green = ((color >>> 40) & 0xff) / 255.0f;
+            blue = ((color >>> 32) & 0xff) / 255.0f;
+            alpha = ((color >>> 56) & 0xff) / 255.0f;
+        } else {
+            red = Half.toFloat((short) ((color >>> 48) & 0xffff));
+            green = Half.toFloat((short) ((color >>> 32) & 0xffff));
+            blue = Half.toFloat((short) ((color >>> 16) & 0xffff));
+            alpha = ((color >>> 6) & 0x3ff) / 1023.0f;
+        }
+        String name = ColorSpace.get(ColorSpace.Named.values()[space]).getName();
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + name + ")";
     }
 }

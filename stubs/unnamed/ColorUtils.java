@@ -1,4 +1,4 @@
-// Stands in for material-color-utilities' ColorUtils (white point, L* to Y) and the CAM16 XYZ-to-RGB matrix.
+// Stands in for material-color-utilities' ColorUtils (white point, L* to Y, ARGB to L*a*b*) and the CAM16 XYZ-to-RGB matrix.
 package unnamed;
 
 public final class ColorUtils {
@@ -27,5 +27,26 @@ public final class ColorUtils {
         double e = 216.0 / 24389.0;
         double kappa = 24389.0 / 27.0;
         return 100.0 * (ft3 > e ? ft3 : (116.0 * ft - 16.0) / kappa);
+    }
+
+    /** The L*a*b* of an ARGB colour (sRGB linearised, to XYZ, against the D65 white point). */
+    public static double[] labFromArgb(int argb) {
+        double r = linearized((argb >> 16) & 0xff);
+        double g = linearized((argb >> 8) & 0xff);
+        double b = linearized(argb & 0xff);
+        double fx = labF((0.41233895 * r + 0.35762064 * g + 0.18051042 * b) / 95.047);
+        double fy = labF((0.2126 * r + 0.7152 * g + 0.0722 * b) / 100.0);
+        double fz = labF((0.01932141 * r + 0.11916382 * g + 0.95034478 * b) / 108.883);
+        return new double[] {116.0 * fy - 16.0, 500.0 * (fx - fy), 200.0 * (fy - fz)};
+    }
+
+    /** An 8-bit sRGB channel as linear light on the 0..100 scale. */
+    private static double linearized(int rgbComponent) {
+        double n = rgbComponent / 255.0;
+        return 100.0 * (n <= 0.040449936 ? n / 12.92 : Math.pow((n + 0.055) / 1.055, 2.4));
+    }
+
+    private static double labF(double t) {
+        return t > 216.0 / 24389.0 ? Math.cbrt(t) : ((24389.0 / 27.0) * t + 16.0) / 116.0;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the outlined vector-path and string-group helpers of compose-ui and material-icons
 // (folded in as MiscHelpersKt): short runs of PathBuilder calls, a string read inside its own
-// replace group, and four appends to a StringBuilder.
+// replace group, appends to a StringBuilder, and a float's step of a data class's hashCode.
 package unnamed;
 
 public final class MiscHelpersKt {
@@ -46,5 +46,15 @@ public final class MiscHelpersKt {
         String value = ComposeLayout.getStringResource(id, composer2);
         composer.endGroup();
         return value;
+    }
+
+    /** Adds the float's hash to seed and multiplies: (hash(value) + seed) * multiplier. */
+    public static int combineFloatHash(float value, int seed, int multiplier) {
+        return (Float.hashCode(value) + seed) * multiplier;
+    }
+
+    /** A builder holding s, n, s2, n2 and s3, in that order. */
+    public static StringBuilder builderWithFloats(String s, float n, String s2, float n2, String s3) {
+        return new StringBuilder(s).append(n).append(s2).append(n2).append(s3);
     }
 }

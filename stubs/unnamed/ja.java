@@ -1,5 +1,6 @@
 // Stands in for compose-foundation's padding modifier and compose-runtime's currentCompositeKeyHash
-// (folded in as ja): padding lays out nothing here, so U hands back the modifier it pads.
+// (folded in as ja): padding lays out nothing here, so U hands back the modifier it pads; n is
+// foundation's PaddingValues(horizontal, vertical).
 package unnamed;
 
 public final class ja {
@@ -14,5 +15,11 @@ public final class ja {
     /** currentCompositeKeyHash: the hash of the group keys from the root to here. */
     public static long E(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** PaddingValues(horizontal, vertical): bit 1 of defaults zeroes horizontal; vertical is 0. */
+    public static ns3 n(int defaults, float horizontal) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        return new ns3(h, 0.0f, h, 0.0f);
     }
 }

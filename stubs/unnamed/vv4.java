@@ -1,7 +1,11 @@
 // Stands in for the Compose runtime's Updater (folded in as vv4): p sets a value on the node being
 // emitted (the stand-in sets it on every pass, as setting an unchanged value changes nothing); n is
-// the reuse step, which the stand-in does not need.
+// the reuse step, which the stand-in does not need. o is compose-foundation's send of a text
+// context menu RemoteAction's intent (merged into the same class).
 package unnamed;
+
+import android.app.PendingIntent;
+import android.util.Log;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,5 +18,14 @@ public final class vv4 {
     }
 
     public static void n(ComposerImpl composer) {
+    }
+
+    /** Sends the action's intent; a cancelled intent is logged and dropped. */
+    public static void o(PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("TextContextMenu", "Failed to send RemoteAction intent", e);
+        }
     }
 }

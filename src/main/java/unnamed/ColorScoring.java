@@ -7,7 +7,7 @@ public final class ColorScoring {
      * 50°) − 0.5, so a colour with both at 0 scores −0.5.
      */
     public static double colorScore(ColorSample color) {
-        double[] lab = Coroutines.toLab(color.argb);
+        double[] lab = ColorUtils.labFromArgb(color.argb);
         double degrees = Math.atan2(lab[2], lab[1]) * 57.29577951308232 % 360.0d;
         if (degrees < 0.0d) {
             degrees += 360.0d;

@@ -17,7 +17,7 @@ public final class DeferredDrawListener implements ViewTreeObserver.OnPreDrawLis
     public final boolean onPreDraw() {
         // While the observer is pending, returning false cancels this frame's draw. Once the
         // observer is clear, the listener removes itself and lets drawing proceed.
-        if (((ValueObserver) holder.observer).isPending()) {
+        if (holder.keepCondition.shouldKeepOnScreen()) {
             return false;
         }
         anchorView.getViewTreeObserver().removeOnPreDrawListener(this);

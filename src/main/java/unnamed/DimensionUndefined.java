@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DimensionUndefined extends yl0 {
+public final class DimensionUndefined implements SizeDimension {
     /**
      * Single shared instance, and toString returns the fixed name Dimension.Undefined.
      */

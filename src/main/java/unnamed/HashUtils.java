@@ -50,4 +50,9 @@ public final class HashUtils {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    /** A builder holding prefix, first, separator, second and the next label, in that order. */
+    public static StringBuilder builder(int first, int second, String prefix, String separator, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextLabel);
+    }
 }

@@ -24,8 +24,8 @@ public final class LightSource {
         } else {
             LightSource other = (LightSource) o;
 
-            if (CloseHelper.equal(this.position, other.position) &&
-                    ColorUtils.colorEquals(this.color, other.color) &&
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.position, other.position) &&
+                    this.color == other.color &&
                     Float.compare(this.intensity, other.intensity) == 0) {
                 return true;
             } else {
@@ -37,7 +37,7 @@ public final class LightSource {
     @Override
     public final int hashCode() {
         // A null position throws NullPointerException here.
-        int hash = StringBuilderUtil.combine(this.position.hashCode() * 31, 31, this.color);
+        int hash = HashUtils.hashObject(this.position.hashCode() * 31, 31, this.color);
         return Float.hashCode(this.intensity) + hash;
     }
 

@@ -23,7 +23,7 @@ public final class OverscrollConfiguration {
             if (OverscrollConfiguration.class.equals(aClass)) {
                 obj.getClass();
                 OverscrollConfiguration other = (OverscrollConfiguration) obj;
-                if (f66.a(-43234558140743680L, -43234558140743680L)
+                if (-43234558140743680L == -43234558140743680L
                         && this.drawPadding.equals(other.drawPadding)) {
                     return true;
                 }
@@ -42,7 +42,7 @@ public final class OverscrollConfiguration {
     @Override
     public final String toString() {
         long glowColor = -43234558140743680L;
-        String glowColorText = hd0.i(glowColor);
+        String glowColorText = ColorFormatter.format(glowColor);
         return "OverscrollConfiguration(glowColor=" + glowColorText + ", drawPadding=" + this.drawPadding + ")";
     }
 
