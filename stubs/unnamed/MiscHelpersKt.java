@@ -49,12 +49,12 @@ public final class MiscHelpersKt {
     }
 
     /** Adds the float's hash to seed and multiplies: (hash(value) + seed) * multiplier. */
-    public static int combineFloatHash(float value, int seed, int multiplier) {
+    public static int hashFloat(float value, int seed, int multiplier) {
         return (Float.hashCode(value) + seed) * multiplier;
     }
 
     /** A builder holding s, n, s2, n2 and s3, in that order. */
-    public static StringBuilder builderWithFloats(String s, float n, String s2, float n2, String s3) {
+    public static StringBuilder buildFloatPair(String s, float n, String s2, float n2, String s3) {
         return new StringBuilder(s).append(n).append(s2).append(n2).append(s3);
     }
 }

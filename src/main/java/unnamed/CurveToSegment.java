@@ -40,11 +40,11 @@ public final class CurveToSegment extends PathSegment {
     public final int hashCode() {
         // Hashes the fields in order from x1 to y3 with multiplier 31; this must stay consistent
         // with equals.
-        return Float.hashCode(this.y3) + MiscHelpersKt.combineFloatHash(this.x3, MiscHelpersKt.combineFloatHash(this.y2, MiscHelpersKt.combineFloatHash(this.x2, MiscHelpersKt.combineFloatHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.y3) + MiscHelpersKt.hashFloat(this.x3, MiscHelpersKt.hashFloat(this.y2, MiscHelpersKt.hashFloat(this.x2, MiscHelpersKt.hashFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
-        return MiscHelpersKt.builderWithFloats("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(", x3=")
+        return MiscHelpersKt.buildFloatPair("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(", x3=")
                 .append(this.x3).append(", y3=").append(this.y3).append(")").toString();
     }
 }
