@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ResumableState extends im0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class ResumableState extends ContinuationImpl {
     public Object value;
-    public ModuleRegistry2 flow;
-    public xc3 source;
+    public RepositoryUpdater flow;
+    public Mutex source;
     public String packageName;
     public String name;
     public Object state;
@@ -12,13 +16,13 @@ public final class ResumableState extends im0 {
     public int resultFlags;
     public final ModuleRepository owner;
 
-    public ResumableState(ModuleRepository owner, im0 continuation) {
+    public ResumableState(ModuleRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of resultFlags before re-entering updateModule. The null and false
         // arguments are the same on every resume.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended fetchUpdateJson call between resumptions.
  */
-public final class SuspendingCallContinuation2 extends Continuation2 {
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final UpdateRepository repository;
 
-    public SuspendingCallContinuation2(UpdateRepository updateJsonRepository, Continuation2 continuation) {
+    public SuspendingCallContinuation2(UpdateRepository updateJsonRepository, Continuation continuation) {
         super(continuation);
         this.repository = updateJsonRepository;
     }
@@ -18,12 +22,12 @@ public final class SuspendingCallContinuation2 extends Continuation2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.fetchUpdateJson(null, false, this);
+        Object outcome = this.repository.checkForUpdate(0, null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped in a
         // ResultWrapper.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
-        return new ResultWrapper(outcome);
+        return ResultChecks.box(outcome);
     }
 }

@@ -22,6 +22,7 @@ class UpdateRepository(
     )
     val state: StateFlow<ModuleListState> = _state.asStateFlow()
 
+    @JvmName("checkForUpdate")
     suspend fun checkForUpdate(currentVersionCode: Int, updateJsonUrl: String): Result<ModuleUpdate?> {
         // A blank URL means there is no update source, so it succeeds with no update and never
         // fetches.
