@@ -17,4 +17,9 @@ public class CompositionLocal {
         }
         return defaultFactory.invoke();
     }
+
+    /** This local with the value a provider gives it. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -10,6 +10,11 @@ public final class BlockingCoroutines {
     private BlockingCoroutines() {
     }
 
+    /** The install confirmation dialog's dismiss button: a text button with the Cancel label. */
+    public static void dialogContent(Function0 onDismiss, Composer composer, int changed) {
+        ButtonKt.TextButton(onDismiss, DefaultOptions.buttonLabel, composer);
+    }
+
     /** superuserCount and moduleCount are shown as badges on the superuser and module items. */
     public static void NavigationBar(List items, int selectedIndex, Function1 onItemClick, int superuserCount, int moduleCount, Composer composer, int changed) {
         NavigationBarKt.NavigationBar(new NavigationBarItems(items, selectedIndex, onItemClick, superuserCount, moduleCount, true), composer);

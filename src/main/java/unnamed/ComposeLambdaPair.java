@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind is fixed by the chosen constructor, and content must match it: a StringResLabel for 0, a
- * tg0 for 1.
+ * composable Function2 for 1.
  */
-public final class ComposeLambdaPair implements qr1 {
+public final class ComposeLambdaPair implements Function2 {
     public final byte kind;
     public final long color;
     public final Object content;
@@ -15,51 +18,51 @@ public final class ComposeLambdaPair implements qr1 {
         this.color = j;
     }
 
-    public ComposeLambdaPair(long j, tg0 content) {
+    public ComposeLambdaPair(long j, Function2 content) {
         this.kind = 1;
         this.color = j;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.content;
-        f86 unit = f86.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 StringResLabel navItem = (StringResLabel) obj3;
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.component.FlashOutputTopBar.<anonymous> (FlashOutputScreen.kt:140)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.FlashOutputTopBar.<anonymous> (FlashOutputScreen.kt:140)");
                     }
                     // The mask 262138 is 262142 minus 4, with bit 2 cleared because the third
                     // argument carries this.color.
-                    ov5.b(cr4.y(navItem.titleRes, composer), null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(ComposeLayout.getStringResource(navItem.titleRes, composer), null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             default: {
-                tg0 content = (tg0) obj3;
-                os1 composer = (os1) obj;
+                Function2 content = (Function2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    composer.W();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (li0.d()) {
-                        li0.f("androidx.compose.material3.AnimatedNavigationItem.<anonymous> (NavigationItem.kt:460)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.material3.AnimatedNavigationItem.<anonymous> (NavigationItem.kt:460)");
                     }
-                    c61 animationSpec = zk0.a;
-                    // The color is passed through t24.j together with zk0.a before reaching lj3.j.
-                    lj3.j(t24.j(this.color, animationSpec), content, composer, 8);
-                    if (li0.d()) {
-                        li0.e();
+                    CompositionLocal animationSpec = ColorLocals.ContentColor;
+                    // The color is provided as the content color (LocalContentColor) to the content.
+                    LocalProviders.provide(animationSpec.provides(new ColorFormatter(this.color)), content, composer, 8);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;

@@ -13,6 +13,12 @@ import org.jallalor.jallalor.App
  * fails the check is refused.
  */
 object DefaultOptions {
+    /** The install confirmation dialog's dismiss button label, Cancel (InstallConfirmationDialog.kt:344). */
+    @JvmField
+    val buttonLabel = ComposableLambda4(-1042507658, false, { _: Any?, composer: Composer, _: Int ->
+        TextStyles.text(ComposeLayout.getStringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+    })
+
     @JvmStatic
     fun moduleScreen(id: String, name: String, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1797607080)

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Composable lambda shared by several dialog call sites; {@code kind} selects the variant. */
 public final class InstallDialogContent implements Function2 {
     public final byte kind;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * Without an explicit kind this is always the text-button variant.
      */
-    public InstallDialogContent(ActionCallback function0) {
+    public InstallDialogContent(Function0 function0) {
         this.kind = 0;
         this.onDismiss = function0;
     }
@@ -16,7 +20,7 @@ public final class InstallDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ActionCallback function0 = this.onDismiss;
+        Function0 function0 = this.onDismiss;
         Unit unit = Unit.INSTANCE;
         // Kind 0 draws the dismiss text button. Kind 1 and every other value render the same
         // dialogContent with the callback.
@@ -32,7 +36,7 @@ public final class InstallDialogContent implements Function2 {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.InstallConfirmationDialog.<anonymous> (InstallConfirmationDialog.kt:343)");
                     }
                     ComposableLambda4 composableLambda4 = DefaultOptions.buttonLabel;
-                    ButtonComponents.textButton(this.onDismiss, null, false, null, null, null, composableLambda4, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(this.onDismiss, composableLambda4, composerImpl);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -56,7 +60,7 @@ public final class InstallDialogContent implements Function2 {
     /**
      * The kind picks the branch in invoke; any value other than 0 acts like 1.
      */
-    public InstallDialogContent(ActionCallback function0, int marker, byte kind) {
+    public InstallDialogContent(Function0 function0, int marker, byte kind) {
         this.kind = kind;
         this.onDismiss = function0;
     }

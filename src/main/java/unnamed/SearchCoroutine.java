@@ -4,11 +4,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 filters a list snapshot by a search query. Any other mode resolves a selected module id
  * against a module list.
  */
-public final class SearchCoroutine extends SuspendLambda implements TriFunction {
+public final class SearchCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     public String query;
     public final byte mode;
@@ -18,7 +27,7 @@ public final class SearchCoroutine extends SuspendLambda implements TriFunction 
         this.mode = b;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object source, Object queryArg, Object continuationArg) {
         byte mode = this.mode;
         Continuation continuation = (Continuation) continuationArg;
@@ -43,7 +52,7 @@ public final class SearchCoroutine extends SuspendLambda implements TriFunction 
         }
     }
 
-    @Override // unnamed.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
@@ -51,7 +60,7 @@ public final class SearchCoroutine extends SuspendLambda implements TriFunction 
                 String rawQuery = this.query;
                 // A failed resumed result is rethrown before any work is done.
                 ResultKt.throwOnFailure(result);
-                String trimmed = StringUtils.trim(rawQuery).toString();
+                String trimmed = StringsKt.trim((CharSequence) rawQuery).toString();
                 List entries = snapshot.entries;
                 // An empty or whitespace-only query keeps every entry. Otherwise an entry is kept
                 // if the trimmed query matches its title or its subtitle.
@@ -59,7 +68,7 @@ public final class SearchCoroutine extends SuspendLambda implements TriFunction 
                     ArrayList filtered = new ArrayList();
                     for (Object item : entries) {
                         ListEntry entry = (ListEntry) item;
-                        if (StringUtils.contains(entry.title, trimmed, true) || StringUtils.contains(entry.subtitle, trimmed, true)) {
+                        if (StringsKt.contains(entry.title, trimmed, true) || StringsKt.contains(entry.subtitle, trimmed, true)) {
                             filtered.add(item);
                         }
                     }
@@ -81,19 +90,19 @@ public final class SearchCoroutine extends SuspendLambda implements TriFunction 
                         break;
                     }
                     match = it.next();
-                    if (StringUtils2.areEqual(((Module) match).id, selectedId)) {
+                    if (Intrinsics.areEqual(((ModuleInfo) match).getId(), selectedId)) {
                         break;
                     }
                 }
-                Module module = (Module) match;
-                String resolvedId = module != null ? module.id : null;
+                ModuleInfo module = (ModuleInfo) match;
+                String resolvedId = module != null ? module.getId() : null;
                 // This also runs when the matched module itself has a null id. An empty module
                 // list leaves resolvedId null.
                 if (resolvedId == null) {
                     // Fall back to the first module when the selection is not in the list
-                    Module first = (Module) CollectionsKt.firstOrNull(modules);
+                    ModuleInfo first = (ModuleInfo) CollectionsKt.firstOrNull(modules);
                     if (first != null) {
-                        resolvedId = first.id;
+                        resolvedId = first.getId();
                     }
                 }
                 return new ModuleSelection(modules, resolvedId);
