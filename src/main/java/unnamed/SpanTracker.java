@@ -1,47 +1,51 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.MatchResult;
+
 /**
  * Widens one span across successive matches, writing into the shared start and end holders.
  */
-public final class SpanTracker implements OneArgFunction {
+public final class SpanTracker implements Function1 {
 
     public final byte mode;
     
-    public final IntHolder start;
+    public final IntRef start;
     
-    public final IntHolder end;
+    public final IntRef end;
 
-    public SpanTracker(IntHolder start, IntHolder end, byte mode) {
+    public SpanTracker(IntRef start, IntRef end, byte mode) {
         this.mode = mode;
         this.start = start;
         this.end = end;
     }
     
     @Override
-    public Object update(Object obj) {
+    public Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                final StateHolder match = (StateHolder) obj;
+                final MatchResult match = (MatchResult) obj;
                 
                 // -1 marks "no match yet", so start keeps the first match's start.
-                if (start.value == -1) {
-                    start.value = match.getRange().start;
+                if (start.element == -1) {
+                    start.element = match.getRange().getFirst();
                 }
                 
                 // End becomes exclusive: a range ending at 7 stores 8.
-                end.value = match.getRange().end + 1;
+                end.element = match.getRange().getLast() + 1;
                 
                 return "";
             }
             
             default: {
-                final StateHolder match = (StateHolder) obj;
+                final MatchResult match = (MatchResult) obj;
                 
-                if (start.value == -1) {
-                    start.value = match.getRange().start;
+                if (start.element == -1) {
+                    start.element = match.getRange().getFirst();
                 }
                 
-                end.value = match.getRange().end + 1;
+                end.element = match.getRange().getLast() + 1;
                 
                 return "";
             }
