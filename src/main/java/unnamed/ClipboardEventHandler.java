@@ -5,11 +5,17 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Maps each event to a UI reaction. Success shows a toast and sends ToggleEvent(false). A copy
  * event fills the clipboard. A failure shows the error toast. An ErrorState shows its own message.
  */
-public final class ClipboardEventHandler implements SuspendAction {
+public final class ClipboardEventHandler implements FlowCollector {
     public final Context context;
     public final String successMessage;
     public final EventViewModel viewModel;
@@ -25,9 +31,9 @@ public final class ClipboardEventHandler implements SuspendAction {
     }
 
     @Override
-    public final Object handle(Object obj, hm0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ErrorType errorType = (ErrorType) obj;
-        if (CloseHelper.isEqual(errorType, SuccessEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(errorType, SuccessEvent.INSTANCE)) {
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, this.successMessage, 0).show();
             this.viewModel.onEvent(new ToggleEvent(false));
@@ -37,19 +43,19 @@ public final class ClipboardEventHandler implements SuspendAction {
             if (clipboardManager != null) {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("", ((CopyEvent) errorType).text));
             }
-        } else if (CloseHelper.isEqual(errorType, FailureEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(errorType, FailureEvent.INSTANCE)) {
             Toast.makeText(this.context, this.errorMessage, 0).show();
         } else if (errorType instanceof ErrorState) {
             String message = ((ErrorState) errorType).message;
-            // The message is shown only when bb5.W returns false.
-            if (!bb5.W(message)) {
+            // The message is shown only when it is not blank.
+            if (!StringsKt.isBlank(message)) {
                 Toast.makeText(this.context, message, 0).show();
             }
         } else {
-            // Unknown events go to ErrorReporter.fail, and null is returned instead of f86.a.
-            ErrorReporter.fail();
+            // Unknown events go to ErrorReporter.report, which throws.
+            ErrorReporter.report();
             return null;
         }
-        return f86.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,47 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that sends one ToggleEvent to the view model. Mode 1 sends false; mode 0 and
  * every other mode send true.
  */
-public final class ToggleEventCoroutine extends ok5 implements qr1 {
+public final class ToggleEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final EventViewModel viewModel;
 
-    public ToggleEventCoroutine(EventViewModel viewModel, hm0 continuation, byte mode) {
+    public ToggleEventCoroutine(EventViewModel viewModel, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        f86 unit = f86.a;
-        oo0 scope = (oo0) obj;
-        hm0 continuation = (hm0) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
-                ((ToggleEventCoroutine) o(continuation, scope)).s(unit);
+                ((ToggleEventCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ToggleEventCoroutine) o(continuation, scope)).s(unit);
+                ((ToggleEventCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ToggleEventCoroutine) o(continuation, scope)).s(unit);
+                ((ToggleEventCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final hm0 o(hm0 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // The copy keeps the same mode, so it sends the same event as this instance.
@@ -47,22 +54,22 @@ public final class ToggleEventCoroutine extends ok5 implements qr1 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                // checkResult handles the incoming result before the event is sent. The body has
-                // no suspension point and always returns f86.a.
-                CoroutineUtils.checkResult(obj);
+                // throwOnFailure handles the incoming result before the event is sent. The body has
+                // no suspension point and always returns Unit.
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.onEvent(new ToggleEvent(true));
-                return f86.a;
+                return Unit.INSTANCE;
             case 1:
-                CoroutineUtils.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.onEvent(new ToggleEvent(false));
-                return f86.a;
+                return Unit.INSTANCE;
             default:
-                CoroutineUtils.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.onEvent(new ToggleEvent(true));
-                return f86.a;
+                return Unit.INSTANCE;
         }
     }
 }
