@@ -8,11 +8,15 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class CoroutineBlock(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun create(completion: Continuation<*>?, value: Any?): Continuation<*>
 
     abstract fun invokeSuspend(result: Any?): Any?
+
+    /** A suspend call of the body, as compiled code makes it: its value, or COROUTINE_SUSPENDED and a resume of this block. */
+    fun callSuspend(call: suspend () -> Any?): Any? = call.startCoroutineUninterceptedOrReturn(this)
 
     override val context: CoroutineContext
         get() = completion!!.context

@@ -25,6 +25,10 @@ class ModuleActions @JvmOverloads constructor(private val shells: Context2 = Con
         if (flag.exists() && !flag.delete()) throw IOException("Cannot restore $moduleId")
     }
 
+    /** Restores the module [moduleId] when [enabled], else uninstalls it; true when that worked. */
+    fun run(moduleId: String, enabled: Boolean): Boolean =
+        (if (enabled) restore(moduleId) else uninstall(moduleId)).isSuccess
+
     /**
      * Runs the module's action.sh and returns its output lines; a script that exits with an error
      * fails with its output as the message.

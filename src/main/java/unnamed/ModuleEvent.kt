@@ -26,17 +26,14 @@ sealed interface ModuleEvent {
     /** Open the web UI of the module [moduleId]. */
     data class OpenModule(val moduleId: String) : ModuleEvent
 
-    /** Uninstall the module [moduleId]. */
-    data class Remove(val moduleId: String) : ModuleEvent
+    /** Uninstall the module [moduleId] (mark it for removal), or with [enabled] take that back (restore). */
+    data class Removal(val moduleId: String, val enabled: Boolean) : ModuleEvent
 
     /** Go to the online module repository. */
     object Navigate : ModuleEvent
 
     /** Enable or disable the module [moduleId]. */
     data class Toggle(val moduleId: String, val enabled: Boolean) : ModuleEvent
-
-    /** Take back the uninstall of the module [moduleId]. */
-    data class Restore(val moduleId: String) : ModuleEvent
 
     /** Run the action script of the module [moduleId]. */
     data class RunAction(val moduleId: String) : ModuleEvent

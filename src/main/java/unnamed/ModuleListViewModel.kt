@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.dorvito.dorvito.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,18 +11,19 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ModuleListViewModel(
     private val moduleRepository: InstalledModuleRepository,
     private val settingsStore: SettingsStore,
-    private val updateChecker: UpdateChecker,
+    internal val updateChecker: UpdateChecker,
     private val moduleNavigator: ModuleNavigator,
     dispatcher: DispatcherProvider,
     private val updateSettings: ModuleCheckSettings,
     private val resourceProvider: ResourceProvider,
     private val navigationHandler: NavigationHandler,
-    private val moduleActions: ModuleActions,
+    internal val moduleActions: ModuleActions,
     private val moduleSortUseCase: ModuleSortUseCase,
     private val analytics: Analytics,
     private val moduleInstaller: ModuleInstaller,
@@ -38,7 +38,7 @@ class ModuleListViewModel(
      * tryEmit never suspends, so an effect is lost when nobody collects or the one-slot buffer is
      * full.
      */
-    private val eventChannel = MutableSharedFlow<ModuleListEffect>(extraBufferCapacity = 1)
+    internal val eventChannel = MutableSharedFlow<ModuleListEffect>(extraBufferCapacity = 1)
     val eventFlow: SharedFlow<ModuleListEffect> = eventChannel.asSharedFlow()
 
     /**
@@ -108,13 +108,11 @@ class ModuleListViewModel(
 
             is ModuleEvent.OpenModule -> viewModelScope.launch { openModule(event) }
 
-            is ModuleEvent.Remove -> viewModelScope.launch { removeModule(event) }
+            is ModuleEvent.Removal -> launchUpdater(event, 1)
 
             ModuleEvent.Navigate -> viewModelScope.launch { navigate() }
 
-            is ModuleEvent.Toggle -> viewModelScope.launch { toggleModule(event) }
-
-            is ModuleEvent.Restore -> viewModelScope.launch { restoreModule(event) }
+            is ModuleEvent.Toggle -> launchUpdater(event, 0)
 
             is ModuleEvent.RunAction -> viewModelScope.launch { runAction(event) }
         }
@@ -173,24 +171,11 @@ class ModuleListViewModel(
         moduleNavigator.openWebUi(event.moduleId)
     }
 
-    private suspend fun removeModule(event: ModuleEvent.Remove) {
-        val result = moduleActions.uninstall(event.moduleId)
-        eventChannel.tryEmit(ModuleListEffect.Finished(UninstallFinished(event.moduleId, result.isSuccess, true)))
-        if (result.isSuccess) checkForUpdates(false)
-    }
-
-    // The list is reloaded after the change, so the switch shows the module's state on the device.
-    private suspend fun toggleModule(event: ModuleEvent.Toggle) {
-        if (!updateChecker.repository.updateModuleState(event.moduleId, event.enabled)) {
-            eventChannel.tryEmit(ModuleListEffect.Error(resourceProvider.getString(if (event.enabled) R.string.module_enable_failed else R.string.module_disable_failed, event.moduleId)))
-        }
-        checkForUpdates(false)
-    }
-
-    private suspend fun restoreModule(event: ModuleEvent.Restore) {
-        val result = moduleActions.restore(event.moduleId)
-        result.exceptionOrNull()?.let { eventChannel.tryEmit(ModuleListEffect.Error(it.message ?: "")) }
-        if (result.isSuccess) checkForUpdates(false)
+    // The switch (mode 0) and uninstall or restore (mode 1) run in ModuleStateUpdater, which
+    // reports the outcome on the event channel.
+    @Suppress("UNCHECKED_CAST")
+    private fun launchUpdater(event: ModuleEvent, mode: Int) {
+        viewModelScope.launch(block = ModuleStateUpdater(this, event, null, mode.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     private suspend fun runAction(event: ModuleEvent.RunAction) {

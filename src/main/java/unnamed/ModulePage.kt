@@ -41,6 +41,22 @@ object ModulePage {
                     is ModuleListEffect.Error -> message.value = effect.message
                     is ModuleListEffect.Finished -> @Suppress("UNCHECKED_CAST")
                     (handler.value as suspend (ModuleResultEvent) -> Unit)(effect.event)
+                    // After a change the list is reloaded, so the module shows its state on the device.
+                    is ModuleListEffect.StateChanged -> {
+                        if (!effect.succeeded) {
+                            message.value = context.getString(if (effect.enabled) R.string.module_enable_failed else R.string.module_disable_failed, effect.moduleId)
+                        }
+                        viewModel.onEvent(ModuleEvent.CheckUpdate(false))
+                    }
+                    is ModuleListEffect.Removal -> {
+                        if (!effect.enabled) {
+                            @Suppress("UNCHECKED_CAST")
+                            (handler.value as suspend (ModuleResultEvent) -> Unit)(UninstallFinished(effect.moduleId, effect.succeeded, true))
+                        } else if (!effect.succeeded) {
+                            message.value = context.getString(R.string.module_restore_failed, effect.moduleId)
+                        }
+                        viewModel.onEvent(ModuleEvent.CheckUpdate(false))
+                    }
                     is ModuleListEffect.ActionOutput -> message.value = effect.lines.joinToString("\n")
                     ModuleListEffect.UpdateChecked -> Unit
                 }
@@ -87,9 +103,9 @@ object ModulePage {
         SwitchKt.Switch(module.enabled, onToggle, context.getString(R.string.module_enabled) + " " + module.id, composer)
         if (module.remove) {
             text(context.getString(R.string.module_remove_pending), composer)
-            button(context.getString(R.string.module_restore), composer) { viewModel.onEvent(ModuleEvent.Restore(module.dirId)) }
+            button(context.getString(R.string.module_restore), composer) { viewModel.onEvent(ModuleEvent.Removal(module.dirId, true)) }
         } else {
-            button(context.getString(R.string.module_uninstall), composer) { viewModel.onEvent(ModuleEvent.Remove(module.dirId)) }
+            button(context.getString(R.string.module_uninstall), composer) { viewModel.onEvent(ModuleEvent.Removal(module.dirId, false)) }
         }
         if (module.action && !module.remove) {
             button(context.getString(R.string.action), composer) { viewModel.onEvent(ModuleEvent.RunAction(module.dirId)) }

@@ -1,15 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs a module request through the view model and reports whether it succeeded.
- * [mode] 0 handles [PrimaryModuleAction], any other value [SecondaryModuleAction].
+ * [mode] 0 handles [ModuleEvent.Toggle], any other value [ModuleEvent.Removal].
  */
 class ModuleStateUpdater(
     @JvmField val viewModel: ModuleListViewModel,
-    @JvmField val action: ModuleAction,
-    completion: Resumable?,
+    @JvmField val action: ModuleEvent,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte
-) : CoroutineBlock(2, completion), BinaryFunction {
+) : CoroutineBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 on first entry, 1 when resumed after run, 2 when resumed after send; any other value makes
      * resume throw.
@@ -17,16 +20,16 @@ class ModuleStateUpdater(
     @JvmField
     var label: Byte = 0
 
-    override fun call(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
         // Each call builds a fresh block, so label always starts at 0.
-        return (create(p2 as Resumable?, p1) as ModuleStateUpdater).invokeSuspend(unit)
+        return (create(p2 as Continuation<*>?, p1) as ModuleStateUpdater).invokeSuspend(unit)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (mode.toInt()) {
-            0 -> ModuleStateUpdater(viewModel, action, completion, 0)
-            else -> ModuleStateUpdater(viewModel, action, completion, 1)
+            0 -> ModuleStateUpdater(viewModel, action, completion as Continuation<Any?>?, 0)
+            else -> ModuleStateUpdater(viewModel, action, completion as Continuation<Any?>?, 1)
         }
     }
 
@@ -35,47 +38,47 @@ class ModuleStateUpdater(
      * the enabled flag and success.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         return when (mode.toInt()) {
             0 -> {
                 val outcome: Any?
                 when (label.toInt()) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val navigator = viewModel.moduleNavigator
-                        val request = action as PrimaryModuleAction
+                        val navigator = viewModel.updateChecker.repository
+                        val request = action as ModuleEvent.Toggle
                         // Set before the call so a resumption continues at branch 1 with the
                         // result.
                         label = 1
-                        outcome = navigator.run(request.moduleId, request.enabled, this)
+                        outcome = callSuspend { navigator.updateModuleState(request.moduleId, request.enabled) }
                         if (outcome == suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
-                        // On resumption the run result arrives wrapped in Outcome.
-                        outcome = (result as Outcome).value
+                        // On resumption the run result arrives as it is.
+                        outcome = result
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
-                        Easing.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                // Anything that is not an OutcomeFailure, null included, counts as success.
-                val success = outcome !is OutcomeFailure
+                // Anything that is not false, null included, counts as success.
+                val success = outcome != false
                 val eventChannel = viewModel.eventChannel
-                val request = action as PrimaryModuleAction
-                val event = LocalOwnersProvider(request.moduleId, request.enabled, success)
+                val request = action as ModuleEvent.Toggle
+                val event = ModuleListEffect.StateChanged(request.moduleId, request.enabled, success)
                 // Set before send so resuming after the send only rethrows a failure and returns
                 // Unit.
                 label = 2
-                if (eventChannel.send(event, this) != suspended) unit else suspended
+                if (callSuspend { eventChannel.emit(event) } != suspended) unit else suspended
             }
             else -> {
                 val outcome: Any?
@@ -83,32 +86,32 @@ class ModuleStateUpdater(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val moduleActions = viewModel.moduleActions
-                        val request = action as SecondaryModuleAction
+                        val request = action as ModuleEvent.Removal
                         label = 1
-                        outcome = moduleActions.run(request.moduleId, request.enabled, this)
+                        outcome = moduleActions.run(request.moduleId, request.enabled)
                         if (outcome == suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
-                        outcome = (result as Outcome).value
+                        outcome = result
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
-                        Easing.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                val success = outcome !is OutcomeFailure
+                val success = outcome != false
                 val eventChannel = viewModel.eventChannel
-                val request = action as SecondaryModuleAction
-                val event = ModuleActionEvent(request.moduleId, request.enabled, success)
+                val request = action as ModuleEvent.Removal
+                val event = ModuleListEffect.Removal(request.moduleId, request.enabled, success)
                 label = 2
-                if (eventChannel.send(event, this) != suspended) unit else suspended
+                if (callSuspend { eventChannel.emit(event) } != suspended) unit else suspended
             }
         }
     }

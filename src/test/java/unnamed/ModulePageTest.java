@@ -117,6 +117,22 @@ public class ModulePageTest {
     }
 
     @Test
+    public void aSwitchOfAModuleGoneFromTheDeviceSaysItFailed() throws Exception {
+        DeviceFolder device = device();
+        UiNode root = openPage();
+        File folder = new File(device.root, "data/adb/modules/beta");
+        for (File file : new File(folder, "webroot").listFiles()) {
+            assertTrue(file.delete());
+        }
+        assertTrue(new File(folder, "webroot").delete() && new File(folder, "module.prop").delete() && folder.delete());
+        root.click("Enabled beta");
+        waitFor(root, "Failed to disable beta");
+        // The list is reloaded after the change, and the module has gone.
+        waitUntil(root, () -> root.find("Beta") == null);
+        assertFalse(new File(folder, "disable").exists());
+    }
+
+    @Test
     public void uninstallThenRestoreLeaveTheFolderAsItWas() throws Exception {
         DeviceFolder device = device();
         File folder = new File(device.root, "data/adb/modules/alpha");
