@@ -1,38 +1,53 @@
 package unnamed
 
+import android.app.Application
+import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
 class AppListViewModel(
-    km: ModuleProvider,
-    @JvmField val appRepository: AppRepository,
-    @JvmField val appInfoSource: AppInfoSource,
-    @JvmField val iconLoader: IconLoader,
-    viewPrefsStore: ViewPreferencesReader,
-    sortPrefsStore: SortPreferencesReader,
-    @JvmField val viewPrefs: ViewPreferencesWriter,
-    @JvmField val sortPrefs: SortPreferencesWriter,
-    @JvmField val packageManager: PackageController,
+    km: AppListLoader,
+    @JvmField val appRepository: AppListLoader,
+    @JvmField val appInfoSource: Application,
+    @JvmField val iconLoader: PackageManager,
+    viewPrefsStore: PrefsHolder,
+    sortPrefsStore: PrefsHolder,
+    @JvmField val viewPrefs: PrefsHolder,
+    @JvmField val sortPrefs: PrefsHolder,
+    @JvmField val packageManager: PackageManager,
     @JvmField val navigator: Navigator,
-) : yc6() {
+) : ViewModel() {
 
     @JvmField
-    var loadJob: y85? = null
+    var loadJob: Job? = null
 
     @JvmField
-    val uiState: c84 = km.source.state
+    val uiState: StateFlow<AppListState> = km.scope
 
     @JvmField
-    val uiStateFlow: s95
+    val uiStateFlow: MutableStateFlow<AppListFilter>
 
     @JvmField
-    val searchBuffer: b15
+    val searchBuffer: MutableSharedFlow<Any>
 
     @JvmField
-    val filterState: a84
+    val filterState: SharedFlow<Any>
 
     @JvmField
-    val filterFlow: s95
+    val filterFlow: MutableStateFlow<List<Int>>
 
     @JvmField
-    val stateFlow: c84
+    val stateFlow: StateFlow<AppListScreenState>
 
     init {
         // The initial filter comes from the same preference keys that onAction writes. A missing
@@ -43,92 +58,83 @@ class AppListViewModel(
             SortType.entries.firstOrNull { it.key == sortTypeName } ?: SortType.NAME
         val reverseOrder = viewPrefsStore.store.getBoolean("reverse_order", false)
         // The filter always starts with an empty query, which is not persisted.
-        uiStateFlow = la2.e(AppListFilter("", showSystemApps, initialSortType, reverseOrder))
-        searchBuffer = lj3.l(1, 5, null)
-        filterState = a84(searchBuffer)
-        val empty = v81.h
-        filterFlow = la2.e(empty)
-        la2.U(or0.s(this), null, null, OwnerTask(this, null, 4), 3)
+        uiStateFlow = MutableStateFlow(AppListFilter("", showSystemApps, initialSortType, reverseOrder))
+        searchBuffer = MutableSharedFlow(extraBufferCapacity = 1)
+        filterState = searchBuffer.asSharedFlow()
+        val empty = emptyList<Int>()
+        filterFlow = MutableStateFlow(empty)
+        viewModelScope.launch(block = OwnerTask(this, null, 4))
         // Until the combined flow emits, stateFlow exposes the fixed ModuleEntry given here.
-        val combined = tn0.t(uiState, uiStateFlow, filterFlow, FlashStateStore(this, null, 1))
-        stateFlow = nm0.U(
-            combined,
-            or0.s(this),
-            n15.a,
-            ModuleEntry(o81.h_2, "", false, SortType.NAME, false, empty, true, null),
+        val combined = combine(uiState, uiStateFlow, filterFlow, AppListCombiner())
+        stateFlow = combined.stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            AppListScreenState(emptyList(), "", false, SortType.NAME, false, empty, true, null),
         )
     }
 
     suspend fun reloadApps() {
-        appRepository.refresh()
+        appRepository.loadApplications()
     }
 
-    fun onAction(action: SearchQuery) {
+    fun onAction(action: QueryFilter) {
         when (action) {
             StartAction -> {
                 val job = loadJob
                 // Skips reloading while a load exists and reported no error
-                if (job == null || (uiState.h.value as AppListUiState).error != null) {
+                if (job == null || (uiState.value as AppListState).error != null) {
                     refresh()
                 }
             }
             // RefreshAction always goes through refresh. StartAction also requires no job or a
             // reported error.
             RefreshAction -> refresh()
-            is ItemAction -> la2.U(
-                or0.s(this), null, null, ActionTask(this, action, null, 5), 3,
+            is ItemAction -> viewModelScope.launch(
+                block = ActionTask(this, action, null, 5),
             )
-            is ItemSecondaryAction -> la2.U(
-                or0.s(this), null, null, SecondaryActionTask(this, action, null, 2), 3,
+            is ItemSecondaryAction -> viewModelScope.launch(
+                block = SecondaryActionTask(this, action, null, 2),
             )
-            is QueryChangedAction -> uiStateFlow.n(
-                null,
-                (uiStateFlow.value as AppListFilter).copy(query = action.query),
-            )
+            is SearchQuery -> uiStateFlow.value =
+                (uiStateFlow.value as AppListFilter).copy(query = action.query)
             is ShowSystemAppsAction -> {
                 val show = action.enabled
                 // Each setting is stored before the filter is updated, so init restores it on the
                 // next creation.
                 viewPrefs.store.putBoolean("show_system_apps", show)
-                uiStateFlow.n(
-                    null,
-                    (uiStateFlow.value as AppListFilter).copy(showSystemApps = action.enabled),
-                )
+                uiStateFlow.value =
+                    (uiStateFlow.value as AppListFilter).copy(showSystemApps = action.enabled)
             }
             is SortTypeAction -> {
                 val key = action.sortType.key
                 // The stored value is the sort type's key, which init matches against
                 // SortType.entries.
                 sortPrefs.store.putString("current_sort_type", key)
-                uiStateFlow.n(
-                    null,
-                    (uiStateFlow.value as AppListFilter).copy(sortType = action.sortType),
-                )
+                uiStateFlow.value =
+                    (uiStateFlow.value as AppListFilter).copy(sortType = action.sortType)
             }
             is ReverseOrderAction -> {
                 val reverse = action.reversed
                 viewPrefs.store.putBoolean("reverse_order", reverse)
-                uiStateFlow.n(
-                    null,
-                    (uiStateFlow.value as AppListFilter).copy(reverseOrder = action.reversed),
-                )
+                uiStateFlow.value =
+                    (uiStateFlow.value as AppListFilter).copy(reverseOrder = action.reversed)
             }
             // This load is not kept in loadJob, so refresh and StartAction do not see it.
-            RescanAction -> la2.U(
-                or0.s(this), null, null, AppListTask(this, null, 0), 3,
+            RescanAction -> viewModelScope.launch(
+                block = AppListTask(this, null, 0),
             )
-            else -> h.e()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     /**
-     * A new load starts only when there is no job or job.b() returns false. The new job replaces
+     * A new load starts only when there is no job or the job is no longer active. The new job replaces
      * loadJob.
      */
     fun refresh() {
-        val job: kc2? = loadJob
-        if (job == null || !job.b()) {
-            loadJob = la2.U(or0.s(this), null, null, AppListTask(this, null, 1), 3)
+        val job: Job? = loadJob
+        if (job == null || !job.isActive) {
+            loadJob = viewModelScope.launch(block = AppListTask(this, null, 1))
         }
     }
 

@@ -16,6 +16,8 @@ class PreferenceStore(val preferences: SharedPreferences) {
 
     fun putBoolean(key: String, value: Boolean) = edit { it.putBoolean(key, value) }
 
+    fun putString(key: String, value: String?) = edit { it.putString(key, value) }
+
     /** Runs [block] on one editor and applies its changes in the background. */
     fun edit(block: (SharedPreferences.Editor) -> Unit) {
         val editor = preferences.edit()

@@ -14,4 +14,16 @@ data class ProcessRecord(
 ) {
     /** The root package's record. */
     val root: PackageRecord get() = packages.first()
+
+    /** Root is allowed by its profile. */
+    fun hasTopPriority(): Boolean = profile?.allowSu == true
+
+    /** Its non-root profile is its own (not the default one), such as one that umounts modules. */
+    fun hasHighPriority(): Boolean = profile != null && !profile.allowSu && !profile.nonRootUseDefault
+
+    /** One of its processes runs. */
+    fun hasMediumPriority(): Boolean = processState
+
+    /** The key of its group in the kernel's allow list: the UID. */
+    fun getGroupKey(): Int = uid
 }

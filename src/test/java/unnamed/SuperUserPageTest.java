@@ -88,6 +88,21 @@ public class SuperUserPageTest {
     }
 
     @Test
+    public void appsAllowedRootComeFirstThenByName() throws Exception {
+        UiNode root = superuser();
+        assertTrue(rowOf(root, "Camera") < rowOf(root, "Chat"));
+
+        new File(device, "data/adb/ksu/profiles").mkdirs();
+        Files.writeString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath(), "allowSu=true\n");
+        root = superuser();
+        assertTrue(rowOf(root, "Chat") < rowOf(root, "Camera"));
+    }
+
+    private static int rowOf(UiNode root, String label) {
+        return root.all().indexOf(root.find(label));
+    }
+
+    @Test
     public void aSavedProfileIsReadBackFromTheDeviceWhenItsPageOpensAgain() throws Exception {
         UiNode root = superuser();
         Start.click(root, "Chat");
@@ -97,10 +112,10 @@ public class SuperUserPageTest {
         assertTrue(switchOf(root).selected);
         Start.click(root, "Save");
         assertTrue(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").isFile());
-        Start.click(root, "Back");
+        back(root);
         Start.click(root, "Camera");
         assertFalse(switchOf(root).selected);
-        Start.click(root, "Back");
+        back(root);
         Start.click(root, "Chat");
         assertTrue(switchOf(root).selected);
     }
@@ -114,6 +129,12 @@ public class SuperUserPageTest {
         Start.click(root, "Chat");
         Start.click(root, "Save");
         assertNotNull(root.find("Failed to update the app profile"));
+    }
+
+    /** The system back, which takes the profile page off the navigator's back stack. */
+    private static void back(UiNode root) {
+        Start.activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(root);
     }
 
     private static UiNode switchOf(UiNode root) {

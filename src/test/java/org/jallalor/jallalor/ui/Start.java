@@ -20,9 +20,12 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+    /** The activity that launch() started last (a test's system back goes to it). */
+    public static MainActivity activity;
+
     /** Launches MainActivity and returns the root of its screen once it has settled. */
     public static UiNode launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = ComposeViewInstaller.compositionOf(activity).root;
         settle(root);
         return root;
