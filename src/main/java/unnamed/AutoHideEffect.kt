@@ -7,10 +7,10 @@ internal fun dismissAfterHide(
     keepShowing: Boolean,
     animateOut: Boolean,
     controller: DialogController,
-    showing: StateHolder<Boolean>,
-    visible: StateHolder<Boolean>,
+    showing: MutableState,
+    visible: MutableState,
 ): suspend CoroutineScope.() -> Unit = {
-    if (!keepShowing && showing.value) {
+    if (!keepShowing && showing.value == true) {
         if (animateOut) {
             // Hide first and give the exit animation time to run
             visible.value = false

@@ -13,16 +13,24 @@ import org.json.JSONObject
 class ManagerReleaseCheck(private val client: OkHttpClient = OkHttpClient()) {
 
     /** The newest release when its version code is above [currentVersionCode], else null. */
-    fun newerRelease(currentVersionCode: Long): ManagerRelease? {
+    fun newerRelease(currentVersionCode: Long): ManagerRelease? =
+        fetchLatest()?.takeIf { it.versionCode > currentVersionCode }
+
+    /** The release server's newest release, or null when no release server is set. */
+    fun fetchLatest(): ManagerRelease? {
         val base = System.getProperty(RELEASE_URL_PROPERTY) ?: return null
-        val request = Request.Builder().url(base.trimEnd('/') + "/manager/latest.json").build()
+        return fetchFromUrl(base.trimEnd('/') + "/manager/latest.json")
+    }
+
+    /** The release that the JSON at [url] describes. */
+    fun fetchFromUrl(url: String): ManagerRelease {
+        val request = Request.Builder().url(url).build()
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw java.io.IOException("release server: HTTP ${response.code}")
             val obj = JSONObject(response.body!!.string())
-            val release = ManagerRelease(
+            return ManagerRelease(
                 obj.getLong("versionCode"), obj.optString("version"), obj.optString("url"), obj.optString("changelog")
             )
-            return release.takeIf { it.versionCode > currentVersionCode }
         }
     }
 

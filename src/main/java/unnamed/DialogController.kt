@@ -1,0 +1,6 @@
+package unnamed
+
+/** The handle of a dialog that shows: dismiss closes it. */
+interface DialogController {
+    fun dismiss()
+}
