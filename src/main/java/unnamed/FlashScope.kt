@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The animated values of a press flash: the content's alpha and scale and the overlay's alpha and
+ * scale, each with the spring it moves by. LaunchBlock drives one of them at a time.
+ */
+class FlashScope(
+    val alpha: AnimatedValue,
+    val alphaSpec: SpringConfig,
+    val overlayAlpha: AnimatedValue,
+    val overlayAlphaSpec: SpringConfig,
+    val scale: AnimatedValue,
+    val scaleSpec: SpringConfig,
+    val overlayScale: AnimatedValue,
+    val overlayScaleSpec: SpringConfig,
+)
