@@ -22,7 +22,7 @@ class SeedColorExtractor private constructor(
         size: Int,
         host: MessageHost,
         message: String,
-        events: ProfileEvents,
+        events: kotlinx.coroutines.channels.SendChannel<ProfileEvent>,
     ) : this(
         kind = 0,
         source = profile,
@@ -54,8 +54,8 @@ class SeedColorExtractor private constructor(
             val background = request as ThemeBackground
             val bitmap = payload as Bitmap
             val seedColor: Int = withContext(Dispatchers.IO) { seedColorOf(bitmap, size) }
-            background.seedColor.set(seedColor)
-            (callback as ThemeAccent).putInt(background.seedColor.get(), "cached_seed_color")
+            background.backgroundSeedColor.intValue = seedColor
+            (callback as ThemeAccent).putInt(background.backgroundSeedColor.intValue, "cached_seed_color")
             return
         }
 
@@ -64,10 +64,10 @@ class SeedColorExtractor private constructor(
         // 1000 is exempt, as is anything at 2000 or above; those profiles fall through to the
         // event.
         if (profile.restricted && size < 2000 && size != 1000) {
-            showMessage(request as MessageHost, payload as String)
+            (request as MessageHost).showMessage(payload as String)
             return
         }
 
-        (callback as ProfileEvents).send(ProfileEvent(profile))
+        (callback as kotlinx.coroutines.channels.SendChannel<ProfileEvent>).send(ProfileEvent(profile))
     }
 }
