@@ -28,6 +28,11 @@ public final class Comparison {
     private Comparison() {
     }
 
+    /** What a module's readme or release notes may load: reads over https (their images and links). */
+    public static RequestMatcher matcherFor(ModuleConfig2 module) {
+        return (url, method) -> "GET".equals(method) && url.startsWith("https://");
+    }
+
     public static void flashScreen(ParcelableData target, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1979621001);

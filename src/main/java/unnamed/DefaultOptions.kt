@@ -7,8 +7,8 @@ import java.io.File
 import org.jallalor.jallalor.App
 
 /**
- * A module's detail page (NavContainer's ModuleRoute): its info, its readme and its releases, each
- * file of a release with its install button. A file is downloaded into the cache, checked against
+ * A module's detail page (NavContainer's ModuleRoute): its info, its readme, its latest release's
+ * details and its releases, each file of a release with its install button. A file is downloaded into the cache, checked against
  * its size and SHA-256 where the repository gives them, and handed to the flash screen; a file that
  * fails the check is refused.
  */
@@ -63,6 +63,15 @@ object DefaultOptions {
                 }
                 request.value = null
             }
+            // The latest release's details: its name, time and notes (GithubReleaseSource, LatestReleaseFetcher).
+            val details = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+            PageParts.launchedEffect(module.latestRelease, composer) {
+                val latest = module.latestRelease ?: return@launchedEffect
+                GithubReleaseSource(repository.downloader, this).fetchAsync(module, latest, false).collect { details.value = it }
+            }
+            (details.value as ReleaseDetails?)?.let { release ->
+                listOfNotNull(release.name, release.publishedAt, release.readme?.content).forEach { PageParts.text(it, composer) }
+            }
             PageParts.text(context.getString(R.string.repo_releases), composer)
             for (release in module.releases) {
                 composer.startMovableGroup(1234340360, release.version + release.timestamp)
@@ -78,7 +87,7 @@ object DefaultOptions {
     }
 }
 
-/** A module's readme (NavContainer's ReadmeRoute): the document at source, fetched as the repository serves it. */
+/** A module's readme (NavContainer's ReadmeRoute): the document at source, or its GitHub repository's readme. */
 object ReadmeScreens {
     @JvmStatic
     fun readmeScreen(id: String, name: String, source: String, composer: Composer, changed: Int) {
@@ -86,10 +95,10 @@ object ReadmeScreens {
         val repository = App.instance.onlineRepository.source
         val document = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
         PageParts.launchedEffect(source, composer) {
-            // The readme may only read over https (its images and links).
-            val matcher = RequestMatcher { url, method -> method == "GET" && url.startsWith("https://") }
+            // The module's readme at source, or its GitHub repository's readme (GitHubContentFetcher).
+            val module = repository.modulesFlow.value.firstOrNull { it.id == id }?.copy(readmeUrl = source)
             document.value = try {
-                repository.fetchModule(matcher, source, false).content
+                module?.let { (GitHubContentFetcher(it, repository, false)() as ScriptOptions?)?.content }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 ErrorText.resolve(ErrorMapper.toErrorState(e), composer)

@@ -3,7 +3,7 @@ package unnamed
 /** A fetched document: its text (null when the body was empty), its address and its headers. */
 class FetchResult(
     @JvmField val content: String?,
-    private val headers: Map<String, String>,
+    val headers: Map<String, String>,
     @JvmField val baseUrl: String,
 ) {
     fun getHeader(name: String): String? =

@@ -1,6 +1,11 @@
 package unnamed
 
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import unnamed.ErrorCode as FeedError
+import unnamed.ErrorCodeException as FeedException
+import unnamed.FetchResult as DownloadResponse
+import unnamed.RegistryIndex as SnapshotFlow
+import unnamed.RepositoryUpdater as FilterDeclaration
 import org.json.JSONObject
 import java.io.IOException
 import java.util.Base64
@@ -9,16 +14,16 @@ import java.util.Base64
  * Loads a module readme: the readme URL directly first, then the GitHub API readme or contents
  * endpoint as a fallback.
  */
-class GitHubContentFetcher(
+internal class GitHubContentFetcher(
     val module: ModuleConfig2,
     val repository: ModuleRepository,
     val refresh: Boolean
 ) {
     suspend operator fun invoke(): Any? {
-        var readmeUrl: String = module.readmeUrl
-        val snapshotFlow: SnapshotFlow? = module.snapshotFlow
+        var readmeUrl: String = module.readmeUrl.orEmpty()
+        val snapshotFlow: SnapshotFlow? = module.source
         if (snapshotFlow != null) {
-            val store: FilterDeclaration = repository.stores.forUrl(module.repositoryUrl)
+            val store: FilterDeclaration = repository.remoteSource.getRegistry(module.repoUrl)
             return store.perform(ActionCallback(module, store, 13))
         }
         val matcher: RequestMatcher = Comparison.matcherFor(module)
@@ -46,7 +51,7 @@ class GitHubContentFetcher(
         // rethrown only if that fallback never starts.
         if (!readmeUrl.isBlank() && !isRepositoryPage) {
             try {
-                return repository.load(matcher, readmeUrl, refresh)
+                return repository.fetchModule(matcher, readmeUrl, refresh)
             } catch (e: IOException) {
                 error = e
             }
@@ -116,7 +121,7 @@ class GitHubContentFetcher(
                         }
                         return null
                     }
-                    val json = JSONObject(response.getOrThrow().body ?: "")
+                    val json = JSONObject(response.getOrThrow().content ?: "")
                     val downloadUrl: String = UrlResolver.resolve(apiUrl, json.optString("download_url"))
                     if (downloadUrl.isBlank()) {
                         throw FeedException(FeedError.INVALID_FEED)
@@ -135,7 +140,7 @@ class GitHubContentFetcher(
                             }
                         return ScriptOptions(text, downloadUrl, format, matcher)
                     }
-                    return repository.load(matcher, downloadUrl, refresh)
+                    return repository.fetchModule(matcher, downloadUrl, refresh)
                 }
                 // Blank owner or repository gives null and drops any direct-load error.
                 return null

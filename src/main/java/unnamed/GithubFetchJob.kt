@@ -8,7 +8,9 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import unnamed.CacheKey as ReleaseCacheKey
+import unnamed.GithubProfile as AppProfile
 
 /**
  * Coroutine body with two variants: kind 0 applies a profile under the session lock,
@@ -127,14 +129,14 @@ class GithubFetchJob : suspend (CoroutineScope) -> Any {
         val url = url!!
         val cacheKey = cacheKey!!
         try {
-            val result = provider.permits.withPermit {
+            val result = provider.limiter.withPermit {
                 // The GitHub REST API expects its own media type
                 val headers = if (url.toHttpUrlOrNull()?.host == "api.github.com") {
                     mapOf("Accept" to "application/vnd.github+json")
                 } else {
                     emptyMap()
                 }
-                provider.client.download(url, headers, forceRefresh, 10L, 1048576L, matcher)
+                provider.store.request(url, headers, forceRefresh, 10L, 1048576L, matcher)
             }
             val error = result.exceptionOrNull()
             // Rethrown so a cancelled download is neither cached nor returned as an ordinary
@@ -144,12 +146,12 @@ class GithubFetchJob : suspend (CoroutineScope) -> Any {
             }
             // Expiry is an elapsedRealtime deadline, which keeps counting during sleep and ignores
             // wall-clock changes.
-            provider.cacheLock.withLock {
+            provider.mutex.withLock {
                 // Successful results are kept for 30 minutes, failures for one minute
-                provider.cache[cacheKey] = CacheEntry(
+                provider.cache.put(cacheKey, CacheEntry(
                     SystemClock.elapsedRealtime() + (if (result.isSuccess) 1800000 else 60000),
                     result,
-                )
+                ))
             }
             return result
         } finally {

@@ -8,11 +8,15 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
+import androidx.collection.LruCache
+import kotlinx.coroutines.sync.Semaphore as RequestLimiter
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import unnamed.ModuleRelease as ModuleFlags
+import unnamed.ReleaseRef as RepoRequest
 import org.json.JSONObject
 import java.io.Serializable
 import java.util.LinkedHashMap
@@ -21,7 +25,7 @@ class GithubReleaseSource(val store: ModuleDownloader, val scope: CoroutineScope
     val mutex = Mutex()
     val limiter = RequestLimiter(3)
     val inFlight = LinkedHashMap<CacheKey, Deferred<Result<FetchResult>>>()
-    val cache = ByteSizeLruCache(3)
+    val cache = LruCache<CacheKey, CacheEntry>(3)
 
     /** Runs [block], returning null on any failure other than cancellation. */
     suspend fun fetchOrNull(block: suspend () -> Any?) = try {
@@ -37,8 +41,8 @@ class GithubReleaseSource(val store: ModuleDownloader, val scope: CoroutineScope
         if (s.isBlank()) return null
         val result = fetchReleaseChecked(k, s, z)
         // A blank body is treated the same as no body.
-        result.text?.takeIf { it.isNotBlank() }?.let {
-            return AppUtils.createDocumentFromResponse(FetchResult(it, result.headers, result.url), k)
+        result.content?.takeIf { it.isNotBlank() }?.let {
+            return ChangelogParser.createDocumentFromResponse(FetchResult(it, result.headers, result.baseUrl), k)
         }
         return null
     }
@@ -51,14 +55,14 @@ class GithubReleaseSource(val store: ModuleDownloader, val scope: CoroutineScope
             addPathSegment("releases").addPathSegment("tags").addPathSegment(k.tag())
         }.build().toString()
 
-        val a = fetchReleaseChecked(DefaultRequestMatcher(), s, z).text.orEmpty()
+        val a = fetchReleaseChecked(DefaultRequestMatcher(), s, z).content.orEmpty()
         val obj = JSONObject(a)
         // Null for drafts or when the returned tag differs from the requested one.
         return obj.takeIf { !it.optBoolean("draft") && it.optString("tag_name") == k.tag() }
     }
 
     fun fetchAsync(i: ModuleConfig2, t: ModuleFlags, z: Boolean): Flow<Any?> =
-        flow(GithubFetchJob(i, t, this, z)).flowOn(Dispatchers.IO)
+        channelFlow { LatestReleaseFetcher(i, t, this@GithubReleaseSource, z)(this) }.flowOn(Dispatchers.IO)
 
     /** TTL cache + dedup concurrent */
     suspend fun fetchWithCache(
@@ -79,7 +83,8 @@ class GithubReleaseSource(val store: ModuleDownloader, val scope: CoroutineScope
             // Callers with the same key share one Deferred, created LAZY under the lock and
             // started only after it is released.
             inFlight.getOrPut(m) {
-                scope.async(start = CoroutineStart.LAZY, block = ReleaseFetchTask(this, s, o, k, m))
+                @Suppress("UNCHECKED_CAST")
+                (scope.async(start = CoroutineStart.LAZY, block = GithubFetchJob(this, s, o, k, m)) as Deferred<Result<FetchResult>>)
             }
         }
         // start() does nothing if another caller already started it.
@@ -92,9 +97,14 @@ class GithubReleaseSource(val store: ModuleDownloader, val scope: CoroutineScope
         val url = s.normalized ?: error("Invalid release metadata URL")
         val result = fetchWithCache(k, url, o).getOrThrow()
         // A request to the GitHub API must not be redirected elsewhere.
-        if (url.toHttpUrlOrNull()?.host == "api.github.com" && result.url.toHttpUrlOrNull()?.host != "api.github.com")
+        if (url.toHttpUrlOrNull()?.host == "api.github.com" && result.baseUrl.toHttpUrlOrNull()?.host != "api.github.com")
             error("Invalid GitHub API redirect")
         return result
+    }
+
+    /** Forgets the finished request of key, so that the next call reads the cache or fetches again. */
+    suspend fun completeRequest(key: CacheKey) {
+        mutex.withLock { inFlight.remove(key) }
     }
 
     companion object {

@@ -2,7 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.ProducerScope
-import unnamed.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import unnamed.GithubReleaseSource.Companion.githubRepoPath
+import unnamed.GithubReleaseSource.Companion.normalized
+import unnamed.GithubReleaseSource.Companion.optStringOrEmpty
+import unnamed.ModuleRelease as ModuleFlags
 import org.json.JSONObject
 
 class LatestReleaseFetcher(
@@ -12,11 +16,11 @@ class LatestReleaseFetcher(
     val refresh: Boolean,
 ) {
     suspend operator fun invoke(scope: ProducerScope<ReleaseDetails>) {
-        val repositoryUrl: String = module.repositoryUrl
+        val repositoryUrl: String = module.repoUrl
         // Snapshot modules and that repository skip the release lookup; only non-blank stored
         // readme HTML is sent, otherwise no readme.
-        if (module.snapshotFlow != null || repositoryUrl == "https://modules.kernelsu.org/") {
-            val debugLabel0: String = flags.readmeHtml
+        if (module.source != null || repositoryUrl == "https://modules.kernelsu.org/") {
+            val debugLabel0: String = flags.readme.orEmpty()
             val html: String?
             if (!debugLabel0.isBlank()) {
                 html = debugLabel0
@@ -40,9 +44,9 @@ class LatestReleaseFetcher(
         // The first asset that is a release download gives the tag, e.g.
         // github.com/o/r/releases/download/v1.2/m.zip gives v1.2; a non-matching GitHub asset
         // resets releaseRef and the loop continues.
-        for (asset in flags.assets) {
+        for (asset in flags.files) {
             val url: String = asset.url
-            val repo: String? = GithubReleaseSource.repoSlug(url)
+            val repo: String? = url.githubRepoPath()
             if (repo != null) {
                 val segments: List<String>? = url.toHttpUrlOrNull()?.pathSegments
                 // owner/repo/releases/download/<tag>/<file>
@@ -59,7 +63,7 @@ class LatestReleaseFetcher(
             }
         }
         val release: JSONObject? = if (releaseRef != null) {
-            releaseSource.execute(ReleaseRequest(releaseSource, releaseRef, refresh, 1)) as JSONObject?
+            releaseSource.fetchOrNull { releaseSource.fetchReleaseJson(releaseRef, refresh) } as JSONObject?
         } else {
             null
         }
@@ -67,10 +71,10 @@ class LatestReleaseFetcher(
 
         var htmlUrl: String? = null
         if (release != null) {
-            htmlUrl = GithubReleaseSource.normalizeUrl(GithubReleaseSource.jsonString(release, "html_url"))
+            htmlUrl = release.optStringOrEmpty("html_url").normalized
             if (htmlUrl != null) {
                 var tagRef: ReleaseRef? = null
-                val repo: String? = GithubReleaseSource.repoSlug(htmlUrl)
+                val repo: String? = htmlUrl.githubRepoPath()
                 if (repo != null) {
                     val segments: List<String>? = htmlUrl.toHttpUrlOrNull()?.pathSegments
                     // owner/repo/releases/tag/<tag>
@@ -91,27 +95,27 @@ class LatestReleaseFetcher(
         var content: ScriptOptions? = readme
         // The release body is used only when the notes gave nothing and a tag page URL exists.
         if (content == null && release != null) {
-            val body: String = GithubReleaseSource.jsonString(release, "body")
+            val body: String = release.optStringOrEmpty("body")
             if (!body.isBlank() && htmlUrl != null) {
-                content = ScriptOptions(body, htmlUrl, matcher = matcher)
+                content = ScriptOptions(body, htmlUrl, requestAccess = matcher)
             }
         }
         var name: String? = null
         if (release != null) {
-            name = GithubReleaseSource.jsonString(release, "name")
+            name = release.optStringOrEmpty("name")
             if (name.isBlank()) {
                 name = null
             }
         }
         var publishedAt: String? = null
         if (release != null) {
-            publishedAt = GithubReleaseSource.jsonString(release, "published_at")
+            publishedAt = release.optStringOrEmpty("published_at")
             if (publishedAt.isBlank()) {
                 publishedAt = null
             }
         }
         // Set when a changelog is declared but no content could be loaded.
-        val missingContent: Boolean = content == null && !flags.changelog.isBlank()
+        val missingContent: Boolean = content == null && !flags.changelogUrl.isBlank()
         scope.send(ReleaseDetails(name, publishedAt, htmlUrl, content, missingContent))
     }
 }

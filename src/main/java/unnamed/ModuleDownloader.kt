@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.CacheControl
@@ -26,15 +27,50 @@ class ModuleDownloader(private val client: OkHttpClient = defaultClient()) {
      * accepts a stale cached answer.
      */
     suspend fun fetch(url: String, fromCache: Boolean, preBody: RequestMatcher?): Result<FetchResult> =
+        call(url, emptyMap(), if (fromCache) CacheControl.Builder().maxStale(Int.MAX_VALUE, TimeUnit.SECONDS).build() else null,
+            0L, Long.MAX_VALUE, preBody)
+
+    /**
+     * Reads a document at url with the given request headers: refresh skips any cached answer, the
+     * call fails after timeoutSeconds and a body longer than maxBytes fails. A non-2xx answer fails
+     * with HttpStatusException.
+     */
+    suspend fun request(
+        url: String,
+        headers: Map<String, String>,
+        refresh: Boolean,
+        timeoutSeconds: Long = 10L,
+        maxBytes: Long = 1048576L,
+        requestMatcher: RequestMatcher? = null,
+    ): Result<FetchResult> =
+        call(url, headers, if (refresh) CacheControl.FORCE_NETWORK else null, timeoutSeconds, maxBytes, requestMatcher)
+
+    private suspend fun call(
+        url: String,
+        headers: Map<String, String>,
+        cacheControl: CacheControl?,
+        timeoutSeconds: Long,
+        maxBytes: Long,
+        matcher: RequestMatcher?,
+    ): Result<FetchResult> =
         withContext(Dispatchers.IO) {
             try {
-                if (preBody != null && !preBody.matches(url, "GET")) throw IOException("Request not allowed: $url")
+                if (matcher != null && !matcher.matches(url, "GET")) throw IOException("Request not allowed: $url")
                 val request = Request.Builder().url(url)
-                if (fromCache) request.cacheControl(CacheControl.Builder().maxStale(Int.MAX_VALUE, java.util.concurrent.TimeUnit.SECONDS).build())
-                client.newCall(request.build()).execute().use { response ->
-                    if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
-                    val headers = response.headers.names().associateWith { response.header(it).orEmpty() }
-                    Result.success(FetchResult(response.body?.string(), headers, url))
+                headers.forEach { (name, value) -> request.header(name, value) }
+                if (cacheControl != null) request.cacheControl(cacheControl)
+                val call = client.newCall(request.build())
+                if (timeoutSeconds > 0) call.timeout().timeout(timeoutSeconds, TimeUnit.SECONDS)
+                call.execute().use { response ->
+                    if (!response.isSuccessful) throw HttpStatusException(response.code, url)
+                    val body = response.body
+                    if (body != null && body.contentLength() > maxBytes) throw IOException("Response too large: $url")
+                    if (body != null && maxBytes < Long.MAX_VALUE && body.source().request(maxBytes + 1)) {
+                        throw IOException("Response too large: $url")
+                    }
+                    val text = body?.string()
+                    val responseHeaders = response.headers.names().associateWith { response.header(it).orEmpty() }
+                    Result.success(FetchResult(text, responseHeaders, url))
                 }
             } catch (e: IOException) {
                 Result.failure(e)

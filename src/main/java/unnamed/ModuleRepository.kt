@@ -16,9 +16,9 @@ import kotlinx.coroutines.sync.withLock
 
 internal class ModuleRepository(
     private val connectivity: NetworkStateChecker,
-    private val downloader: ModuleDownloader,
+    val downloader: ModuleDownloader,
     private val moduleStore: RepositoryStore,
-    private val remoteSource: RepositoryUpdater,
+    val remoteSource: RepositoryUpdater,
 ) {
     private val moduleMutexes = mutableMapOf<String, Mutex>()
     private val lock = Mutex()

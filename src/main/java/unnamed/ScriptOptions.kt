@@ -9,4 +9,4 @@ data class ScriptOptions(
     @JvmField val baseUrl: String,
     @JvmField val format: MarkupFormat = MarkupFormat.MARKDOWN,
     @JvmField val requestAccess: RequestMatcher,
-)
+) : java.io.Serializable

@@ -47,7 +47,7 @@ public class RepositoryPagesTest {
         write("json/modules.json", "{\"name\": \"Test repo\", \"metadata\": {\"version\": 1}, \"modules\": ["
                 + "{\"id\": \"zygisk_next\", \"name\": \"Zygisk Next\", \"versionCode\": 2, \"author\": \"dev\", \"readme\": \"readme/zygisk_next.md\","
                 + " \"versions\": [{\"version\": \"1.1\", \"versionCode\": 2, \"zipUrl\": \"files/zn.zip\", \"timestamp\": 1710000000}]},"
-                + "{\"id\": \"shamiko\", \"name\": \"Shamiko\", \"versionCode\": 5, \"versions\": [{\"version\": \"5\", \"versionCode\": 5, \"zipUrl\": \"files/sh.zip\"}]}]}");
+                + "{\"id\": \"shamiko\", \"name\": \"Shamiko\", \"versionCode\": 5, \"readme\": \"https://github.com/dev/shamiko\", \"versions\": [{\"version\": \"5\", \"versionCode\": 5, \"zipUrl\": \"https://github.com/dev/shamiko/releases/download/v5/sh.zip\"}]}]}");
         write("readme/zygisk_next.md", "# Zygisk Next\nRuns zygisk.");
         Files.createDirectories(new File(folder, "files").toPath());
         Files.write(new File(folder, "files/zn.zip").toPath(), zip);
@@ -179,6 +179,33 @@ public class RepositoryPagesTest {
         assertTrue(page.shows("Releases"));
         assertTrue(page.shows("1.1 2024-03-09T16:00:00Z"));
         assertTrue(page.shows("Install zn.zip"));
+    }
+
+    @Test
+    public void aReadmeAtAGitHubRepositoryPageIsReadThroughTheGitHubApi() throws Exception {
+        String readme = java.util.Base64.getMimeEncoder().encodeToString("# Shamiko\nHides root.".getBytes(StandardCharsets.UTF_8));
+        write("repos/dev/shamiko/readme", "{\"name\": \"README.md\", \"encoding\": \"base64\", \"content\": \""
+                + readme.replace("\r\n", "\\n") + "\", \"download_url\": \"https://raw.githubusercontent.com/dev/shamiko/main/README.md\"}");
+        ScopeHolder holder = repository(new UnbuiltRegistry());
+        addRepository(holder, REPO);
+        PageHost page = new PageHost(composer -> {
+            DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.await(() -> page.shows("# Shamiko\nHides root."));
+    }
+
+    @Test
+    public void aModulePageShowsItsGitHubReleasesDetails() throws Exception {
+        write("repos/dev/shamiko/releases/tags/v5", "{\"tag_name\": \"v5\", \"draft\": false, \"name\": \"Shamiko 5\","
+                + " \"published_at\": \"2024-05-01T10:00:00Z\", \"html_url\": \"https://github.com/dev/shamiko/releases/tag/v5\", \"body\": \"Hides more.\"}");
+        ScopeHolder holder = repository(new UnbuiltRegistry());
+        addRepository(holder, REPO);
+        PageHost page = new PageHost(composer -> {
+            DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.await(() -> page.shows("Shamiko 5") && page.shows("2024-05-01T10:00:00Z") && page.shows("Hides more."));
     }
 
     /** A registry for the built-in source: one module whose release file has the given SHA-256. */
