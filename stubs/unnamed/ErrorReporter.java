@@ -1,5 +1,6 @@
 // Stands in for the Kotlin compiler's throw of NoWhenBranchMatchedException at the end of an
-// exhaustive when (folded in as ErrorReporter.report()).
+// exhaustive when (folded in as ErrorReporter.report()), and for androidx.collection's throw
+// helpers (noSuchElement, illegalState).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -10,5 +11,13 @@ public final class ErrorReporter {
 
     public static void report() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+import androidx.collection.SimpleArrayMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
- * One iterator serves three views: kind 0 gives keys and kind 1 values of an IndexedMap, and kind
- * 2 gives items of an IndexedSet.
+ * One iterator serves three views: kind 0 gives keys and kind 1 values of a SimpleArrayMap, and
+ * kind 2 gives items of an ArraySet.
  */
-public final class IndexedIterator implements Iterator, MutableIteratorMarker {
+public final class IndexedIterator implements Iterator, KMutableIterator {
     public byte kind;
     public Object source;
     public int size;
@@ -33,13 +36,13 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
             Object item;
             switch (this.kind) {
                 case 0:
-                    item = ((IndexedMap) this.source).keyAt(i);
+                    item = ((SimpleArrayMap) this.source).keyAt(i);
                     break;
                 case 1:
-                    item = ((IndexedMap) this.source).valueAt(i);
+                    item = ((SimpleArrayMap) this.source).valueAt(i);
                     break;
                 default:
-                    item = ((IndexedSet) this.source).items[i];
+                    item = ((ArraySet) this.source).valueAt(i);
                     break;
             }
             this.index++;
@@ -61,13 +64,13 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
             this.index = i;
             switch (this.kind) {
                 case 0:
-                    ((IndexedMap) this.source).removeAt(i);
+                    ((SimpleArrayMap) this.source).removeAt(i);
                     break;
                 case 1:
-                    ((IndexedMap) this.source).removeAt(i);
+                    ((SimpleArrayMap) this.source).removeAt(i);
                     break;
                 default:
-                    ((IndexedSet) this.source).removeAt(i);
+                    ((ArraySet) this.source).removeAt(i);
                     break;
             }
             this.size--;
@@ -78,8 +81,8 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
         ErrorReporter.illegalState("Call next() before removing an element.");
     }
 
-    public IndexedIterator(IndexedMap map, byte b) {
-        this(map.size);
+    public IndexedIterator(SimpleArrayMap map, byte b) {
+        this(map.size());
         this.kind = b;
         switch (b) {
             case 1:
@@ -91,8 +94,8 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
         }
     }
 
-    public IndexedIterator(IndexedSet set) {
-        this(set.size);
+    public IndexedIterator(ArraySet set) {
+        this(set.size());
         this.kind = (byte) 2;
         this.source = set;
     }

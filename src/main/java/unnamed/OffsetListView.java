@@ -1,20 +1,21 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Read-only window over a backing list. Indexes are shifted by the offset, and nothing is copied.
  */
-public final class OffsetListView extends AbstractListBase {
-   public final BackingList backingList;
+public final class OffsetListView extends AbstractList {
+   public final List backingList;
    public final int offset;
    public final int size;
 
-   public OffsetListView(BackingList backingList, int fromIndex, int toIndex) {
-      super(0);
+   public OffsetListView(List backingList, int fromIndex, int toIndex) {
       this.backingList = backingList;
       this.offset = fromIndex;
-      Coroutines2.checkRangeBounds(fromIndex, toIndex, backingList.size());
+      Objects.checkFromToIndex(fromIndex, toIndex, backingList.size());
       this.size = toIndex - fromIndex;
    }
 
@@ -25,7 +26,7 @@ public final class OffsetListView extends AbstractListBase {
 
    @Override
    public Object get(int index) {
-      Coroutines2.checkIndex(index, this.size);
+      Objects.checkIndex(index, this.size);
       return this.backingList.get(index + this.offset);
    }
 
@@ -33,7 +34,7 @@ public final class OffsetListView extends AbstractListBase {
    public List subList(int fromIndex, int toIndex) {
       // Nested windows point at the backing list directly. A view over 2..8 with subList(1, 3)
       // becomes backing range 3..5.
-      Coroutines2.checkRangeBounds(fromIndex, toIndex, this.size);
+      Objects.checkFromToIndex(fromIndex, toIndex, this.size);
       final int start = this.offset;
       return new OffsetListView(this.backingList, fromIndex + start, start + toIndex);
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public class SystemBarStyler {
     /**
@@ -18,15 +19,14 @@ public class SystemBarStyler {
         window.getClass();
         view.getClass();
         // Content is laid out behind the system bars.
-        ComposerNodeOps.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(darkStatusBar ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(darkNavigationBar ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
-        KeyboardController keyboardController = new KeyboardController(view);
-        int i = Build.VERSION.SDK_INT;
-        // The bar controller is chosen by API level: 35 and above, 30 to 34, or older.
-        BaseCodec controller = i >= 35 ? new SystemUiControllerApi35(window, keyboardController) : i >= 30 ? new SystemUiControllerApi30(window, keyboardController) : new SystemUiController(window, keyboardController);
+        // The bar controller is chosen by API level: 35 and above, 30 to 34, or older
+        // (WindowInsetsControllerCompat makes that choice itself).
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         // Light bar appearance is the inverse of each dark flag.
-        controller.setLightStatusBars(!darkStatusBar);
-        controller.setLightNavigationBars(!darkNavigationBar);
+        controller.setAppearanceLightStatusBars(!darkStatusBar);
+        controller.setAppearanceLightNavigationBars(!darkNavigationBar);
     }
 }

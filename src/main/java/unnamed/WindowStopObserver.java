@@ -2,25 +2,29 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Kind 0 cancels pending input events on ON_STOP. Any other kind forwards every event to
- * BaseActivity.a.
+ * ActivityObservers.a.
  */
-public final class WindowStopObserver implements StateObserver {
+public final class WindowStopObserver implements LifecycleEventObserver {
     public final byte kind;
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
 
-    public WindowStopObserver(BaseActivity activity, byte b) {
+    public WindowStopObserver(ComponentActivity activity, byte b) {
         this.kind = b;
         this.activity = activity;
     }
 
     @Override
-    public final void onStateChanged(rn2 owner, StateEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                if (event == StateEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = this.activity.getWindow();
                     if (window != null) {
                         // peekDecorView does not create the decor, so a window whose decor was
@@ -33,7 +37,7 @@ public final class WindowStopObserver implements StateObserver {
                 }
                 break;
             default:
-                BaseActivity.a(this.activity, owner, event);
+                ActivityObservers.a(this.activity, owner, event);
                 break;
         }
     }
