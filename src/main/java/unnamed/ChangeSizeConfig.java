@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ChangeSizeConfig {
-    public final LayoutAlignment alignment;
-    public final TabTransitionSpec animationSpec;
+    public final rc0 alignment;
+    public final nf1 animationSpec;
     public final boolean clip;
-    public final ColorCallback size;
+    public final kotlin.jvm.functions.Function1 size;
 
     /**
      * Constructor order differs from field order: size comes second and animationSpec third.
      */
-    public ChangeSizeConfig(LayoutAlignment alignment, ColorCallback colorCallback,
-                            TabTransitionSpec tabTransitionSpec, boolean z) {
+    public ChangeSizeConfig(rc0 alignment, kotlin.jvm.functions.Function1 colorCallback,
+                            nf1 tabTransitionSpec, boolean z) {
         this.alignment = alignment;
         this.size = colorCallback;
         this.animationSpec = tabTransitionSpec;
@@ -28,13 +28,13 @@ public final class ChangeSizeConfig {
         ChangeSizeConfig changeSizeConfig = (ChangeSizeConfig) obj;
         // size is compared by reference, so two distinct callbacks make the configs unequal even
         // if they behave alike.
-        return CloseHelper.areEqual(this.alignment, changeSizeConfig.alignment) && this.size == changeSizeConfig.size &&
-                CloseHelper.areEqual(this.animationSpec, changeSizeConfig.animationSpec) && this.clip == changeSizeConfig.clip;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, changeSizeConfig.alignment) && this.size == changeSizeConfig.size &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, changeSizeConfig.animationSpec) && this.clip == changeSizeConfig.clip;
     }
 
     @Override
     public final int hashCode() {
-        TabTransitionSpec tabTransitionSpec = this.animationSpec;
+        nf1 tabTransitionSpec = this.animationSpec;
         // All object fields must be non-null here; the fields are combined in the order alignment,
         // size, animationSpec, clip.
         return Boolean.hashCode(this.clip) + ((tabTransitionSpec.hashCode() +

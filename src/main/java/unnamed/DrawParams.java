@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DrawParams {
-    public ScreenDensity density;
+    public DensityInfo density;
     public long size;
-    public DrawCanvas canvas;
+    public CanvasSource canvas;
     public Callback layoutDirection;
 
     @Override
@@ -17,9 +17,9 @@ public final class DrawParams {
         DrawParams drawParams = (DrawParams) obj;
         // layoutDirection is compared by reference, density and canvas by value equality, and size
         // through SizeUtils.isEqual.
-        return CloseHelper.areEqual(this.density, drawParams.density) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.density, drawParams.density) &&
                 this.layoutDirection == drawParams.layoutDirection &&
-                CloseHelper.areEqual(this.canvas, drawParams.canvas) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.canvas, drawParams.canvas) &&
                 SizeUtils.isEqual(this.size, drawParams.size);
     }
 
@@ -34,9 +34,9 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        ScreenDensity density = this.density;
+        DensityInfo density = this.density;
         Callback callback = this.layoutDirection;
-        DrawCanvas canvas = this.canvas;
+        CanvasSource canvas = this.canvas;
         String sFormatSize = SizeUtils.formatSize(this.size);
         return "DrawParams(density=" + density + ", layoutDirection=" + callback + ", canvas=" + canvas
                 + ", size=" + sFormatSize + ")";
