@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
 /**
  * Counts bytes read and fails when the stream ends before byteCount or runs past it.
  */
@@ -17,7 +21,7 @@ public final class FixedLengthSource2 extends ForwardingSource {
    }
 
    @Override
-   public final long read(Buffer2 sink, long requested) {
+   public final long read(Buffer sink, long requested) {
       try {
          long received = this.bytesRead;
          long expected = this.byteCount;
@@ -37,7 +41,7 @@ public final class FixedLengthSource2 extends ForwardingSource {
             requested = Math.min(requested, remaining);
          }
 
-         long result = this.delegate.read(sink, requested);
+         long result = this.delegate().read(sink, requested);
          if (result != -1L) {
             this.bytesRead += result;
          }
@@ -47,11 +51,11 @@ public final class FixedLengthSource2 extends ForwardingSource {
          if (total < expected && result == -1L || total > expected) {
             if (result > 0L && total > expected) {
                // drop the bytes read past the expected length
-               long newSize = sink.size - (total - expected);
-               Buffer2 scratch = new Buffer2();
-               scratch.copyFrom(sink);
-               sink.copyTo(scratch, newSize);
-               scratch.skip(scratch.size);
+               long newSize = sink.size() - (total - expected);
+               Buffer scratch = new Buffer();
+               scratch.writeAll(sink);
+               sink.write(scratch, newSize);
+               scratch.skip(scratch.size());
             }
 
             StringBuilder message = new StringBuilder("expected ");

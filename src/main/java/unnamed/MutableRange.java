@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * end equal to Integer.MIN_VALUE means the end is not set yet.
  */
@@ -18,17 +20,17 @@ public final class MutableRange {
 
     /**
      * A set end wins over i. For example, end unset and build(7) gives end 7. If both are unset,
-     * o52.b reports the error.
+     * building fails with an IllegalStateException.
      */
-    public final cj build(int i) {
+    public final AnnotatedStringRange build(int i) {
         int i2 = this.end;
         if (i2 != Integer.MIN_VALUE) {
             i = i2;
         }
         if (!(i != Integer.MIN_VALUE)) {
-            o52.b("Item.end should be set first");
+            throw new IllegalStateException("Item.end should be set first");
         }
-        return new cj(this.item, this.start, i, this.tag);
+        return new AnnotatedStringRange(this.item, this.start, i, this.tag);
     }
 
     @Override
@@ -40,14 +42,14 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        return va2.j(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && va2.j(this.tag, mutableRange.tag);
+        return Intrinsics.areEqual(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && Intrinsics.areEqual(this.tag, mutableRange.tag);
     }
 
     @Override
     public final int hashCode() {
         Object obj = this.item;
         // tag must not be null. end is mutable, so changing it alters the hash of a stored key.
-        return this.tag.hashCode() + t24.e(this.end, t24.e(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + ((((obj == null ? 0 : obj.hashCode()) * 31 + this.start) * 31) + this.end) * 31;
     }
 
     @Override
