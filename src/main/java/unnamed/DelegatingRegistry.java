@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.Map;
 
-/**
- * Forwards every Owner call to the delegate. The owner field is not used by any of these methods.
- */
-public final class DelegatingRegistry implements Owner {
-    public final StateRegistry delegate;
-    public final MapEntryRemover owner;
+import kotlin.jvm.functions.Function0;
 
-    public DelegatingRegistry(StateRegistry stateRegistry, MapEntryRemover mapEntryRemover) {
+/**
+ * Forwards every registry call to the delegate. The owner field is not used by any of these methods.
+ */
+public final class DelegatingRegistry implements SaveableStateRegistry {
+    public final SaveableStateRegistry delegate;
+    public final Function0 owner;
+
+    public DelegatingRegistry(SaveableStateRegistry stateRegistry, Function0 mapEntryRemover) {
         this.delegate = stateRegistry;
         this.owner = mapEntryRemover;
     }
 
     @Override
-    public final RegistryEntry create(String str, ActionCallback actionCallback) {
+    public final SaveableStateRegistry.Entry create(String str, Function0 actionCallback) {
         return this.delegate.create(str, actionCallback);
     }
 
