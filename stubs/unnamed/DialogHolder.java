@@ -1,11 +1,11 @@
-// Stands in for a folded Compose holder made for a registry owner (kind picks which holder).
+// Stands in for a folded Compose holder made for a saveable state registry (kind picks which holder).
 package unnamed;
 
 public final class DialogHolder {
-    public final Owner owner;
+    public final SaveableStateRegistry owner;
     public final byte kind;
 
-    public DialogHolder(Owner owner, byte kind) {
+    public DialogHolder(SaveableStateRegistry owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 11:
                     {
-                        Owner owner = (Owner) this.receiver;
+                        SaveableStateRegistry owner = (SaveableStateRegistry) this.receiver;
                         return new DialogHolder(owner, (byte) 1);
                     }
                 case 12:
