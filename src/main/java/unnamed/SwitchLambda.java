@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.OkHttpClient;
@@ -520,7 +521,7 @@ public final class SwitchLambda implements Function0 {
                         return CollectionsKt.plus(directoryRoots, jarRoots);
                     }
                 case 27:
-                    return RouteActions.toDestination(this.receiver);
+                    return ParametersHolderKt.parametersOf(this.receiver);
                 case 28:
                     {
                         SearchStateHolder holder = (SearchStateHolder) this.receiver;
