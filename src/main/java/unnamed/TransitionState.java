@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TransitionState {
-    public final MutableState2 visibleState = BaseCodec.stateOf(Boolean.TRUE);
-    public final MutableState2 hiddenState = BaseCodec.stateOf(Boolean.FALSE);
-    public final FloatState progressValue = new FloatState(0.0f);
-    public final LongState elapsedNanos = new LongState(0L);
-    public final FloatState scaleValue = new FloatState(1.0f);
+    public final MutableState visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState hiddenState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableFloatState progressValue = new MutableFloatState(0.0f);
+    public final MutableLongState elapsedNanos = new MutableLongState(0L);
+    public final MutableFloatState scaleValue = new MutableFloatState(1.0f);
     public final SectionLabel sourceLabel;
     public final SectionLabel targetLabel;
     public long firstFrameNanos;
