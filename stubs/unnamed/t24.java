@@ -1,6 +1,6 @@
 // Stands in for compose-foundation's Spacer(Modifier.height(height)) with the trace check that
 // follows it (folded in as t24.z): the spacer takes space only, which the stand-in does not lay
-// out; z tells whether tracing is on.
+// out; z tells whether tracing is on. f is a boolean's step of a data class's hashCode.
 package unnamed;
 
 public final class t24 {
@@ -10,5 +10,10 @@ public final class t24 {
     public static boolean z(x03 modifier, float height, Composer composer) {
         cr4.f(composer, modifier);
         return ComposerTracing.isTraceInProgress();
+    }
+
+    /** (seed + hash(value)) * multiplier. */
+    public static int f(int seed, boolean value, int multiplier) {
+        return (seed + Boolean.hashCode(value)) * multiplier;
     }
 }

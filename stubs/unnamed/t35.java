@@ -1,6 +1,6 @@
-// Stands in for compose-foundation's size modifiers (folded in as t35): c is fillMaxSize and d
-// height, fillMaxWidth fills a fraction of the width; they measure nothing here, so each hands
-// back the modifier it sizes.
+// Stands in for compose-foundation's size modifiers (folded in as t35): c is fillMaxSize, d
+// height, m size(width, height), fillMaxWidth fills a fraction of the width; they measure nothing
+// here, so each hands back the modifier it sizes.
 package unnamed;
 
 public final class t35 {
@@ -10,6 +10,10 @@ public final class t35 {
     }
 
     public static x03 d(x03 modifier, float height) {
+        return modifier;
+    }
+
+    public static x03 m(x03 modifier, float width, float height) {
         return modifier;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragHandleContent implements qr1 {
+public final class DragHandleContent implements kotlin.jvm.functions.Function2 {
     public final float height;
     public final float width;
 
@@ -13,23 +13,23 @@ public final class DragHandleContent implements qr1 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
-        gi0 composer = (gi0) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         int changedFlags = (Integer) object2;
-        os1 composerImpl = (os1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // T decides whether the body runs. The low two bits equal to 2 tell it nothing may have
         // changed, and then W() skips the group.
-        if (composerImpl.T(changedFlags & 0x1, (changedFlags & 0x3) != 2)) {
-            if (li0.d()) {
-                li0.f("androidx.compose.material3.BottomSheetDefaults.DragHandle.<anonymous> (SheetDefaults.kt:586)");
+        if (composerImpl.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 2)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.BottomSheetDefaults.DragHandle.<anonymous> (SheetDefaults.kt:586)");
             }
             g30.a(t35.m(u03.h, this.width, this.height), composerImpl, 0);
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return f86.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

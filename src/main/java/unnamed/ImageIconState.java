@@ -43,7 +43,7 @@ public final class ImageIconState extends c32 {
             ImageIconState imageIconState = (ImageIconState) obj;
             // filter is compared by reference, while the other objects are compared with va2.j.
             // Changing this would alter which states count as equal.
-            if (va2.j(this.drawable, imageIconState.drawable) && va2.j(this.iconSource, imageIconState.iconSource) && this.filter == imageIconState.filter && va2.j(this.scaleType, imageIconState.scaleType) && va2.j(this.contentDescription, imageIconState.contentDescription) && this.visible == imageIconState.visible && this.animated == imageIconState.animated) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.drawable, imageIconState.drawable) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconSource, imageIconState.iconSource) && this.filter == imageIconState.filter && kotlin.jvm.internal.Intrinsics.areEqual(this.scaleType, imageIconState.scaleType) && kotlin.jvm.internal.Intrinsics.areEqual(this.contentDescription, imageIconState.contentDescription) && this.visible == imageIconState.visible && this.animated == imageIconState.animated) {
                 return true;
             }
         }
