@@ -1,5 +1,5 @@
 // Stands in for compose-ui geometry's Size helpers (folded in as SizeUtils): a Size is a long
-// packing width (high 32 bits) and height (low 32 bits) as float bits; equality and toString.
+// packing width (high 32 bits) and height (low 32 bits) as float bits; making one, equality and toString.
 package unnamed;
 
 public final class SizeUtils {
@@ -7,6 +7,11 @@ public final class SizeUtils {
     public static final long UNSPECIFIED = 9205357640488583168L;
 
     private SizeUtils() {
+    }
+
+    /** Size(width, height), packed. */
+    public static long size(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static boolean isEqual(long a, long b) {

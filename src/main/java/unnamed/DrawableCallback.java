@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 /**
- * kind 0 forwards every call to a DrawableHolder target. Any other kind treats target as an m21
+ * kind 0 forwards every call to a Drawable target. Any other kind treats target as an m21
  * and schedules on the Handler from n21.a.
  */
 public final class DrawableCallback implements Drawable.Callback {
@@ -22,7 +22,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // expects.
         switch (this.kind) {
             case 0:
-                ((DrawableHolder) this.target).scheduleSelf(runnable, j);
+                ((Drawable) this.target).scheduleSelf(runnable, j);
                 break;
             default:
                 drawable.getClass();
@@ -36,7 +36,7 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (this.kind) {
             case 0:
-                ((DrawableHolder) this.target).unscheduleSelf(runnable);
+                ((Drawable) this.target).unscheduleSelf(runnable);
                 break;
             default:
                 drawable.getClass();
@@ -53,15 +53,15 @@ public final class DrawableCallback implements Drawable.Callback {
             // Bumping the counter makes readers of n see a new value even when the drawable's size
             // is unchanged.
             case 0:
-                ((DrawableHolder) this.target).invalidateSelf();
+                ((Drawable) this.target).invalidateSelf();
                 break;
             default:
                 drawable.getClass();
                 m21 drawableState = (m21) this.target;
-                xu3 invalidations = drawableState.n;
+                MutableState invalidations = drawableState.n;
                 invalidations.setValue(((Number) invalidations.getValue()).intValue() + 1);
                 Drawable drawable2 = drawableState.m;
-                tj2 lazy = n21.a;
+                kotlin.Lazy lazy = n21.a;
                 int intrinsicWidth = drawable2.getIntrinsicWidth();
                 // A negative width or height from either intrinsic dimension marks the whole size
                 // as unspecified.
@@ -69,9 +69,9 @@ public final class DrawableCallback implements Drawable.Callback {
                     // unspecified size
                     size = 9205357640488583168L;
                 } else {
-                    size = xq4.a(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight());
+                    size = SizeUtils.size(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight());
                 }
-                drawableState.o.setValue(new r35(size));
+                drawableState.o.setValue(new Size(size));
                 break;
         }
     }
