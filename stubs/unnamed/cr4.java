@@ -1,5 +1,5 @@
-// Stands in for compose-ui's stringResource with format arguments and compose-foundation's Spacer
-// (folded in as cr4).
+// Stands in for compose-ui's stringResource with format arguments, compose-foundation's Spacer and
+// compose-ui-text's TextRange.coerceIn(0, length) (folded in as cr4).
 package unnamed;
 
 public final class cr4 {
@@ -13,5 +13,14 @@ public final class cr4 {
 
     /** Spacer(modifier): takes space only, which the stand-in does not lay out. */
     public static void f(Composer composer, x03 modifier) {
+    }
+
+    /** The packed range (start high, end low) with both ends kept within 0..length. */
+    public static long l(int length, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        int s = Math.min(Math.max(start, 0), length);
+        int e = Math.min(Math.max(end, 0), length);
+        return (((long) s) << 32) | (e & 0xFFFFFFFFL);
     }
 }

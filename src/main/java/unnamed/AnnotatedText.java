@@ -12,13 +12,13 @@ public final class AnnotatedText implements CharSequence {
     public final CharSequence text;
     public final long textRange;
     public final dw5 selectionRange;
-    public final au3 composition;
+    public final kotlin.Pair composition;
 
     /**
      * Mask bits 4, 8, 16 and 64 null out the selection range, the composition, the annotations and
      * the paragraph style, whatever was passed in.
      */
-    public AnnotatedText(CharSequence charSequence, long range, dw5 textRange, au3 compositionPair, List list, List list2, zu5 paragraphStyle, int mask) {
+    public AnnotatedText(CharSequence charSequence, long range, dw5 textRange, kotlin.Pair compositionPair, List list, List list2, zu5 paragraphStyle, int mask) {
         if ((mask & 4) != 0) {
             textRange = null;
         }
@@ -44,7 +44,7 @@ public final class AnnotatedText implements CharSequence {
         // Every range is passed through cr4.l together with the text length before it is stored.
         this.textRange = cr4.l(charSequence.length(), range);
         this.selectionRange = textRange2 != null ? new dw5(cr4.l(charSequence.length(), textRange2.a)) : textRange3;
-        this.composition = compositionPair != null ? new au3(compositionPair.h, new dw5(cr4.l(charSequence.length(), ((dw5) compositionPair.i).a))) : null;
+        this.composition = compositionPair != null ? new kotlin.Pair(compositionPair.getFirst(), new dw5(cr4.l(charSequence.length(), ((dw5) compositionPair.getSecond()).a))) : null;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class AnnotatedText implements CharSequence {
             return false;
         }
         AnnotatedText annotatedText = (AnnotatedText) obj;
-        return dw5.c(this.textRange, annotatedText.textRange) && va2.j(this.selectionRange, annotatedText.selectionRange) && va2.j(this.composition, annotatedText.composition) && va2.j(this.annotations, annotatedText.annotations) && ib5.C(this.text, annotatedText.text) && va2.j(this.paragraphStyle, annotatedText.paragraphStyle);
+        return dw5.c(this.textRange, annotatedText.textRange) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectionRange, annotatedText.selectionRange) && kotlin.jvm.internal.Intrinsics.areEqual(this.composition, annotatedText.composition) && kotlin.jvm.internal.Intrinsics.areEqual(this.annotations, annotatedText.annotations) && kotlin.text.StringsKt.contentEquals(this.text, annotatedText.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.paragraphStyle, annotatedText.paragraphStyle);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class AnnotatedText implements CharSequence {
         int iTextRange = nl2.a(textHash, 31, this.textRange);
         dw5 textRange = this.selectionRange;
         int iHashCode = (iTextRange + (textRange != null ? Long.hashCode(textRange.a) : 0)) * 31;
-        au3 intPair = this.composition;
+        kotlin.Pair intPair = this.composition;
         int iHashCode2 = (iHashCode + (intPair != null ? intPair.hashCode() : 0)) * 31;
         List list = this.annotations;
         int iHashCode3 = (iHashCode2 + (list != null ? list.hashCode() : 0)) * 31;
