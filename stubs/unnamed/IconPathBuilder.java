@@ -47,7 +47,7 @@ public final class IconPathBuilder {
     }
 
     public IconPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        nodes.add(new CurveToNode(x1, y1, x2, y2, x3, y3));
+        nodes.add(new CurveToSegment(x1, y1, x2, y2, x3, y3));
         return this;
     }
 

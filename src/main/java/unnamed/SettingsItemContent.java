@@ -293,7 +293,7 @@ public final class SettingsItemContent implements Function3 {
                         // the same tab 4 units lower, at y 17 to 19.
                         list.add(new RelativeCurveNode(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
                         list.add(new RelativeVerticalNode(0.0F));
-                        list.add(new CurveToNode(21.0F, 14.55F, 20.55F, 15.0F, 20.0F, 15.0F));
+                        list.add(new CurveToSegment(21.0F, 14.55F, 20.55F, 15.0F, 20.0F, 15.0F));
                         CloseNode close = CloseNode.INSTANCE;
                         list.add(close);
                         VectorIconBuilder.addPath(builder, list, fill, 1.0F, 1.0F);
@@ -305,7 +305,7 @@ public final class SettingsItemContent implements Function3 {
                         list2.add(new RelativeHorizontalNode(2.0F));
                         list2.add(new RelativeCurveNode(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
                         list2.add(new RelativeVerticalNode(0.0F));
-                        list2.add(new CurveToNode(21.0F, 18.55F, 20.55F, 19.0F, 20.0F, 19.0F));
+                        list2.add(new CurveToSegment(21.0F, 18.55F, 20.55F, 19.0F, 20.0F, 19.0F));
                         list2.add(close);
                         VectorIconBuilder.addPath(builder, list2, fill2, 1.0F, 1.0F);
                         SolidFill fill3 = new SolidFill(-72057594037927936L);
