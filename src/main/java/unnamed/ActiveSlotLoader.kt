@@ -19,7 +19,7 @@ internal class ActiveSlotLoader(
         loading.value = true
         noSlots.value = false
         try {
-            val loaded = SourceUtils.loadSlots(viewModel)
+            val loaded = viewModel.loadSlots()
             // Shorter keys come first, and a null suffix sorts like an empty one.
             val sorted = loaded?.sortedWith(
                 compareBy<SlotEntry> { it.key.length }.thenBy { it.suffix.orEmpty() }.thenBy { it.id },

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import com.dorvito.dorvito.R
 import unnamed.PageParts.button
 import unnamed.PageParts.field
@@ -59,7 +60,32 @@ object SuSFSConfigScreen {
         button(string(R.string.susfs_save, composer), composer, (release.value as String).isNotBlank() && (version.value as String).isNotBlank()) {
             viewModel.setUname(version.value as String, release.value as String)
         }
+        slots(viewModel, status.enabled, composer)
         button("Backup", composer) { viewModel.backup(BACKUP_PATH) }
         button("Restore", composer) { viewModel.restore(BACKUP_PATH) }
+    }
+
+    /**
+     * Where the uname comes from (Manual, Slot info); with slot info, the device's boot slots
+     * (ActiveSlotLoader loads them when the tab is first chosen), the booted one marked active.
+     */
+    private fun slots(viewModel: SusfsViewModel, susfsEnabled: Boolean, composer: Composer) {
+        val enabled = PageParts.remember(composer) { mutableStateOf(susfsEnabled) }
+        val slotType = PageParts.remember(composer) { mutableStateOf(SlotInfo.Manual) }
+        val slots = PageParts.remember(composer) { mutableStateOf<List<SlotEntry>?>(null) }
+        val loading = PageParts.remember(composer) { mutableStateOf(false) }
+        val noSlots = PageParts.remember(composer) { mutableStateOf(false) }
+        val activeSlot = PageParts.remember(composer) { mutableStateOf<String?>(null) }
+        button("Manual", composer) { slotType.value = SlotInfo.Manual }
+        button("Slot info", composer) { slotType.value = SlotInfo.SlotInfo }
+        PageParts.launchedEffect(slotType.value, composer) {
+            ActiveSlotLoader(viewModel, enabled, slotType, slots, loading, noSlots, viewModel.bootKey, viewModel.bootSuffix, activeSlot).load()
+        }
+        if (slotType.value != SlotInfo.SlotInfo) return
+        if (loading.value) text("Loading slots", composer)
+        if (noSlots.value) text("No slots", composer)
+        for (slot in slots.value.orEmpty()) {
+            text(if (slot.id == activeSlot.value) slot.id + " (active)" else slot.id, composer)
+        }
     }
 }

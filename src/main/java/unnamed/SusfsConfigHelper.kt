@@ -47,11 +47,34 @@ class SusfsConfigHelper(private val shell: ShellResultReader) {
         commands.filter { run(it) == null }
     }
 
+    /**
+     * The device's boot partitions (by name in /dev/block/by-name: boot, init_boot, vendor_boot,
+     * each with its slot suffix on an A/B device); null when the device shows none.
+     */
+    fun readSlots(): List<SlotEntry>? {
+        val result = ShellResultReader.read(shell, "ls /dev/block/by-name")
+        if (result.exitCode != 0) return null
+        val slots = result.stdout.lines().mapNotNull { name ->
+            SLOT.matchEntire(name.trim())?.let { SlotEntry(it.value, it.groupValues[1], it.groups[2]?.value) }
+        }
+        return slots.ifEmpty { null }
+    }
+
+    /** The suffix of the slot the device booted from (the kernel command line's androidboot.slot_suffix), null without one. */
+    fun bootSlotSuffix(): String? {
+        val result = ShellResultReader.read(shell, "cat /proc/cmdline")
+        if (result.exitCode != 0) return null
+        return result.stdout.split(' ', '\n').firstOrNull { it.startsWith("androidboot.slot_suffix=") }
+            ?.substringAfter('=')?.ifEmpty { null }
+    }
+
     fun backup(path: String): Boolean = run("backup " + shellQuote(path)) != null
 
     fun restore(path: String): Boolean = run("restore " + shellQuote(path)) != null
 
     companion object {
+        private val SLOT = Regex("([a-z_]*boot)(_[ab])?")
+
         /** Quotes a word for the shell: in single quotes, each inner quote closed and escaped. */
         @JvmStatic
         fun shellQuote(word: String): String = "'" + word.replace("'", "'\\''") + "'"

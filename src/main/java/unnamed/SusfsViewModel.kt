@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -16,6 +17,10 @@ class SusfsViewModel(private val helper: SusfsConfigHelper) : ViewModel() {
 
     /** The commands of the last change that failed, empty when all went through. */
     @JvmField val failed: MutableState = SnapshotStateKt.mutableStateOf(emptyList<String>())
+
+    /** The partition and slot suffix the device booted its kernel from, known once the slots are loaded. */
+    @JvmField val bootKey: androidx.compose.runtime.MutableState<String?> = androidx.compose.runtime.mutableStateOf("boot")
+    @JvmField val bootSuffix: androidx.compose.runtime.MutableState<String?> = androidx.compose.runtime.mutableStateOf(null)
 
     private val state get() = uiState.value as SuSFSUiState
 
@@ -32,6 +37,25 @@ class SusfsViewModel(private val helper: SusfsConfigHelper) : ViewModel() {
     fun backup(path: String) = update { if (!helper.backup(path)) failed.value = listOf("backup $path") }
 
     fun restore(path: String) = update { if (!helper.restore(path)) failed.value = listOf("restore $path") }
+
+    /** Reads the device's boot slots, keeps them in the state and answers the request with them (null: none). */
+    fun loadSlotInfo(request: LoadSlotInfo) {
+        viewModelScope.launch {
+            val slots = withContext(Dispatchers.IO) {
+                bootSuffix.value = helper.bootSlotSuffix()
+                helper.readSlots()
+            }
+            uiState.value = SuSFSUiState.copy(state, null, false, false, null, slots, 0xf)
+            @Suppress("UNCHECKED_CAST")
+            (request.reply as CompletableDeferred<List<SlotEntry>?>).complete(slots)
+        }
+    }
+
+    suspend fun loadSlots(): List<SlotEntry>? {
+        val reply = CompletableDeferred<List<SlotEntry>?>()
+        loadSlotInfo(LoadSlotInfo(reply))
+        return reply.await()
+    }
 
     private fun edit(change: (SusfsConfig) -> SusfsConfig) {
         val current = state.config ?: return

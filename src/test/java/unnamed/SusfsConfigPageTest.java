@@ -66,6 +66,32 @@ public class SusfsConfigPageTest {
     }
 
     @Test
+    public void slotInfoListsTheBootSlotsWithTheBootedOneActive() throws Exception {
+        new DeviceFolder().rooted(12345, "5.10").put("kernel/susfs/version", "v1.5.2\n")
+                .put("dev/block/by-name/vendor_boot_a", "").put("dev/block/by-name/boot_b", "")
+                .put("dev/block/by-name/boot_a", "").put("dev/block/by-name/system_a", "")
+                .put("proc/cmdline", "console=ttyMSM0 androidboot.slot_suffix=_b androidboot.hardware=qcom\n");
+        PageHost page = open(viewModel());
+        assertFalse(page.shows("boot_a"));
+        page.click("Slot info");
+        page.await(() -> page.shows("boot_b (active)"));
+        assertTrue(page.shows("boot_a"));
+        assertTrue(page.shows("vendor_boot_a"));
+        assertFalse(page.shows("system_a"));
+        assertFalse(page.shows("Loading slots"));
+        page.click("Manual");
+        assertFalse(page.shows("boot_a"));
+    }
+
+    @Test
+    public void withoutBootPartitionsSlotInfoSaysNoSlots() throws Exception {
+        new DeviceFolder().rooted(12345, "5.10").put("kernel/susfs/version", "v1.5.2\n");
+        PageHost page = open(viewModel());
+        page.click("Slot info");
+        page.await(() -> page.shows("No slots"));
+    }
+
+    @Test
     public void withoutSusfsThePageSaysDisabledAndOffersNoChanges() throws Exception {
         new DeviceFolder().rooted(12345, "5.10");
         PageHost page = open(viewModel());
