@@ -41,10 +41,8 @@ class SusfsViewModel(private val helper: SusfsConfigHelper) : ViewModel() {
     /** Reads the device's boot slots, keeps them in the state and answers the request with them (null: none). */
     fun loadSlotInfo(request: LoadSlotInfo) {
         viewModelScope.launch {
-            val slots = withContext(Dispatchers.IO) {
-                bootSuffix.value = helper.bootSlotSuffix()
-                helper.readSlots()
-            }
+            val (slots, suffix) = withContext(Dispatchers.IO) { helper.readSlots() to helper.bootSlotSuffix() }
+            bootSuffix.value = suffix
             uiState.value = SuSFSUiState.copy(state, null, false, false, null, slots, 0xf)
             @Suppress("UNCHECKED_CAST")
             (request.reply as CompletableDeferred<List<SlotEntry>?>).complete(slots)
