@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Result;
+
 /**
  * Holds the module catalog fetched from baseUrl, with the memory copy and the cache store as
  * fallbacks. catalog is volatile, so readers see the latest assignment without taking lock.
@@ -37,7 +39,7 @@ public final class CatalogRepository {
         ModuleConfig cfg = this.catalog;
         if (cfg == null) {
             ModuleFetchResult result = this.fetchCatalogSafely();
-            return result.config;
+            return result.index;
         } else {
             return cfg;
         }
@@ -198,10 +200,10 @@ public final class CatalogRepository {
                         refreshed = this.fetchCatalog();
                     }
                 } catch (Throwable error) {
-                    refreshed = new ue4(error);
+                    refreshed = new Result.Failure(error);
                 }
                 // A failed refresh leaves latestCfg null and moves on to the cached detail.
-                ModuleConfig latestCfg = (ModuleConfig) (refreshed instanceof ue4 ? null : refreshed);
+                ModuleConfig latestCfg = (ModuleConfig) (refreshed instanceof Result.Failure ? null : refreshed);
                 if (latestCfg != null) {
                     ModuleRequirement latestReq = latestCfg.findModule(name);
                     if (latestReq == null) {
@@ -214,9 +216,9 @@ public final class CatalogRepository {
                         try {
                             loaded = this.loadDetail(latestReq);
                         } catch (Throwable error) {
-                            loaded = new ue4(error);
+                            loaded = new Result.Failure(error);
                         }
-                        PairResult pair = (PairResult) (loaded instanceof ue4 ? null : loaded);
+                        PairResult pair = (PairResult) (loaded instanceof Result.Failure ? null : loaded);
                         if (pair != null) {
                             if (!Objects.equals(((ModuleEntry) pair.second).version, latestCfg.index.version)) {
                                 pair = null;
@@ -255,10 +257,10 @@ public final class CatalogRepository {
                     cached = null;
                 }
             } catch (Throwable error) {
-                cached = new ue4(error);
+                cached = new Result.Failure(error);
             }
 
-            ModuleEntry cachedEntry = (ModuleEntry) (cached instanceof ue4 ? null : cached);
+            ModuleEntry cachedEntry = (ModuleEntry) (cached instanceof Result.Failure ? null : cached);
             ModuleEntry matched = null;
             if (cachedEntry != null) {
                 // A cached detail counts only when both its version and its id match.
@@ -300,9 +302,9 @@ public final class CatalogRepository {
             }
             current = new ModuleConfig(index, modules.modules, true);
         } catch (Throwable error) {
-            current = new ue4(error);
+            current = new Result.Failure(error);
         }
-        return (ModuleConfig) (current instanceof ue4 ? null : current);
+        return (ModuleConfig) (current instanceof Result.Failure ? null : current);
     }
 
     public final void cacheDetail(String name, String detailJson) {

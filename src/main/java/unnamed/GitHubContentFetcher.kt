@@ -4,7 +4,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import unnamed.ErrorCode as FeedError
 import unnamed.ErrorCodeException as FeedException
 import unnamed.FetchResult as DownloadResponse
-import unnamed.RegistryIndex as SnapshotFlow
+import unnamed.ModuleConfig as SnapshotFlow
 import unnamed.RepositoryUpdater as FilterDeclaration
 import org.json.JSONObject
 import java.io.IOException

@@ -23,7 +23,7 @@ data class ModuleConfig2 @JvmOverloads constructor(
     @JvmField val repoUrl: String,
     @JvmField val repoName: String,
     @JvmField val readmeUrl: String?,
-    @JvmField val source: RegistryIndex?,
+    @JvmField val source: ModuleConfig?,
     @JvmField val homepageUrl: String?,
     @JvmField val isScript: Boolean,
     @JvmField val repoEnabled: Boolean = true,

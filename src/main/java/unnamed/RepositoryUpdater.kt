@@ -10,40 +10,26 @@ interface RepositoryUpdater {
     /** The fresh index, or the one held before with the fetch error when the fetch failed. */
     fun fetchIndex(onProgress: (Int) -> Unit): ModuleFetchResult
 
-    val cachedIndex: RegistryIndex?
+    val cachedIndex: ModuleConfig?
 
     /** Throws ModuleNotFoundException when the index does not list the module. */
     fun fetchModule(moduleId: String): FeedPayload
 }
 
-/** A registry index: its modules, whether it is known to be broken, and its hash. */
-data class RegistryIndex(val modules: List<RegistryModule>, val broken: Boolean, val hash: String?) {
-    fun findModule(moduleId: String): RegistryModule? = modules.firstOrNull { it.id == moduleId }
-}
-
-/** A module as a registry index lists it. */
-data class RegistryModule(
-    val id: String,
-    val name: String,
-    val author: String,
-    val description: String,
-    val version: String,
-    val versionCode: Int,
-)
-
-data class ModuleFetchResult(val index: RegistryIndex, val error: Throwable?)
+/** A catalog fetch: the catalog, with the fetch error when it is one held before the fetch. */
+data class ModuleFetchResult(@JvmField val index: ModuleConfig, @JvmField val error: Throwable?)
 
 /** One module's details from the registry, under the index they were read with. */
 data class FeedPayload(
-    val index: RegistryIndex,
-    val module: RegistryModule,
+    val index: ModuleConfig,
+    val module: ModuleRequirement,
     val releases: List<ModuleRelease>,
     val warning: Throwable?,
 )
 
 /** Builds the online modules of a registry. */
 object RegistryModules {
-    fun buildModuleInfo(module: RegistryModule, meta: RegistryIndex, repo: RepositorySource): ModuleConfig2 =
+    fun buildModuleInfo(module: ModuleRequirement, meta: ModuleConfig, repo: RepositorySource): ModuleConfig2 =
         ModuleConfig2(
             id = module.id,
             name = module.name.ifBlank { module.id },

@@ -173,7 +173,7 @@ public class OnlineRepositoryTest {
         }
 
         @Override
-        public RegistryIndex getCachedIndex() {
+        public ModuleConfig getCachedIndex() {
             return null;
         }
 

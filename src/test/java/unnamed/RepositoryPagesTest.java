@@ -86,11 +86,11 @@ public class RepositoryPagesTest {
         return hex.toString();
     }
 
-    /** The app's online repository, over the given registry for the built-in registry source. */
-    private ScopeHolder repository(RepositoryUpdater registry) {
+    /** The app's online repository, with the built-in registry for sources of that type. */
+    private ScopeHolder repository() {
         Application app = RuntimeEnvironment.getApplication();
         ScopeHolder holder = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(app), new ModuleDownloader(),
-                new RepositoryStore(new PreferenceStore(app), app), registry));
+                new RepositoryStore(new PreferenceStore(app), app), new CatalogRegistry(app.getFilesDir())));
         App.instance.onlineRepository = holder;
         return holder;
     }
@@ -124,7 +124,7 @@ public class RepositoryPagesTest {
 
     @Test
     public void anAddedRepositoryListsItsModulesWithSearchAndSort() throws Exception {
-        ScopeHolder holder = repository(new UnbuiltRegistry());
+        ScopeHolder holder = repository();
         assertNull(addRepository(holder, REPO).root().find("Enter an https address of a repository"));
 
         ModuleViewModel viewModel = viewModel(holder, REPO);
@@ -144,7 +144,7 @@ public class RepositoryPagesTest {
 
     @Test
     public void theSearchRoutesListOpensAModulesPage() throws Exception {
-        ScopeHolder holder = repository(new UnbuiltRegistry());
+        ScopeHolder holder = repository();
         addRepository(holder, REPO);
         SearchRoute route = new SearchRoute(REPO);
         PageHost page = new PageHost(composer -> {
@@ -159,7 +159,7 @@ public class RepositoryPagesTest {
 
     @Test
     public void aBadSourceAddressShowsTheCodesError() throws Exception {
-        ScopeHolder holder = repository(new UnbuiltRegistry());
+        ScopeHolder holder = repository();
         PageHost page = addRepository(holder, "http://repo.example/");
         assertNotNull(page.root().dump(), page.root().find("Enter an https address of a repository"));
         // A source whose feed is missing is added, and its failed fetch shows.
@@ -169,7 +169,7 @@ public class RepositoryPagesTest {
 
     @Test
     public void aModulePageShowsItsReadmeAndReleases() throws Exception {
-        ScopeHolder holder = repository(new UnbuiltRegistry());
+        ScopeHolder holder = repository();
         addRepository(holder, REPO);
         PageHost page = new PageHost(composer -> {
             DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
@@ -186,7 +186,7 @@ public class RepositoryPagesTest {
         String readme = java.util.Base64.getMimeEncoder().encodeToString("# Shamiko\nHides root.".getBytes(StandardCharsets.UTF_8));
         write("repos/dev/shamiko/readme", "{\"name\": \"README.md\", \"encoding\": \"base64\", \"content\": \""
                 + readme.replace("\r\n", "\\n") + "\", \"download_url\": \"https://raw.githubusercontent.com/dev/shamiko/main/README.md\"}");
-        ScopeHolder holder = repository(new UnbuiltRegistry());
+        ScopeHolder holder = repository();
         addRepository(holder, REPO);
         PageHost page = new PageHost(composer -> {
             DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0);
@@ -199,7 +199,7 @@ public class RepositoryPagesTest {
     public void aModulePageShowsItsGitHubReleasesDetails() throws Exception {
         write("repos/dev/shamiko/releases/tags/v5", "{\"tag_name\": \"v5\", \"draft\": false, \"name\": \"Shamiko 5\","
                 + " \"published_at\": \"2024-05-01T10:00:00Z\", \"html_url\": \"https://github.com/dev/shamiko/releases/tag/v5\", \"body\": \"Hides more.\"}");
-        ScopeHolder holder = repository(new UnbuiltRegistry());
+        ScopeHolder holder = repository();
         addRepository(holder, REPO);
         PageHost page = new PageHost(composer -> {
             DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0);
@@ -208,38 +208,22 @@ public class RepositoryPagesTest {
         page.await(() -> page.shows("Shamiko 5") && page.shows("2024-05-01T10:00:00Z") && page.shows("Hides more."));
     }
 
-    /** A registry for the built-in source: one module whose release file has the given SHA-256. */
-    private RepositoryUpdater registry(String sha256) {
-        RegistryModule module = new RegistryModule("zygisk_next", "Zygisk Next", "dev", "", "1.1", 2);
-        RegistryIndex index = new RegistryIndex(List.of(module), false, "h1");
-        DownloadFile file = new DownloadFile("zn.zip", "https://registry.example/files/zn.zip", (long) zip.length, sha256, null, true);
-        ModuleRelease release = new ModuleRelease("1.1", "v1.1", "", List.of(file), null, 2, "", null, null, null, false);
-        return new RepositoryUpdater() {
-            @Override
-            public RepositoryUpdater getRegistry(String url) {
-                return this;
-            }
-
-            @Override
-            public ModuleFetchResult fetchIndex(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onProgress) {
-                return new ModuleFetchResult(index, null);
-            }
-
-            @Override
-            public RegistryIndex getCachedIndex() {
-                return index;
-            }
-
-            @Override
-            public FeedPayload fetchModule(String moduleId) {
-                return new FeedPayload(index, module, List.of(release), null);
-            }
-        };
+    /**
+     * Serves a built-in registry at https://registry.example/ (index, module list and one module's
+     * details, whose release file has the given SHA-256).
+     */
+    private void serveRegistry(String sha256) throws Exception {
+        write("api/v1/index.json", "{\"schema\": 1, \"version\": \"v7\", \"path\": \"api/v1/modules-v7.json\"}");
+        write("api/v1/modules-v7.json", "{\"version\": \"v7\", \"modules\": [{\"id\": \"zygisk_next\", \"name\": \"Zygisk Next\","
+                + " \"author\": \"dev\", \"version\": \"1.1\", \"versionCode\": 2, \"path\": \"api/v1/modules/zygisk_next.json\"},"
+                + " {\"id\": \"lsposed\", \"name\": \"LSPosed\", \"version\": \"1.9\", \"versionCode\": 7, \"path\": \"api/v1/modules/lsposed.json\"}]}");
+        write("api/v1/modules/zygisk_next.json", "{\"id\": \"zygisk_next\", \"version\": \"v7\", \"versions\": [{\"name\": \"1.1\", \"code\": 2,"
+                + " \"asset\": {\"url\": \"files/zn.zip\", \"size\": " + zip.length + ", \"sha256\": \"" + sha256 + "\"}}]}");
     }
 
-    private PageHost install(String sha256) throws Exception {
-        ScopeHolder holder = repository(registry(sha256));
-        // A source of the built-in registry type: its modules and releases come from the registry.
+    /** Adds https://registry.example/ as a source of the built-in registry type. */
+    private ScopeHolder addRegistry() throws Exception {
+        ScopeHolder holder = repository();
         RepositoryViewModel sources = new RepositoryViewModel(holder);
         PageHost add = new PageHost(composer -> {
             ModuleRepo.AddRepositoryScreen(sources, composer);
@@ -249,6 +233,24 @@ public class RepositoryPagesTest {
         add.root().all().stream().filter(n -> "switch".equals(n.kind) && "Built-in registry".equals(n.description)).findFirst().get().onClick.invoke();
         add.click("Add");
         add.await(() -> sources.getUiState().getValue().getAdded() != null);
+        return holder;
+    }
+
+    @Test
+    public void aServedRegistryListsItsModules() throws Exception {
+        serveRegistry(sha256(zip));
+        ModuleViewModel viewModel = viewModel(addRegistry(), "https://registry.example/");
+        PageHost page = new PageHost(composer -> {
+            ModuleRepo.ModuleRepoScreen(viewModel, module -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.await(() -> page.shows("Zygisk Next") && page.shows("LSPosed"));
+    }
+
+    private PageHost install(String sha256) throws Exception {
+        serveRegistry(sha256);
+        // A source of the built-in registry type: its modules and releases come from the registry.
+        addRegistry();
         PageHost page = new PageHost(composer -> {
             DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ import unnamed.ModuleRepository;
 import unnamed.PreferenceStore;
 import unnamed.RepositoryStore;
 import unnamed.ScopeHolder;
-import unnamed.UnbuiltRegistry;
+import unnamed.CatalogRegistry;
 import unnamed.ModuleNavigator;
 import unnamed.ModuleSortUseCase;
 import unnamed.ModuleValueSource;
@@ -72,7 +72,7 @@ public final class App extends Application {
         this.settings = new AppSettings(new AppSettings.LocaleSettings(new LocaleHelper(this.themeAccent)));
         this.lifecycleMonitor = new LifecycleMonitor(new NetworkStateChecker(this));
         this.moduleRepository = new InstalledModuleRepository(this);
-        this.onlineRepository = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(this), new ModuleDownloader(), new RepositoryStore(new PreferenceStore(this), this), new UnbuiltRegistry()));
+        this.onlineRepository = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(this), new ModuleDownloader(), new RepositoryStore(new PreferenceStore(this), this), new CatalogRegistry(getFilesDir())));
     }
 
     public ModuleListViewModel newModuleListViewModel() {
