@@ -8,13 +8,29 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.JobKt;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.jallalor.jallalor.data.download.DownloadService;
 
 /**
  * Coroutine body for one download, created with arity 2. Every exit path runs the finally block,
  * which clears this download's entries from the service's active maps.
  */
-public final class DownloadTask extends ok5 implements qr1 {
+public final class DownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String url;
     public final DownloadService service;
@@ -22,25 +38,25 @@ public final class DownloadTask extends ok5 implements qr1 {
     public final String fileName;
     public final DownloadSpec spec;
 
-    public DownloadTask(String url, DownloadService service, int downloadId, String fileName, DownloadSpec spec, hm0 continuation) {
+    public DownloadTask(String url, DownloadService service, int downloadId, String fileName, DownloadSpec spec, Continuation continuation) {
+        super(2, continuation);
         this.url = url;
         this.service = service;
         this.downloadId = downloadId;
         this.fileName = fileName;
         this.spec = spec;
-        super(2, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        DownloadTask task = (DownloadTask) o((hm0) continuation, scope);
-        f86 unit = f86.a;
-        task.s(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        DownloadTask task = (DownloadTask) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final hm0 o(hm0 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each invocation gets a fresh task holding the given scope, so the fields of this
         // instance are never reused between runs.
         DownloadTask downloadTask = new DownloadTask(url, service, downloadId, fileName, spec, continuation);
@@ -49,16 +65,16 @@ public final class DownloadTask extends ok5 implements qr1 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            oo0 coroutineScope = (oo0) this.scope;
-            kk0.V(result);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            ResultKt.throwOnFailure(result);
             File file = null;
             try {
                 // Checked before any directory or network work, so a rejected URL is recorded
                 // through the catch path with reason URL_NOT_ALLOWED.
                 if (!UrlUtils.isAllowedUrl(url)) {
-                    throw new DownloadException(DownloadError.URL_NOT_ALLOWED, "Download URL not allowed");
+                    throw new VerificationException(VerificationError.URL_NOT_ALLOWED, "Download URL not allowed");
                 }
                 File dir = service.getDownloadDir();
                 try {
@@ -66,36 +82,36 @@ public final class DownloadTask extends ok5 implements qr1 {
                 } catch (Throwable ignored) {
                     // Failing to prepare the directory is not fatal here
                 }
-                wm3 client = (wm3) service.httpClient.getValue();
-                dq1 builder = new dq1((byte) 7);
-                builder.E(url);
-                qv request = builder.e();
-                j84 call = new j84(client, request);
+                OkHttpClient client = (OkHttpClient) service.httpClient.getValue();
+                Request.Builder builder = new Request.Builder();
+                builder.url(url);
+                Request request = builder.build();
+                Call call = client.newCall(request);
                 // Registered before the blocking call so the finally block can always remove it
                 // and call c() on it.
                 service.activeCalls.put(new Integer(downloadId), call);
-                tn0.A(coroutineScope.j());
-                qe4 response = call.d();
+                JobKt.ensureActive(coroutineScope.getCoroutineContext());
+                Response response = call.execute();
                 File written;
                 try {
-                    if (!response.f()) {
-                        throw new IOException("HTTP " + response.k);
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
                     }
-                    d32 body = response.n;
+                    ResponseBody body = response.body();
                     if (body == null) {
                         throw new IOException("Empty body");
                     }
-                    InputStream inputStream = body.b();
+                    InputStream inputStream = body.byteStream();
                     ProgressLambda progress = new ProgressLambda((byte) 0, downloadId, service, fileName, spec);
-                    written = DownloadFiles.writeStream(inputStream, dir, spec, fileName, progress, new SwitchLambda(coroutineScope, (byte) 10));
+                    written = DownloadFiles.writeStream(inputStream, dir, spec, fileName, progress, () -> { JobKt.ensureActive(coroutineScope.getCoroutineContext()); return Unit.INSTANCE; });
                 } catch (Throwable t) {
                     // Closes the response while keeping the original failure
-                    va2.o(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
                 response.close();
                 file = written;
-                tn0.A(coroutineScope.j());
+                JobKt.ensureActive(coroutineScope.getCoroutineContext());
                 Uri uri = Uri.fromFile(file);
                 service.getRepository().markCompleted(downloadId, uri.toString());
                 service.notificationManager.cancel(downloadId);
@@ -107,10 +123,10 @@ public final class DownloadTask extends ok5 implements qr1 {
             } catch (Exception exception) {
                 // When nl0.C(scope) is false the error is rethrown as a cancellation instead of
                 // being recorded as a failure.
-                if (!nl0.C(coroutineScope)) {
-                    throw rl0.c("Registry download cancelled", exception);
+                if (!CoroutineScopeKt.isActive(coroutineScope)) {
+                    throw ExceptionsKt.CancellationException("Registry download cancelled", exception);
                 }
-                DownloadException downloadException = exception instanceof DownloadException ? (DownloadException) exception : null;
+                VerificationException downloadException = exception instanceof VerificationException ? (VerificationException) exception : null;
                 // Each DownloadError name must also exist in FailureReason, or valueOf throws
                 // IllegalArgumentException. Other exceptions get a null reason.
                 FailureReason reason = downloadException != null ? FailureReason.valueOf(downloadException.error.name()) : null;
@@ -122,7 +138,7 @@ public final class DownloadTask extends ok5 implements qr1 {
                 boolean completed = false;
                 // Completion is read back from the repository, not from a local flag. It is only
                 // checked when nl0.C(scope) is true.
-                if (nl0.C(coroutineScope)) {
+                if (CoroutineScopeKt.isActive(coroutineScope)) {
                     DownloadEntry entry = (DownloadEntry) ((Map) service.getRepository().state.entries.getValue()).get(new Integer(downloadId));
                     completed = (entry != null ? entry.status : null) == DownloadStatus.COMPLETED;
                 }
@@ -139,16 +155,16 @@ public final class DownloadTask extends ok5 implements qr1 {
                     }
                     service.notificationManager.cancel(downloadId);
                 }
-                j84 activeCall = (j84) service.activeCalls.remove(new Integer(downloadId));
+                Call activeCall = (Call) service.activeCalls.remove(new Integer(downloadId));
                 if (activeCall != null) {
-                    activeCall.c();
+                    activeCall.cancel();
                 }
                 service.activeJobs.remove(new Integer(downloadId));
                 service.activeTasks.remove(new Integer(downloadId));
                 // Runs only after all three maps have dropped this id.
                 service.stopIfIdle();
             }
-            return f86.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

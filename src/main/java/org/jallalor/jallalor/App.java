@@ -7,6 +7,7 @@ import unnamed.Analytics;
 import unnamed.AppSettings;
 import unnamed.Context2;
 import unnamed.DispatcherProvider;
+import unnamed.DownloadRepository;
 import unnamed.InstalledModuleRepository;
 import unnamed.LifecycleMonitor;
 import unnamed.ListStateHolder;
@@ -62,6 +63,9 @@ public final class App extends Application {
 
     /** The online module repository (its sources, feeds, documents and files). */
     public ScopeHolder onlineRepository;
+
+    /** The downloads of DownloadService, by id. */
+    public final DownloadRepository downloads = new DownloadRepository();
 
     @Override
     public void onCreate() {

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Why a download failed, where the download told it (a DownloadError of the same name). */
+enum class FailureReason { SIZE_MISMATCH, SHA256_MISMATCH, URL_NOT_ALLOWED }
+
+/**
+ * One download as the app records it: its id, file name and address, its status, the bytes
+ * written so far, the downloaded file's address once completed, and the failure's message and
+ * reason.
+ */
+data class DownloadEntry(
+    @JvmField val id: Int,
+    @JvmField val fileName: String,
+    @JvmField val url: String,
+    @JvmField val status: DownloadStatus = DownloadStatus.PENDING,
+    @JvmField val downloadedBytes: Long = 0,
+    @JvmField val totalBytes: Long = -1,
+    @JvmField val uri: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val reason: FailureReason? = null,
+)
+
+/** The downloads by id, in the order they were queued. */
+class DownloadState {
+    @JvmField
+    val entries = MutableStateFlow<Map<Int, DownloadEntry>>(emptyMap())
+}
+
+/** The app's record of its downloads; each change replaces the map whole. */
+class DownloadRepository {
+    @JvmField
+    val state = DownloadState()
+
+    /** Only a download the record holds changes. */
+    private fun update(id: Int, change: (DownloadEntry) -> DownloadEntry) {
+        while (true) {
+            val current = state.entries.value
+            val entry = current[id] ?: return
+            if (state.entries.compareAndSet(current, LinkedHashMap(current).apply { put(id, change(entry)) })) return
+        }
+    }
+
+    fun markProgress(id: Int, bytes: Long, total: Long) =
+        update(id) { it.copy(status = DownloadStatus.DOWNLOADING, downloadedBytes = bytes, totalBytes = total) }
+
+    fun markCompleted(id: Int, uri: String) = update(id) { it.copy(status = DownloadStatus.COMPLETED, uri = uri) }
+
+    fun markFailed(id: Int, message: String, reason: FailureReason?) =
+        update(id) { it.copy(status = DownloadStatus.FAILED, message = message, reason = reason) }
+}
