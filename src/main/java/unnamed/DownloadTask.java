@@ -121,7 +121,7 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception exception) {
-                // When nl0.C(scope) is false the error is rethrown as a cancellation instead of
+                // When isActive(scope) is false the error is rethrown as a cancellation instead of
                 // being recorded as a failure.
                 if (!CoroutineScopeKt.isActive(coroutineScope)) {
                     throw ExceptionsKt.CancellationException("Registry download cancelled", exception);
@@ -137,7 +137,7 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
                 // Unless the download completed, drop the partial file and mark it cancelled
                 boolean completed = false;
                 // Completion is read back from the repository, not from a local flag. It is only
-                // checked when nl0.C(scope) is true.
+                // checked when isActive(scope) is true.
                 if (CoroutineScopeKt.isActive(coroutineScope)) {
                     DownloadEntry entry = (DownloadEntry) ((Map) service.getRepository().state.entries.getValue()).get(new Integer(downloadId));
                     completed = (entry != null ? entry.status : null) == DownloadStatus.COMPLETED;
