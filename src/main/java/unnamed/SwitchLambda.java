@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function0 {
                         return new OkHttpClient(builder);
                     }
                 case 10:
-                    JobKt.cancel(((CoroutineScope) this.receiver).getCoroutineContext(), null);
+                    JobKt.ensureActive(((CoroutineScope) this.receiver).getCoroutineContext());
                     return Unit.INSTANCE;
                 case 11:
                     {

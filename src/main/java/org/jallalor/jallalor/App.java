@@ -7,6 +7,7 @@ import unnamed.Analytics;
 import unnamed.AppSettings;
 import unnamed.Context2;
 import unnamed.DispatcherProvider;
+import unnamed.DownloadRepository;
 import unnamed.InstalledModuleRepository;
 import unnamed.LifecycleMonitor;
 import unnamed.ListStateHolder;
@@ -22,7 +23,7 @@ import unnamed.ModuleRepository;
 import unnamed.PreferenceStore;
 import unnamed.RepositoryStore;
 import unnamed.ScopeHolder;
-import unnamed.UnbuiltRegistry;
+import unnamed.CatalogRegistry;
 import unnamed.ModuleNavigator;
 import unnamed.ModuleSortUseCase;
 import unnamed.ModuleValueSource;
@@ -63,6 +64,9 @@ public final class App extends Application {
     /** The online module repository (its sources, feeds, documents and files). */
     public ScopeHolder onlineRepository;
 
+    /** The downloads of DownloadService, by id. */
+    public final DownloadRepository downloads = new DownloadRepository();
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -72,7 +76,7 @@ public final class App extends Application {
         this.settings = new AppSettings(new AppSettings.LocaleSettings(new LocaleHelper(this.themeAccent)));
         this.lifecycleMonitor = new LifecycleMonitor(new NetworkStateChecker(this));
         this.moduleRepository = new InstalledModuleRepository(this);
-        this.onlineRepository = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(this), new ModuleDownloader(), new RepositoryStore(new PreferenceStore(this), this), new UnbuiltRegistry()));
+        this.onlineRepository = new ScopeHolder(new ModuleRepository(new NetworkStateChecker(this), new ModuleDownloader(), new RepositoryStore(new PreferenceStore(this), this), new CatalogRegistry(getFilesDir())));
     }
 
     public ModuleListViewModel newModuleListViewModel() {
