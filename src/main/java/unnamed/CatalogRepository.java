@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Pair;
 import kotlin.Result;
 
 /**
@@ -97,7 +98,7 @@ public final class CatalogRepository {
     /**
      * Only the id is checked here; callers compare versions themselves.
      */
-    public final PairResult loadDetail(ModuleRequirement req) throws DetailMismatchException {
+    public final Pair loadDetail(ModuleRequirement req) throws DetailMismatchException {
         String detailUrl = UrlUtils.join(this.baseUrl, req.path);
         String detailJson = this.downloader.download(detailUrl);
         ModuleEntry entry = this.json.parseEntry(detailJson);
@@ -105,7 +106,7 @@ public final class CatalogRepository {
         String detailId = entry.id;
         String reqId = req.id;
         if (Objects.equals(detailId, reqId)) {
-            return new PairResult(detailJson, entry);
+            return new Pair(detailJson, entry);
         } else {
             throw new DetailMismatchException("Detail id " + detailId + " != " + reqId, null);
         }
@@ -157,9 +158,9 @@ public final class CatalogRepository {
 
             Exception failure;
             try {
-                PairResult pair = this.loadDetail(req);
-                String detailText = (String) pair.first;
-                ModuleEntry entry = (ModuleEntry) pair.second;
+                Pair pair = this.loadDetail(req);
+                String detailText = (String) pair.getFirst();
+                ModuleEntry entry = (ModuleEntry) pair.getSecond();
                 if (Objects.equals(entry.version, current.index.version)) {
                     this.cacheDetail(name, detailText);
                     return new ModuleResponse(current, entry, false, null);
@@ -178,9 +179,9 @@ public final class CatalogRepository {
 
                 // A detail that already matches the fresh version is reused instead of downloaded
                 // again.
-                PairResult freshPair = Objects.equals(entry.version, fresh.index.version) ? new PairResult(detailText, entry) : this.loadDetail(freshReq);
-                String text = (String) freshPair.first;
-                ModuleEntry freshEntry = (ModuleEntry) freshPair.second;
+                Pair freshPair = Objects.equals(entry.version, fresh.index.version) ? new Pair(detailText, entry) : this.loadDetail(freshReq);
+                String text = (String) freshPair.getFirst();
+                ModuleEntry freshEntry = (ModuleEntry) freshPair.getSecond();
                 if (!Objects.equals(freshEntry.version, fresh.index.version)) {
                     throw new RegistryException("detail " + freshEntry.version + " != modules " + fresh.index.version, null);
                 }
@@ -218,14 +219,14 @@ public final class CatalogRepository {
                         } catch (Throwable error) {
                             loaded = new Result.Failure(error);
                         }
-                        PairResult pair = (PairResult) (loaded instanceof Result.Failure ? null : loaded);
+                        Pair pair = (Pair) (loaded instanceof Result.Failure ? null : loaded);
                         if (pair != null) {
-                            if (!Objects.equals(((ModuleEntry) pair.second).version, latestCfg.index.version)) {
+                            if (!Objects.equals(((ModuleEntry) pair.getSecond()).version, latestCfg.index.version)) {
                                 pair = null;
                             }
                             if (pair != null) {
-                                String latestText = (String) pair.first;
-                                ModuleEntry latestEntry = (ModuleEntry) pair.second;
+                                String latestText = (String) pair.getFirst();
+                                ModuleEntry latestEntry = (ModuleEntry) pair.getSecond();
                                 this.cacheDetail(name, latestText);
                                 return new ModuleResponse(latestCfg, latestEntry, false, null);
                             }
