@@ -16,6 +16,12 @@ public final class ButtonKt {
         composer.endNode();
     }
 
+    public static void Button(Function0 onClick, Function3 content, Composer composer) {
+        UiNode.open(composer, "button").onClick = onClick;
+        content.invoke(null, composer, 0);
+        composer.endNode();
+    }
+
     public static void TextButton(Function0 onClick, Function3 content, Composer composer) {
         UiNode.open(composer, "button").onClick = onClick;
         content.invoke(null, composer, 0);

@@ -1,6 +1,6 @@
 // Stands in for compose-foundation's size modifiers (folded in as t35): c is fillMaxSize, d
-// height, m size(width, height), fillMaxWidth fills a fraction of the width; they measure nothing
-// here, so each hands back the modifier it sizes.
+// height, m size(width, height), fillMaxWidth fills a fraction of the width, size, width and
+// heightIn bound a side; they measure nothing here, so each hands back the modifier it sizes.
 package unnamed;
 
 public final class t35 {
@@ -18,6 +18,19 @@ public final class t35 {
     }
 
     public static x03 fillMaxWidth(x03 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static x03 size(x03 modifier, float size) {
+        return modifier;
+    }
+
+    public static x03 width(x03 modifier, float width) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) with a default mask. */
+    public static x03 heightIn(x03 modifier, float min, float max, int defaults) {
         return modifier;
     }
 }

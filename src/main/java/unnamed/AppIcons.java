@@ -13,6 +13,10 @@ public final class AppIcons {
     /** The label of its second entry: export the templates to the clipboard. */
     public static final ComposableLambda4 TRAILING_ICON = menuLabel(R.string.app_profile_export_to_clipboard);
 
+    private static final VectorIcon KERNEL_ICON = new VectorIcon("kernel", new java.util.ArrayList<>());
+
+    private static final VectorIcon MODULE_ICON = new VectorIcon("module", new java.util.ArrayList<>());
+
     private AppIcons() {
     }
 
@@ -21,6 +25,16 @@ public final class AppIcons {
             TextStyles.text(ComposeLayout.getStringResource(text, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The install confirmation dialog's icon when a kernel file is among its files. */
+    public static VectorIcon kernelIcon() {
+        return KERNEL_ICON;
+    }
+
+    /** Its icon otherwise (module files). */
+    public static VectorIcon defaultIcon() {
+        return MODULE_ICON;
     }
 
     public static void appIcon(int changed, Composer composer, x03 modifier, String label, String packageName) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,16 +31,33 @@ public final class MainContent implements Function2 {
         if (this.kind == 0) {
             // Each intent given to the activity goes through the install handler once. No lookup
             // of a file's module info exists, so files go to the flash route; files that need a
-            // confirmation are kept in a state that nothing shows yet.
+            // confirmation are kept in a state that the install confirmation dialog shows.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState files = (MutableState) remembered;
             Object intent = navigator.pendingIntent.getValue();
             if (intent != null) {
                 IntentInstallHandler handler = new IntentInstallHandler(true, this.activity, new TokenProvider(), new ModuleFileResolver(), navigator,
-                        (uri, continuation) -> null, SnapshotStateKt.mutableStateOf(null), null);
+                        (uri, continuation) -> null, files, null);
                 EffectsKt.LaunchedEffect(intent, (Function2) (scope, continuation) -> handler.invoke(intent, continuation), composer);
             }
             // The activity's content: the navigation container, whose start route's entry shows
             // the main screen (kind 1).
             NavContainerKt.NavContainer(navigator, composer, 0);
+            List confirm = (List) files.getValue();
+            if (confirm != null) {
+                InstallConfirmationDialog.InstallConfirmationDialog(confirm, () -> {
+                    files.setValue(null);
+                    install(navigator, confirm);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    files.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
             return Unit.INSTANCE;
         }
         List items = Arrays.asList(ModifierChain.values());
@@ -71,6 +89,22 @@ public final class MainContent implements Function2 {
         CountState counts = home.showNavigationBadge ? home.extras : null;
         BlockingCoroutines.NavigationBar(items, selected, onItemClick, counts == null ? 0 : counts.superuserCount, counts == null ? 0 : counts.moduleCount, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The confirmed files: a kernel zip goes to the kernel flash screen (as the install page's
+     * AnyKernel3 method sends it), module zips to the flash screen's batch.
+     */
+    private static void install(ModuleConfig3 navigator, List files) {
+        List<String> uris = new ArrayList<>();
+        for (Object file : files) {
+            uris.add(((ModuleFile) file).uri().toString());
+        }
+        if (files.size() == 1 && ((ModuleFile) files.get(0)).kind() == FlashableType.KERNEL) {
+            navigator.navigate(new SuRoute(uris.get(0), null, false));
+        } else {
+            navigator.navigate(new ToolRoute("modules", uris, 0, null, null, null, false, null, false, false, false, 2040));
+        }
     }
 
     /**

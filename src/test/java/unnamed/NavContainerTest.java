@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -87,5 +88,45 @@ public class NavContainerTest {
         }
         assertNotNull(root.find("Reboot"));
         assertTrue(new File(device.root, "data/adb/modules/demo/module.prop").isFile());
+    }
+
+    @Test
+    public void anOpenedZipIsFlashedOnceTheDialogIsConfirmed() throws Exception {
+        DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
+        String uri = moduleZip("opened");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup().get();
+        UiNode root = root(activity);
+        Start.settle(root);
+
+        // The install confirmation dialog lists the file over the main screen; nothing is flashed yet.
+        assertNotNull(root.find("Confirm installation"));
+        assertNotNull(root.find(Uri.parse(uri).getLastPathSegment()));
+        assertEquals(Arrays.asList(MainRoute.INSTANCE), navigator(activity).backStack.getValue());
+
+        assertTrue(root.click("Confirm install"));
+        for (int i = 0; i < 100 && root.find("Save log") == null; i++) {
+            Start.settle(root);
+        }
+        assertNull(root.find("Confirm installation"));
+        assertEquals(Arrays.asList(uri), ((ToolRoute) ((List) navigator(activity).backStack.getValue()).get(1)).args);
+        assertTrue(new File(device.root, "data/adb/modules/opened/module.prop").isFile());
+    }
+
+    @Test
+    public void sharedZipsAreCountedAndCancelLeavesThem() throws Exception {
+        new DeviceFolder().rooted(12345, "5.10");
+        ArrayList<Uri> uris = new ArrayList<>(Arrays.asList(Uri.parse(moduleZip("one")), Uri.parse(moduleZip("two"))));
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        UiNode root = root(activity);
+        Start.settle(root);
+
+        assertNotNull(root.find("Install 2 modules?"));
+        assertNotNull(root.find(uris.get(0).getLastPathSegment()));
+        assertNotNull(root.find(uris.get(1).getLastPathSegment()));
+        assertTrue(root.click("Cancel"));
+        Start.settle(root);
+        assertNull(root.find("Install 2 modules?"));
+        assertEquals(Arrays.asList(MainRoute.INSTANCE), navigator(activity).backStack.getValue());
     }
 }
