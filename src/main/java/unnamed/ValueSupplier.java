@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueSupplier
-        implements ActionCallback {
+        implements Function0 {
     public final byte kind;
     public final StateSource state;
 
@@ -11,9 +13,9 @@ public final class ValueSupplier
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
-        StateHolder5 state = this.state;
+        StateSource state = this.state;
         switch(kind) {
             case 0:
                 return state.currentValue();
