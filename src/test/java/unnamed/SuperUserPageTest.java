@@ -29,8 +29,7 @@ public class SuperUserPageTest {
 
     @Before
     public void setUp() throws Exception {
-        device = Files.createTempDirectory("device").toFile();
-        System.setProperty("dorvito.device.root", device.getPath());
+        device = new DeviceFolder().root;
         install("com.example.chat", "Chat", 10100, 0);
         install("com.example.camera", "Camera", 10101, 0);
         install("com.example.camera.helper", "Camera Helper", 10101, 0);

@@ -36,8 +36,7 @@ public class ZygoteProcessCollectorTest {
 
     @Before
     public void setUp() throws Exception {
-        device = Files.createTempDirectory("device").toFile();
-        System.setProperty("dorvito.device.root", device.getPath());
+        device = new DeviceFolder().root;
     }
 
     @After
