@@ -16,6 +16,14 @@ public final class ButtonKt {
         composer.endNode();
     }
 
+    /** A button whose label is composed by content (RowScope content, called with no scope). */
+    public static void Button(Function0 onClick, boolean enabled, Function3 content, Composer composer) {
+        UiNode button = UiNode.open(composer, "button");
+        button.onClick = enabled ? onClick : null;
+        content.invoke(null, composer, 0);
+        composer.endNode();
+    }
+
     public static void TextButton(Function0 onClick, Function3 content, Composer composer) {
         UiNode.open(composer, "button").onClick = onClick;
         content.invoke(null, composer, 0);

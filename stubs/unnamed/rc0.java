@@ -1,10 +1,12 @@
 // Stands in for compose-ui's Alignment (short name rc0): w is Alignment.Start, the horizontal
-// alignment of a column's children, and top the vertical alignment of a row's children.
+// alignment of a column's children, top the vertical alignment of a row's children, and center
+// Alignment.Center, where a box puts its children.
 package unnamed;
 
 public final class rc0 {
     public static final rc0 w = new rc0();
     public static final rc0 top = new rc0();
+    public static final rc0 center = new rc0();
 
     private rc0() {
     }

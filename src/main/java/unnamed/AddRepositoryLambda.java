@@ -2,11 +2,16 @@ package unnamed;
 
 import com.dorvito.dorvito.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the add button: a text label, plus a centered icon drawn over it when showLabel is
  * true.
  */
-public final class AddRepositoryLambda implements TriFunction {
+public final class AddRepositoryLambda implements Function3 {
     public final boolean showLabel;
 
     public AddRepositoryLambda(boolean showLabel) {
@@ -24,18 +29,18 @@ public final class AddRepositoryLambda implements TriFunction {
             return Unit.INSTANCE;
         }
         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.trace("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous>.<anonymous> (RepositorySources.kt:174)");
+            ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous>.<anonymous> (RepositorySources.kt:174)");
         }
-        Alignment alignment = VariantHolder.ALIGN_CENTER;
+        rc0 alignment = rc0.center;
         // The box centers its children, so the icon lands over the label.
-        MeasurePolicy measurePolicy = RowColumnDefaults.boxMeasurePolicy(alignment, false);
-        int compositeKeyHash = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composer2));
-        Density currentDensity = composer2.currentDensity();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier applyModifier = StringUtils2.applyModifier(composer2, companion);
-        ComposeUiNode.Companion.getClass();
+        we0 measurePolicy = RowColumnDefaults.boxMeasurePolicy(alignment, false);
+        int compositeKeyHash = Long.hashCode(ja.E(composer2));
+        CompositionLocalMap currentDensity = composer2.getCurrentCompositionLocalMap();
+        u03 companion = u03.h;
+        x03 applyModifier = va2.C(composer2, companion);
+        yq2.j.getClass();
         composer2.startReusableNode();
-        NodeFactory appliedCompositeKeyHash = ConstantsHolder.nodeConstructor;
+        Function0 appliedCompositeKeyHash = aj2.Z;
         // A node is created only while inserting; on recomposition the existing node is reused and
         // only updated by the setters below.
         if (composer2.inserting) {
@@ -43,52 +48,52 @@ public final class AddRepositoryLambda implements TriFunction {
         } else {
             composer2.useNode();
         }
-        NodeUpdater setMeasurePolicy = ComposerNodeSetters.SetMeasurePolicy;
-        ComposerNodeOps.set(composer2, setMeasurePolicy, measurePolicy);
-        NodeSetter setDensity = ComposerNodeSetters.SetDensity;
-        ComposerNodeOps.set(composer2, setDensity, currentDensity);
-        NodeUpdater setCompositeKeyHash = ComposerNodeSetters.SetCompositeKeyHash;
-        ComposerNodeOps.set(composer2, setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-        ComposerNodeOps.endNode(composer2);
-        NodeSetter setModifier = ComposerNodeSetters.SetModifier;
-        ComposerNodeOps.set(composer2, setModifier, applyModifier);
-        String resources = StringResources.getStringResource(R.string.add, composer2);
+        Function2 setMeasurePolicy = yq2.n;
+        vv4.p(composer2, setMeasurePolicy, measurePolicy);
+        Function2 setDensity = yq2.m;
+        vv4.p(composer2, setDensity, currentDensity);
+        Function2 setCompositeKeyHash = yq2.o;
+        vv4.p(composer2, setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+        vv4.n(composer2);
+        Function2 setModifier = yq2.l;
+        vv4.p(composer2, setModifier, applyModifier);
+        String resources = ComposeLayout.getStringResource(R.string.add, composer2);
         boolean z = this.showLabel;
         // The label is always laid out. When showLabel is true it is only made transparent, so the
         // button keeps the label's size while the icon takes its place.
-        TextStyles.renderText(resources, ComposeLayoutUtils.alpha(companion, z ? 0.0f : 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
+        TextStyles.text(resources, ComposeLayoutUtils.alpha(companion, z ? 0.0f : 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
         if (z) {
             // Each branch opens its own replace group with a distinct key, so toggling showLabel
             // swaps the content instead of mismatching slots.
             composer2.startReplaceGroup(-1019919843);
-            Modifier boxModifier = ModifierDefaults.instance.defaultModifier();
-            MeasurePolicy measurePolicy2 = RowColumnDefaults.boxMeasurePolicy(alignment, false);
-            int compositeKeyHash2 = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composer2));
-            Density currentDensity2 = composer2.currentDensity();
-            Modifier applyModifier2 = StringUtils2.applyModifier(composer2, boxModifier);
+            x03 boxModifier = ModifierDefaults.instance.defaultModifier();
+            we0 measurePolicy2 = RowColumnDefaults.boxMeasurePolicy(alignment, false);
+            int compositeKeyHash2 = Long.hashCode(ja.E(composer2));
+            CompositionLocalMap currentDensity2 = composer2.getCurrentCompositionLocalMap();
+            x03 applyModifier2 = va2.C(composer2, boxModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(appliedCompositeKeyHash);
             } else {
                 composer2.useNode();
             }
-            ComposerNodeOps.set(composer2, setMeasurePolicy, measurePolicy2);
-            ComposerNodeOps.set(composer2, setDensity, currentDensity2);
-            CompositeKeyHelper.applyCompositeKeyHash(compositeKeyHash2, composer2, setCompositeKeyHash, composer2);
-            ComposerNodeOps.set(composer2, setModifier, applyModifier2);
+            vv4.p(composer2, setMeasurePolicy, measurePolicy2);
+            vv4.p(composer2, setDensity, currentDensity2);
+            vv4.p(composer2, setCompositeKeyHash, Integer.valueOf(compositeKeyHash2));
+            vv4.p(composer2, setModifier, applyModifier2);
             ComposeHelpers.renderIcon(SpacingModifiersKt.requiredPadding(companion, 20.0f), 0L, null, composer2, 6, 6);
             // Closes the inner box node, then its replace group. The order must mirror how they
             // were opened.
-            composer2.end(true);
-            composer2.end(false);
+            composer2.endNode();
+            composer2.endGroup();
         } else {
             composer2.startReplaceGroup(-1019701696);
-            composer2.end(false);
+            composer2.endGroup();
         }
         // Closes the outer box node opened by the first startReusableNode.
-        composer2.end(true);
+        composer2.endNode();
         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.endTrace();
+            ComposerTracing.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

@@ -136,7 +136,8 @@ object ModuleRepo {
             val label = context.getString(if (type == RepositoryApiType.KERNEL_SU) R.string.repo_kernel_su else R.string.repo_api_mmrl)
             SwitchKt.Switch(state.apiType == type, { _: Any? -> viewModel.setApiType(type) }, label, composer)
         }
-        ButtonKt.Button({ viewModel.addRepository() }, !state.busy, context.getString(R.string.add), composer)
+        // The add button's content (AddRepositoryLambda): its label, with a progress indicator over it while the add runs.
+        ButtonKt.Button({ viewModel.addRepository() }, !state.busy, AddRepositoryLambda(state.busy), composer)
         composer.endGroup()
     }
 }

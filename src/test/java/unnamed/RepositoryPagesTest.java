@@ -167,6 +167,26 @@ public class RepositoryPagesTest {
         assertNotNull(page.root().dump(), page.root().find("The repository could not be fetched"));
     }
 
+    /** The Add button's content (AddRepositoryLambda): its label, and a progress indicator over it while an add runs. */
+    @Test
+    public void theAddButtonShowsProgressWhileAnAddRuns() throws Exception {
+        RepositoryViewModel viewModel = new RepositoryViewModel(repository());
+        PageHost page = new PageHost(composer -> {
+            ModuleRepo.AddRepositoryScreen(viewModel, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        viewModel.getRepoState().setValue(new RepositorySourcesUiState(REPO, RepositoryApiType.MMRL, true, null, null));
+        page.await(() -> addButton(page).all().stream().anyMatch(n -> "progress".equals(n.kind)));
+        assertNull(addButton(page).onClick);
+        viewModel.getRepoState().setValue(new RepositorySourcesUiState(REPO, RepositoryApiType.MMRL, false, null, null));
+        page.await(() -> addButton(page).onClick != null);
+        assertFalse(addButton(page).all().stream().anyMatch(n -> "progress".equals(n.kind)));
+    }
+
+    private static UiNode addButton(PageHost page) {
+        return page.root().all().stream().filter(n -> "button".equals(n.kind) && n.find("Add") != null).findFirst().get();
+    }
+
     @Test
     public void aModulePageShowsItsReadmeAndReleases() throws Exception {
         ScopeHolder holder = repository();
