@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.webkit.WebView
 import android.net.Uri
 import com.dorvito.dorvito.R
 import java.io.File
@@ -87,24 +88,47 @@ object DefaultOptions {
     }
 }
 
-/** A module's readme (NavContainer's ReadmeRoute): the document at source, or its GitHub repository's readme. */
+/**
+ * A module's readme (NavContainer's ReadmeRoute): the document at source, or its GitHub repository's
+ * readme, shown in a WebView whose client (LocalAssetWebViewClient) serves the app's assets and lets
+ * the page make only the requests the document's matcher allows. No markdown renderer is built, so
+ * a markdown document shows as its text.
+ */
 object ReadmeScreens {
     @JvmStatic
     fun readmeScreen(id: String, name: String, source: String, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1000538)
         val repository = App.instance.onlineRepository.source
         val document = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        val error = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
         PageParts.launchedEffect(source, composer) {
             // The module's readme at source, or its GitHub repository's readme (GitHubContentFetcher).
             val module = repository.modulesFlow.value.firstOrNull { it.id == id }?.copy(readmeUrl = source)
-            document.value = try {
-                module?.let { (GitHubContentFetcher(it, repository, false)() as ScriptOptions?)?.content }
+            try {
+                document.value = module?.let { GitHubContentFetcher(it, repository, false)() as ScriptOptions? }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                ErrorText.resolve(ErrorMapper.toErrorState(e), composer)
+                error.value = ErrorMapper.toErrorState(e)
             }
         }
-        (document.value as String?)?.let { PageParts.text(it, composer) }
+        (error.value as ErrorState2?)?.let { PageParts.text(ErrorText.resolve(it, composer), composer) }
+        (document.value as ScriptOptions?)?.let { options ->
+            composer.startMovableGroup(-1000539, options)
+            val loading = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(true) }
+            AndroidViewKt.AndroidView({ context: Any? ->
+                WebView(context as Context).apply {
+                    webViewClient = LocalAssetWebViewClient(context, options, options.requestAccess, repository.downloader, loading)
+                    loadDataWithBaseURL(options.baseUrl, page(options), "text/html", "utf-8", null)
+                }
+            }, composer)
+            composer.endGroup()
+        }
         composer.endGroup()
+    }
+
+    /** The page of a document: HTML as it is, any other markup as its text. */
+    private fun page(options: ScriptOptions): String {
+        val body = if (options.format == MarkupFormat.HTML) options.content else "<pre>" + HtmlEscape.escape(options.content) + "</pre>"
+        return "<!DOCTYPE html><html><head><meta charset='utf-8'/></head><body><article class='markdown-body'>$body</article></body></html>"
     }
 }

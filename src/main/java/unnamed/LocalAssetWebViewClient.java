@@ -7,13 +7,28 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.webkit.WebViewAssetLoader;
+
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URI;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Serves packaged assets locally. Requests the filter rejects get a blocked response, and the rest
@@ -25,11 +40,11 @@ public final class LocalAssetWebViewClient extends WebViewClient {
     public final Context context;
     public final ScriptOptions navigationHandler;
     public final RequestMatcher requestFilter;
-    public final User localAssetTransport;
+    public final ModuleDownloader localAssetTransport;
     public final MutableState loadingState;
-    public final AssetLoader assetLoader;
+    public final WebViewAssetLoader assetLoader;
 
-    public LocalAssetWebViewClient(Context context, ScriptOptions navigationHandler, RequestMatcher requestFilter, User localAssetTransport, MutableState loadingState) {
+    public LocalAssetWebViewClient(Context context, ScriptOptions navigationHandler, RequestMatcher requestFilter, ModuleDownloader localAssetTransport, MutableState loadingState) {
         this.context = context;
         this.navigationHandler = navigationHandler;
         this.requestFilter = requestFilter;
@@ -37,21 +52,12 @@ public final class LocalAssetWebViewClient extends WebViewClient {
         this.loadingState = loadingState;
 
         // Serves the packaged assets under "/assets/" on the local asset domain
-        ArrayList entries = new ArrayList<>();
-        AssetPathHandler assetHandler = new AssetPathHandler();
-        assetHandler.opener = new ContextLambda(context, (byte) 5);
-        entries.add(new PathEntry("/assets/", assetHandler));
-        ArrayList matchers = new ArrayList<>();
-        int size = entries.size();
-        for (int index = 0; index < size; index++) {
-            PathEntry entry = (PathEntry) entries.get(index);
-            String path = entry.path;
-            PathHandler handler = entry.handler;
-            // Every path is registered on this one host, so only URLs on it reach the asset
-            // handlers.
-            matchers.add(new PathMatcher("appassets.androidplatform.net", path, handler));
-        }
-        this.assetLoader = new AssetLoader(matchers);
+        WebViewAssetLoader.Builder entries = new WebViewAssetLoader.Builder();
+        WebViewAssetLoader.AssetsPathHandler assetHandler = new WebViewAssetLoader.AssetsPathHandler(context);
+        // Every path is registered on this one host (appassets.androidplatform.net), so only URLs
+        // on it reach the asset handlers.
+        entries.addPathHandler("/assets/", assetHandler);
+        this.assetLoader = entries.build();
     }
 
     @Override
@@ -64,13 +70,13 @@ public final class LocalAssetWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         // Local assets are checked first, so asset URLs are never filtered or fetched over the
         // network.
-        WebResourceResponse committedResponse = assetLoader.intercept(request.getUrl());
+        WebResourceResponse committedResponse = assetLoader.shouldInterceptRequest(request.getUrl());
         if(committedResponse != null) {
             return committedResponse;
         }
 
         String scheme = request.getUrl().getScheme();
-        if(StringUtils2.areEqual(scheme, "data")) {
+        if(Intrinsics.areEqual(scheme, "data")) {
             // Returning null lets the WebView load data URLs itself.
             return null;
         }
@@ -82,37 +88,36 @@ public final class LocalAssetWebViewClient extends WebViewClient {
         if(!prepared) {
             // A blocked response is returned instead of null, because null would let the WebView
             // load the URL itself.
-            WebResourceResponse response =  GithubMarkdownKt.blockedResponse();
+            WebResourceResponse response =  blockedResponse();
             return response;
         }
 
         url = request.getUrl().toString();
         method = request.getMethod();
         Map<String, String> headers = request.getRequestHeaders();
-        User protocols = this.localAssetTransport;
+        ModuleDownloader protocols = this.localAssetTransport;
         Object fetched = null;
         try {
             // Checked again with the freshly read URL and method. On a mismatch nothing is fetched
             // and the request is blocked.
             if (requestFilter.matches(url, method)) {
-                RequestBuilder builder = new RequestBuilder((byte) 7);
+                Request.Builder builder = new Request.Builder();
                 builder.url(url);
-                builder.headers = HeadersUtils.toHeadersBuilder(headers).build();
-                FetchRequest fetchRequest = builder.build();
-                FetchResponse fetchResponse = HttpUtils.execute(protocols.client, fetchRequest, requestFilter, null, null, 12);
+                builder.headers(Headers.of(headers));
+                Request fetchRequest = builder.build();
+                Response fetchResponse = HttpUtils.execute(protocols.client, fetchRequest, requestFilter, null, null, 12);
                 // A failed status or missing body closes the response and leaves fetched null, so
                 // the request is blocked.
-                if (!fetchResponse.isSuccessful() || fetchResponse.body == null) {
+                if (!fetchResponse.isSuccessful() || fetchResponse.body() == null) {
                     fetchResponse.close();
                 } else {
-                    ResponseContent body = fetchResponse.body;
-                    ContentType contentType = body.contentType();
+                    ResponseBody body = fetchResponse.body();
+                    MediaType contentType = body.contentType();
                     // Without a content type the MIME type is text/plain and the encoding stays
                     // utf-8.
-                    String mimeType = contentType != null ? contentType.type + "/" + contentType.subtype : "text/plain";
+                    String mimeType = contentType != null ? contentType.type() + "/" + contentType.subtype() : "text/plain";
                     String encoding = "utf-8";
                     if (contentType != null) {
-                        Pattern pattern = ContentType.PATTERN;
                         Charset charset = contentType.charset(null);
                         if (charset != null) {
                             encoding = charset.name();
@@ -123,21 +128,21 @@ public final class LocalAssetWebViewClient extends WebViewClient {
                     }
                     // The stream is not closed here, because the WebView reads it through the
                     // returned response.
-                    InputStream stream = body.stream();
+                    InputStream stream = body.byteStream();
                     fetched = new FetchedResource(mimeType, encoding, stream);
                 }
             }
         } catch (Throwable e) {
             // Any exception during the fetch ends in the blocked response.
-            fetched = new FailedResult(e);
+            fetched = ResultKt.createFailure(e);
         }
-        FetchedResource contentType = fetched instanceof FailedResult ? null : (FetchedResource) fetched;
+        FetchedResource contentType = fetched instanceof Result.Failure ? null : (FetchedResource) fetched;
 
         if(contentType != null) {
             WebResourceResponse wrapped = new WebResourceResponse(contentType.mimeType, contentType.encoding, contentType.data);
             return wrapped;
         } else {
-            WebResourceResponse response =  GithubMarkdownKt.blockedResponse();
+            WebResourceResponse response =  blockedResponse();
             return response;
         }
     }
@@ -162,7 +167,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
             if (uri != null && uri.getRawUserInfo() == null) {
                 // A fragment link to the current page, compared without the fragment, is loaded in
                 // place.
-                if (uri.getRawFragment() != null && StringExtensions.substringBefore(url, '#').equals(StringExtensions.substringBefore(options.currentUrl, '#'))) {
+                if (uri.getRawFragment() != null && StringsKt.substringBefore(url, '#', url).equals(StringsKt.substringBefore(options.baseUrl, '#', options.baseUrl))) {
                     strategy = NavigationAction.ANCHOR;
                 } else {
                     String uriScheme = uri.getScheme();
@@ -175,7 +180,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
                     } else if ("http".equals(lowerScheme) || "https".equals(lowerScheme)) {
                         String host = uri.getHost();
                         // http and https links need a non-blank host to leave the WebView.
-                        if (host != null && !StringExtensions.isBlank(host)) {
+                        if (host != null && !StringsKt.isBlank(host)) {
                             strategy = NavigationAction.EXTERNAL;
                         }
                     }
@@ -200,8 +205,16 @@ public final class LocalAssetWebViewClient extends WebViewClient {
                 }
                 return true;
             default:
-                Easing.fail();
+                ErrorReporter.report();
                 return false;
         }
+    }
+
+    // Empty 403 response used to block a request (GithubMarkdownKt's, the other version's copy,
+    // whose only caller is this class).
+    public static WebResourceResponse blockedResponse() {
+        // The status constructor needs a non-empty reason phrase and a code outside 300–399; the
+        // body is an empty stream.
+        return new WebResourceResponse("text/plain", "utf-8", 403, "Blocked", Collections.emptyMap(), new ByteArrayInputStream("".getBytes(StandardCharsets.UTF_8)));
     }
 }

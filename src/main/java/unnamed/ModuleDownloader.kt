@@ -14,7 +14,7 @@ import okhttp3.Request
  * system property "dorvito.https.url" holds a base address, https requests go to that address with
  * their path and query (the repository and GitHub servers of a test).
  */
-class ModuleDownloader(private val client: OkHttpClient = defaultClient()) {
+class ModuleDownloader(@JvmField val client: OkHttpClient = defaultClient()) {
     /**
      * Reads the body at url as text on the IO dispatcher. A non-2xx answer or an I/O error comes
      * back as a failed Result; cancellation is thrown on.

@@ -1,11 +1,19 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -15,7 +23,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -153,7 +163,7 @@ public class RepositoryPagesTest {
         });
         page.await(() -> page.shows("Zygisk Next") && page.shows("Shamiko"));
         assertTrue(page.root().find(REPO).selected);
-        page.click("Zygisk Next").await(() -> page.shows("# Zygisk Next\nRuns zygisk."));
+        page.click("Zygisk Next").await(() -> readme(page).contains("# Zygisk Next\nRuns zygisk."));
         assertTrue(page.shows("Install zn.zip"));
     }
 
@@ -195,10 +205,58 @@ public class RepositoryPagesTest {
             DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        page.await(() -> page.shows("# Zygisk Next\nRuns zygisk."));
+        page.await(() -> readme(page).contains("# Zygisk Next\nRuns zygisk."));
         assertTrue(page.shows("Releases"));
         assertTrue(page.shows("1.1 2024-03-09T16:00:00Z"));
         assertTrue(page.shows("Install zn.zip"));
+    }
+
+    /** The readme's WebView: the page it loaded, and what its client does with the page's requests and links. */
+    @Test
+    public void theReadmeWebViewServesOnlyTheRequestsTheDocumentAllows() throws Exception {
+        addRepository(repository(), REPO);
+        PageHost page = new PageHost(composer -> {
+            ReadmeScreens.readmeScreen("zygisk_next", "Zygisk Next", REPO + "readme/zygisk_next.md", composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        page.await(() -> readme(page).contains("<pre># Zygisk Next\nRuns zygisk.</pre>"));
+        WebView view = webView(page);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        WebResourceResponse file = client.shouldInterceptRequest(view, request("https://repo.example/files/zn.zip", "GET", false));
+        assertArrayEquals(zip, file.getData().readAllBytes());
+        assertEquals(403, client.shouldInterceptRequest(view, request("http://repo.example/files/zn.zip", "GET", false)).getStatusCode());
+        assertEquals(403, client.shouldInterceptRequest(view, request("https://repo.example/files/zn.zip", "POST", false)).getStatusCode());
+        // A link the user follows opens outside the app; one the page follows by itself goes nowhere.
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://github.com/dev/zygisk_next", "GET", true)));
+        assertEquals("https://github.com/dev/zygisk_next", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://github.com/dev/other", "GET", false)));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static WebView webView(PageHost page) {
+        for (UiNode node : page.root().all()) {
+            if (node instanceof AndroidViewKt.ViewNode && ((AndroidViewKt.ViewNode) node).view instanceof WebView) {
+                return (WebView) ((AndroidViewKt.ViewNode) node).view;
+            }
+        }
+        return null;
+    }
+
+    /** The page the readme's WebView loaded, or "" before it shows. */
+    private static String readme(PageHost page) {
+        WebView view = webView(page);
+        return view == null || shadowOf(view).getLastLoadDataWithBaseURL() == null ? "" : shadowOf(view).getLastLoadDataWithBaseURL().data;
+    }
+
+    private static WebResourceRequest request(String url, String method, boolean gesture) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return gesture; }
+            public String getMethod() { return method; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     @Test
@@ -212,7 +270,7 @@ public class RepositoryPagesTest {
             DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        page.await(() -> page.shows("# Shamiko\nHides root."));
+        page.await(() -> readme(page).contains("# Shamiko\nHides root."));
     }
 
     @Test
