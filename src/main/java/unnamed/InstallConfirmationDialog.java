@@ -37,7 +37,7 @@ public final class InstallConfirmationDialog {
     public static void InstallConfirmationDialog(List files, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(1);
         ComposableLambda4 confirmButton = ComposableLambdaFactory.composableLambda(2, (Function2) (c, flags) -> {
-            ButtonKt.Button(onConfirm, confirmLabel, (Composer) c);
+            ButtonKt.Button(onConfirm, true, confirmLabel, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         ComposableLambda4 dismissButton = ComposableLambdaFactory.composableLambda(-1042507658, new InstallDialogContent(onDismiss), composer);
