@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.List;
 import java.util.Map;
@@ -31,8 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRepositoryTest {
     private static final String REPO = "https://repo.example/";
-    private File folder;
-    private FolderHttpServer server;
+    private ServedFolder served;
     private ModuleRepository repository;
 
     private static final String FEED = "{\"name\": \"Test repo\", \"metadata\": {\"version\": 1}, \"modules\": ["
@@ -43,24 +40,15 @@ public class OnlineRepositoryTest {
 
     @Before
     public void serve() throws Exception {
-        folder = Files.createTempDirectory("repo").toFile();
-        write("json/modules.json", FEED);
-        write("readme/zygisk_next.md", "# Zygisk Next\nRuns zygisk.");
-        server = new FolderHttpServer(folder);
-        System.setProperty("dorvito.https.url", server.url());
+        served = new ServedFolder();
+        served.put("json/modules.json", FEED);
+        served.put("readme/zygisk_next.md", "# Zygisk Next\nRuns zygisk.");
         DeviceFolder.online();
     }
 
     @After
     public void stop() {
-        System.clearProperty("dorvito.https.url");
-        server.close();
-    }
-
-    private void write(String path, String text) throws Exception {
-        File file = new File(folder, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        served.close();
     }
 
     private <T> T run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
@@ -114,9 +102,9 @@ public class OnlineRepositoryTest {
     public void badFeedsShowTheirError() throws Exception {
         open("https://repo.example/missing/", "https://repo.example/dup/", "https://repo.example/v2/");
         assertTrue(load("https://repo.example/missing/") instanceof Failure);
-        write("dup/json/modules.json", "{\"modules\": [{\"id\": \"a\", \"versionCode\": 1, \"versions\": []}, {\"id\": \"a\", \"versionCode\": 1, \"versions\": []}]}");
+        served.put("dup/json/modules.json", "{\"modules\": [{\"id\": \"a\", \"versionCode\": 1, \"versions\": []}, {\"id\": \"a\", \"versionCode\": 1, \"versions\": []}]}");
         assertTrue(load("https://repo.example/dup/") instanceof Failure);
-        write("v2/json/modules.json", "{\"metadata\": {\"version\": 2}, \"modules\": []}");
+        served.put("v2/json/modules.json", "{\"metadata\": {\"version\": 2}, \"modules\": []}");
         assertTrue(load("https://repo.example/v2/") instanceof Failure);
         Map<String, ErrorState2> errors = repository.getErrorsFlow().getValue();
         assertEquals(ErrorCode.NETWORK, errors.get("https://repo.example/missing/").getCode());

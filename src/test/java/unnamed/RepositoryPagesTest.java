@@ -20,7 +20,6 @@ import androidx.lifecycle.SavedStateHandle;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,36 +45,25 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryPagesTest {
     private static final String REPO = "https://repo.example/";
-    private File folder;
-    private FolderHttpServer server;
+    private ServedFolder served;
     private byte[] zip;
 
     @Before
     public void serve() throws Exception {
-        folder = Files.createTempDirectory("repo").toFile();
+        served = new ServedFolder();
         zip = moduleZip("zygisk_next");
-        write("json/modules.json", "{\"name\": \"Test repo\", \"metadata\": {\"version\": 1}, \"modules\": ["
+        served.put("json/modules.json", "{\"name\": \"Test repo\", \"metadata\": {\"version\": 1}, \"modules\": ["
                 + "{\"id\": \"zygisk_next\", \"name\": \"Zygisk Next\", \"versionCode\": 2, \"author\": \"dev\", \"readme\": \"readme/zygisk_next.md\","
                 + " \"versions\": [{\"version\": \"1.1\", \"versionCode\": 2, \"zipUrl\": \"files/zn.zip\", \"timestamp\": 1710000000}]},"
                 + "{\"id\": \"shamiko\", \"name\": \"Shamiko\", \"versionCode\": 5, \"readme\": \"https://github.com/dev/shamiko\", \"versions\": [{\"version\": \"5\", \"versionCode\": 5, \"zipUrl\": \"https://github.com/dev/shamiko/releases/download/v5/sh.zip\"}]}]}");
-        write("readme/zygisk_next.md", "# Zygisk Next\nRuns zygisk.");
-        Files.createDirectories(new File(folder, "files").toPath());
-        Files.write(new File(folder, "files/zn.zip").toPath(), zip);
-        server = new FolderHttpServer(folder);
-        System.setProperty("dorvito.https.url", server.url());
+        served.put("readme/zygisk_next.md", "# Zygisk Next\nRuns zygisk.");
+        served.put("files/zn.zip", zip);
         DeviceFolder.online();
     }
 
     @After
     public void stop() {
-        System.clearProperty("dorvito.https.url");
-        server.close();
-    }
-
-    private void write(String path, String text) throws Exception {
-        File file = new File(folder, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        served.close();
     }
 
     private static byte[] moduleZip(String id) throws Exception {
@@ -262,7 +250,7 @@ public class RepositoryPagesTest {
     @Test
     public void aReadmeAtAGitHubRepositoryPageIsReadThroughTheGitHubApi() throws Exception {
         String readme = java.util.Base64.getMimeEncoder().encodeToString("# Shamiko\nHides root.".getBytes(StandardCharsets.UTF_8));
-        write("repos/dev/shamiko/readme", "{\"name\": \"README.md\", \"encoding\": \"base64\", \"content\": \""
+        served.put("repos/dev/shamiko/readme", "{\"name\": \"README.md\", \"encoding\": \"base64\", \"content\": \""
                 + readme.replace("\r\n", "\\n") + "\", \"download_url\": \"https://raw.githubusercontent.com/dev/shamiko/main/README.md\"}");
         ScopeHolder holder = repository();
         addRepository(holder, REPO);
@@ -275,7 +263,7 @@ public class RepositoryPagesTest {
 
     @Test
     public void aModulePageShowsItsGitHubReleasesDetails() throws Exception {
-        write("repos/dev/shamiko/releases/tags/v5", "{\"tag_name\": \"v5\", \"draft\": false, \"name\": \"Shamiko 5\","
+        served.put("repos/dev/shamiko/releases/tags/v5", "{\"tag_name\": \"v5\", \"draft\": false, \"name\": \"Shamiko 5\","
                 + " \"published_at\": \"2024-05-01T10:00:00Z\", \"html_url\": \"https://github.com/dev/shamiko/releases/tag/v5\", \"body\": \"Hides more.\"}");
         ScopeHolder holder = repository();
         addRepository(holder, REPO);
@@ -291,11 +279,11 @@ public class RepositoryPagesTest {
      * details, whose release file has the given SHA-256).
      */
     private void serveRegistry(String sha256) throws Exception {
-        write("api/v1/index.json", "{\"schema\": 1, \"version\": \"v7\", \"path\": \"api/v1/modules-v7.json\"}");
-        write("api/v1/modules-v7.json", "{\"version\": \"v7\", \"modules\": [{\"id\": \"zygisk_next\", \"name\": \"Zygisk Next\","
+        served.put("api/v1/index.json", "{\"schema\": 1, \"version\": \"v7\", \"path\": \"api/v1/modules-v7.json\"}");
+        served.put("api/v1/modules-v7.json", "{\"version\": \"v7\", \"modules\": [{\"id\": \"zygisk_next\", \"name\": \"Zygisk Next\","
                 + " \"author\": \"dev\", \"version\": \"1.1\", \"versionCode\": 2, \"path\": \"api/v1/modules/zygisk_next.json\"},"
                 + " {\"id\": \"lsposed\", \"name\": \"LSPosed\", \"version\": \"1.9\", \"versionCode\": 7, \"path\": \"api/v1/modules/lsposed.json\"}]}");
-        write("api/v1/modules/zygisk_next.json", "{\"id\": \"zygisk_next\", \"version\": \"v7\", \"versions\": [{\"name\": \"1.1\", \"code\": 2,"
+        served.put("api/v1/modules/zygisk_next.json", "{\"id\": \"zygisk_next\", \"version\": \"v7\", \"versions\": [{\"name\": \"1.1\", \"code\": 2,"
                 + " \"asset\": {\"url\": \"files/zn.zip\", \"size\": " + zip.length + ", \"sha256\": \"" + sha256 + "\"}}]}");
     }
 
