@@ -41,7 +41,12 @@ final class DeviceFolder {
 
     /** A zip of these entries, given as name, text, name, text, ... */
     static File zip(String... namesAndTexts) throws IOException {
-        File file = File.createTempFile("module", ".zip");
+        return zip(File.createTempFile("module", ".zip"), namesAndTexts);
+    }
+
+    /** The same zip written to this file, its folders made. */
+    static File zip(File file, String... namesAndTexts) throws IOException {
+        file.getParentFile().mkdirs();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
             for (int i = 0; i < namesAndTexts.length; i += 2) {
                 out.putNextEntry(new ZipEntry(namesAndTexts[i]));

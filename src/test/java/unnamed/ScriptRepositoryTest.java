@@ -10,12 +10,8 @@ import android.app.Application;
 import android.net.Uri;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import kotlinx.coroutines.GlobalScope;
 
@@ -36,18 +32,6 @@ public class ScriptRepositoryTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static File zip(File file, String... namesAndTexts) throws Exception {
-        file.getParentFile().mkdirs();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-            for (int i = 0; i < namesAndTexts.length; i += 2) {
-                out.putNextEntry(new ZipEntry(namesAndTexts[i]));
-                out.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
-                out.closeEntry();
-            }
-        }
-        return file;
-    }
-
     private ScriptRepository repository() {
         return new ScriptRepository(app, new ModuleEditor(app), GlobalScope.INSTANCE);
     }
@@ -55,7 +39,7 @@ public class ScriptRepositoryTest {
     @Test
     public void importsAScriptZipAndRecordsItsRuns() throws Exception {
         DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
-        File archive = zip(new File(device.root, "sdcard/Download/clean.zip"), "module.prop", "id=cleaner\nname=Cache cleaner\n",
+        File archive = DeviceFolder.zip(new File(device.root, "sdcard/Download/clean.zip"), "module.prop", "id=cleaner\nname=Cache cleaner\n",
                 "action.sh", "echo cleaning\n", "params.json", PARAMS);
         ScriptRepository repository = repository();
         ScriptEntry entry = repository.importFromUri(Uri.fromFile(archive), null, null, "k1");
@@ -81,7 +65,7 @@ public class ScriptRepositoryTest {
     @Test
     public void anArchiveWithoutActionScriptIsRefusedAndLeavesNothing() throws Exception {
         DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
-        File archive = zip(new File(device.root, "sdcard/Download/bad.zip"), "module.prop", "id=bad\n");
+        File archive = DeviceFolder.zip(new File(device.root, "sdcard/Download/bad.zip"), "module.prop", "id=bad\n");
         try {
             repository().importFromUri(Uri.fromFile(archive), null, null, "k2");
             fail();
@@ -98,7 +82,7 @@ public class ScriptRepositoryTest {
     @Test
     public void anExpectedScriptMustComeFromACheckedRegistryDownload() throws Exception {
         DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
-        File archive = zip(new File(device.root, "sdcard/Download/s.zip"), "module.prop", "id=s1\n", "action.sh", "true\n");
+        File archive = DeviceFolder.zip(new File(device.root, "sdcard/Download/s.zip"), "module.prop", "id=s1\n", "action.sh", "true\n");
         Checksum good = new Checksum(ScriptRepository.sha256Of(archive));
         try {
             repository().importFromUri(Uri.fromFile(archive), "s1", good, "k3");
@@ -108,7 +92,7 @@ public class ScriptRepositoryTest {
         }
 
         File registry = new File(app.getFilesDir(), "registry_downloads");
-        File download = zip(new File(registry, "s.zip"), "module.prop", "id=s1\n", "action.sh", "true\n");
+        File download = DeviceFolder.zip(new File(registry, "s.zip"), "module.prop", "id=s1\n", "action.sh", "true\n");
         Files.write(new File(registry, "s.zip.sha256").toPath(), ScriptRepository.sha256Of(download).getBytes());
         assertEquals("s1", repository().importFromUri(Uri.fromFile(download), "s1", new Checksum(ScriptRepository.sha256Of(download)), "k4").getManifest().getId());
 
