@@ -35,13 +35,13 @@ fun BackgroundInitializer(
     theme: ThemeState,
     accent: ThemeAccent,
     background: ThemeBackground,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int
 ) {
     // Each parameter owns three bits of changed, starting at bit 1 in argument order: uri 0xe,
     // theme 0x70, accent 0x380, background 0x1c00. A slot the caller leaves at 0 is compared here.
     // A slot value of 2 << shift marks the argument changed, and 1 << shift marks it unchanged.
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(-375766888)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -61,12 +61,12 @@ fun BackgroundInitializer(
     val flags = if ((changed and 0xc00) == 0) dirty or (if (impl.changed(background)) 2048 else 1024) else dirty
     // The body is skipped only when every slot reads unchanged and bit 0 does not force a run.
     if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("org.example.app.ui.theme.BackgroundInitializer (Theme.kt:1911)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("org.example.app.ui.theme.BackgroundInitializer (Theme.kt:1911)")
         }
         val context = impl.consume(AndroidLocals.localContext) as Context
         var scopeValue = impl.rememberedValue()
-        val empty = ComposeConstants.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (scopeValue === empty) {
             scopeValue = ComposeHelpers.createScope(impl)
             impl.updateRememberedValue(scopeValue)
@@ -76,10 +76,10 @@ fun BackgroundInitializer(
         if (Build.VERSION.SDK_INT >= 31) {
             impl.startReplaceGroup(-1786270861)
             seedColor = ComposeExtras.seedColorArgb(SystemPalette.accentColor(impl))
-            impl.endGroup(false)
+            impl.endGroup()
         } else {
             impl.startReplaceGroup(-1786179566)
-            impl.endGroup(false)
+            impl.endGroup()
             seedColor = theme.compatSeedColor.intValue
         }
         val cachedSeed = accent.cachedColor(seedColor, "cached_seed_color")
@@ -105,7 +105,7 @@ fun BackgroundInitializer(
         // cachedSeed is compared by value, so a new cached seed color rebuilds the load handler
         // even when no argument changed.
         val loadedChanged = (backgroundBits == 2048) or (themeBits == 32) or impl.changedInstance(scope) or
-            impl.changedInstance(context) or impl.changedInt(cachedSeed) or
+            impl.changedInstance(context) or impl.changed(cachedSeed) or
             ((flags and 0x380) == 256 || (flags and 0x200) != 0 && impl.changedInstance(accent))
         var onLoaded = impl.rememberedValue()
         if (loadedChanged || onLoaded === empty) {
@@ -121,8 +121,8 @@ fun BackgroundInitializer(
         }
         val painter = AsyncPainterFactory.rememberPainter(request, loadedCallback, onFailed as ValueCallback, impl)
         background.painterState.value = painter
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
     } else {
         impl.skipToGroupEnd()
@@ -137,21 +137,21 @@ fun BackgroundLayer(
     theme: ThemeState,
     accent: ThemeAccent,
     background: ThemeBackground,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int
 ) {
     val uriState = theme.backgroundUri
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(1585696423)
     // Only theme (0xe) and accent (0x70) take part in the skip check; background never does.
     val dirty = changed or (if (impl.changed(theme)) 4 else 2) or (if (impl.changedInstance(accent)) 32 else 16)
     if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("org.example.app.ui.theme.BackgroundLayer (Theme.kt:505)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("org.example.app.ui.theme.BackgroundLayer (Theme.kt:505)")
         }
         val uriChanged = impl.changed(uriState.value as Uri?)
         var rememberedUri = impl.rememberedValue()
-        val empty = ComposeConstants.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (uriChanged || rememberedUri === empty) {
             rememberedUri = uriState.value as Uri?
             impl.updateRememberedValue(rememberedUri)
@@ -179,19 +179,19 @@ fun BackgroundLayer(
             impl.updateRememberedValue(sizeCallback)
         }
         val sized = ComposeExtras.applyCallback(layer, sizeCallback as ValueCallback)
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
         }
         val colors = (impl.consume(MaterialLocals.localColors) as ThemeValues).colors
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
-        SimpleBox.render(ModifierExt.background(sized, colors.backgroundColor, ShapeConstants.rectangle), impl, 0)
+        SimpleBox.render(ModifierExt.background(sized, colors.background, ShapeConstants.rectangle), impl, 0)
         if (uri == null) {
             // Each branch has its own group key. This keeps BackgroundInitializer's remembered
             // values from being read by the null branch when uri flips.
             impl.startReplaceGroup(-860812935)
-            impl.endGroup(false)
+            impl.endGroup()
         } else {
             impl.startReplaceGroup(-860812934)
             // Shifting by 3 moves theme's slot to 0x70 and accent's slot to 0x380, the positions
@@ -203,10 +203,10 @@ fun BackgroundLayer(
                 uri, theme, accent, background, impl,
                 (shifted and 0x380) or ((shifted and 0x70) or 0x200) or 0xc00
             )
-            impl.endGroup(false)
+            impl.endGroup()
         }
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
     } else {
         impl.skipToGroupEnd()
@@ -217,20 +217,20 @@ fun BackgroundLayer(
     }
 }
 
-fun KernelSUTheme(content: ThemeContent, composer: ComposeContext, changed: Int) {
-    val impl = composer as ComposeContextImpl
+fun KernelSUTheme(content: ThemeContent, composer: Composer, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(2061461062)
     val dirty = changed or 0x1b6
     if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("org.example.app.ui.theme.KernelSUTheme (Theme.kt:349)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("org.example.app.ui.theme.KernelSUTheme (Theme.kt:349)")
         }
         val themeOwner = ViewModelOwners.current(impl)
         // Both changed calls must run every time, since each one reads a remembered slot. That is
         // why `or` is used instead of `||`.
         val themeOwnerChanged = impl.changed(null) or impl.changed(themeOwner)
         val rememberedTheme = impl.rememberedValue()
-        val empty = ComposeConstants.EMPTY
+        val empty = ComposerEmpty.EMPTY
         val theme = (if (themeOwnerChanged || rememberedTheme === empty) {
             ViewModelResolver.resolve(ThemeState::class.java, themeOwner, null, null, impl)
         } else {
@@ -278,15 +278,15 @@ fun KernelSUTheme(content: ThemeContent, composer: ComposeContext, changed: Int)
         val background = backgroundValue as ThemeBackground
         impl.startReplaceGroup(1084173806)
         val dark = isInDarkTheme(theme.darkModeSetting(), impl)
-        impl.endGroup(false)
+        impl.endGroup()
         val monetEnabled = theme.monetEnabled.value as Boolean
         ThemeInitializer(
             impl.consume(AndroidLocals.localContext) as Context,
             SystemTheme.isSystemDark(impl),
             theme, monet, manager, config, accent, impl, 2134016
         )
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("org.example.app.ui.theme.createColorScheme (Theme.kt:2052)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("org.example.app.ui.theme.createColorScheme (Theme.kt:2052)")
         }
         val seedColor: Int
         // Seed priority is: a non-zero seed from the background image, then the system accent on
@@ -294,27 +294,27 @@ fun KernelSUTheme(content: ThemeContent, composer: ComposeContext, changed: Int)
         // background seed of 0 counts as unset.
         if (monetEnabled && (theme.backgroundColorSeed.value as Boolean) && background.backgroundSeedColor.intValue != 0) {
             impl.startReplaceGroup(-136316915)
-            impl.endGroup(false)
+            impl.endGroup()
             seedColor = background.backgroundSeedColor.intValue
         } else if (monetEnabled && Build.VERSION.SDK_INT >= 31) {
             impl.startReplaceGroup(-136183677)
             seedColor = ComposeExtras.seedColorArgb(SystemPalette.accentColor(impl))
-            impl.endGroup(false)
+            impl.endGroup()
         } else if (monetEnabled) {
             impl.startReplaceGroup(-136060638)
-            impl.endGroup(false)
+            impl.endGroup()
             seedColor = theme.compatSeedColor.intValue
         } else {
             impl.startReplaceGroup(-135975667)
-            impl.endGroup(false)
+            impl.endGroup()
             seedColor = theme.seedColor.intValue
         }
-        val colors: ColorPalette = dynamicColorScheme(
-            ColorValue(seedColor.toLong() shl 32), dark, false, null, null, null, null, null, null,
-            theme.paletteStyle.value as PaletteStyleOption, 0.0, theme.colorSpec()
+        val colors: ColorScheme = dynamicColorScheme(
+            ColorFormatter(seedColor.toLong() shl 32), dark, false, null, null, null, null, null, null,
+            theme.paletteStyle.value as DynamicPaletteStyle, 0.0, theme.colorSpec()
         )
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
         SystemBarController(dark, impl, 0)
         val configLocal = UiLocals.localConfig
@@ -341,8 +341,8 @@ fun KernelSUTheme(content: ThemeContent, composer: ComposeContext, changed: Int)
             impl,
             48
         )
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
     } else {
         impl.skipToGroupEnd()
@@ -353,8 +353,8 @@ fun KernelSUTheme(content: ThemeContent, composer: ComposeContext, changed: Int)
     }
 }
 
-fun MonetCompatInitializer(theme: ThemeState, monet: MonetState, composer: ComposeContext, changed: Int) {
-    val impl = composer as ComposeContextImpl
+fun MonetCompatInitializer(theme: ThemeState, monet: MonetState, composer: Composer, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(1340931177)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -367,13 +367,13 @@ fun MonetCompatInitializer(theme: ThemeState, monet: MonetState, composer: Compo
         dirty = dirty or (if (monetChanged) 32 else 16)
     }
     if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("org.example.app.ui.theme.MonetCompatInitializer (Theme.kt:479)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("org.example.app.ui.theme.MonetCompatInitializer (Theme.kt:479)")
         }
         // System dynamic colors are available, nothing to emulate
         if (Build.VERSION.SDK_INT >= 31) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd()
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd()
             }
             // This early return bypasses the shared tail, so it has to close the restart group and
             // install the restart block itself.
@@ -386,7 +386,7 @@ fun MonetCompatInitializer(theme: ThemeState, monet: MonetState, composer: Compo
         val owner = ViewModelOwners.current(impl)
         val ownerChanged = impl.changed(null) or impl.changed(owner)
         val rememberedSource = impl.rememberedValue()
-        val empty = ComposeConstants.EMPTY
+        val empty = ComposerEmpty.EMPTY
         val source = (if (ownerChanged || rememberedSource === empty) {
             ViewModelResolver.resolve(MonetSource::class.java, owner, null, null, impl)
         } else {
@@ -410,8 +410,8 @@ fun MonetCompatInitializer(theme: ThemeState, monet: MonetState, composer: Compo
             impl.updateRememberedValue(refreshEffect)
         }
         ComposeHelpers.launchedEffectTwoKeys(source, ownerHandle, refreshEffect as EffectBlock, impl)
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
     } else {
         impl.skipToGroupEnd()
@@ -420,26 +420,26 @@ fun MonetCompatInitializer(theme: ThemeState, monet: MonetState, composer: Compo
     restartScope.updateBlock = MonetRestartLambda(theme, monet, changed, 1)
 }
 
-fun SystemBarController(dark: Boolean, composer: ComposeContext, changed: Int) {
-    val impl = composer as ComposeContextImpl
+fun SystemBarController(dark: Boolean, composer: Composer, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(-1531037890)
-    val dirty = (if (impl.changedBoolean(dark)) 4 else 2) or changed
+    val dirty = (if (impl.changed(dark)) 4 else 2) or changed
     if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("org.example.app.ui.theme.SystemBarController (Theme.kt:2081)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("org.example.app.ui.theme.SystemBarController (Theme.kt:2081)")
         }
         val context = impl.consume(AndroidLocals.localContext) as Context
         // Throws ClassCastException when the local context is not an ActivityHost.
         val activity = context as ActivityHost
         val effectChanged = impl.changedInstance(activity) or ((dirty and 0xe) == 4)
         var effect = impl.rememberedValue()
-        if (effectChanged || effect === ComposeConstants.EMPTY) {
+        if (effectChanged || effect === ComposerEmpty.EMPTY) {
             effect = SystemBarEffect(activity, dark, 3)
             impl.updateRememberedValue(effect)
         }
         ComposeHelpers.sideEffect(effect as Action0, impl)
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
     } else {
         impl.skipToGroupEnd()
@@ -458,29 +458,29 @@ fun ThemeInitializer(
     manager: BackgroundManager,
     config: ConfigItem,
     accent: ThemeAccent,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int
 ) {
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startRestartGroup(911935017)
     // Slots in order: context 0xe (never compared here), systemDark 0x70, theme 0x380, monet
     // 0x1c00, manager 0xe000, config 0x70000, accent 0x380000.
-    val dirty = changed or (if (impl.changedBoolean(systemDark)) 32 else 16) or
+    val dirty = changed or (if (impl.changed(systemDark)) 32 else 16) or
         (if (impl.changed(theme)) 256 else 128) or
         (if (impl.changedInstance(monet)) 2048 else 1024) or
         (if (impl.changedInstance(manager)) 16384 else 8192) or
         (if (impl.changed(config)) 131072 else 65536) or
         (if (impl.changedInstance(accent)) 1048576 else 524288)
     if (impl.shouldExecute(dirty and 1, (0x92491 and dirty) != 599184)) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("org.example.app.ui.theme.ThemeInitializer (Theme.kt:444)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("org.example.app.ui.theme.ThemeInitializer (Theme.kt:444)")
         }
         val darkKey: Boolean = systemDark
         val themeBits = dirty and 0x380
         val configBits = dirty and 0x70000
         val darkChanged = (themeBits == 256) or (configBits == 131072) or ((dirty and 0x70) == 32)
         var darkEffect = impl.rememberedValue()
-        val empty = ComposeConstants.EMPTY
+        val empty = ComposerEmpty.EMPTY
         if (darkChanged || darkEffect === empty) {
             darkEffect = DarkModeEffect(theme, config, systemDark, null)
             impl.updateRememberedValue(darkEffect)
@@ -502,8 +502,8 @@ fun ThemeInitializer(
         // instance.
         val shifted = dirty shr 6
         MonetCompatInitializer(theme, monet, impl, (shifted and 0x70) or ((shifted and 0xe) or 0x40))
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
     } else {
         impl.skipToGroupEnd()
@@ -791,23 +791,23 @@ fun blurBitmap(bitmap: Bitmap): Bitmap {
 fun blurEffect(
     modifier: UiModifier,
     stretchX: Boolean,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ): UiModifier {
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     impl.startReplaceGroup(-1303303438)
     // There is no stretchY parameter. stretchY is true unless bit 4 of defaults is set, and bit 2
     // forces stretchX to false.
     val horizontal = if ((defaults and 2) != 0) false else stretchX
     val stretchY = (defaults and 4) == 0
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventStart("org.example.app.ui.theme.blurEffect (Theme.kt:607)")
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart("org.example.app.ui.theme.blurEffect (Theme.kt:607)")
     }
     val themeOwner = ViewModelOwners.current(impl)
     val themeOwnerChanged = impl.changed(null) or impl.changed(themeOwner)
     val rememberedTheme = impl.rememberedValue()
-    val empty = ComposeConstants.EMPTY
+    val empty = ComposerEmpty.EMPTY
     val theme = (if (themeOwnerChanged || rememberedTheme === empty) {
         ViewModelResolver.resolve(ThemeState::class.java, themeOwner, null, null, impl)
     } else {
@@ -824,7 +824,7 @@ fun blurEffect(
     // Live blur needs API 33. Below that, or with blur turned off, the fallback drawer is used.
     if (theme.isBlurEnabled() && Build.VERSION.SDK_INT >= 33) {
         impl.startReplaceGroup(-207694032)
-        impl.endGroup(false)
+        impl.endGroup()
         val background = impl.consume(LocalThemeBackground) as ThemeBackground
         val coordinates = impl.consume(BlurLocals.localRootCoordinates) as CoordinatesHandle?
         val stretch = impl.consume(BlurLocals.localEdgeStretch) as StretchState
@@ -838,20 +838,20 @@ fun blurEffect(
         var result: UiModifier?
         if (source == null) {
             impl.startReplaceGroup(-207300519)
-            impl.endGroup(false)
+            impl.endGroup()
             result = null
         } else {
             impl.startReplaceGroup(-207300518)
             // Without a configured alpha, the tint uses 0.8.
             val alpha = if (config.hasBlurAlpha()) config.blurAlpha() else 0.8f
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
             }
             val colors = (impl.consume(MaterialLocals.localColors) as ThemeValues).colors
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd()
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd()
             }
-            val tint = ColorValue.withAlpha(colors.backgroundColor, alpha)
+            val tint = ColorValue.withAlpha(colors.background, alpha)
             var capture = impl.rememberedValue()
             if (capture === empty) {
                 capture = CoordinateCapture(positionState, 12)
@@ -864,13 +864,13 @@ fun blurEffect(
                 impl.updateRememberedValue(style)
             }
             val styleBlock = style as Action0
-            val keysChanged = impl.changed(background) or impl.changed(stretch) or impl.changedLong(tint) or
+            val keysChanged = impl.changed(background) or impl.changed(stretch) or impl.changed(tint) or
                 impl.changedInstance(coordinates)
             val drawerChanged =
-                ((((changed and 0x70) xor 0x30) > 32 && impl.changedBoolean(true)) || (changed and 0x30) == 32) or
+                ((((changed and 0x70) xor 0x30) > 32 && impl.changed(true)) || (changed and 0x30) == 32) or
                     keysChanged or
-                    ((((changed and 0x380) xor 0x180) > 256 && impl.changedBoolean(horizontal)) || (changed and 0x180) == 256) or
-                    ((((changed and 0x1c00) xor 0xc00) > 2048 && impl.changedBoolean(stretchY)) || (changed and 0xc00) == 2048)
+                    ((((changed and 0x380) xor 0x180) > 256 && impl.changed(horizontal)) || (changed and 0x180) == 256) or
+                    ((((changed and 0x1c00) xor 0xc00) > 2048 && impl.changed(stretchY)) || (changed and 0xc00) == 2048)
             var drawer = impl.rememberedValue()
             if (drawerChanged || drawer === empty) {
                 drawer = BlurLayerDrawer(background, stretch, tint, coordinates, true, horizontal, positionState, stretchY)
@@ -879,53 +879,53 @@ fun blurEffect(
             result = modifier.then(
                 ModifierExt.blurLayer(positioned, source, styleBlock, drawer as ValueCallback, null, null, null, 4088)
             )
-            impl.endGroup(false)
+            impl.endGroup()
         }
         // Also falls back when no blur source is provided above this node.
         if (result == null) {
             impl.startReplaceGroup(1655951376)
             result = renderBackgroundFallback(modifier, true, horizontal, stretchY, impl, changed and 0x1ffe)
-            impl.endGroup(false)
+            impl.endGroup()
         } else {
             impl.startReplaceGroup(1655880386)
-            impl.endGroup(false)
+            impl.endGroup()
         }
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
-        impl.endGroup(false)
+        impl.endGroup()
         return result
     }
     impl.startReplaceGroup(-207975605)
     val fallback = renderBackgroundFallback(modifier, true, horizontal, stretchY, impl, changed and 0x1ffe)
-    impl.endGroup(false)
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventEnd()
+    impl.endGroup()
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd()
     }
-    impl.endGroup(false)
+    impl.endGroup()
     return fallback
 }
 
-fun blurSource(composer: ComposeContext, modifier: UiModifier): UiModifier {
-    val impl = composer as ComposeContextImpl
+fun blurSource(composer: Composer, modifier: UiModifier): UiModifier {
+    val impl = composer as ComposerImpl
     impl.startReplaceGroup(1777239190)
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventStart("org.example.app.ui.theme.blurSource (Theme.kt:584)")
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart("org.example.app.ui.theme.blurSource (Theme.kt:584)")
     }
     // Below API 33 the modifier is returned unchanged, just as when no blur source is provided.
     if (Build.VERSION.SDK_INT < 33) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
-        impl.endGroup(false)
+        impl.endGroup()
         return modifier
     }
     val source = impl.consume(BlurLocals.localBlurSource) as BlurSourceState?
     val result = source?.let { modifier.then(SourceModifiers.blurSource(BaseModifier.EMPTY, it)) } ?: modifier
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventEnd()
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd()
     }
-    impl.endGroup(false)
+    impl.endGroup()
     return result
 }
 
@@ -1252,30 +1252,30 @@ fun applyTextStyle(ts: ResolvedTextStyle, theme: ThemeState, isDark: Boolean): R
 /**
  * true and false force the mode; null follows the system setting.
  */
-fun isInDarkTheme(setting: Boolean?, composer: ComposeContext): Boolean {
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventStart("org.example.app.ui.theme.isInDarkTheme (Theme.kt:2105)")
+fun isInDarkTheme(setting: Boolean?, composer: Composer): Boolean {
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart("org.example.app.ui.theme.isInDarkTheme (Theme.kt:2105)")
     }
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     var dark = false
     when (setting) {
         true -> {
             impl.startReplaceGroup(-2040295865)
-            impl.endGroup(false)
+            impl.endGroup()
             dark = true
         }
         false -> {
             impl.startReplaceGroup(-2040265076)
-            impl.endGroup(false)
+            impl.endGroup()
         }
         null -> {
             impl.startReplaceGroup(-758551079)
             dark = SystemTheme.isSystemDark(impl)
-            impl.endGroup(false)
+            impl.endGroup()
         }
     }
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventEnd()
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd()
     }
     return dark
 }
@@ -1302,27 +1302,27 @@ fun computeBoundsFromSize(uiLayer: CoordinatesHandle): BoundsRect? {
     return boundsOf(tl, tr, bl, uiLayer.toRoot((h.toRawBits().toLong() and 0xffffffffL) or (wBits shl 32)))
 }
 
-fun monospaceFontFamily(composer: ComposeContextImpl): BaseFontFamily {
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventStart("org.example.app.ui.theme.monospaceFontFamily (Theme.kt:179)")
+fun monospaceFontFamily(composer: ComposerImpl): BaseFontFamily {
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart("org.example.app.ui.theme.monospaceFontFamily (Theme.kt:179)")
     }
     val owner = ViewModelOwners.current(composer)
     val ownerChanged = composer.changed(null) or composer.changed(owner)
     val remembered = composer.rememberedValue()
-    val theme = (if (ownerChanged || remembered === ComposeConstants.EMPTY) {
+    val theme = (if (ownerChanged || remembered === ComposerEmpty.EMPTY) {
         ViewModelResolver.resolve(ThemeState::class.java, owner, null, null, composer)
     } else {
         remembered
     }) as ThemeState
     val family = if (theme.monospaceEnabled.value as Boolean) monospaceFamily else BaseFontFamily.defaultFamily
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventEnd()
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd()
     }
     return family
 }
 
-fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: ComposeContext, defaults: Int): UiModifier {
-    val impl = composer as ComposeContextImpl
+fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Composer, defaults: Int): UiModifier {
+    val impl = composer as ComposerImpl
     impl.startReplaceGroup(-1956568888)
     var cache: LayerCache? = null
     val tint: ColorValue?
@@ -1331,21 +1331,21 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
     } else {
         tint = color
     }
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventStart("org.example.app.ui.theme.renderBackgroundBlur (Theme.kt:855)")
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart("org.example.app.ui.theme.renderBackgroundBlur (Theme.kt:855)")
     }
     // When blur is disabled for this subtree, the modifier is returned unchanged.
     if (impl.consume(BlurLocals.localBlurDisabled) as Boolean) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
-        impl.endGroup(false)
+        impl.endGroup()
         return modifier
     }
     val themeOwner = ViewModelOwners.current(impl)
     val themeOwnerChanged = impl.changed(null) or impl.changed(themeOwner)
     val rememberedTheme = impl.rememberedValue()
-    val empty = ComposeConstants.EMPTY
+    val empty = ComposerEmpty.EMPTY
     val theme = (if (themeOwnerChanged || rememberedTheme === empty) {
         ViewModelResolver.resolve(ThemeState::class.java, themeOwner, null, null, impl)
     } else {
@@ -1361,10 +1361,10 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
     }) as ConfigItem
     val background = impl.consume(LocalThemeBackground) as ThemeBackground
     if (!theme.isBackgroundEnabled()) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
-        impl.endGroup(false)
+        impl.endGroup()
         return modifier
     }
     var stateValue = impl.rememberedValue()
@@ -1376,18 +1376,18 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
     val baseColor: Long
     if (tint == null) {
         impl.startReplaceGroup(932989941)
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
         }
         val colors = (impl.consume(MaterialLocals.localColors) as ThemeValues).colors
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd()
         }
-        baseColor = colors.tintColor
-        impl.endGroup(false)
+        baseColor = colors.surfaceTint
+        impl.endGroup()
     } else {
         impl.startReplaceGroup(932988732)
-        impl.endGroup(false)
+        impl.endGroup()
         baseColor = tint.packed
     }
     val blurColor = ColorValue.withAlpha(baseColor, config.blurAlpha())
@@ -1412,7 +1412,7 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
     val positioned = ComposeHelpers.onPositioned(modifier, capture as ValueCallback)
     // blurColor is compared by value, so a new alpha or tint rebuilds the drawer.
     val drawerChanged = impl.changed(background) or impl.changed(stretch) or impl.changedInstance(coordinates) or
-        impl.changedInstance(layerCache) or impl.changedLong(blurColor)
+        impl.changedInstance(layerCache) or impl.changed(blurColor)
     var drawer = impl.rememberedValue()
     if (drawerChanged || drawer === empty) {
         val blurDrawer = BlurBackgroundDrawer(background, stretch, coordinates, layerCache, blurColor, positionState)
@@ -1420,10 +1420,10 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
         drawer = blurDrawer
     }
     val result = ComposeBridge.drawWithCallback(positioned, drawer as ValueCallback)
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventEnd()
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd()
     }
-    impl.endGroup(false)
+    impl.endGroup()
     return result
 }
 
@@ -1432,17 +1432,17 @@ fun renderBackgroundFallback(
     enabled: Boolean,
     stretchX: Boolean,
     stretchY: Boolean,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int
 ): UiModifier {
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventStart("org.example.app.ui.theme.renderBackgroundFallback (Theme.kt:689)")
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart("org.example.app.ui.theme.renderBackgroundFallback (Theme.kt:689)")
     }
     val owner = ViewModelOwners.current(composer)
-    val impl = composer as ComposeContextImpl
+    val impl = composer as ComposerImpl
     val ownerChanged = impl.changed(null) or impl.changed(owner)
     val remembered = impl.rememberedValue()
-    val empty = ComposeConstants.EMPTY
+    val empty = ComposerEmpty.EMPTY
     val theme = (if (ownerChanged || remembered === empty) {
         ViewModelResolver.resolve(ThemeState::class.java, owner, null, null, impl)
     } else {
@@ -1455,14 +1455,14 @@ fun renderBackgroundFallback(
         impl.updateRememberedValue(stateValue)
     }
     val positionState = stateValue as MutableStateHolder
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
     }
     val colors = (impl.consume(MaterialLocals.localColors) as ThemeValues).colors
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventEnd()
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd()
     }
-    val surface = colors.backgroundColor
+    val surface = colors.background
     // The surface color at the theme's background alpha.
     val tinted = ColorValue.withAlpha(surface, theme.backgroundAlpha.floatValue)
     val image = background.blurredImage.value as ImageBitmapHandle?
@@ -1472,10 +1472,10 @@ fun renderBackgroundFallback(
     if (level != null) {
         impl.startReplaceGroup(1648471367)
         style = impl.consume(BlurLocals.localFallbackStyle) as FallbackStyle?
-        impl.endGroup(false)
+        impl.endGroup()
     } else {
         impl.startReplaceGroup(-436982371)
-        impl.endGroup(false)
+        impl.endGroup()
         style = null
     }
     val direction = impl.consume(UiLocals.localLayoutDirection) as LayoutDir
@@ -1498,13 +1498,13 @@ fun renderBackgroundFallback(
     val positioned = ComposeHelpers.onPositioned(modifier, capture as ValueCallback)
     val localsChanged = impl.changed(background) or impl.changed(stretch) or impl.changedInstance(coordinates) or
         impl.changed(style) or impl.changed(level)
-    val inputsChanged = impl.changedInt(direction.ordinal) or localsChanged or impl.changedInstance(image)
+    val inputsChanged = impl.changed(direction.ordinal) or localsChanged or impl.changedInstance(image)
     val stretchYChanged =
-        (((changed and 0x1c00) xor 0xc00) > 2048 && impl.changedBoolean(stretchY)) || (changed and 0xc00) == 2048
+        (((changed and 0x1c00) xor 0xc00) > 2048 && impl.changed(stretchY)) || (changed and 0xc00) == 2048
     val drawerChanged = inputsChanged or stretchYChanged or
-        ((((changed and 0x70) xor 0x30) > 32 && impl.changedBoolean(enabled)) || (changed and 0x30) == 32) or
-        ((((changed and 0x380) xor 0x180) > 256 && impl.changedBoolean(stretchX)) || (changed and 0x180) == 256) or
-        impl.changedInstance(layerCache) or impl.changedLong(tinted) or impl.changedLong(surface)
+        ((((changed and 0x70) xor 0x30) > 32 && impl.changed(enabled)) || (changed and 0x30) == 32) or
+        ((((changed and 0x380) xor 0x180) > 256 && impl.changed(stretchX)) || (changed and 0x180) == 256) or
+        impl.changedInstance(layerCache) or impl.changed(tinted) or impl.changed(surface)
     var drawer = impl.rememberedValue()
     if (drawerChanged || drawer === empty) {
         val fallbackDrawer = FallbackBackgroundDrawer(
@@ -1515,8 +1515,8 @@ fun renderBackgroundFallback(
         drawer = fallbackDrawer
     }
     val result = ComposeBridge.drawWithCallback(positioned, drawer as ValueCallback)
-    if (ComposeTrace.isTraceInProgress()) {
-        ComposeTrace.traceEventEnd()
+    if (ComposerTracing.isTraceInProgress()) {
+        ComposerTracing.traceEventEnd()
     }
     return result
 }
