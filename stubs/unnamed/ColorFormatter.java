@@ -12,6 +12,17 @@ public final class ColorFormatter {
         this.color = color;
     }
 
+    /** Color.copy(alpha = alpha) of a packed sRGB colour. */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (color & 0x00ffffffffffffffL) | (a << 56);
+    }
+
+    /** Color.toArgb() of a packed sRGB colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** "Color(red, green, blue, alpha, colour space name)", each component on its 0..1 scale. */
     public static String format(long color) {
         int space = (int) (color & 0x3f);

@@ -21,10 +21,12 @@ public final class ComposeViewInstaller {
         Composition composition = new Composition();
         view.setTag(composition);
         activity.setContentView(view);
-        // The content reads the activity as its context through AndroidLocals.localContext.
+        // The content reads the activity as its context through AndroidLocals.localContext, and
+        // the activity's configuration and lifecycle through the other Android locals.
         composition.setContent((composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startProviders(new CompositionLocal[]{AndroidLocals.localContext}, new Object[]{activity});
+            composerImpl.startProviders(new CompositionLocal[]{AndroidLocals.localContext, AndroidLocals.localConfiguration, AndroidLocals.localLifecycleOwner},
+                    new Object[]{activity, activity.getResources().getConfiguration(), activity});
             content.invoke(composer, changed);
             composerImpl.endProviders();
             return kotlin.Unit.INSTANCE;

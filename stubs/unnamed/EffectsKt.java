@@ -45,6 +45,16 @@ public final class EffectsKt {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block): started again when either key changes. */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    /** SideEffect: the effect runs after every composition that reaches it. */
+    public static void SideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
+    }
+
     /** block is a suspend (CoroutineScope) -> Unit. */
     public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -8,4 +8,14 @@ public final class MeasuredSize {
     public MeasuredSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MeasuredSize && ((MeasuredSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for material3's LocalTypography (folded in as ThemeLocals.themeLocal and yw2.b): the default typography unless a theme provides one.
+// Stands in for material3's MaterialTheme locals, LocalColorScheme and LocalTypography (folded in as ThemeLocals.themeLocal and yw2.b): the default light scheme and typography unless a theme provides its own.
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionLocal themeLocal = new CompositionLocal(() -> new ColorSchemeHolder(new TypeScale()));
+    public static final CompositionLocal themeLocal = new CompositionLocal(() -> new ColorSchemeHolder(ColorScheme.LIGHT, new TypeScale()));
 
     private ThemeLocals() {
     }

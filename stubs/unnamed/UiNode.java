@@ -16,6 +16,8 @@ public class UiNode {
     public Function0 onClick;
     public Function1 onValueChange;
     public boolean selected;
+    /** The colour a background node paints, a packed Compose Color. */
+    public long color;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

@@ -11,4 +11,15 @@ public class x03 {
     public x03(Function0 onClick) {
         this.onClick = onClick;
     }
+
+    /** This modifier followed by other: the later click handler wins, and an empty side adds nothing. */
+    public x03 then(x03 other) {
+        if (other == u03.h) {
+            return this;
+        }
+        if (this == u03.h || other.onClick != null || onClick == null) {
+            return other;
+        }
+        return new x03(onClick);
+    }
 }

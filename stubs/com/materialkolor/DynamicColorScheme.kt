@@ -1,4 +1,4 @@
-// Stands in for material-kolor's dynamicColorScheme (material-kolor is served by no registry): the colour scheme of a seed colour, computed by material-color-utilities.
+// Stands in for material-kolor's dynamicColorScheme: the served material-kolor-jvm 2.1.1 takes and returns Compose's own Color and material3 ColorScheme (not on the class path, which the renderer stand-in replaces) and has no spec-version parameter, so this one computes the scheme of a seed colour with material-color-utilities and hands back the ColorScheme stand-in.
 package com.materialkolor
 
 import com.materialkolor.dynamiccolor.DynamicColor
@@ -61,7 +61,7 @@ fun dynamicColorScheme(
     val roles = MaterialDynamicColors()
     fun color(role: DynamicColor) = role.getArgb(scheme).toLong() shl 32
     val background = if (isDark && isAmoled) 0xff000000L shl 32 else color(roles.background())
-    return ColorScheme(background, color(roles.surfaceTint()))
+    return ColorScheme(color(roles.primary()), background, color(roles.surfaceTint()))
 }
 
 /** The ARGB of a packed sRGB Compose Color (its high word). */

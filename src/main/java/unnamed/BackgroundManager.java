@@ -16,6 +16,11 @@ public final class BackgroundManager extends ViewModel {
     public BackgroundManager(ThemeAccent prefs) {
         this.prefs = prefs;
         this.state = new ThemeState(() -> 0);
+        load();
+    }
+
+    /** Reads the stored theme choices into the state. */
+    public final void load() {
         android.content.SharedPreferences stored = prefs.preferences;
         state.dynamicColorEnabled.setValue(stored.getBoolean("enable_blur", false));
         state.dynamicColorAvailable.setValue(stored.getBoolean("draw_background_to_blur", false));

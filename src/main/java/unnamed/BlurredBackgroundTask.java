@@ -11,16 +11,23 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Produces a blurred background at the packed target size, reusing the cached file in the app's
  * files directory when its dimensions already match.
  */
-public final class BlurredBackgroundTask extends ok5 implements qr1 {
+public final class BlurredBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Bitmap $bitmap;
     public final long size;
 
-    public BlurredBackgroundTask(Context context, Bitmap bitmap, long size, hm0 continuation) {
+    public BlurredBackgroundTask(Context context, Bitmap bitmap, long size, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$bitmap = bitmap;
@@ -28,20 +35,20 @@ public final class BlurredBackgroundTask extends ok5 implements qr1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((BlurredBackgroundTask) o((hm0) obj2, (oo0) obj)).s(f86.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BlurredBackgroundTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final hm0 o(hm0 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Bitmap bitmap = this.$bitmap;
         long size = this.size;
         return new BlurredBackgroundTask(this.$context, bitmap, size, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        kk0.V(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // 检查缓存
         File cacheFile = new File(this.$context.getFilesDir(), "blured_custom_background.jpg");
         Bitmap cached = BitmapFactory.decodeFile(cacheFile.getAbsolutePath());
@@ -49,7 +56,7 @@ public final class BlurredBackgroundTask extends ok5 implements qr1 {
         if (cached != null) {
             // 检查缓存图片尺寸是否匹配目标尺寸
             if (cached.getWidth() == (int) (targetSize >> 32) && cached.getHeight() == (int) (targetSize & 0xFFFFFFFFL)) {
-                return new cc(cached);
+                return new AndroidImageBitmap(cached);
             }
             // A cache of another size is recycled here because a fresh blur replaces it below.
             cached.recycle();
@@ -103,25 +110,23 @@ public final class BlurredBackgroundTask extends ok5 implements qr1 {
             FileOutputStream fos = new FileOutputStream(tempFile);
             try {
                 blurredBitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos);
-            } catch (Throwable th) {
-                va2.o(fos, th);
-                throw th;
+            } finally {
+                fos.close();
             }
-            fos.close();
             if (!tempFile.renameTo(cacheFile)) {
-                cf1.s0(tempFile, cacheFile);
+                FilesKt.copyTo(tempFile, cacheFile, true, 8192);
                 tempFile.delete();
             }
-            writeResult = f86.a;
+            writeResult = null;
         } catch (Throwable th) {
-            writeResult = new ue4(th);
+            writeResult = th;
         }
         // A failed cache write is only logged; the blurred bitmap is still returned.
-        Throwable error = ve4.a(writeResult);
+        Throwable error = (Throwable) writeResult;
         if (error != null) {
             Log.w("ThemeSystem", "Failed to save background blur cache: " + error.getMessage());
         }
 
-        return new cc(blurredBitmap);
+        return new AndroidImageBitmap(blurredBitmap);
     }
 }

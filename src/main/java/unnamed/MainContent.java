@@ -29,35 +29,9 @@ public final class MainContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ModuleConfig3 navigator = (ModuleConfig3) this.activity.navigatorLazy.getValue();
         if (this.kind == 0) {
-            // Each intent given to the activity goes through the install handler once. No lookup
-            // of a file's module info exists, so files go to the flash route; files that need a
-            // confirmation are kept in a state that the install confirmation dialog shows.
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState files = (MutableState) remembered;
-            Object intent = navigator.pendingIntent.getValue();
-            if (intent != null) {
-                IntentInstallHandler handler = new IntentInstallHandler(true, this.activity, new TokenProvider(), new ModuleFileResolver(), navigator,
-                        (uri, continuation) -> null, files, null);
-                EffectsKt.LaunchedEffect(intent, (Function2) (scope, continuation) -> handler.invoke(intent, continuation), composer);
-            }
-            // The activity's content: the navigation container, whose start route's entry shows
-            // the main screen (kind 1).
-            NavContainerKt.NavContainer(navigator, composer, 0);
-            List confirm = (List) files.getValue();
-            if (confirm != null) {
-                InstallConfirmationDialog.InstallConfirmationDialog(confirm, () -> {
-                    files.setValue(null);
-                    install(navigator, confirm);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    files.setValue(null);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
+            // The activity's content is composed under the app's theme (ThemeKt.AppTheme), whose
+            // colour scheme and background the screens read.
+            ThemeKt.AppTheme(new ComposableLambda4(-1285415130, true, (Function2) (c, changed) -> content(navigator, (Composer) c)), composer, 0);
             return Unit.INSTANCE;
         }
         List items = Arrays.asList(ModifierChain.values());
@@ -88,6 +62,40 @@ public final class MainContent implements Function2 {
         MainUiState home = (MainUiState) SnapshotStateKt.collectAsState(HomePage.viewModel(this.activity).updateState, composer).getValue();
         CountState counts = home.showNavigationBadge ? home.extras : null;
         BlockingCoroutines.NavigationBar(items, selected, onItemClick, counts == null ? 0 : counts.superuserCount, counts == null ? 0 : counts.moduleCount, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The themed content: the navigation container with the install confirmation over it. */
+    private Object content(ModuleConfig3 navigator, Composer composer) {
+        // Each intent given to the activity goes through the install handler once. No lookup
+        // of a file's module info exists, so files go to the flash route; files that need a
+        // confirmation are kept in a state that the install confirmation dialog shows.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState files = (MutableState) remembered;
+        Object intent = navigator.pendingIntent.getValue();
+        if (intent != null) {
+            IntentInstallHandler handler = new IntentInstallHandler(true, this.activity, new TokenProvider(), new ModuleFileResolver(), navigator,
+                    (uri, continuation) -> null, files, null);
+            EffectsKt.LaunchedEffect(intent, (Function2) (scope, continuation) -> handler.invoke(intent, continuation), composer);
+        }
+        // The activity's content: the navigation container, whose start route's entry shows
+        // the main screen (kind 1).
+        NavContainerKt.NavContainer(navigator, composer, 0);
+        List confirm = (List) files.getValue();
+        if (confirm != null) {
+            InstallConfirmationDialog.InstallConfirmationDialog(confirm, () -> {
+                files.setValue(null);
+                install(navigator, confirm);
+                return Unit.INSTANCE;
+            }, () -> {
+                files.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

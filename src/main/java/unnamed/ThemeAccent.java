@@ -14,6 +14,11 @@ public final class ThemeAccent {
         preferences.edit().putBoolean(key, value).apply();
     }
 
+    /** The colour stored under key, or fallback when none is. */
+    public int cachedColor(int fallback, String key) {
+        return preferences.getInt(key, fallback);
+    }
+
     /** The value comes before the key. */
     public void putInt(int value, String key) {
         preferences.edit().putInt(key, value).apply();

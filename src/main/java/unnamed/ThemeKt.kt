@@ -1,3 +1,5 @@
+@file:JvmName("ThemeKt")
+
 package unnamed
 
 import android.content.Context
@@ -11,7 +13,11 @@ import android.graphics.RenderNode
 import android.graphics.Shader
 import android.net.Uri
 import android.os.Build
+import android.content.res.Configuration
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleOwner
 import com.materialkolor.dynamicColorScheme
+import kotlinx.coroutines.CoroutineScope
 
 @JvmField
 val monospaceFamily: ListFontFamily = ListFontFamily(
@@ -21,7 +27,7 @@ val monospaceFamily: ListFontFamily = ListFontFamily(
 )
 
 @JvmField
-val LocalThemeBackground: ProvidableLocal = ProvidableLocal(ThemeLambda(1), 0)
+val LocalThemeBackground: CompositionLocal = CompositionLocal(BackgroundRenderStateProvider(1))
 
 /**
  * Flags 3 combine anti-aliasing and bitmap filtering, so bitmap strips scaled up when drawn are
@@ -68,24 +74,24 @@ fun BackgroundInitializer(
         var scopeValue = impl.rememberedValue()
         val empty = ComposerEmpty.EMPTY
         if (scopeValue === empty) {
-            scopeValue = ComposeHelpers.createScope(impl)
+            scopeValue = zc0.C(impl)
             impl.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as EffectScope
+        val scope = scopeValue as CoroutineScope
         val seedColor: Int
         if (Build.VERSION.SDK_INT >= 31) {
             impl.startReplaceGroup(-1786270861)
-            seedColor = ComposeExtras.seedColorArgb(SystemPalette.accentColor(impl))
+            seedColor = ColorFormatter.toArgb(SystemPalette.accentColor(impl))
             impl.endGroup()
         } else {
             impl.startReplaceGroup(-1786179566)
             impl.endGroup()
-            seedColor = theme.compatSeedColor.intValue
+            seedColor = theme.chromaState.intValue
         }
         val cachedSeed = accent.cachedColor(seedColor, "cached_seed_color")
-        val enabled: Boolean = theme.isBackgroundEnabled()
+        val enabled: Boolean = theme.isDynamicColorAvailable()
         val sizeKey = background.sizeKey()
-        val size = PackedSize(sizeKey)
+        val size = MeasuredSize(sizeKey)
         val themeBits = flags and 0x70
         val backgroundBits = flags and 0x1c00
         // `or` is used instead of `||` so every changed call runs on each composition. Each call
@@ -96,7 +102,7 @@ fun BackgroundInitializer(
             colorEffect = BackgroundColorEffect(theme, background, context, null, 13)
             impl.updateRememberedValue(colorEffect)
         }
-        ComposeHelpers.launchedEffectTwoKeys(enabled, size, colorEffect as EffectBlock, impl)
+        EffectsKt.LaunchedEffect(enabled, size, colorEffect as Function2<*, *, *>, impl)
         val builder = ImageLoadBuilder(context)
         builder.data = uri
         builder.allowHardware = false
@@ -106,20 +112,20 @@ fun BackgroundInitializer(
         // even when no argument changed.
         val loadedChanged = (backgroundBits == 2048) or (themeBits == 32) or impl.changedInstance(scope) or
             impl.changedInstance(context) or impl.changed(cachedSeed) or
-            ((flags and 0x380) == 256 || (flags and 0x200) != 0 && impl.changedInstance(accent))
+            ((flags and 0x380) == 256) or ((flags and 0x200) != 0 && impl.changedInstance(accent))
         var onLoaded = impl.rememberedValue()
         if (loadedChanged || onLoaded === empty) {
             onLoaded = BackgroundLoadedHandler(background, theme, scope, cachedSeed, context, accent)
             impl.updateRememberedValue(onLoaded)
         }
-        val loadedCallback = onLoaded as ValueCallback
+        val loadedCallback = onLoaded as Function1<*, *>
         val failedChanged = (backgroundBits == 2048) or (themeBits == 32)
         var onFailed = impl.rememberedValue()
         if (failedChanged || onFailed === empty) {
             onFailed = BackgroundLoadFailedHandler(background, theme, 12)
             impl.updateRememberedValue(onFailed)
         }
-        val painter = AsyncPainterFactory.rememberPainter(request, loadedCallback, onFailed as ValueCallback, impl)
+        val painter = AsyncPainterFactory.rememberPainter(request, loadedCallback, onFailed as Function1<*, *>, impl)
         background.painterState.value = painter
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd()
@@ -158,35 +164,35 @@ fun BackgroundLayer(
         }
         val uri = rememberedUri as Uri?
         val currentUri = uriState.value as Uri?
-        val uriEffectChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32 || impl.changedInstance(accent))
+        val uriEffectChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or impl.changedInstance(accent)
         var uriEffect = impl.rememberedValue()
         if (uriEffectChanged || uriEffect === empty) {
             uriEffect = BackgroundUriEffect(theme, background, accent, null, 9)
             impl.updateRememberedValue(uriEffect)
         }
-        ComposeHelpers.launchedEffect(impl, uriEffect as EffectBlock, currentUri)
+        EffectsKt.LaunchedEffect(currentUri, uriEffect as Function2<*, *, *>, impl)
         var resetEffect = impl.rememberedValue()
         if (resetEffect === empty) {
             resetEffect = BackgroundResetEffect(background, null, 21)
             impl.updateRememberedValue(resetEffect)
         }
-        ComposeHelpers.launchedEffect(impl, resetEffect as EffectBlock, Unit)
+        EffectsKt.LaunchedEffect(Unit, resetEffect as Function2<*, *, *>, impl)
         // A negative z-index draws this layer behind siblings that keep the default index of 0.
-        val layer = SizeModifiers.fillMax.then(ZIndexElement(-2.0f))
+        val layer = t35.c.then(ZIndexElement(-2.0f))
         var sizeCallback = impl.rememberedValue()
         if (sizeCallback === empty) {
             sizeCallback = BackgroundSizeCallback(background, 17)
             impl.updateRememberedValue(sizeCallback)
         }
-        val sized = ComposeExtras.applyCallback(layer, sizeCallback as ValueCallback)
+        val sized = ModifierExt.applyCallback(layer, sizeCallback as Function1<*, *>)
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
         }
-        val colors = (impl.consume(MaterialLocals.localColors) as ThemeValues).colors
+        val colors = (impl.consume(ThemeLocals.themeLocal) as ColorSchemeHolder).colors
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd()
         }
-        SimpleBox.render(ModifierExt.background(sized, colors.background, ShapeConstants.rectangle), impl, 0)
+        g30.a(ModifierExt.background(sized, colors.background, ShapeConstants.rectangle), impl, 0)
         if (uri == null) {
             // Each branch has its own group key. This keeps BackgroundInitializer's remembered
             // values from being read by the null branch when uri flips.
@@ -217,7 +223,7 @@ fun BackgroundLayer(
     }
 }
 
-fun KernelSUTheme(content: ThemeContent, composer: Composer, changed: Int) {
+fun AppTheme(content: ComposableLambda4, composer: Composer, changed: Int) {
     val impl = composer as ComposerImpl
     impl.startRestartGroup(2061461062)
     val dirty = changed or 0x1b6
@@ -277,7 +283,7 @@ fun KernelSUTheme(content: ThemeContent, composer: Composer, changed: Int) {
         }
         val background = backgroundValue as ThemeBackground
         impl.startReplaceGroup(1084173806)
-        val dark = isInDarkTheme(theme.darkModeSetting(), impl)
+        val dark = isInDarkTheme(theme.getDarkTheme(), impl)
         impl.endGroup()
         val monetEnabled = theme.monetEnabled.value as Boolean
         ThemeInitializer(
@@ -292,35 +298,35 @@ fun KernelSUTheme(content: ThemeContent, composer: Composer, changed: Int) {
         // Seed priority is: a non-zero seed from the background image, then the system accent on
         // API 31+, then the compat seed below 31. With monet off, the fixed seed is used. A
         // background seed of 0 counts as unset.
-        if (monetEnabled && (theme.backgroundColorSeed.value as Boolean) && background.backgroundSeedColor.intValue != 0) {
+        if (monetEnabled && (theme.useBlur.value as Boolean) && background.backgroundSeedColor.intValue != 0) {
             impl.startReplaceGroup(-136316915)
             impl.endGroup()
             seedColor = background.backgroundSeedColor.intValue
         } else if (monetEnabled && Build.VERSION.SDK_INT >= 31) {
             impl.startReplaceGroup(-136183677)
-            seedColor = ComposeExtras.seedColorArgb(SystemPalette.accentColor(impl))
+            seedColor = ColorFormatter.toArgb(SystemPalette.accentColor(impl))
             impl.endGroup()
         } else if (monetEnabled) {
             impl.startReplaceGroup(-136060638)
             impl.endGroup()
-            seedColor = theme.compatSeedColor.intValue
+            seedColor = theme.chromaState.intValue
         } else {
             impl.startReplaceGroup(-135975667)
             impl.endGroup()
-            seedColor = theme.seedColor.intValue
+            seedColor = theme.hueState.intValue
         }
         val colors: ColorScheme = dynamicColorScheme(
             ColorFormatter(seedColor.toLong() shl 32), dark, false, null, null, null, null, null, null,
-            theme.paletteStyle.value as DynamicPaletteStyle, 0.0, theme.colorSpec()
+            theme.paletteStyle.value as DynamicPaletteStyle, 0.0, theme.getColorSpec()
         )
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd()
         }
         SystemBarController(dark, impl, 0)
-        val configLocal = UiLocals.localConfig
+        val configLocal = AndroidLocals.localConfiguration
         // The consumed config is remembered and provided again as is. It is replaced only when the
         // new value compares as changed.
-        var configValue: Any? = impl.consume(configLocal) as LocalConfigValue
+        var configValue: Any? = impl.consume(configLocal) as Configuration
         val configChanged = impl.changed(configValue)
         val rememberedLocal = impl.rememberedValue()
         if (!configChanged && rememberedLocal !== empty) {
@@ -328,12 +334,12 @@ fun KernelSUTheme(content: ThemeContent, composer: Composer, changed: Int) {
         } else {
             impl.updateRememberedValue(configValue)
         }
-        ComposeBridge.provideValues(
-            arrayOf<ProvidedLocalValue>(
-                configLocal.provides(configValue as LocalConfigValue),
+        LocalProviders.provide(
+            arrayOf<ProvidedValue>(
+                configLocal.provides(configValue as Configuration),
                 LocalThemeBackground.provides(background)
             ),
-            ComposeExtras.composableLambda(
+            ComposableLambdaFactory.composableLambda(
                 1095215878,
                 ThemeContentLambda(colors, theme, background, accent, content, 6),
                 impl
@@ -392,24 +398,24 @@ fun MonetCompatInitializer(theme: ThemeState, monet: MonetState, composer: Compo
         } else {
             rememberedSource
         }) as MonetSource
-        val ownerHandle = impl.consume(OwnerLocals.localOwner) as OwnerHandle
+        val ownerHandle = impl.consume(AndroidLocals.localLifecycleOwner) as LifecycleOwner
         // source is compared by instance. monet is compared by instance only when the caller set
         // 0x40, as ThemeInitializer does.
         val seedChanged = ((dirty and 0xe) == 4) or impl.changedInstance(source) or
-            ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && impl.changedInstance(monet))
+            ((dirty and 0x70) == 32) or ((dirty and 0x40) != 0 && impl.changedInstance(monet))
         var seedEffect = impl.rememberedValue()
         if (seedChanged || seedEffect === empty) {
             seedEffect = MonetSeedEffect(source, theme, monet, null, 12)
             impl.updateRememberedValue(seedEffect)
         }
-        ComposeHelpers.launchedEffectTwoKeys(source, theme, seedEffect as EffectBlock, impl)
+        EffectsKt.LaunchedEffect(source, theme, seedEffect as Function2<*, *, *>, impl)
         val refreshChanged = impl.changedInstance(ownerHandle) or impl.changedInstance(source)
         var refreshEffect = impl.rememberedValue()
         if (refreshChanged || refreshEffect === empty) {
             refreshEffect = MonetRefreshEffect(ownerHandle, source, null, 5)
             impl.updateRememberedValue(refreshEffect)
         }
-        ComposeHelpers.launchedEffectTwoKeys(source, ownerHandle, refreshEffect as EffectBlock, impl)
+        EffectsKt.LaunchedEffect(source, ownerHandle, refreshEffect as Function2<*, *, *>, impl)
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd()
         }
@@ -430,14 +436,14 @@ fun SystemBarController(dark: Boolean, composer: Composer, changed: Int) {
         }
         val context = impl.consume(AndroidLocals.localContext) as Context
         // Throws ClassCastException when the local context is not an ActivityHost.
-        val activity = context as ActivityHost
+        val activity = context as ComponentActivity
         val effectChanged = impl.changedInstance(activity) or ((dirty and 0xe) == 4)
         var effect = impl.rememberedValue()
         if (effectChanged || effect === ComposerEmpty.EMPTY) {
             effect = SystemBarEffect(activity, dark, 3)
             impl.updateRememberedValue(effect)
         }
-        ComposeHelpers.sideEffect(effect as Action0, impl)
+        EffectsKt.SideEffect(effect as Function0<*>, impl)
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd()
         }
@@ -485,18 +491,18 @@ fun ThemeInitializer(
             darkEffect = DarkModeEffect(theme, config, systemDark, null)
             impl.updateRememberedValue(darkEffect)
         }
-        ComposeHelpers.launchedEffect(impl, darkEffect as EffectBlock, darkKey)
-        val setupChanged = ((0x380000 and dirty) == 1048576 || impl.changedInstance(accent)) or
+        EffectsKt.LaunchedEffect(darkKey, darkEffect as Function2<*, *, *>, impl)
+        val setupChanged = ((0x380000 and dirty) == 1048576) or impl.changedInstance(accent) or
             (themeBits == 256) or
-            ((dirty and 0x1c00) == 2048 || impl.changedInstance(monet)) or
+            ((dirty and 0x1c00) == 2048) or impl.changedInstance(monet) or
             (configBits == 131072) or
-            ((0xe000 and dirty) == 16384 || impl.changedInstance(manager))
+            ((0xe000 and dirty) == 16384) or impl.changedInstance(manager)
         var setupEffect = impl.rememberedValue()
         if (setupChanged || setupEffect === empty) {
             setupEffect = ThemeSetupEffect(accent, theme, monet, config, manager, null, 8)
             impl.updateRememberedValue(setupEffect)
         }
-        ComposeHelpers.launchedEffect(impl, setupEffect as EffectBlock, Unit)
+        EffectsKt.LaunchedEffect(Unit, setupEffect as Function2<*, *, *>, impl)
         // Shifting by 6 moves theme's slot from 0x380 to 0xe and monet's from 0x1c00 to 0x70,
         // matching MonetCompatInitializer's argument order. 0x40 makes it compare monet by
         // instance.
@@ -789,12 +795,12 @@ fun blurBitmap(bitmap: Bitmap): Bitmap {
 }
 
 fun blurEffect(
-    modifier: UiModifier,
+    modifier: x03,
     stretchX: Boolean,
     composer: Composer,
     changed: Int,
     defaults: Int
-): UiModifier {
+): x03 {
     val impl = composer as ComposerImpl
     impl.startReplaceGroup(-1303303438)
     // There is no stretchY parameter. stretchY is true unless bit 4 of defaults is set, and bit 2
@@ -822,7 +828,7 @@ fun blurEffect(
         rememberedConfig
     }) as ConfigItem
     // Live blur needs API 33. Below that, or with blur turned off, the fallback drawer is used.
-    if (theme.isBlurEnabled() && Build.VERSION.SDK_INT >= 33) {
+    if (theme.isDynamicColorEnabled() && Build.VERSION.SDK_INT >= 33) {
         impl.startReplaceGroup(-207694032)
         impl.endGroup()
         val background = impl.consume(LocalThemeBackground) as ThemeBackground
@@ -830,12 +836,12 @@ fun blurEffect(
         val stretch = impl.consume(BlurLocals.localEdgeStretch) as StretchState
         var stateValue = impl.rememberedValue()
         if (stateValue === empty) {
-            stateValue = StateFactory.mutableOf(null)
+            stateValue = SnapshotStateKt.mutableStateOf(null)
             impl.updateRememberedValue(stateValue)
         }
-        val positionState = stateValue as MutableStateHolder
+        val positionState = stateValue as MutableState
         val source = impl.consume(BlurLocals.localBlurSource) as BlurSourceState?
-        var result: UiModifier?
+        var result: x03?
         if (source == null) {
             impl.startReplaceGroup(-207300519)
             impl.endGroup()
@@ -847,23 +853,23 @@ fun blurEffect(
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
             }
-            val colors = (impl.consume(MaterialLocals.localColors) as ThemeValues).colors
+            val colors = (impl.consume(ThemeLocals.themeLocal) as ColorSchemeHolder).colors
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd()
             }
-            val tint = ColorValue.withAlpha(colors.background, alpha)
+            val tint = ColorFormatter.withAlpha(colors.background, alpha)
             var capture = impl.rememberedValue()
             if (capture === empty) {
                 capture = CoordinateCapture(positionState, 12)
                 impl.updateRememberedValue(capture)
             }
-            val positioned = ComposeHelpers.onPositioned(BaseModifier.EMPTY, capture as ValueCallback)
+            val positioned = ModifierExt.onPositioned(u03.h, capture as Function1<*, *>)
             var style = impl.rememberedValue()
             if (style === empty) {
-                style = ThemeLambda(0)
+                style = BackgroundRenderStateProvider(0)
                 impl.updateRememberedValue(style)
             }
-            val styleBlock = style as Action0
+            val styleBlock = style as Function0<*>
             val keysChanged = impl.changed(background) or impl.changed(stretch) or impl.changed(tint) or
                 impl.changedInstance(coordinates)
             val drawerChanged =
@@ -877,7 +883,7 @@ fun blurEffect(
                 impl.updateRememberedValue(drawer)
             }
             result = modifier.then(
-                ModifierExt.blurLayer(positioned, source, styleBlock, drawer as ValueCallback, null, null, null, 4088)
+                ModifierExt.blurLayer(positioned, source, styleBlock, drawer as Function1<*, *>, null, null, null, 4088)
             )
             impl.endGroup()
         }
@@ -906,7 +912,7 @@ fun blurEffect(
     return fallback
 }
 
-fun blurSource(composer: Composer, modifier: UiModifier): UiModifier {
+fun blurSource(composer: Composer, modifier: x03): x03 {
     val impl = composer as ComposerImpl
     impl.startReplaceGroup(1777239190)
     if (ComposerTracing.isTraceInProgress()) {
@@ -921,7 +927,7 @@ fun blurSource(composer: Composer, modifier: UiModifier): UiModifier {
         return modifier
     }
     val source = impl.consume(BlurLocals.localBlurSource) as BlurSourceState?
-    val result = source?.let { modifier.then(SourceModifiers.blurSource(BaseModifier.EMPTY, it)) } ?: modifier
+    val result = source?.let { modifier.then(SourceModifiers.blurSource(u03.h, it)) } ?: modifier
     if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventEnd()
     }
@@ -1244,7 +1250,7 @@ fun applyTextStyle(ts: ResolvedTextStyle, theme: ThemeState, isDark: Boolean): R
             shadow = TextShadow(1, (1.5f.toRawBits().toLong() shl 32) or (1.5f.toRawBits().toLong() and 0xffffffffL))
         }
         // Black shadow on dark themes, white otherwise, at 70% alpha
-        shadow = TextShadow.withColor(shadow, ColorValue.withAlpha(if (isDark) -72057594037927936L else -4294967296L, 0.7f))
+        shadow = TextShadow.withColor(shadow, ColorFormatter.withAlpha(if (isDark) -72057594037927936L else -4294967296L, 0.7f))
     }
     return ResolvedTextStyle.copyWith(ts, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023)
 }
@@ -1321,11 +1327,11 @@ fun monospaceFontFamily(composer: ComposerImpl): BaseFontFamily {
     return family
 }
 
-fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Composer, defaults: Int): UiModifier {
+fun renderBackgroundBlur(modifier: x03, color: ColorFormatter?, composer: Composer, defaults: Int): x03 {
     val impl = composer as ComposerImpl
     impl.startReplaceGroup(-1956568888)
     var cache: LayerCache? = null
-    val tint: ColorValue?
+    val tint: ColorFormatter?
     if ((defaults and 1) != 0) {
         tint = null
     } else {
@@ -1360,7 +1366,7 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
         rememberedConfig
     }) as ConfigItem
     val background = impl.consume(LocalThemeBackground) as ThemeBackground
-    if (!theme.isBackgroundEnabled()) {
+    if (!theme.isDynamicColorAvailable()) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd()
         }
@@ -1369,17 +1375,17 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
     }
     var stateValue = impl.rememberedValue()
     if (stateValue === empty) {
-        stateValue = StateFactory.mutableOf(null)
+        stateValue = SnapshotStateKt.mutableStateOf(null)
         impl.updateRememberedValue(stateValue)
     }
-    val positionState = stateValue as MutableStateHolder
+    val positionState = stateValue as MutableState
     val baseColor: Long
     if (tint == null) {
         impl.startReplaceGroup(932989941)
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
         }
-        val colors = (impl.consume(MaterialLocals.localColors) as ThemeValues).colors
+        val colors = (impl.consume(ThemeLocals.themeLocal) as ColorSchemeHolder).colors
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd()
         }
@@ -1388,9 +1394,9 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
     } else {
         impl.startReplaceGroup(932988732)
         impl.endGroup()
-        baseColor = tint.packed
+        baseColor = tint.color
     }
-    val blurColor = ColorValue.withAlpha(baseColor, config.blurAlpha())
+    val blurColor = ColorFormatter.withAlpha(baseColor, config.blurAlpha())
     val coordinates = impl.consume(BlurLocals.localRootCoordinates) as CoordinatesHandle?
     val stretch = impl.consume(BlurLocals.localEdgeStretch) as StretchState
     var cacheValue = impl.rememberedValue()
@@ -1409,7 +1415,7 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
         capture = CoordinateCapture(positionState, 13)
         impl.updateRememberedValue(capture)
     }
-    val positioned = ComposeHelpers.onPositioned(modifier, capture as ValueCallback)
+    val positioned = ModifierExt.onPositioned(modifier, capture as Function1<*, *>)
     // blurColor is compared by value, so a new alpha or tint rebuilds the drawer.
     val drawerChanged = impl.changed(background) or impl.changed(stretch) or impl.changedInstance(coordinates) or
         impl.changedInstance(layerCache) or impl.changed(blurColor)
@@ -1419,7 +1425,7 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
         impl.updateRememberedValue(blurDrawer)
         drawer = blurDrawer
     }
-    val result = ComposeBridge.drawWithCallback(positioned, drawer as ValueCallback)
+    val result = ModifierExt.drawWithCallback(positioned, drawer as Function1<*, *>)
     if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventEnd()
     }
@@ -1428,13 +1434,13 @@ fun renderBackgroundBlur(modifier: UiModifier, color: ColorValue?, composer: Com
 }
 
 fun renderBackgroundFallback(
-    modifier: UiModifier,
+    modifier: x03,
     enabled: Boolean,
     stretchX: Boolean,
     stretchY: Boolean,
     composer: Composer,
     changed: Int
-): UiModifier {
+): x03 {
     if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventStart("org.example.app.ui.theme.renderBackgroundFallback (Theme.kt:689)")
     }
@@ -1451,20 +1457,20 @@ fun renderBackgroundFallback(
     val background = impl.consume(LocalThemeBackground) as ThemeBackground
     var stateValue = impl.rememberedValue()
     if (stateValue === empty) {
-        stateValue = StateFactory.mutableOf(null)
+        stateValue = SnapshotStateKt.mutableStateOf(null)
         impl.updateRememberedValue(stateValue)
     }
-    val positionState = stateValue as MutableStateHolder
+    val positionState = stateValue as MutableState
     if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
     }
-    val colors = (impl.consume(MaterialLocals.localColors) as ThemeValues).colors
+    val colors = (impl.consume(ThemeLocals.themeLocal) as ColorSchemeHolder).colors
     if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventEnd()
     }
     val surface = colors.background
     // The surface color at the theme's background alpha.
-    val tinted = ColorValue.withAlpha(surface, theme.backgroundAlpha.floatValue)
+    val tinted = ColorFormatter.withAlpha(surface, theme.backgroundAlpha.floatValue)
     val image = background.blurredImage.value as ImageBitmapHandle?
     val coordinates = impl.consume(BlurLocals.localRootCoordinates) as CoordinatesHandle?
     val level = impl.consume(BlurLocals.localFallbackLevel) as Int?
@@ -1478,7 +1484,7 @@ fun renderBackgroundFallback(
         impl.endGroup()
         style = null
     }
-    val direction = impl.consume(UiLocals.localLayoutDirection) as LayoutDir
+    val direction = impl.consume(AndroidLocals.localLayoutDirection) as ji2
     val stretch = impl.consume(BlurLocals.localEdgeStretch) as StretchState
     var cacheValue = impl.rememberedValue()
     if (cacheValue === empty) {
@@ -1495,7 +1501,7 @@ fun renderBackgroundFallback(
         capture = CoordinateCapture(positionState, 14)
         impl.updateRememberedValue(capture)
     }
-    val positioned = ComposeHelpers.onPositioned(modifier, capture as ValueCallback)
+    val positioned = ModifierExt.onPositioned(modifier, capture as Function1<*, *>)
     val localsChanged = impl.changed(background) or impl.changed(stretch) or impl.changedInstance(coordinates) or
         impl.changed(style) or impl.changed(level)
     val inputsChanged = impl.changed(direction.ordinal) or localsChanged or impl.changedInstance(image)
@@ -1514,7 +1520,7 @@ fun renderBackgroundFallback(
         impl.updateRememberedValue(fallbackDrawer)
         drawer = fallbackDrawer
     }
-    val result = ComposeBridge.drawWithCallback(positioned, drawer as ValueCallback)
+    val result = ModifierExt.drawWithCallback(positioned, drawer as Function1<*, *>)
     if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventEnd()
     }
@@ -1532,12 +1538,12 @@ fun resolveStretchRegion(
     // has no entry, or its amount is zero.
     val bounds: BoundsRect? = if (target != null) computeBounds(target, root) else null
     val horizontalValues = stretch.horizontalEntries.values
-    var horizontal = CollectionHelpers.firstOrNull(horizontalValues as Iterable<*>) as StretchEntry?
+    var horizontal = horizontalValues.firstOrNull() as StretchEntry?
     if (horizontal == null || !useHorizontal || horizontal.amount == 0.0f) {
         horizontal = null
     }
     val verticalValues = stretch.verticalEntries.values
-    var vertical = CollectionHelpers.firstOrNull(verticalValues as Iterable<*>) as StretchEntry?
+    var vertical = verticalValues.firstOrNull() as StretchEntry?
     if (vertical == null || !useVertical || vertical.amount == 0.0f) {
         vertical = null
     }

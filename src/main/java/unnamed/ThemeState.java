@@ -25,6 +25,14 @@ public final class ThemeState {
     public final MutableState highContrast;
     public final MutableState useBlur;
     public final MutableState materialStyle;
+    /** The background image's uri, null while there is none. */
+    public final MutableState backgroundUri = SnapshotStateKt.mutableStateOf(null);
+    /** The colour scheme's seed follows the wallpaper (the system accent) instead of hueState. */
+    public final MutableState monetEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState monospaceEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState textShadowEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** The alpha of the surface colour drawn over the background image. */
+    public final MutableFloatState backgroundAlpha = new MutableFloatState(0.8f);
 
     public ThemeState(Supplier intSource) {
         // intSource is read twice, hue first and chroma second. A source that changes between

@@ -36,6 +36,7 @@ import unnamed.ResourceProvider;
 import unnamed.RuntimeStore;
 import unnamed.SettingsStore;
 import unnamed.ShellResultReader;
+import unnamed.AppModules;
 import unnamed.ThemeAccent;
 import unnamed.ToolbarState;
 import unnamed.UpdateCheckViewModel;
@@ -73,6 +74,7 @@ public final class App extends Application {
         instance = this;
         this.preferences = getSharedPreferences("settings", MODE_PRIVATE);
         this.themeAccent = new ThemeAccent(this.preferences);
+        AppModules.start(this);
         this.settings = new AppSettings(new AppSettings.LocaleSettings(new LocaleHelper(this.themeAccent)));
         this.lifecycleMonitor = new LifecycleMonitor(new NetworkStateChecker(this));
         this.moduleRepository = new InstalledModuleRepository(this);

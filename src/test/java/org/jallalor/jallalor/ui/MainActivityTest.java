@@ -39,6 +39,7 @@ public class MainActivityTest {
     public void clickingABarItemOpensItsPage() {
         UiNode root = Start.click(Start.launch(), "Modules");
         assertEquals(List.of("Home", "Superuser", "*Modules", "Settings"), barItems(root));
-        assertEquals("Modules", root.children.get(0).text);
+        // The page's title is the first text over the theme's background.
+        assertEquals("Modules", root.children.stream().filter(node -> node.text != null).findFirst().get().text);
     }
 }
