@@ -5,7 +5,6 @@ class BlurSourceState
 
 class BlurEffectScope {
     var tint: Long = 0L
-    var backgroundColor: Long = 0L
 }
 
 object SourceModifiers {

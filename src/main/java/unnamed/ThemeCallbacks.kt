@@ -87,9 +87,7 @@ class BlurLayerDrawer(
     val enabled: Boolean, val stretchX: Boolean, val positionState: MutableState, val stretchY: Boolean,
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
-        val effect = scope as BlurEffectScope
-        effect.tint = tint
-        effect.backgroundColor = tint
+        (scope as BlurEffectScope).tint = tint
     }
 }
 

@@ -435,7 +435,7 @@ fun SystemBarController(dark: Boolean, composer: Composer, changed: Int) {
             ComposerTracing.traceEventStart("org.example.app.ui.theme.SystemBarController (Theme.kt:2081)")
         }
         val context = impl.consume(AndroidLocals.localContext) as Context
-        // Throws ClassCastException when the local context is not an ActivityHost.
+        // Throws ClassCastException when the local context is not a ComponentActivity.
         val activity = context as ComponentActivity
         val effectChanged = impl.changedInstance(activity) or ((dirty and 0xe) == 4)
         var effect = impl.rememberedValue()
