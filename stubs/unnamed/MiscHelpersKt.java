@@ -32,6 +32,11 @@ public final class MiscHelpersKt {
         path.close().moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
     }
 
+    /** A new subpath moved to (x, y), a relative horizontal then vertical line. */
+    public static void moveToStepsBy(IconPathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
+
     /** The four strings appended in order. */
     public static void appendFourStrings(StringBuilder sb, String s, String s2, String s3, String s4) {
         sb.append(s);

@@ -1,10 +1,11 @@
-// Stands in for the material-icons getter of the repository page's manage icon (folded in as NodeUtils.manageIcon): built once, then the same icon.
+// Stands in for the material-icons getter of the repository page's manage icon (folded in as NodeUtils.manageIcon) and of the theme settings row's light mode icon (lightModeIcon): built once, then the same icon.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class NodeUtils {
     private static VectorIcon manage;
+    private static VectorIcon lightMode;
 
     private NodeUtils() {
     }
@@ -14,5 +15,12 @@ public final class NodeUtils {
             manage = new VectorIcon("TwoTone.Settings", new ArrayList<>());
         }
         return manage;
+    }
+
+    public static VectorIcon lightModeIcon() {
+        if (lightMode == null) {
+            lightMode = new VectorIcon("Outlined.LightMode", new ArrayList<>());
+        }
+        return lightMode;
     }
 }

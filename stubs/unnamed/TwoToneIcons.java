@@ -1,10 +1,16 @@
-// Stands in for material-icons-extended's lazily built Icons.TwoTone.RemoveCircle and ElectricalServices: the cached icon, built by the first
+// Stands in for material-icons-extended's lazily built Icons.TwoTone.RemoveCircle, ElectricalServices, Fence, BlurOn, Dock, Draw, FormatColorFill and Contrast: the cached icon, built by the first
 // caller that finds it unset.
 package unnamed;
 
 public final class TwoToneIcons {
     public static VectorIcon removeCircle;
     public static VectorIcon electricalServices;
+    public static VectorIcon fence;
+    public static VectorIcon blurOn;
+    public static VectorIcon dock;
+    public static VectorIcon draw;
+    public static VectorIcon formatColorFill;
+    public static VectorIcon contrast;
 
     private TwoToneIcons() {
     }

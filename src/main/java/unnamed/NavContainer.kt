@@ -21,9 +21,14 @@ object NavContainerKt {
         val route = stack.lastOrNull() ?: return
         // Each route's entry keeps its remembered values in a group of its own.
         composer.startMovableGroup(ENTRY_KEY, route)
-        // The wrapper's theme arguments (enabled, colors, the theme states, transparent) have no
-        // source yet, and the wrapper reads none of them.
-        NavContainerContent(false, null, null, null, false, entryOf(route).toByte()).invoke(route, composer, 0)
+        if (route === ThemeSettingsRoute) {
+            // No NavContainerContent case holds the theme settings entry: its screen shows itself.
+            ThemeSettingsScreen.screen(composer)
+        } else {
+            // The wrapper's theme arguments (enabled, colors, the theme states, transparent) have
+            // no source yet, and the wrapper reads none of them.
+            NavContainerContent(false, null, null, null, false, entryOf(route).toByte()).invoke(route, composer, 0)
+        }
         composer.endGroup()
     }
 

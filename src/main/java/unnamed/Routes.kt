@@ -17,13 +17,15 @@ data object AddRepositoryRoute
 /** Route.UmountManager, the umount paths screen (NavContainer.kt:569). */
 data object ThemeRoute
 
+/** Route.ThemeSettings, the theme settings screen (ThemeSettingsScreen), which its settings row opens. */
+data object ThemeSettingsRoute
+
 /*
  * Six more routes without arguments have entries whose screens ComposableLambda6 kinds 21, 22, 23,
- * 24, 27 and 29 show; no caller names them yet. DefaultValueProvider2 names the serializers of six
- * routes without arguments that have no other entry here (Route.OpenSourceLicense, Settings,
- * SuSFSConfig, Sulog, SuperUser, ThemeSettings as AboutRoute, SettingsRoute, ModuleListRoute,
- * ProfileRoute, SuperUserRoute, ThemeSettingsRoute). Each keeps the name of its entry's line
- * until its screen tells which route it is.
+ * 24, 27 and 29 show; no caller names them yet. DefaultValueProvider2 names the serializers of five
+ * more routes without arguments that have no other entry here (Route.OpenSourceLicense, Settings,
+ * SuSFSConfig, Sulog, SuperUser as AboutRoute, SettingsRoute, ModuleListRoute, ProfileRoute,
+ * SuperUserRoute). Each keeps the name of its entry's line until its screen tells which route it is.
  */
 
 /** The route of the entry at NavContainer.kt:338 (ComposableLambda6 kind 21). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.jallalor.jallalor.App;
+import org.jallalor.jallalor.ui.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,31 @@ public class ThemeSettingsTest {
         assertEquals(BottomBarStyle.FLOATING, again.materialStyle.getValue());
         assertEquals(true, again.animated.getValue());
         assertEquals(true, again.useBlur.getValue());
+    }
+
+    private static UiNode row(UiNode root, String title) {
+        for (UiNode node : root.all()) {
+            if (node.kind.equals("switch") && node.find(title) != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch row " + title);
+    }
+
+    private static UiNode themeSettings() {
+        return Start.click(Start.click(Start.launch(), "Settings"), "Theme settings");
+    }
+
+    @Test
+    public void theSettingsPageOpensTheThemeSettingsWhoseBlurSwitchChangesTheThemeStateAndIsKept() {
+        UiNode root = themeSettings();
+        assertFalse(row(root, "Blur").selected);
+        Start.click(root, "Blur");
+        assertTrue(row(root, "Blur").selected);
+        assertTrue(ThemeSettingsScreen.backgroundManager(Start.activity).state.isDynamicColorEnabled());
+
+        assertTrue(row(themeSettings(), "Blur").selected);
+        assertTrue(manager().state.isDynamicColorEnabled());
     }
 
     @Test

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The clicks of the settings page's rows that open another screen (SettingsPageContent): kind 2,
+ * the theme settings row, puts the theme settings route on the navigator. Kinds 1 (the app profile
+ * templates row) and 5 (the about row) open screens that are not built, and no built list shows
+ * their rows.
+ */
+public final class SettingsAction implements Function1 {
+    public final Navigator navigator;
+    public final byte kind;
+
+    public SettingsAction(Navigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("No screen for settings row " + this.kind);
+        }
+        this.navigator.navigate(ThemeSettingsRoute.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}
