@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.jallalor.jallalor.App;
@@ -63,6 +64,9 @@ public class ThemeSettingsTest {
         Start.click(root, "Blur");
         assertTrue(row(root, "Blur").selected);
         assertTrue(ThemeSettingsScreen.backgroundManager(Start.activity).state.isDynamicColorEnabled());
+        Start.activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(root);
+        assertNotNull(root.find("Save log"));
 
         assertTrue(row(themeSettings(), "Blur").selected);
         assertTrue(manager().state.isDynamicColorEnabled());
