@@ -9,6 +9,7 @@ import org.jallalor.jallalor.App;
 import org.jallalor.jallalor.ui.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,7 +64,7 @@ public class ThemeSettingsTest {
         assertFalse(row(root, "Blur").selected);
         Start.click(root, "Blur");
         assertTrue(row(root, "Blur").selected);
-        assertTrue(ThemeSettingsScreen.backgroundManager(Start.activity).state.isDynamicColorEnabled());
+        assertTrue(((BackgroundManager) KoinJavaComponent.get(BackgroundManager.class)).state.isDynamicColorEnabled());
         Start.activity.getOnBackPressedDispatcher().onBackPressed();
         Start.settle(root);
         assertNotNull(root.find("Save log"));
