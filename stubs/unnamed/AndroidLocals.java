@@ -1,7 +1,8 @@
 // Stands in for compose-ui's Android composition locals: localContext is LocalContext, which
 // ComposeViewInstaller provides with the activity; localConfiguration is LocalConfiguration (the
 // system's configuration unless provided), localLayoutDirection LocalLayoutDirection (left to
-// right unless provided) and localLifecycleOwner LocalLifecycleOwner (provided by a host).
+// right unless provided), localLifecycleOwner LocalLifecycleOwner (provided by a host) and
+// localUriHandler LocalUriHandler (provided by a host, an AndroidUriHandler of its activity).
 package unnamed;
 
 public final class AndroidLocals {
@@ -9,6 +10,7 @@ public final class AndroidLocals {
     public static final CompositionLocal localConfiguration = new CompositionLocal(() -> android.content.res.Resources.getSystem().getConfiguration());
     public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> ji2.Ltr);
     public static final CompositionLocal localLifecycleOwner = new CompositionLocal(null);
+    public static final CompositionLocal localUriHandler = new CompositionLocal(null);
 
     private AndroidLocals() {
     }

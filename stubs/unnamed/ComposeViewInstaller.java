@@ -22,11 +22,11 @@ public final class ComposeViewInstaller {
         view.setTag(composition);
         activity.setContentView(view);
         // The content reads the activity as its context through AndroidLocals.localContext, and
-        // the activity's configuration and lifecycle through the other Android locals.
+        // the activity's configuration, lifecycle and URI handler through the other Android locals.
         composition.setContent((composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startProviders(new CompositionLocal[]{AndroidLocals.localContext, AndroidLocals.localConfiguration, AndroidLocals.localLifecycleOwner},
-                    new Object[]{activity, activity.getResources().getConfiguration(), activity});
+            composerImpl.startProviders(new CompositionLocal[]{AndroidLocals.localContext, AndroidLocals.localConfiguration, AndroidLocals.localLifecycleOwner, AndroidLocals.localUriHandler},
+                    new Object[]{activity, activity.getResources().getConfiguration(), activity, new AndroidUriHandler(activity)});
             content.invoke(composer, changed);
             composerImpl.endProviders();
             return kotlin.Unit.INSTANCE;

@@ -24,6 +24,9 @@ object NavContainerKt {
         if (route === ThemeSettingsRoute) {
             // No NavContainerContent case holds the theme settings entry: its screen shows itself.
             ThemeSettingsScreen.screen(composer)
+        } else if (route === AboutScreenRoute) {
+            // Nor the about entry (its parts are in unbuilt merged classes): AboutScreen shows it.
+            AboutScreen.screen(navigator, composer)
         } else {
             // The wrapper's theme arguments (enabled, colors, the theme states, transparent) have
             // no source yet, and the wrapper reads none of them.

@@ -20,6 +20,9 @@ data object ThemeRoute
 /** Route.ThemeSettings, the theme settings screen (ThemeSettingsScreen), which its settings row opens. */
 data object ThemeSettingsRoute
 
+/** Route.About, the about screen (AboutScreen, About.kt), which the settings page's about row opens. */
+data object AboutScreenRoute
+
 /*
  * Six more routes without arguments have entries whose screens ComposableLambda6 kinds 21, 22, 23,
  * 24, 27 and 29 show; no caller names them yet. DefaultValueProvider2 names the serializers of five
@@ -34,7 +37,11 @@ data object RouteAt338
 /** The route of the entry at NavContainer.kt:349 (ComposableLambda6 kind 22). */
 data object RouteAt349
 
-/** The route of the entry at NavContainer.kt:360 (ComposableLambda6 kind 23). */
+/**
+ * The route of the entry at NavContainer.kt:360 (ComposableLambda6 kind 23): Route.OpenSourceLicense,
+ * the licences page (DefaultValueProvider2 names its serializer's object AboutRoute), which the about
+ * screen opens.
+ */
 data object RouteAt360
 
 /** The route of the entry at NavContainer.kt:382 (ComposableLambda6 kind 24). */

@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
  * rows (SettingsItemContent) in the page's order, the update checks then the kernel features as
  * MultiModeLambda's list adds them, each an item of its own, then the row that opens the theme
  * settings (SettingsPageContent kind 0), then the save-log row, which asks for the document that
- * the log export writes.
+ * the log export writes, then the about row (SettingsPageContent's default kind, SettingsPage.kt:540,
+ * the page's last row).
  */
 public final class SettingsListContent implements Function1 {
     private static final byte[] MODES = {0, 1, 8, 2, 4, 5, 6};
@@ -62,6 +63,7 @@ public final class SettingsListContent implements Function1 {
             }, null, (Composer) composer);
             return Unit.INSTANCE;
         });
+        list.item("about", new SettingsPageContent(this.owner, (byte) 5));
         return Unit.INSTANCE;
     }
 }

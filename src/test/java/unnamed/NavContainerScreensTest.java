@@ -57,10 +57,10 @@ public class NavContainerScreensTest {
     @Test
     public void licencesListTheLibrariesAndShowEachLicence() throws Exception {
         PageHost page = show(ComposableSingletons.contentAt360);
-        assertTrue(page.shows("OkHttp"));
+        assertTrue(page.shows("okhttp"));
         assertTrue(page.shows("4.12.0"));
         assertFalse(page.shows("License: Apache License 2.0"));
-        page.click("OkHttp");
+        page.click("okhttp");
         assertTrue(page.shows("License: Apache License 2.0"));
         assertTrue(page.shows("https://square.github.io/okhttp/"));
         page.click("OK");
