@@ -11,8 +11,8 @@ import kotlin.Unit;
 /**
  * The about screen (Route.About; AboutScreen in About.kt), written from what its first-commit parts
  * show (their merged classes are unbuilt): under its title, the list (AboutListContent, About.kt:116,
- * made over the URI handler and the navigator) with the fixed box at About.kt:129 (the app's name
- * and version), the two links (ExternalLinkAction, tags 0 and 1), each opened through the URI
+ * made over the URI handler and the navigator) with the fixed box at About.kt:129 (the app's
+ * version), the two links (ExternalLinkAction, tags 0 and 1), each opened through the URI
  * handler, and the row that opens the open source licences page (RouteAt360).
  */
 public final class AboutScreen {
@@ -25,7 +25,6 @@ public final class AboutScreen {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         UriHandler uriHandler = (UriHandler) composer.consume(AndroidLocals.localUriHandler);
         text(ComposeLayout.getStringResource(R.string.about, composer), composer);
-        text(ComposeLayout.getStringResource(R.string.app_name, composer), composer);
         text(context.getString(R.string.about_version, version(context)), composer);
         int[] labels = {R.string.about_source_code, R.string.about_chat};
         for (int tag = 0; tag < labels.length; tag++) {
