@@ -10,6 +10,7 @@
 //   kernel/susfs/uname          SuSFS: the spoofed uname, two lines: version, release
 //   kernel/umount_paths         the umount paths, one a line: PATH FLAGS
 //   kernel/dynamic_manager      the dynamic manager's apk as {"size":N,"hash":"SHA-256"}; absent: none set
+//   data/adb/ksu/templates/ID   an app profile template: its JSON (ProfileTemplateCommands)
 // The su log (read with ls and cat, cleared with rm):
 //   data/adb/ksu/sulog/FILE     one log file each (the kernel's current log and older ones); a line is one
 //                               event: KEY=VALUE fields separated by blanks, a value with blanks in double
@@ -52,8 +53,18 @@ public final class ShellCommand implements Closeable {
         List<String> words = new ArrayList<>();
         StringBuilder word = null;
         boolean quoted = false;
+        boolean escaped = false;
         for (char c : command.toCharArray()) {
-            if (c == '\'') {
+            if (escaped || (c == '\\' && !quoted)) {
+                // Outside quotes a backslash keeps the next character as it is ('\'' in a quoted word).
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                if (escaped) {
+                    word.append(c);
+                }
+                escaped = !escaped;
+            } else if (c == '\'') {
                 quoted = !quoted;
                 if (word == null) {
                     word = new StringBuilder();
@@ -135,6 +146,9 @@ public final class ShellCommand implements Closeable {
         }
         if (!args.isEmpty() && args.get(0).equals("umount")) {
             return DeviceCommands.umount(args.subList(1, args.size()), stdout, stderr);
+        }
+        if (args.size() >= 2 && args.get(0).equals("profile") && ProfileTemplateCommands.COMMANDS.contains(args.get(1))) {
+            return ProfileTemplateCommands.run(args.subList(1, args.size()), stdout, stderr);
         }
         if (args.size() >= 2 && args.get(0).equals("kernel") && args.get(1).equals("dynamic-manager")) {
             return DeviceCommands.dynamicManager(args.subList(2, args.size()), stdout, stderr);

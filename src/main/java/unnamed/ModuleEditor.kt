@@ -35,4 +35,22 @@ class ModuleEditor(val context: Context) {
         val file = File(path)
         return !file.exists() || file.deleteRecursively()
     }
+
+    /** The ids of the app profile templates that ksud keeps (ksud profile list-templates). */
+    fun listTemplates(): List<String> =
+        ksud("profile list-templates")?.stdout?.lines()?.filter { it.isNotBlank() } ?: emptyList()
+
+    /** The JSON of the template [id], or null when ksud has none. */
+    fun getTemplate(id: String): String? = ksud("profile get-template " + SusfsConfigHelper.shellQuote(id))?.stdout
+
+    /** Stores the template [id] as [json]; false when ksud refused it. */
+    fun setTemplate(id: String, json: String): Boolean =
+        ksud("profile set-template " + SusfsConfigHelper.shellQuote(id) + " " + SusfsConfigHelper.shellQuote(json)) != null
+
+    /** Deletes the template [id]; false when ksud had none. */
+    fun deleteTemplate(id: String): Boolean = ksud("profile delete-template " + SusfsConfigHelper.shellQuote(id)) != null
+
+    /** Runs ksud with [args] in the root shell: its output, or null when it failed. */
+    private fun ksud(args: String): ShellOutput? =
+        ShellResultReader.read(ShellResultReader(Context2()), "ksud $args").takeIf { it.exitCode == 0 }
 }

@@ -24,6 +24,10 @@ object NavContainerKt {
         if (route === ThemeSettingsRoute) {
             // No NavContainerContent case holds the theme settings entry: its screen shows itself.
             ThemeSettingsScreen.screen(composer)
+        } else if (route === TemplateRoute) {
+            TemplateScreen.screen(navigator, composer)
+        } else if (route is TemplateEditorRoute) {
+            TemplateScreen.editor(navigator, route, composer)
         } else {
             // The wrapper's theme arguments (enabled, colors, the theme states, transparent) have
             // no source yet, and the wrapper reads none of them.

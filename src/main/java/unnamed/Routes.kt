@@ -20,6 +20,12 @@ data object ThemeRoute
 /** Route.ThemeSettings, the theme settings screen (ThemeSettingsScreen), which its settings row opens. */
 data object ThemeSettingsRoute
 
+/** Route.AppProfileTemplate, the app profile templates page (TemplateScreen), which its settings row opens. */
+data object TemplateRoute
+
+/** Route.TemplateEditor: the editor of [template] (a new one has no id), read-only for one not made here. */
+data class TemplateEditorRoute(val template: ProfileTemplate, val readOnly: Boolean)
+
 /*
  * Six more routes without arguments have entries whose screens ComposableLambda6 kinds 21, 22, 23,
  * 24, 27 and 29 show; no caller names them yet. DefaultValueProvider2 names the serializers of five

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The clicks of the settings page's rows that open another screen (SettingsPageContent): kind 2,
- * the theme settings row, puts the theme settings route on the navigator. Kinds 1 (the app profile
- * templates row) and 5 (the about row) open screens that are not built, and no built list shows
- * their rows.
+ * the theme settings row, puts the theme settings route on the navigator, and kind 1, the app
+ * profile templates row, the templates route. Kind 5 (the about row) opens a screen that is not
+ * built, and no built list shows its row.
  */
 public final class SettingsAction implements Function1 {
     public final Navigator navigator;
@@ -20,10 +20,10 @@ public final class SettingsAction implements Function1 {
 
     @Override
     public Object invoke(Object ignored) {
-        if (this.kind != 2) {
+        if (this.kind != 2 && this.kind != 1) {
             throw new IllegalStateException("No screen for settings row " + this.kind);
         }
-        this.navigator.navigate(ThemeSettingsRoute.INSTANCE);
+        this.navigator.navigate(this.kind == 1 ? TemplateRoute.INSTANCE : ThemeSettingsRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 }

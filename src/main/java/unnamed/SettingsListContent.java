@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The settings page's list (the LazyColumn content of MainScreenContent variant 1): the switch
  * rows (SettingsItemContent) in the page's order, the update checks then the kernel features as
- * MultiModeLambda's list adds them, each an item of its own, then the row that opens the theme
- * settings (SettingsPageContent kind 0), then the save-log row, which asks for the document that
- * the log export writes.
+ * MultiModeLambda's list adds them, each an item of its own, then the rows that open the theme
+ * settings and the app profile templates (SettingsPageContent kinds 0 and 1), then the save-log
+ * row, which asks for the document that the log export writes.
  */
 public final class SettingsListContent implements Function1 {
     private static final byte[] MODES = {0, 1, 8, 2, 4, 5, 6};
@@ -55,6 +55,7 @@ public final class SettingsListContent implements Function1 {
             list.item(0x5e770000 + mode, new SettingsItemContent(this.actions, settings, mode));
         }
         list.item("theme_settings", new SettingsPageContent(this.owner, (byte) 0));
+        list.item("profile_templates", new SettingsPageContent(this.owner, (byte) 1));
         list.item("save_log", (Function3) (item, composer, changed) -> {
             ListItems.listItem(this.context.getString(R.string.save_log), null, () -> {
                 this.launcher.launch("bugreport_" + System.currentTimeMillis() + ".gz");
