@@ -27,6 +27,10 @@ object NavContainerKt {
         } else if (route === AboutScreenRoute) {
             // Nor the about entry (its parts are in unbuilt merged classes): AboutScreen shows it.
             AboutScreen.screen(navigator, composer)
+        } else if (route === TemplateRoute) {
+            TemplateScreen.screen(navigator, composer)
+        } else if (route is TemplateEditorRoute) {
+            TemplateScreen.editor(navigator, route, composer)
         } else {
             // The wrapper's theme arguments (enabled, colors, the theme states, transparent) have
             // no source yet, and the wrapper reads none of them.

@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The clicks of the settings page's rows that open another screen (SettingsPageContent): kind 2,
- * the theme settings row, puts the theme settings route on the navigator, and kind 5, the about
- * row, the about route. Kind 1 (the app profile templates row) opens a screen that is not built,
- * and no built list shows its row.
+ * The clicks of the settings page's rows that open another screen (SettingsPageContent): kind 1,
+ * the app profile templates row, puts the templates route on the navigator, kind 2, the theme
+ * settings row, the theme settings route, and kind 5, the about row, the about route.
  */
 public final class SettingsAction implements Function1 {
     public final Navigator navigator;
@@ -20,14 +19,17 @@ public final class SettingsAction implements Function1 {
 
     @Override
     public Object invoke(Object ignored) {
-        if (this.kind == 5) {
-            this.navigator.navigate(AboutScreenRoute.INSTANCE);
-            return Unit.INSTANCE;
+        switch (this.kind) {
+            case 1:
+                this.navigator.navigate(TemplateRoute.INSTANCE);
+                break;
+            case 2:
+                this.navigator.navigate(ThemeSettingsRoute.INSTANCE);
+                break;
+            default:
+                this.navigator.navigate(AboutScreenRoute.INSTANCE);
+                break;
         }
-        if (this.kind != 2) {
-            throw new IllegalStateException("No screen for settings row " + this.kind);
-        }
-        this.navigator.navigate(ThemeSettingsRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 }
