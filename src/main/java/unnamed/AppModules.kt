@@ -6,8 +6,8 @@ import org.koin.dsl.module
 
 /**
  * The app's Koin scope, which the theme's composables inject from: the stored settings, the theme
- * settings' view model and its theme state, the appearance config, and monet-compat's source and
- * state. Started again with each application.
+ * settings' view model and its theme state, the appearance config, monet-compat's source and
+ * state, and the one-shot scripts' repository. Started again with each application.
  */
 object AppModules {
     @JvmStatic
@@ -21,6 +21,7 @@ object AppModules {
                 single { ConfigItem() }
                 single { MonetSource(app) }
                 single { MonetState() }
+                single { ScriptRepository(app, ModuleEditor(app), kotlinx.coroutines.GlobalScope) }
             })
         }
     }

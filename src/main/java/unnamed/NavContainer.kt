@@ -31,6 +31,8 @@ object NavContainerKt {
             TemplateScreen.screen(navigator, composer)
         } else if (route is TemplateEditorRoute) {
             TemplateScreen.editor(navigator, route, composer)
+        } else if (route is ScriptRouteKey) {
+            ScriptRunScreen.screen(navigator, route, composer)
         } else {
             // The wrapper's theme arguments (enabled, colors, the theme states, transparent) have
             // no source yet, and the wrapper reads none of them.

@@ -29,6 +29,12 @@ data object TemplateRoute
 /** Route.TemplateEditor: the editor of [template] (a new one has no id), read-only for one not made here. */
 data class TemplateEditorRoute(val template: ProfileTemplate, val readOnly: Boolean)
 
+/**
+ * The script run page (ScriptRunScreen, ScriptRun.kt) of the one-shot script zip at [uri]; [scriptId]
+ * keys the page's view model and the folder the zip is extracted to.
+ */
+data class ScriptRouteKey(@JvmField val scriptId: String, @JvmField val uri: String)
+
 /*
  * Six more routes without arguments have entries whose screens ComposableLambda6 kinds 21, 22, 23,
  * 24, 27 and 29 show; no caller names them yet. DefaultValueProvider2 names the serializers of five

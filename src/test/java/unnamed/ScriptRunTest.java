@@ -36,7 +36,7 @@ public class ScriptRunTest {
         new DeviceFolder().rooted(12345, "5.10");
         File archive = DeviceFolder.zip("module.prop", "id=hello\nname=Hello\n", "action.sh", actionSh);
         ScriptEntry entry = repository.importFromUri(Uri.fromFile(archive), null, null, key);
-        SearchStateHolder holder = new SearchStateHolder(MainRoute.INSTANCE, new SettingsStore(app), repository, new OkHttpClient(),
+        SearchStateHolder holder = new SearchStateHolder(new ScriptRouteKey(key, Uri.fromFile(archive).toString()), new SettingsStore(app), repository, new OkHttpClient(),
                 new RunRecordDao(new File(app.getFilesDir(), "script_runs.jsonl")), new Summarizer());
         holder.stateFlow.setValue(new ScriptRunUiState(ScriptRunPhase.READY, entry, null, null, null, null, 0x3C));
         holder.pendingKey = key;
