@@ -3,7 +3,7 @@
 // state through org.jallalor.jallalor.Natives), so the app's own code parses real output.
 // Commands it knows: cat PATH..., ls DIR, rm PATH..., getenforce, uname -r, reboot [MODE], ksud (see ksud below) and
 // sh SCRIPT (a script of the device folder or of the app's own storage, run with this machine's
-// /bin/sh). A command line may chain commands with "&&". Any other command fails with exit code 127. Without root
+// /bin/sh; leading NAME='VALUE' words are its environment). A command line may chain commands with "&&". Any other command fails with exit code 127. Without root
 // (no kernel/manager in the device folder) every command fails with exit code 1, as su refused.
 // Files of the device folder that ksud's commands here read and write:
 //   kernel/susfs/sus_paths      SuSFS: the hidden paths, one a line
@@ -25,7 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.jallalor.jallalor.Natives;
 
@@ -88,6 +90,13 @@ public final class ShellCommand implements Closeable {
     }
 
     private int runOne(List<String> words, List<String> stdout, List<String> stderr) {
+        // Leading NAME=VALUE words set the environment of the command they prefix.
+        Map<String, String> env = new HashMap<>();
+        while (!words.isEmpty() && words.get(0).matches("[A-Za-z_][A-Za-z0-9_]*=.*")) {
+            int eq = words.get(0).indexOf('=');
+            env.put(words.get(0).substring(0, eq), words.get(0).substring(eq + 1));
+            words = words.subList(1, words.size());
+        }
         if (words.isEmpty()) {
             return 0;
         }
@@ -128,7 +137,7 @@ public final class ShellCommand implements Closeable {
             case "reboot":
                 return reboot(args, stdout, stderr);
             case "sh":
-                return script(args, stdout, stderr);
+                return script(args, env, stdout, stderr);
             default:
                 stderr.add(name + ": not found");
                 return 127;
@@ -306,7 +315,7 @@ public final class ShellCommand implements Closeable {
      * storage (a one-shot script) with this machine's /bin/sh, in the script's folder, and collects its output lines (standard error merged in, as
      * a terminal shows them).
      */
-    private int script(List<String> args, List<String> stdout, List<String> stderr) {
+    private int script(List<String> args, Map<String, String> env, List<String> stdout, List<String> stderr) {
         File file = args.size() == 1 ? SuFiles.file(args.get(0)) : null;
         if (file != null && !file.isFile() && new File(args.get(0)).isAbsolute() && new File(args.get(0)).isFile()) {
             // A script in the app's own storage (the one-shot scripts it extracted): su reads the
@@ -318,7 +327,9 @@ public final class ShellCommand implements Closeable {
             return 2;
         }
         try {
-            Process process = new ProcessBuilder("/bin/sh", file.getName()).directory(file.getParentFile()).redirectErrorStream(true).start();
+            ProcessBuilder builder = new ProcessBuilder("/bin/sh", file.getName()).directory(file.getParentFile()).redirectErrorStream(true);
+            builder.environment().putAll(env);
+            Process process = builder.start();
             process.getOutputStream().close();
             String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             int code = process.waitFor();

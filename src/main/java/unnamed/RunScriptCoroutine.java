@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The script run that the run page's confirmation starts (SwitchLambda kind 28), once the state is
- * RUNNING: the script's action.sh runs in the root shell on the IO dispatcher, its output lines
+ * RUNNING: the script's action.sh runs in the root shell on the IO dispatcher with its parameters'
+ * values (KSU_PARAM_KEY), its output lines
  * go to the holder's buffer, the run is recorded with its exit code and the one-shot folder
  * reserved under key is released. The state then becomes FINISHED with the output and the exit
  * code, or with the failure when the run could not be done.
@@ -105,7 +106,14 @@ public final class RunScriptCoroutine extends SuspendLambda implements Function2
         List<String> lines = new ArrayList<>();
         ShellCommand shell = new Context2().getShell(true);
         ShellBuilder builder = new ShellBuilder(shell);
-        builder.command("sh '" + new File(this.script.path, "action.sh").getPath() + "'");
+        // Each parameter's value (its default without one) reaches the script as KSU_PARAM_KEY, single-quoted.
+        StringBuilder command = new StringBuilder();
+        for (ScriptParam param : this.script.params.params) {
+            String value = (String) this.state.values.get(param.getKey());
+            command.append("KSU_PARAM_").append(param.getKey()).append("=")
+                    .append(quote(param.formatValue(value != null ? value : param.getDefault()))).append(' ');
+        }
+        builder.command(command.append("sh ").append(quote(new File(this.script.path, "action.sh").getPath())).toString());
         builder.stdout = lines;
         builder.stderr = lines;
         int code;
@@ -123,5 +131,9 @@ public final class RunScriptCoroutine extends SuspendLambda implements Function2
         repository.recordRun(this.script, code);
         repository.discard(this.key);
         return code;
+    }
+
+    private static String quote(String value) {
+        return "'" + value.replace("'", "'\\''") + "'";
     }
 }

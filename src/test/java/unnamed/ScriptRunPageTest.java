@@ -22,6 +22,8 @@ public class ScriptRunPageTest {
     private static final String PARAMS = "[{\"key\":\"NAME\",\"type\":\"text\",\"label\":\"Name\",\"required\":true,\"maxLength\":5},"
             + "{\"key\":\"COUNT\",\"type\":\"number\",\"label\":\"Count\",\"min\":1,\"max\":9,\"default\":\"3\"}]";
 
+    private static final String ACTION = "echo hello $KSU_PARAM_NAME $KSU_PARAM_COUNT\necho oops >&2\nexit 3\n";
+
     private static UiNode dialog(UiNode root) {
         for (UiNode node : root.all()) {
             if (node.kind.equals("dialog")) {
@@ -40,7 +42,7 @@ public class ScriptRunPageTest {
     public void importsTheZipChecksItsParametersRunsItAndShowsTheOutputAndExitCode() throws Exception {
         DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
         File archive = DeviceFolder.zip(new File(device.root, "sdcard/Download/greet.zip"), "module.prop", "id=greet\nname=Greeter\n",
-                "action.sh", "echo hello\necho oops >&2\nexit 3\n", "params.json", PARAMS);
+                "action.sh", ACTION, "params.json", PARAMS);
         UiNode root = Start.launch();
         ((ModuleConfig3) Start.activity.navigatorLazy.getValue()).navigate(new ScriptRouteKey("greet-1", Uri.fromFile(archive).toString()));
         Start.settle(root);
@@ -49,7 +51,7 @@ public class ScriptRunPageTest {
         assertEquals("", root.find("Name").text);
         assertNotNull(root.find("This field is required"));
         assertEquals("3", root.find("Count").text);
-        assertNotNull(root.find("echo hello\necho oops >&2\nexit 3\n"));
+        assertNotNull(root.find(ACTION));
         assertFalse(root.click("Run"));
         type(root, "Name", "Alexander");
         assertNotNull(root.find("Must be at most 5 characters"));
@@ -66,7 +68,7 @@ public class ScriptRunPageTest {
             Start.settle(root);
         }
         assertNotNull(root.find("Greeter"));
-        assertNotNull(root.find("hello\noops\n"));
+        assertNotNull(root.find("hello Alex 4\noops\n"));
         assertNotNull(root.find("Failed (exit code 3)"));
         List<ScriptRunRecord> runs = new RunRecordDao(new File(Start.activity.getFilesDir(), "script_runs.jsonl")).all();
         assertEquals(1, runs.size());
