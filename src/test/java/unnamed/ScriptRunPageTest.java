@@ -33,6 +33,13 @@ public class ScriptRunPageTest {
         return null;
     }
 
+    /** Settles the screen until the label shows (the import and the run work on other threads). */
+    private static void waitFor(UiNode root, String label) {
+        for (int i = 0; i < 100 && root.find(label) == null; i++) {
+            Start.settle(root);
+        }
+    }
+
     private static void type(UiNode root, String field, String value) {
         root.find(field).onValueChange.invoke(value);
         Start.settle(root);
@@ -45,7 +52,7 @@ public class ScriptRunPageTest {
                 "action.sh", ACTION, "params.json", PARAMS);
         UiNode root = Start.launch();
         ((ModuleConfig3) Start.activity.navigatorLazy.getValue()).navigate(new ScriptRouteKey("greet-1", Uri.fromFile(archive).toString()));
-        Start.settle(root);
+        waitFor(root, "Name");
 
         // The required name is empty: its error shows and Run is off; the count keeps its default.
         assertEquals("", root.find("Name").text);
@@ -64,9 +71,7 @@ public class ScriptRunPageTest {
         Start.click(root, "Run");
         assertNotNull(root.find("Run the script \"Greeter\"?"));
         dialog(root).click("Run");
-        for (int i = 0; i < 100 && root.find("Failed (exit code 3)") == null; i++) {
-            Start.settle(root);
-        }
+        waitFor(root, "Failed (exit code 3)");
         assertNotNull(root.find("Greeter"));
         assertNotNull(root.find("hello Alex 4\noops\n"));
         assertNotNull(root.find("Failed (exit code 3)"));
@@ -74,6 +79,14 @@ public class ScriptRunPageTest {
         assertEquals(1, runs.size());
         assertEquals("greet", runs.get(0).getScriptId());
         assertEquals(3, runs.get(0).getExitCode());
+
+        // Leaving the page resets it: opened again, the zip is imported again with its defaults.
+        Start.click(root, "Back");
+        assertNull(root.find("Greeter"));
+        ((ModuleConfig3) Start.activity.navigatorLazy.getValue()).navigate(new ScriptRouteKey("greet-1", Uri.fromFile(archive).toString()));
+        waitFor(root, "Name");
+        assertEquals("", root.find("Name").text);
+        assertNotNull(root.find("This field is required"));
     }
 
     @Test
@@ -82,7 +95,7 @@ public class ScriptRunPageTest {
         File archive = DeviceFolder.zip(new File(device.root, "sdcard/Download/bad.zip"), "module.prop", "id=bad\n");
         UiNode root = Start.launch();
         ((ModuleConfig3) Start.activity.navigatorLazy.getValue()).navigate(new ScriptRouteKey("bad-1", Uri.fromFile(archive).toString()));
-        Start.settle(root);
+        waitFor(root, "No action.sh in the archive");
         assertNotNull(root.find("No action.sh in the archive"));
         assertNull(root.find("Run"));
         // Back leaves the page for the main screen.
