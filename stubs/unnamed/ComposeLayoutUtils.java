@@ -1,5 +1,6 @@
-// Stands in for compose-ui's Modifier.alpha (folded in as ComposeLayoutUtils.alpha): the stand-in
-// draws nothing, so the modifier is handed back as it is.
+// Stands in for compose-ui's Modifier.alpha (folded in as ComposeLayoutUtils.alpha) and
+// compose-foundation's padding(horizontal, vertical) (paddingSymmetric): the stand-in draws and
+// lays out nothing, so the modifier is handed back as it is.
 package unnamed;
 
 public final class ComposeLayoutUtils {
@@ -7,6 +8,10 @@ public final class ComposeLayoutUtils {
     }
 
     public static x03 alpha(x03 modifier, float alpha) {
+        return modifier;
+    }
+
+    public static x03 paddingSymmetric(x03 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 }

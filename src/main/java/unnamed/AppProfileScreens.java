@@ -8,7 +8,8 @@ import org.jallalor.jallalor.Natives;
 
 /**
  * An app's profile page (the route ArchiveRoute, AppProfile.kt in the code's traces): the app's
- * package and whether it may use su, read through Natives and saved there; a failed save shows
+ * package, whether it may use su, and the root or non-root profile's mode cards and settings
+ * (ComposableLambda3 kind 0), read through Natives and saved there; a failed save shows
  * ProfileUpdateFailed's message.
  */
 public final class AppProfileScreens {
@@ -35,6 +36,16 @@ public final class AppProfileScreens {
             SwitchKt.Switch(profile.allowSu, allow, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+        // The root or non-root profile's modes and settings (AppProfile.kt:331), each change kept
+        // in the page's profile until it is saved.
+        kotlin.jvm.functions.Function1 change = changedProfile -> {
+            profileState.setValue(changedProfile);
+            return Unit.INSTANCE;
+        };
+        org.koin.core.scope.Scope koin = ViewModelOwners.current(composer);
+        new ComposableLambda3(profile.allowSu, profile, (ThemeState) ViewModelResolver.resolve(ThemeState.class, koin, null, null, composer),
+                (ConfigItem) ViewModelResolver.resolve(ConfigItem.class, koin, null, null, composer), change, null, null, true, null, false).invoke(new ComposeRoot() {
+                }, composer, 0);
         ButtonKt.Button(() -> {
             AppProfile current = (AppProfile) profileState.getValue();
             status.setValue(Natives.INSTANCE.setAppProfile(current) ? null : new ProfileUpdateFailed(current.currentUid));

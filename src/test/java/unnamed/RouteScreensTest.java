@@ -45,8 +45,11 @@ public class RouteScreensTest {
     }
 
     private static PageHost profileScreen(ArchiveRoute route) {
+        // With the theme's background, which the profile's cards draw over.
         return new PageHost(composer -> {
+            ((ComposerImpl) composer).startProviders(new CompositionLocal[]{ThemeKt.LocalThemeBackground}, new Object[]{new ThemeBackground()});
             AppProfileScreens.AppProfileScreen(route.id, 0, composer, route.name);
+            ((ComposerImpl) composer).endProviders();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -120,6 +120,23 @@ public class SuperUserPageTest {
     }
 
     @Test
+    public void theNonRootProfilesUmountSwitchIsSavedAndReadBack() throws Exception {
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        assertNull(root.find("Umount modules"));
+        Start.click(root, "Custom");
+        assertTrue(switchOf(root, "Umount modules").selected);
+        Start.click(root, "Umount modules");
+        assertFalse(switchOf(root, "Umount modules").selected);
+        Start.click(root, "Save");
+        String saved = Files.readString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath());
+        assertTrue(saved.contains("nonRootUseDefault=false") && saved.contains("umountModules=false"));
+        back(root);
+        Start.click(root, "Chat");
+        assertFalse(switchOf(root, "Umount modules").selected);
+    }
+
+    @Test
     public void aSaveTheDeviceRefusesShowsTheFailure() throws Exception {
         // A file where the profiles folder belongs makes the device refuse every profile.
         new File(device, "data/adb/ksu").mkdirs();
@@ -134,6 +151,17 @@ public class SuperUserPageTest {
     private static void back(UiNode root) {
         Start.activity.getOnBackPressedDispatcher().onBackPressed();
         Start.settle(root);
+    }
+
+    private static UiNode switchOf(UiNode root, String row) {
+        UiNode found = null;
+        // The innermost node holding the row's text and a switch: the row's own.
+        for (UiNode node : root.all()) {
+            if (node.find(row) != null && node.all().stream().filter(n -> n.kind.equals("switch")).count() == 1) {
+                found = node;
+            }
+        }
+        return found.all().stream().filter(n -> n.kind.equals("switch")).findFirst().get();
     }
 
     private static UiNode switchOf(UiNode root) {

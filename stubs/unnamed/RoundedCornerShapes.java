@@ -1,0 +1,13 @@
+// Stands in for compose-foundation's RoundedCornerShape(size) (folded in as
+// RoundedCornerShapes.rounded): the renderer stand-in draws no shape.
+package unnamed;
+
+public final class RoundedCornerShapes {
+    private RoundedCornerShapes() {
+    }
+
+    public static ShapeHolder rounded(float size) {
+        return new ShapeHolder() {
+        };
+    }
+}
