@@ -1,4 +1,5 @@
-// Stands in for compose-foundation's LazyColumn (folded in as vl0.f): a node holding its items.
+// Stands in for compose-foundation's LazyColumn (folded in as vl0.f): a node holding its items,
+// each composed in the LazyItemScope.
 // Nothing is measured, so every item is composed, each in a group of its own.
 package unnamed;
 
@@ -18,7 +19,7 @@ public final class vl0 {
         int index = 0;
         for (Object[] item : scope.items) {
             composer.startMovableGroup(-1, item[0] != null ? item[0] : index);
-            ((Function3) item[1]).invoke(null, composer, 0);
+            ((Function3) item[1]).invoke(LazyItemScope.INSTANCE, composer, 0);
             composer.endGroup();
             index++;
         }

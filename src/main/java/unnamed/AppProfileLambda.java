@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.dorvito.dorvito.R;
 
 import java.util.List;
@@ -9,7 +18,7 @@ import java.util.List;
  * value as the last case. What subject, action and extra hold depends on variant, and the casts in
  * each case must match what the constructor stored.
  */
-public final class AppProfileLambda implements TriFunction {
+public final class AppProfileLambda implements Function3 {
     public final byte variant;
     public final boolean flag;
     public final Object subject;
@@ -22,8 +31,8 @@ public final class AppProfileLambda implements TriFunction {
         u03 companion = u03.h;
         boolean z = this.flag;
         int i = 2;
-        VariantHolder variantHolder = ComposerEmpty.Empty;
-        f86 unit = f86.a;
+        Object variantHolder = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = true;
         Object obj4 = this.extra;
         Object obj5 = this.action;
@@ -32,125 +41,128 @@ public final class AppProfileLambda implements TriFunction {
         switch (b) {
             case 0:
                 ProcessRecord processRecord = (ProcessRecord) obj6;
-                cr1 function1 = (cr1) obj5;
-                qr1 function2 = (qr1) obj4;
-                wj2 columnScope = (wj2) obj;
-                gi0 composer = (gi0) obj2;
+                Function1 function1 = (Function1) obj5;
+                Function2 function2 = (Function2) obj4;
+                ComposeRoot columnScope = (ComposeRoot) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // The body runs only when the composer call below returns true. It gets bit 0 and
                 // whether the bits under mask 17 differ from exactly 16.
                 boolean z4 = (intValue & 17) != 16;
                 int i2 = intValue & 1;
-                os1 composerImpl = (os1) composer;
-                boolean shouldCompose = composerImpl.T(i2, z4);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean shouldCompose = composerImpl.shouldExecute(i2, z4);
                 if (shouldCompose) {
-                    if (ComposerOps.isTraceInProgress()) {
-                        ComposerOps.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:271)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:271)");
                     }
+                    // ComposeContentLambda kinds 2 and 3 (a merged class that stays out) compose
+                    // function2 alone, so the content is function2 itself; UiHelpers.settingsDropdown,
+                    // which no file holds, is the list row stand-in's dropdown.
                     // With flag set, the details render as a plain list entry. Otherwise a
                     // dropdown offers launch, force stop and restart, and its click callback wraps
                     // function1.
                     if (z) {
-                        composerImpl.c0(-487084906);
-                        ListContentRenderer.render(ComposeLayoutUtils.padding(companion, 16.0f, 8.0f), null, null, false, 0.0f, processRecord.getDetails().label, null, processRecord.getDetails().getTitle(), null, null, false, false, false, false, false, null, null, ComposableLambdas.rememberLambda(2119638597, new ComposeContentLambda(function2, (byte) 2), composerImpl), null, null, null, null, null, null, composerImpl, 3078, 100663296, 0, 33292118);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-487084906);
+                        ListContentRenderer.render(ComposeLayoutUtils.paddingSymmetric(companion, 16.0f, 8.0f, 0), null, null, false, 0.0f, processRecord.getRoot().getLabel(), null, processRecord.getRoot().getPackageName(), null, null, false, false, false, false, false, null, null, ComposableLambdaFactory.composableLambda(2119638597, function2, composerImpl), null, null, null, null, null, null, composerImpl, 3078, 100663296, 0, 33292118);
+                        composerImpl.endGroup();
                     } else {
-                        composerImpl.c0(-486639281);
-                        x03 padding = ComposeLayoutUtils.padding(companion, 16.0f, 8.0f);
-                        String str = processRecord.getDetails().label;
-                        String title = processRecord.getDetails().getTitle();
-                        List listOf = CollectionUtils.listOf(new String[]{StringResources.getStringResource(R.string.launch_app, composerImpl), StringResources.getStringResource(R.string.force_stop_app, composerImpl), StringResources.getStringResource(R.string.restart_app, composerImpl)});
-                        tg0 content = ComposableLambdas.rememberLambda(-1295513146, new ComposeContentLambda(function2, (byte) 3), composerImpl);
-                        boolean changedInstance = composerImpl.g(function1);
-                        Object rememberedValue = composerImpl.O();
+                        composerImpl.startReplaceGroup(-486639281);
+                        x03 padding = ComposeLayoutUtils.paddingSymmetric(companion, 16.0f, 8.0f, 0);
+                        String str = processRecord.getRoot().getLabel();
+                        String title = processRecord.getRoot().getPackageName();
+                        List listOf = CollectionsKt.listOf(new String[]{ComposeLayout.getStringResource(R.string.launch_app, composerImpl), ComposeLayout.getStringResource(R.string.force_stop_app, composerImpl), ComposeLayout.getStringResource(R.string.restart_app, composerImpl)});
+                        ComposableLambda4 content = ComposableLambdaFactory.composableLambda(-1295513146, function2, composerImpl);
+                        boolean changedInstance = composerImpl.changed(function1);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         // A new ClickLambda is built only when function1 changed or nothing was
                         // remembered yet. Otherwise the remembered instance is passed again.
                         if (changedInstance || rememberedValue == variantHolder) {
                             rememberedValue = new ClickLambda(function1, (byte) 0);
-                            composerImpl.m0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        UiHelpers.settingsDropdown(padding, str, title, false, false, false, -1, listOf, content, (cr1) rememberedValue, composerImpl, 100687878, 6, 226);
-                        composerImpl.r(false);
+                        ListContentRenderer.dropdown(padding, str, title, false, false, false, -1, listOf, content, (Function1) rememberedValue, composerImpl, 100687878, 6, 226);
+                        composerImpl.endGroup();
                     }
-                    if (ComposerOps.isTraceInProgress()) {
-                        ComposerOps.traceEventEnd();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ConfigItem configItem = (ConfigItem) obj6;
-                cr1 function12 = (cr1) obj5;
+                Function1 function12 = (Function1) obj5;
                 AppProfile appProfile = (AppProfile) obj4;
-                wj2 columnScope2 = (wj2) obj;
-                gi0 composer2 = (gi0) obj2;
+                ComposeRoot columnScope2 = (ComposeRoot) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 boolean z5 = (intValue2 & 17) != 16;
                 int i3 = intValue2 & 1;
-                os1 composerImpl2 = (os1) composer2;
-                boolean shouldCompose2 = composerImpl2.T(i3, z5);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                boolean shouldCompose2 = composerImpl2.shouldExecute(i3, z5);
                 if (shouldCompose2) {
-                    if (ComposerOps.isTraceInProgress()) {
-                        ComposerOps.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:309)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:309)");
                     }
                     // The card fills the full width. Its colour comes from configItem's value, and
                     // its content receives flag, function12 and appProfile.
-                    SurfaceCard.show(ComposeLayoutUtils.padding(SpacingModifiersKt.fillFraction(companion, 1.0f), 16.0f, 8.0f), RoundedCornerShapes.rounded(16.0f), ColorPainterHolder.colorOf(CoroutineUtils.theme(composerImpl2).colors, configItem.getValue()), CoroutineUtils.theme(composerImpl2).shapes, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(534900421, new PaletteLambda(z, function12, appProfile, (byte) 0), composerImpl2), composerImpl2, 12582918, 112);
-                    if (ComposerOps.isTraceInProgress()) {
-                        ComposerOps.traceEventEnd();
+                    CardSurface.draw(ComposeLayoutUtils.paddingSymmetric(t35.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 0), RoundedCornerShapes.rounded(16.0f), ColorFormatter.withAlpha(ThemeAccess.colors(composerImpl2).background, configItem.blurAlpha()), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(534900421, new PaletteLambda(z, function12, appProfile, (byte) 0), composerImpl2), composerImpl2, 12582918, 112);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                qr1 function22 = (qr1) obj4;
-                tb3 mutableState = (tb3) obj6;
+                Function2 function22 = (Function2) obj4;
+                MutableState mutableState = (MutableState) obj6;
                 String str2 = (String) obj5;
-                ActionCallback actionCallback = (ActionCallback) obj;
-                gi0 composer3 = (gi0) obj2;
+                Function0 actionCallback = (Function0) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 actionCallback.getClass();
                 // When the caller left the actionCallback bits (mask 6) at zero, they are filled
                 // here: 4 if the composer check on actionCallback is true, else 2.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((os1) composer3).i(actionCallback) ? 4 : i;
+                    intValue3 |= ((ComposerImpl) composer3).changedInstance(actionCallback) ? 4 : i;
                 }
                 // Same gate as the other cases, but with mask 19 against 18, because bits 1 and 2
                 // were filled in just above.
                 boolean shouldCompose3 = (intValue3 & 19) != 18;
                 int i4 = intValue3 & 1;
-                os1 composerImpl3 = (os1) composer3;
-                if (composerImpl3.T(i4, shouldCompose3)) {
-                    if (ComposerOps.isTraceInProgress()) {
-                        ComposerOps.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.RepositoryActions.<anonymous> (RepositorySources.kt:366)");
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(i4, shouldCompose3)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.RepositoryActions.<anonymous> (RepositorySources.kt:366)");
                     }
                     boolean z6 = this.flag;
                     // The click handler is rebuilt when the flag check reports a change or the
                     // actionCallback bits equal exactly 4.
-                    boolean changed = composerImpl3.h(z6) | ((intValue3 & 14) != 4 ? false : z2);
-                    Object rememberedValue2 = composerImpl3.O();
+                    boolean changed = composerImpl3.changed(z6) | ((intValue3 & 14) != 4 ? false : z2);
+                    Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (changed || rememberedValue2 == variantHolder) {
                         rememberedValue2 = new RepoClickLambda(z6, actionCallback, (byte) 3);
-                        composerImpl3.m0(rememberedValue2);
+                        composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    bp3.e0((ActionCallback) rememberedValue2, ComposableLambdas.rememberLambda(396378318, new RepoContentLambda(function22, mutableState, actionCallback, z6, (byte) 7), composerImpl3), null, ComposableLambdas.rememberLambda(428015440, new RepoTitleLambda(actionCallback, z6, str2), composerImpl3), null, DefaultOptions.DEFAULT, ComposableLambdas.rememberLambda(-1672012525, new RepoActionLambda(z6, mutableState, (byte) 3), composerImpl3), null, 0L, 0L, 0L, 0L, null, composerImpl3, 1772592, 0, 16276);
-                    if (ComposerOps.isTraceInProgress()) {
-                        ComposerOps.traceEventEnd();
+                    AlertDialogs.show((Function0) rememberedValue2, ComposableLambdaFactory.composableLambda(396378318, new RepoContentLambda(function22, mutableState, actionCallback, z6, (byte) 7), composerImpl3), null, ComposableLambdaFactory.composableLambda(428015440, new RepoTitleLambda(actionCallback, z6, str2), composerImpl3), null, DefaultOptions.repositoryActionsTitle, ComposableLambdaFactory.composableLambda(-1672012525, new RepoActionLambda(z6, mutableState, (byte) 3), composerImpl3), null, 0L, 0L, 0L, 0L, null, composerImpl3, 1772592, 0, 16276);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 AppProfile appProfile2 = (AppProfile) obj6;
-                cr1 function13 = (cr1) obj5;
-                cr1 function14 = (cr1) obj4;
-                ScopeHolder2 scopeHolder2 = (ScopeHolder2) obj;
-                gi0 composer4 = (gi0) obj2;
+                Function1 function13 = (Function1) obj5;
+                Function1 function14 = (Function1) obj4;
+                LazyItemScope scopeHolder2 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 scopeHolder2.getClass();
                 // z3 starts false, so a changed-bits value of exactly 16 under mask 17 leaves the
@@ -159,27 +171,27 @@ public final class AppProfileLambda implements TriFunction {
                     z3 = true;
                 }
                 int i5 = intValue4 & 1;
-                os1 composerImpl4 = (os1) composer4;
-                if (composerImpl4.T(i5, z3)) {
-                    if (ComposerOps.isTraceInProgress()) {
-                        ComposerOps.traceEventStart("org.jallalor.jallalor.ui.component.profile.rootProfileConfig.<anonymous> (RootProfileConfig.kt:144)");
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(i5, z3)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.rootProfileConfig.<anonymous> (RootProfileConfig.kt:144)");
                     }
                     // DispatchingFunction is rebuilt when the check on function14 or on
                     // appProfile2 reports a change, so the panel's callback pairs the current
                     // values.
-                    boolean changedInstance2 = composerImpl4.g(function14) | composerImpl4.i(appProfile2);
-                    Object rememberedValue3 = composerImpl4.O();
+                    boolean changedInstance2 = composerImpl4.changed(function14) | composerImpl4.changedInstance(appProfile2);
+                    Object rememberedValue3 = composerImpl4.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == variantHolder) {
                         rememberedValue3 = new DispatchingFunction(function14, appProfile2);
-                        composerImpl4.m0(rememberedValue3);
+                        composerImpl4.updateRememberedValue(rememberedValue3);
                     }
-                    qr1 function23 = (qr1) rememberedValue3;
+                    Function2 function23 = (Function2) rememberedValue3;
                     ProfilePanelsKt.SELinuxPanel(appProfile2, this.flag, function13, function23, composerImpl4, 0);
-                    if (ComposerOps.isTraceInProgress()) {
-                        ComposerOps.traceEventEnd();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
         }
@@ -189,7 +201,7 @@ public final class AppProfileLambda implements TriFunction {
      * General form: the caller supplies variant, and the types of obj and obj2 must fit that
      * variant's casts.
      */
-    public AppProfileLambda(Object obj, boolean z, cr1 function1, Object obj2, byte b) {
+    public AppProfileLambda(Object obj, boolean z, Function1 function1, Object obj2, byte b) {
         this.variant = b;
         this.subject = obj;
         this.flag = z;
@@ -201,7 +213,7 @@ public final class AppProfileLambda implements TriFunction {
      * Always variant 0: subject is the process record, action the click callback, extra the
      * content callback.
      */
-    public AppProfileLambda(boolean z, ProcessRecord processRecord, cr1 function1, qr1 function2) {
+    public AppProfileLambda(boolean z, ProcessRecord processRecord, Function1 function1, Function2 function2) {
         this.variant = 0;
         this.flag = z;
         this.subject = processRecord;
@@ -210,9 +222,9 @@ public final class AppProfileLambda implements TriFunction {
     }
 
     /**
-     * Always variant 2. Here action holds a String and extra a qr1, unlike the other variants.
+     * Always variant 2. Here action holds a String and extra a Function2, unlike the other variants.
      */
-    public AppProfileLambda(boolean z, qr1 function2, tb3 mutableState, String str) {
+    public AppProfileLambda(boolean z, Function2 function2, MutableState mutableState, String str) {
         this.variant = 2;
         this.flag = z;
         this.extra = function2;

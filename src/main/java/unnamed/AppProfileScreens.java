@@ -42,9 +42,11 @@ public final class AppProfileScreens {
             profileState.setValue(changedProfile);
             return Unit.INSTANCE;
         };
+        // The SELinux rules are taken when their dialog is confirmed; an edit alone changes nothing.
+        kotlin.jvm.functions.Function1 rulesEdited = rules -> Unit.INSTANCE;
         org.koin.core.scope.Scope koin = ViewModelOwners.current(composer);
         new ComposableLambda3(profile.allowSu, profile, (ThemeState) ViewModelResolver.resolve(ThemeState.class, koin, null, null, composer),
-                (ConfigItem) ViewModelResolver.resolve(ConfigItem.class, koin, null, null, composer), change, null, null, true, null, false).invoke(new ComposeRoot() {
+                (ConfigItem) ViewModelResolver.resolve(ConfigItem.class, koin, null, null, composer), change, rulesEdited, null, true, null, false).invoke(new ComposeRoot() {
                 }, composer, 0);
         ButtonKt.Button(() -> {
             AppProfile current = (AppProfile) profileState.getValue();

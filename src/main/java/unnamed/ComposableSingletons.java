@@ -6,6 +6,18 @@ package unnamed;
  * at NavContainer.kt:N; the screen it shows is called a few lines further down.
  */
 public final class ComposableSingletons {
+    /** The SELinux row's trailing content (RootProfileConfig.kt:357): an edit icon. */
+    public static final ComposableLambda4 selinuxItemContent = new ComposableLambda4(-1537211209, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        DividerLine.icon(new VectorIcon("Edit", new java.util.ArrayList<>()), "Edit", null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The SELinux dialog's title (RootProfileConfig.kt:357): the context's label. */
+    public static final ComposableLambda4 selinuxDialogTitle = new ComposableLambda4(-1537211210, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextStyles.text(ComposeLayout.getStringResource(com.dorvito.dorvito.R.string.profile_selinux_context, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** NavContainer.kt:345, the settings page (Route.Settings). */
     public static final ComposableLambda4 contentAt338 = new ComposableLambda4(964467023, false, new ComposableLambda6((byte) 21));
     /** NavContainer.kt:356, the SuSFS page (Route.SuSFSConfig). */

@@ -20,6 +20,12 @@ object DefaultOptions {
         TextStyles.text(ComposeLayout.getStringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     })
 
+    /** A repository's actions dialog's title, Manage (RepositorySources.kt:366). */
+    @JvmField
+    val repositoryActionsTitle = ComposableLambda4(428015441, false, { composer: Composer, _: Int ->
+        TextStyles.text(ComposeLayout.getStringResource(R.string.repo_manage, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    })
+
     @JvmStatic
     fun moduleScreen(id: String, name: String, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1797607080)

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The root profile's details, shown while its mode is not default. In custom mode they are the root
- * profile panels (ProfilePanelsKt.RootProfileConfig over the profile, each change handed on through
- * onSelect), which are not built yet (AppProfileLambda, their SELinux section, waits for UiHelpers
- * and ComposeContentLambda): nothing shows until they are.
+ * The root profile's details, shown while its mode is not default: in custom mode the root profile
+ * panels (RootProfileConfig) over the profile, each change handed on through onSelect and each edit
+ * of the SELinux rules through onRefresh.
  */
 public final class ProfileDetailsContent implements Function3 {
     private final MutableState modeState;
@@ -32,6 +31,12 @@ public final class ProfileDetailsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(modeState.getValue() == ProfileMode.Custom ? 1 : 0);
+        if (modeState.getValue() == ProfileMode.Custom) {
+            ProfilePanelsKt.RootProfileConfig(profile, enabled, onRefresh, onSelect, composer, 0);
+        }
+        composer.endGroup();
         return Unit.INSTANCE;
     }
 }

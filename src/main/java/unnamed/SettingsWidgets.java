@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -43,5 +47,100 @@ public final class SettingsWidgets {
     /** A settings entry of a title alone (no icon or summary given), opened by a click. */
     public static void settingsEntry(VectorIcon icon, String title, String summary, Function1 onClick, Composer composer, int changed, int defaults) {
         settingsItem(icon, false, title, summary, null, false, false, onClick, 0, null, null, composer, changed, 0, defaults);
+    }
+
+    /**
+     * A row that chooses several of a list: its title and summary; a click opens a dialog of the
+     * items (name and description, checked when chosen), whose confirm hands the chosen indices on.
+     */
+    public static void showChooseWidget(boolean unused, String title, long unused2, boolean unused3, int unused4, ComposableLambda4 summary, Object unused5,
+                                        List items, List descriptions, Set selected, int unused6, Object unused7, Function1 onConfirm, Composer composer,
+                                        int changed, int changed2, int defaults) {
+        MutableState open = remember(composer, Boolean.FALSE);
+        MutableState chosen = remember(composer, null);
+        UiNode row = UiNode.open(composer, "item");
+        row.onClick = () -> {
+            chosen.setValue(new TreeSet(selected));
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        summary.invoke(composer, 0);
+        composer.endNode();
+        if ((Boolean) open.getValue()) {
+            UiNode.open(composer, "dialog");
+            for (int i = 0; i < items.size(); i++) {
+                Integer index = i;
+                Set now = (Set) chosen.getValue();
+                UiNode item = UiNode.open(composer, "checkbox");
+                item.selected = now.contains(index);
+                item.onClick = () -> {
+                    Set next = new TreeSet(now);
+                    if (!next.remove(index)) {
+                        next.add(index);
+                    }
+                    chosen.setValue(next);
+                    return Unit.INSTANCE;
+                };
+                TextStyles.text((String) items.get(i), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextStyles.text((String) descriptions.get(i), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.endNode();
+            }
+            ButtonKt.Button(() -> {
+                open.setValue(Boolean.FALSE);
+                onConfirm.invoke(chosen.getValue());
+                return Unit.INSTANCE;
+            }, true, ComposeLayout.getStringResource(android.R.string.ok, composer), composer);
+            ButtonKt.Button(() -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, ComposeLayout.getStringResource(android.R.string.cancel, composer), composer);
+            composer.endNode();
+        }
+    }
+
+    /**
+     * A row that chooses one of a list: its title and the chosen item; a click opens a dialog of the
+     * items, a click on one handing its index on.
+     */
+    public static void showChooseWidgetWithList(Object unused, boolean unused2, String title, Object unused3, boolean unused4, int unused5, Object unused6,
+                                                Object unused7, List items, Object unused8, int selectedIndex, Object unused9, Function1 onSelect,
+                                                Composer composer, int changed, int changed2, int defaults) {
+        MutableState open = remember(composer, Boolean.FALSE);
+        UiNode row = UiNode.open(composer, "item");
+        row.onClick = () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (selectedIndex >= 0 && selectedIndex < items.size()) {
+            TextStyles.text((String) items.get(selectedIndex), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.endNode();
+        if ((Boolean) open.getValue()) {
+            UiNode.open(composer, "dialog");
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                UiNode item = UiNode.open(composer, "radio");
+                item.selected = index == selectedIndex;
+                item.onClick = () -> {
+                    open.setValue(Boolean.FALSE);
+                    onSelect.invoke(index);
+                    return Unit.INSTANCE;
+                };
+                TextStyles.text((String) items.get(i), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.endNode();
+            }
+            composer.endNode();
+        }
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 }

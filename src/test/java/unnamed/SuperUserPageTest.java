@@ -120,6 +120,34 @@ public class SuperUserPageTest {
     }
 
     @Test
+    public void aCustomRootProfilesUidAndGidAreSavedAndReadBack() throws Exception {
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        assertNull(root.find("UID"));
+        switchOf(root).onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "Custom");
+        type(root, "UID", "2000");
+        type(root, "GID", "1015");
+        Start.click(root, "Save");
+        String saved = Files.readString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath());
+        assertTrue(saved, saved.contains("rootUseDefault=false") && saved.contains("uid=2000") && saved.contains("gid=1015"));
+        back(root);
+        Start.click(root, "Chat");
+        assertEquals("2000", field(root, "UID").text);
+        assertEquals("1015", field(root, "GID").text);
+    }
+
+    private static UiNode field(UiNode root, String label) {
+        return root.all().stream().filter(n -> n.kind.equals("text field") && label.equals(n.description)).findFirst().get();
+    }
+
+    private static void type(UiNode root, String label, String text) {
+        field(root, label).onValueChange.invoke(text);
+        Start.settle(root);
+    }
+
+    @Test
     public void theNonRootProfilesUmountSwitchIsSavedAndReadBack() throws Exception {
         UiNode root = superuser();
         Start.click(root, "Chat");

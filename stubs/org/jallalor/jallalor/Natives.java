@@ -120,13 +120,29 @@ public final class Natives {
         /** A flag of a root profile (a bit of AppProfile.flags), shown by its display name. */
         public static final class RootProfileFlag {
             private final String display;
+            private final int desc;
 
             public RootProfileFlag(String display) {
+                this(display, 0);
+            }
+
+            public RootProfileFlag(String display, int desc) {
                 this.display = display;
+                this.desc = desc;
             }
 
             public String getDisplay() {
                 return this.display;
+            }
+
+            /** Its description's string. */
+            public int getDesc() {
+                return this.desc;
+            }
+
+            /** The flags the kernel offers: the stand-in kernel (the device folder) offers none. */
+            public static java.util.List getEntries() {
+                return java.util.Collections.emptyList();
             }
         }
     }

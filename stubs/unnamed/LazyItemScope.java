@@ -1,0 +1,10 @@
+// Stands in for compose-foundation's LazyItemScope (folded in as ScopeHolder2): the scope a lazy
+// list's item is composed in; nothing is measured here, so it has no members.
+package unnamed;
+
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

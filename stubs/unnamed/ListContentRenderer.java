@@ -1,0 +1,68 @@
+// Stands in for the settings list widgets the code folds in as ListContentRenderer: render is a row
+// with a title, a summary, a click handler and its content slots (recorded as a clickable node
+// with its texts); dropdown is a row that, once clicked, offers its items, a click on one handing
+// its index on. Shapes, colours and insets are drawing only.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ListContentRenderer {
+    private ListContentRenderer() {
+    }
+
+    public static void render(x03 modifier, Object titleColor, Object summaryColor, boolean insideMargin, float minHeight, String title, Object titleStyle, String summary,
+            Object summaryStyle, Object leftAction, boolean enabled, boolean holdDown, boolean showArrow, boolean showValue, boolean selected, Function1 onClick,
+            Object onLongClick, Function2 leading, Object rightText, Object rightActions, Object interaction, Object indication, Object colors, Function2 trailing,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        UiNode node = UiNode.open(composer, "row");
+        if (onClick != null) {
+            node.onClick = () -> onClick.invoke(Unit.INSTANCE);
+        } else if (modifier != null) {
+            node.onClick = modifier.onClick;
+        }
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (summary != null) {
+            TextStyles.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    public static void dropdown(x03 modifier, String title, String summary, boolean enabled, boolean alwaysRight, boolean showValue, int selectedIndex, List items,
+            Function2 leading, Function1 onSelectedIndexChange, Composer composer, int changed, int changed1, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState expanded = (MutableState) remembered;
+        render(modifier, null, null, false, 0.0f, title, null, summary, null, null, enabled, false, false, false, false, unit -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }, null, leading, null, null, null, null, null, null, composer, 0, 0, 0, 0);
+        if ((Boolean) expanded.getValue()) {
+            UiNode.open(composer, "menu");
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                UiNode item = UiNode.open(composer, "menu item");
+                item.onClick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelectedIndexChange.invoke(index);
+                    return Unit.INSTANCE;
+                };
+                TextStyles.text((String) items.get(i), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.endNode();
+            }
+            composer.endNode();
+        }
+    }
+}

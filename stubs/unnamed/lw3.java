@@ -1,0 +1,20 @@
+// Stands in for material3's OutlinedTextField over a TextFieldState (folded in as lw3.f): an editable
+// "text field" node showing the state's text, with the label as its description; an edit is
+// written to the state. Colours, line limits and the keyboard are drawing or input only.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class lw3 {
+    private lw3() {
+    }
+
+    public static void f(x03 modifier, wu5 state, String label, Object textStyle, long containerColor, boolean readOnly, boolean isError, boolean enabledUnused,
+            Object lineLimits, ug2 keyboardOptions, rg2 onKeyboardAction, Object prefix, Object suffix, Object supportingText, Composer composer, int changed,
+            int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(String.valueOf(state.text.getValue()), value -> {
+            state.text.setValue(value);
+            return Unit.INSTANCE;
+        }, label, composer);
+    }
+}
