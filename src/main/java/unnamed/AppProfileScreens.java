@@ -27,27 +27,22 @@ public final class AppProfileScreens {
         MutableState status = ((MutableState[]) remembered)[1];
         AppProfile profile = (AppProfile) profileState.getValue();
         ListItems.listItem(packageName, String.valueOf(uid), null, null, composer);
-        // Every field but allowSu (mask bit 4) is kept from the profile.
-        kotlin.jvm.functions.Function1 allow = checked -> {
-            profileState.setValue(AppProfile.copy(profile, (Boolean) checked, false, null, 0, 0, null, null, null, 0, false, false, null, 0L, 32760));
-            return Unit.INSTANCE;
-        };
-        ListItems.listItem(ComposeLayout.getStringResource(R.string.superuser, composer), null, () -> allow.invoke(!profile.allowSu), (c, flags) -> {
-            SwitchKt.Switch(profile.allowSu, allow, null, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
-        // The root or non-root profile's modes and settings (AppProfile.kt:331), each change kept
-        // in the page's profile until it is saved.
+        // The allow-su card (AppProfileLambda kind 1, AppProfile.kt:309) and the root or non-root
+        // profile's modes and settings (ComposableLambda3 kind 0, AppProfile.kt:331); each change is
+        // kept in the page's profile until it is saved. The SELinux rules are taken when their dialog
+        // is confirmed, so an edit alone changes nothing.
         kotlin.jvm.functions.Function1 change = changedProfile -> {
             profileState.setValue(changedProfile);
             return Unit.INSTANCE;
         };
-        // The SELinux rules are taken when their dialog is confirmed; an edit alone changes nothing.
         kotlin.jvm.functions.Function1 rulesEdited = rules -> Unit.INSTANCE;
         org.koin.core.scope.Scope koin = ViewModelOwners.current(composer);
-        new ComposableLambda3(profile.allowSu, profile, (ThemeState) ViewModelResolver.resolve(ThemeState.class, koin, null, null, composer),
-                (ConfigItem) ViewModelResolver.resolve(ConfigItem.class, koin, null, null, composer), change, rulesEdited, null, true, null, false).invoke(new ComposeRoot() {
-                }, composer, 0);
+        ConfigItem config = (ConfigItem) ViewModelResolver.resolve(ConfigItem.class, koin, null, null, composer);
+        ComposeRoot column = new ComposeRoot() {
+        };
+        new AppProfileLambda(config, true, change, profile, (byte) 1).invoke(column, composer, 0);
+        new ComposableLambda3(profile.allowSu, profile, (ThemeState) ViewModelResolver.resolve(ThemeState.class, koin, null, null, composer), config, change,
+                rulesEdited, null, true, null, false).invoke(column, composer, 0);
         ButtonKt.Button(() -> {
             AppProfile current = (AppProfile) profileState.getValue();
             status.setValue(Natives.INSTANCE.setAppProfile(current) ? null : new ProfileUpdateFailed(current.currentUid));

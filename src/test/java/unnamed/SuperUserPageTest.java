@@ -12,7 +12,10 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
 import java.nio.file.Files;
+import java.util.Properties;
 
 import org.jallalor.jallalor.ui.Start;
 import org.junit.After;
@@ -136,6 +139,39 @@ public class SuperUserPageTest {
         Start.click(root, "Chat");
         assertEquals("2000", field(root, "UID").text);
         assertEquals("1015", field(root, "GID").text);
+    }
+
+    @Test
+    public void theChosenGroupsAndAWellFormedSelinuxContextAreSaved() throws Exception {
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        switchOf(root).onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "Custom");
+        Start.click(root, "Groups");
+        Start.click(root, "inet");
+        Start.click(root, "sdcard_rw");
+        button(root, "OK").onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "SELinux context");
+        type(root, "SELinux context", "not a context");
+        assertNull(button(root, "OK").onClick);
+        type(root, "SELinux context", "u:r:untrusted_app:s0");
+        type(root, "Rules", "allow untrusted_app * * *");
+        button(root, "OK").onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "Save");
+        Properties saved = new Properties();
+        try (Reader in = new FileReader(new File(device, "data/adb/ksu/profiles/com.example.chat_10100"))) {
+            saved.load(in);
+        }
+        assertEquals("1015,3003", saved.getProperty("groups").replace(" ", ""));
+        assertEquals("u:r:untrusted_app:s0", saved.getProperty("context"));
+        assertEquals("allow untrusted_app * * *", saved.getProperty("rules"));
+    }
+
+    private static UiNode button(UiNode root, String label) {
+        return root.all().stream().filter(n -> n.kind.equals("button") && n.find(label) != null).reduce((a, b) -> b).get();
     }
 
     private static UiNode field(UiNode root, String label) {
