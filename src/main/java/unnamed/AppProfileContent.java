@@ -81,7 +81,7 @@ public final class AppProfileContent implements Function3 {
             vv4.p(composerImpl, yq2.l, materialized);
             ProfileMode mode = ProfileMode.Custom;
             ProfileMode fallback = ProfileMode.Default;
-            ComposeRoot composeRoot = null;
+            ComposeRoot composeRoot = ComposeRoot.INSTANCE;
             if (z) {
                 // The two branches use different replace-group keys, so switching the boolean
                 // replaces the subtree instead of reusing its slots.
@@ -107,7 +107,9 @@ public final class AppProfileContent implements Function3 {
                 x03 background = ThemeKt.renderBackgroundBlur(clipped, new ColorFormatter(surfaceColor), composerImpl, 0);
                 ShapeHolder shape = RoundedCornerShapes.rounded(16.0f);
                 long color;
-                // While loading, the card colour is 0. Each colour branch opens its own group key.
+                // While the blur is on (the theme's dynamicColorEnabled), the card colour is 0 and the
+                // blur shows through; else the surface at the config's blur alpha. Each colour branch
+                // opens its own group key.
                 if (this.loadingState.isDynamicColorEnabled()) {
                     composerImpl.startReplaceGroup(1142869141);
                     composerImpl.endGroup();
@@ -115,6 +117,7 @@ public final class AppProfileContent implements Function3 {
                 } else {
                     composerImpl.startReplaceGroup(1142959413);
                     color = ColorFormatter.withAlpha(ThemeAccess.colors(composerImpl).background, this.contentColor.blurAlpha());
+                    composerImpl.endGroup();
                 }
                 CardSurface.draw(background, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1046236018, new ProfileModeCards(this.onSelect, this.profile, mutableState, (byte) 1), composerImpl), composerImpl, 12582912, 112);
                 // The detail section animates in whenever the selected mode is anything but
@@ -142,6 +145,7 @@ public final class AppProfileContent implements Function3 {
                 } else {
                     composerImpl.startReplaceGroup(1147188309);
                     color = ColorFormatter.withAlpha(ThemeAccess.colors(composerImpl).background, this.contentColor.blurAlpha());
+                    composerImpl.endGroup();
                 }
                 CardSurface.draw(background, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1550992965, new ProfileModeCards(fallback, this.onSelect, this.profile, (byte) 2), composerImpl), composerImpl, 12582912, 112);
                 // Options are shown only for Custom.

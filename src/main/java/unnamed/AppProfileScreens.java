@@ -38,8 +38,7 @@ public final class AppProfileScreens {
         kotlin.jvm.functions.Function1 rulesEdited = rules -> Unit.INSTANCE;
         org.koin.core.scope.Scope koin = ViewModelOwners.current(composer);
         ConfigItem config = (ConfigItem) ViewModelResolver.resolve(ConfigItem.class, koin, null, null, composer);
-        ComposeRoot column = new ComposeRoot() {
-        };
+        ComposeRoot column = ComposeRoot.INSTANCE;
         new AppProfileLambda(config, true, change, profile, (byte) 1).invoke(column, composer, 0);
         new ComposableLambda3(profile.allowSu, profile, (ThemeState) ViewModelResolver.resolve(ThemeState.class, koin, null, null, composer), config, change,
                 rulesEdited, null, true, null, false).invoke(column, composer, 0);

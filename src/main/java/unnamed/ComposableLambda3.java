@@ -97,6 +97,7 @@ public final class ComposableLambda3 implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:331)");
                     }
+                    // The crossfade's body is AppProfileContent (the code names it RootAccessContent here).
                     em0.e(this.enabled, null, null, "RootAccess",
                             ComposableLambdaFactory.composableLambda(1299954630, new AppProfileContent(profile, themeState, configItem, firstCallback, secondCallback, fourthCallback, readOnly, thirdCallback, this.selected), composerImpl), composerImpl, 27648, 6);
                     if (ComposerTracing.isTraceInProgress()) {
