@@ -8,8 +8,8 @@ import org.jallalor.jallalor.Natives;
 
 /**
  * An app's profile page (the route ArchiveRoute, AppProfile.kt in the code's traces): the app's
- * package, whether it may use su, and the root or non-root profile's mode cards and settings
- * (ComposableLambda3 kind 0), read through Natives and saved there; a failed save shows
+ * package, the allow-su card (AppProfileLambda kind 1) and the root or non-root profile's mode
+ * cards and settings (ComposableLambda3 kind 0), read through Natives and saved there; a failed save shows
  * ProfileUpdateFailed's message.
  */
 public final class AppProfileScreens {
