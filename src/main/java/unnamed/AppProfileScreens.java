@@ -8,7 +8,8 @@ import org.jallalor.jallalor.Natives;
 
 /**
  * An app's profile page (the route ArchiveRoute, AppProfile.kt in the code's traces): the app's
- * package and whether it may use su, read through Natives and saved there; a failed save shows
+ * package, the allow-su card (AppProfileLambda kind 1) and the root or non-root profile's mode
+ * cards and settings (ComposableLambda3 kind 0), read through Natives and saved there; a failed save shows
  * ProfileUpdateFailed's message.
  */
 public final class AppProfileScreens {
@@ -26,15 +27,21 @@ public final class AppProfileScreens {
         MutableState status = ((MutableState[]) remembered)[1];
         AppProfile profile = (AppProfile) profileState.getValue();
         ListItems.listItem(packageName, String.valueOf(uid), null, null, composer);
-        // Every field but allowSu (mask bit 4) is kept from the profile.
-        kotlin.jvm.functions.Function1 allow = checked -> {
-            profileState.setValue(AppProfile.copy(profile, (Boolean) checked, false, null, 0, 0, null, null, null, 0, false, false, null, 0L, 32760));
+        // The allow-su card (AppProfileLambda kind 1, AppProfile.kt:309) and the root or non-root
+        // profile's modes and settings (ComposableLambda3 kind 0, AppProfile.kt:331); each change is
+        // kept in the page's profile until it is saved. The SELinux rules are taken when their dialog
+        // is confirmed, so an edit alone changes nothing.
+        kotlin.jvm.functions.Function1 change = changedProfile -> {
+            profileState.setValue(changedProfile);
             return Unit.INSTANCE;
         };
-        ListItems.listItem(ComposeLayout.getStringResource(R.string.superuser, composer), null, () -> allow.invoke(!profile.allowSu), (c, flags) -> {
-            SwitchKt.Switch(profile.allowSu, allow, null, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
+        kotlin.jvm.functions.Function1 rulesEdited = rules -> Unit.INSTANCE;
+        org.koin.core.scope.Scope koin = ViewModelOwners.current(composer);
+        ConfigItem config = (ConfigItem) ViewModelResolver.resolve(ConfigItem.class, koin, null, null, composer);
+        ComposeRoot column = ComposeRoot.INSTANCE;
+        new AppProfileLambda(config, true, change, profile, (byte) 1).invoke(column, composer, 0);
+        new ComposableLambda3(profile.allowSu, profile, (ThemeState) ViewModelResolver.resolve(ThemeState.class, koin, null, null, composer), config, change,
+                rulesEdited, null, true, null, false).invoke(column, composer, 0);
         ButtonKt.Button(() -> {
             AppProfile current = (AppProfile) profileState.getValue();
             status.setValue(Natives.INSTANCE.setAppProfile(current) ? null : new ProfileUpdateFailed(current.currentUid));

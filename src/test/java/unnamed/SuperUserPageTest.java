@@ -12,7 +12,10 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileReader;
+import java.io.Reader;
 import java.nio.file.Files;
+import java.util.Properties;
 
 import org.jallalor.jallalor.ui.Start;
 import org.junit.After;
@@ -120,6 +123,84 @@ public class SuperUserPageTest {
     }
 
     @Test
+    public void aCustomRootProfilesUidAndGidAreSavedAndReadBack() throws Exception {
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        assertNull(root.find("UID"));
+        switchOf(root).onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "Custom");
+        type(root, "UID", "2000");
+        type(root, "GID", "1015");
+        Start.click(root, "Save");
+        String saved = Files.readString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath());
+        assertTrue(saved, saved.contains("rootUseDefault=false") && saved.contains("uid=2000") && saved.contains("gid=1015"));
+        back(root);
+        Start.click(root, "Chat");
+        assertEquals("2000", field(root, "UID").text);
+        assertEquals("1015", field(root, "GID").text);
+    }
+
+    @Test
+    public void theChosenGroupsAndAWellFormedSelinuxContextAreSaved() throws Exception {
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        switchOf(root).onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "Custom");
+        Start.click(root, "Groups");
+        Start.click(root, "inet");
+        Start.click(root, "sdcard_rw");
+        button(root, "OK").onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "SELinux context");
+        type(root, "SELinux context", "not a context");
+        assertNull(button(root, "OK").onClick);
+        type(root, "SELinux context", "u:r:untrusted_app:s0");
+        type(root, "Rules", "allow untrusted_app * * *");
+        button(root, "OK").onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "Save");
+        Properties saved = new Properties();
+        try (Reader in = new FileReader(new File(device, "data/adb/ksu/profiles/com.example.chat_10100"))) {
+            saved.load(in);
+        }
+        assertEquals("1015,3003", saved.getProperty("groups").replace(" ", ""));
+        assertEquals("u:r:untrusted_app:s0", saved.getProperty("context"));
+        assertEquals("allow untrusted_app * * *", saved.getProperty("rules"));
+    }
+
+    private static UiNode button(UiNode root, String label) {
+        return root.all().stream().filter(n -> n.kind.equals("button") && n.find(label) != null).reduce((a, b) -> b).get();
+    }
+
+    private static UiNode field(UiNode root, String label) {
+        return root.all().stream().filter(n -> n.kind.equals("text field") && label.equals(n.description)).findFirst().get();
+    }
+
+    private static void type(UiNode root, String label, String text) {
+        field(root, label).onValueChange.invoke(text);
+        Start.settle(root);
+    }
+
+    @Test
+    public void theNonRootProfilesUmountSwitchIsSavedAndReadBack() throws Exception {
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        assertNull(root.find("Umount modules"));
+        Start.click(root, "Custom");
+        assertTrue(switchOf(root, "Umount modules").selected);
+        Start.click(root, "Umount modules");
+        assertFalse(switchOf(root, "Umount modules").selected);
+        Start.click(root, "Save");
+        String saved = Files.readString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath());
+        assertTrue(saved.contains("nonRootUseDefault=false") && saved.contains("umountModules=false"));
+        back(root);
+        Start.click(root, "Chat");
+        assertFalse(switchOf(root, "Umount modules").selected);
+    }
+
+    @Test
     public void aSaveTheDeviceRefusesShowsTheFailure() throws Exception {
         // A file where the profiles folder belongs makes the device refuse every profile.
         new File(device, "data/adb/ksu").mkdirs();
@@ -134,6 +215,17 @@ public class SuperUserPageTest {
     private static void back(UiNode root) {
         Start.activity.getOnBackPressedDispatcher().onBackPressed();
         Start.settle(root);
+    }
+
+    private static UiNode switchOf(UiNode root, String row) {
+        UiNode found = null;
+        // The innermost node holding the row's text and a switch: the row's own.
+        for (UiNode node : root.all()) {
+            if (node.find(row) != null && node.all().stream().filter(n -> n.kind.equals("switch")).count() == 1) {
+                found = node;
+            }
+        }
+        return found.all().stream().filter(n -> n.kind.equals("switch")).findFirst().get();
     }
 
     private static UiNode switchOf(UiNode root) {
