@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The script run that the run page's confirmation starts (SwitchLambda kind 28), once the state is
  * RUNNING: the script's action.sh runs in the root shell on the IO dispatcher with its parameters'
- * values (KSU_PARAM_KEY), its output lines
+ * values in the environment, its output lines
  * go to the holder's buffer, the run is recorded with its exit code and the one-shot folder
  * reserved under key is released. The state then becomes FINISHED with the output and the exit
  * code, or with the failure when the run could not be done.
@@ -106,7 +106,7 @@ public final class RunScriptCoroutine extends SuspendLambda implements Function2
         List<String> lines = new ArrayList<>();
         ShellCommand shell = new Context2().getShell(true);
         ShellBuilder builder = new ShellBuilder(shell);
-        // Each parameter's value (its default without one) reaches the script as KSU_PARAM_KEY, single-quoted.
+        // Each parameter's value (its default without one) reaches the script as an environment variable named after its key (UiHelpers' naming), single-quoted.
         StringBuilder command = new StringBuilder();
         for (ScriptParam param : this.script.params.params) {
             String value = (String) this.state.values.get(param.getKey());
