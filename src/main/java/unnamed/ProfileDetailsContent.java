@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The root profile's details, shown while its mode is not default: in custom mode the root profile
- * panels (RootProfileConfig) over the profile, each change handed on through onSelect and each edit
- * of the SELinux rules through onRefresh.
+ * The root profile's details, shown while its mode is not default: in template mode the template
+ * chooser (TemplateConfig), in custom mode the root profile panels (RootProfileConfig) over the
+ * profile; each change is handed on through onSelect and each edit of the SELinux rules through
+ * onRefresh.
  */
 public final class ProfileDetailsContent implements Function3 {
     private final MutableState modeState;
@@ -32,8 +33,11 @@ public final class ProfileDetailsContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        composer.startReplaceGroup(modeState.getValue() == ProfileMode.Custom ? 1 : 0);
-        if (modeState.getValue() == ProfileMode.Custom) {
+        ProfileMode mode = (ProfileMode) modeState.getValue();
+        composer.startReplaceGroup(mode.ordinal());
+        if (mode == ProfileMode.Template) {
+            TemplateConfig.templateConfig(profile, onSelect, composer);
+        } else if (mode == ProfileMode.Custom) {
             ProfilePanelsKt.RootProfileConfig(profile, enabled, onRefresh, onSelect, composer, 0);
         }
         composer.endGroup();

@@ -17,7 +17,7 @@ import unnamed.PageParts.text
  * saves or deletes shows in the list it returns to.
  */
 object TemplateScreen {
-    private fun model(composer: Composer): TemplateScreenModel =
+    internal fun model(composer: Composer): TemplateScreenModel =
         ViewModelProvider(composer.consume(AndroidLocals.localContext) as ComponentActivity)[TemplateScreenModel::class.java]
 
     private fun back(navigator: Navigator) {

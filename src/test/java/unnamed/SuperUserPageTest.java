@@ -201,6 +201,48 @@ public class SuperUserPageTest {
     }
 
     @Test
+    public void aTemplateChosenInTheTemplateModeIsSavedAndShownWhenThePageOpensAgain() throws Exception {
+        // A rooted device whose ksud holds one template.
+        new File(device, "kernel").mkdirs();
+        Files.writeString(new File(device, "kernel/version").toPath(), "12345\n");
+        Files.writeString(new File(device, "kernel/manager").toPath(), "");
+        new File(device, "data/adb/ksu/templates").mkdirs();
+        Files.writeString(new File(device, "data/adb/ksu/templates/shell").toPath(), "{\"id\":\"shell\",\"name\":\"Shell user\",\"uid\":2000,\"gid\":2000}");
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        switchOf(root).onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "Profile template");
+        assertNull(root.find("Shell user"));
+        Start.click(root, "None");
+        Start.click(root, "Shell user");
+        Start.click(root, "Save");
+        String saved = Files.readString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath());
+        assertTrue(saved, saved.contains("rootUseDefault=false") && saved.contains("rootTemplate=shell"));
+        back(root);
+        Start.click(root, "Chat");
+        assertNotNull(root.find("Shell user"));
+        assertNull(root.find("UID"));
+    }
+
+    @Test
+    public void aTemplateTheDeviceNoLongerHoldsShowsAsNoneAndSyncReadsTheTemplatesAgain() throws Exception {
+        new File(device, "kernel").mkdirs();
+        Files.writeString(new File(device, "kernel/version").toPath(), "12345\n");
+        Files.writeString(new File(device, "kernel/manager").toPath(), "");
+        new File(device, "data/adb/ksu/profiles").mkdirs();
+        Files.writeString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath(), "allowSu=true\nrootUseDefault=false\nrootTemplate=shell\n");
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        assertNotNull(root.find("None"));
+        new File(device, "data/adb/ksu/templates").mkdirs();
+        Files.writeString(new File(device, "data/adb/ksu/templates/shell").toPath(), "{\"id\":\"shell\",\"name\":\"Shell user\"}");
+        Start.click(root, "Sync templates");
+        assertNotNull(root.find("Shell user"));
+        assertNull(root.find("Sync templates"));
+    }
+
+    @Test
     public void aSaveTheDeviceRefusesShowsTheFailure() throws Exception {
         // A file where the profiles folder belongs makes the device refuse every profile.
         new File(device, "data/adb/ksu").mkdirs();
