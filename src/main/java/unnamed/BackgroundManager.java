@@ -36,4 +36,17 @@ public final class BackgroundManager extends ViewModel {
         state.dynamicColorAvailable.setValue(enabled);
         prefs.putBoolean("draw_background_to_blur", enabled);
     }
+
+    /**
+     * The theme colour: the colour scheme's seed while the wallpaper's is not used. No key of the
+     * preferences holds it, so it lasts while the app runs.
+     */
+    public final void setThemeColor(int color) {
+        state.hueState.setIntValue(color);
+    }
+
+    /** The dynamic palette style of the colour scheme; like the theme colour, kept while the app runs. */
+    public final void setPaletteStyle(DynamicPaletteStyle style) {
+        state.paletteStyle.setValue(style);
+    }
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
+import android.graphics.Color;
+
 import com.dorvito.dorvito.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.koin.java.KoinJavaComponent;
 
 /**
- * The theme settings screen (Route.ThemeSettings): its title and the appearance switch rows
+ * The theme settings screen (Route.ThemeSettings): its title, the appearance switch rows
  * (SettingsIconFactory: blur and the floating bottom bar, then the background controls: drawing
  * the background under the blur, the background's seed colour and high contrast) over the theme
- * state of the app's BackgroundManager, which keeps each choice in the preferences.
+ * state of the app's BackgroundManager, which keeps each of those choices in the preferences; the
+ * dynamic palette style chooser (ComposableLambda5 kind 16) and the theme colour row, which opens
+ * the choose-theme-colour dialog (ThemeSettingsDialogs.kt's ThemeColorDialog).
  */
 public final class ThemeSettingsScreen {
     private static final byte[] ROWS = {0, 1, 2, 3, 4};
@@ -24,5 +36,135 @@ public final class ThemeSettingsScreen {
             new SettingsIconFactory(manager.state, manager, row).invoke(ComposeRoot.INSTANCE, composer, 0);
             composer.endGroup();
         }
+        paletteStyleRow(manager, composer);
+        themeColorRow(manager, composer);
+    }
+
+    /** The label of each palette style, as ComposableLambda5's style chooser names it. */
+    static String styleName(DynamicPaletteStyle style) {
+        switch (style) {
+            case TonalSpot:
+                return "Tonal Spot";
+            case Neutral:
+                return "Neutral";
+            case Vibrant:
+                return "Vibrant";
+            case Expressive:
+                return "Expressive";
+            case Rainbow:
+                return "Rainbow";
+            case FruitSalad:
+                return "Fruit Salad";
+            case Monochrome:
+                return "Monochrome";
+            case Fidelity:
+                return "Fidelity";
+            default:
+                return "Content";
+        }
+    }
+
+    /** The dynamic palette style chooser: the styles in order, the theme's style selected. */
+    private static void paletteStyleRow(BackgroundManager manager, Composer composer) {
+        composer.startReplaceGroup(0x7e5e0010);
+        DynamicPaletteStyle[] styles = DynamicPaletteStyle.values();
+        List<String> names = new ArrayList<>(styles.length);
+        for (DynamicPaletteStyle style : styles) {
+            names.add(styleName(style));
+        }
+        // A style missing from the list shows the first entry as selected.
+        int selected = Math.max(0, names.indexOf(styleName((DynamicPaletteStyle) manager.state.paletteStyle.getValue())));
+        SettingsWidgets.showChooseWidgetWithList(null, false, ComposeLayout.getStringResource(R.string.dynamic_palette_style, composer), null, false, 0, null, null, names, null, selected, null,
+                (kotlin.jvm.functions.Function1) index -> {
+                    manager.setPaletteStyle(styles[(Integer) index]);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 188410);
+        composer.endGroup();
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = initial;
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The theme colour row, and while it is open, the dialog it opens. */
+    private static void themeColorRow(BackgroundManager manager, Composer composer) {
+        composer.startReplaceGroup(0x7e5e0011);
+        MutableState open = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        String title = ComposeLayout.getStringResource(R.string.choose_theme_color, composer);
+        UiNode row = UiNode.open(composer, "item");
+        row.onClick = () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.endNode();
+        if ((Boolean) open.getValue()) {
+            themeColorDialog(manager.state.hueState.getIntValue(), color -> {
+                manager.setThemeColor(color);
+                open.setValue(Boolean.FALSE);
+            }, () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * The choose-theme-colour dialog: the hue (0 to 360), saturation and value (0 to 1) of the
+     * start colour, each on its slider, and the colour they make; Confirm hands that colour on,
+     * Cancel dismisses.
+     */
+    static void themeColorDialog(int initialColor, java.util.function.IntConsumer onColorSelected, Function0 onDismiss, Composer composer) {
+        composer.startReplaceGroup(225162144);
+        float[] hsv = new float[3];
+        Color.colorToHSV(initialColor, hsv);
+        MutableFloatState[] channels = (MutableFloatState[]) remember(composer,
+                new MutableFloatState[] {new MutableFloatState(hsv[0]), new MutableFloatState(hsv[1]), new MutableFloatState(hsv[2])});
+        int selectedColor = Color.HSVToColor(new float[] {channels[0].getFloatValue(), channels[1].getFloatValue(), channels[2].getFloatValue()});
+        Function2 confirmButton = (Function2) (c, flags) -> {
+            ButtonKt.TextButton(() -> {
+                onColorSelected.accept(selectedColor);
+                return Unit.INSTANCE;
+            }, (Function3) (scope, c2, f2) -> {
+                DividerLine.icon(null, null, null, 0L, (Composer) c2, 432, 8);
+                TextStyles.text(ComposeLayout.getStringResource(R.string.confirm, (Composer) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 dismissButton = (Function2) (c, flags) -> {
+            ButtonKt.TextButton(onDismiss, (Function3) (scope, c2, f2) -> {
+                TextStyles.text(ComposeLayout.getStringResource(R.string.cancel, (Composer) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 title = (Function2) (c, flags) -> {
+            TextStyles.text(ComposeLayout.getStringResource(R.string.choose_theme_color, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+        Function2 text = (Function2) (c, flags) -> {
+            Composer inner = (Composer) c;
+            UiNode.open(inner, "box").color = ((long) selectedColor) << 32;
+            inner.endNode();
+            for (MutableFloatState channel : channels) {
+                UiNode slider = UiNode.open(inner, "slider");
+                slider.text = String.valueOf(channel.getFloatValue());
+                slider.onValueChange = value -> {
+                    channel.setFloatValue(((Number) value).floatValue());
+                    return Unit.INSTANCE;
+                };
+                inner.endNode();
+            }
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 16276);
+        composer.endGroup();
     }
 }
