@@ -355,11 +355,11 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:477)");
                     }
-                    List args = toolRoute.args;
+                    List args = toolRoute.uris;
                     ParcelableData target;
                     // A null mode throws NullPointerException here, because a string switch calls
                     // hashCode on it. Any unlisted mode is treated like "module".
-                    switch (toolRoute.mode) {
+                    switch (toolRoute.flashType) {
                         case "module_update":
                             // An empty args list or a null first element becomes "", never null.
                             // The "module" and default branches below follow the same rule.
@@ -380,7 +380,7 @@ public final class ComposeLambda5 implements Function2 {
                             target = UninstallTarget.INSTANCE;
                             break;
                         case "boot":
-                            target = new BootTarget(toolRoute.bootSource, toolRoute.bootSlot, toolRoute.bootPartition, toolRoute.bootInterface, toolRoute.bootOta, toolRoute.bootModule, toolRoute.bootOutput, toolRoute.bootMethod);
+                            target = new BootTarget(toolRoute.bootUri, toolRoute.lkmUri, toolRoute.kmi, toolRoute.ota, toolRoute.partition, toolRoute.allowShell, toolRoute.enableAdb, toolRoute.forceBackup);
                             break;
                         case "restore":
                             target = RestoreTarget.INSTANCE;
@@ -388,7 +388,7 @@ public final class ComposeLambda5 implements Function2 {
                         case "modules":
                             // Unlike the single-module modes, this passes the whole args list
                             // together with selection.
-                            target = new IndexedProgress(toolRoute.selection, toolRoute.args);
+                            target = new IndexedProgress(toolRoute.currentIndex, toolRoute.uris);
                             break;
                         default:
                             String str3 = (String) kotlin.collections.CollectionsKt.firstOrNull(args);

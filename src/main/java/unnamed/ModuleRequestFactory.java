@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
 
 public final class ModuleRequestFactory {
    /**
@@ -12,10 +14,10 @@ public final class ModuleRequestFactory {
    }
 
    public static ToolRoute moduleUpdate(String zipUrl) {
-      return new ToolRoute("module_update", zc0.P(zipUrl), 0, null, null, null, false, null, false, false, false, 2044);
+      return new ToolRoute("module_update", CollectionsKt.listOf(zipUrl), 0, null, null, null, false, null, false, false, false, 2044);
    }
 
-   public final ye2 serializer() {
+   public final KSerializer serializer() {
       return RouteFlashSerializer.INSTANCE;
    }
 }

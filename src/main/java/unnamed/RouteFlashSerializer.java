@@ -1,19 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the Flash route; element indices 0 to 10 must line up across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class RouteFlashSerializer implements SerializerContract {
+public final class RouteFlashSerializer implements GeneratedSerializer {
    public static final RouteFlashSerializer INSTANCE = new RouteFlashSerializer();
-   private static final DescriptorSpec descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // 11 is the element count; only flashType is required, and every other element is optional
       // and may be absent from input.
-      DescriptorBuilder builder = new DescriptorBuilder("org.jallalor.jallalor.ui.navigation.Route.Flash", INSTANCE, 11);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.jallalor.jallalor.ui.navigation.Route.Flash", INSTANCE, 11);
       builder.addElement("flashType", false);
       builder.addElement("uris", true);
       builder.addElement("currentIndex", true);
@@ -29,33 +44,33 @@ public final class RouteFlashSerializer implements SerializerContract {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Element 1 uses a lazily created serializer shared through ToolRoute, the same one used
       // when decoding and encoding uris.
       LazyValue[] cachedSerializers = ToolRoute.cachedSerializers;
-      Object[] serializers = new ValueSerializer[11];
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      Object[] serializers = new KSerializer[11];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = cachedSerializers[1].getValue();
-      serializers[2] = IntValueSerializer.INSTANCE;
+      serializers[2] = IntSerializer.INSTANCE;
       // Nullable strings are wrapped so null can be encoded; currentIndex and the booleans are
       // never null.
-      serializers[3] = Helpers.nullable(stringSerializer);
-      serializers[4] = Helpers.nullable(stringSerializer);
-      serializers[5] = Helpers.nullable(stringSerializer);
-      BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+      serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       serializers[6] = booleanSerializer;
-      serializers[7] = Helpers.nullable(stringSerializer);
+      serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[8] = booleanSerializer;
       serializers[9] = booleanSerializer;
       serializers[10] = booleanSerializer;
-      return (ValueSerializer[])serializers;
+      return (KSerializer[])serializers;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      DescriptorSpec descriptor = RouteFlashSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RouteFlashSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       LazyValue[] cachedSerializers = ToolRoute.cachedSerializers;
       String flashType = null;
       List uris = null;
@@ -72,7 +87,7 @@ public final class RouteFlashSerializer implements SerializerContract {
       boolean enableAdb = false;
       boolean forceBackup = false;
       // decodeElementIndex returning -1 ends the loop; any index outside 0 to 10 throws
-      // UnknownFieldError.
+      // UnknownFieldException.
       int reading = 1;
 
       // The bit mask records which elements were present in the input.
@@ -87,7 +102,7 @@ public final class RouteFlashSerializer implements SerializerContract {
                mask |= 1;
                break;
             case 1:
-               uris = (List)structure.decodeSerializableElement(descriptor, 1, (ValueSerializer)cachedSerializers[1].getValue(), uris);
+               uris = (List)structure.decodeSerializableElement(descriptor, 1, (KSerializer)cachedSerializers[1].getValue(), uris);
                mask |= 2;
                break;
             case 2:
@@ -95,15 +110,15 @@ public final class RouteFlashSerializer implements SerializerContract {
                mask |= 4;
                break;
             case 3:
-               bootUri = (String)structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, bootUri);
+               bootUri = (String)structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bootUri);
                mask |= 8;
                break;
             case 4:
-               lkmUri = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, lkmUri);
+               lkmUri = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lkmUri);
                mask |= 16;
                break;
             case 5:
-               kmi = (String)structure.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, kmi);
+               kmi = (String)structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, kmi);
                mask |= 32;
                break;
             case 6:
@@ -111,7 +126,7 @@ public final class RouteFlashSerializer implements SerializerContract {
                mask |= 64;
                break;
             case 7:
-               partition = (String)structure.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, partition);
+               partition = (String)structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, partition);
                mask |= 128;
                break;
             case 8:
@@ -127,7 +142,7 @@ public final class RouteFlashSerializer implements SerializerContract {
                mask |= 1024;
                break;
             default:
-               throw new UnknownFieldError(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -139,15 +154,15 @@ public final class RouteFlashSerializer implements SerializerContract {
    }
 
    @Override
-   public final DescriptorSpec getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ToolRoute route = (ToolRoute)value;
-      DescriptorSpec descriptor = RouteFlashSerializer.descriptor;
-      ValueEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = RouteFlashSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       LazyValue[] cachedSerializers = ToolRoute.cachedSerializers;
       String flashType = route.flashType;
       boolean forceBackup = route.forceBackup;
@@ -163,52 +178,46 @@ public final class RouteFlashSerializer implements SerializerContract {
       // flashType is always written because it has no default.
       structure.encodeStringElement(descriptor, 0, flashType);
       // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-      if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(uris, EmptyListSingleton.INSTANCE)) {
-         structure.encodeSerializableElement(descriptor, 1, (ValueSerializer)cachedSerializers[1].getValue(), uris);
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(uris, EmptyList.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 1, (KSerializer)cachedSerializers[1].getValue(), uris);
       }
 
       // Defaults skipped are empty uris, index 0, null strings and false booleans; a route with
       // only flashType set writes a single element.
-      if (structure.shouldEncodeElementDefault(descriptor) || currentIndex != 0) {
-         // This call takes the index before the descriptor, unlike the other element calls.
-         structure.encodeIntElement(2, currentIndex, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || currentIndex != 0) {
+         structure.encodeIntElement(descriptor, 2, currentIndex);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || bootUri != null) {
-         structure.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, bootUri);
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || bootUri != null) {
+         structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bootUri);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || lkmUri != null) {
-         structure.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, lkmUri);
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || lkmUri != null) {
+         structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, lkmUri);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || kmi != null) {
-         structure.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, kmi);
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || kmi != null) {
+         structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, kmi);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || ota) {
-         // Booleans are written as an element marker followed by the value.
-         structure.encodeElement(descriptor, 6);
-         structure.encodeBoolean(ota);
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || ota) {
+         structure.encodeBooleanElement(descriptor, 6, ota);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || partition != null) {
-         structure.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, partition);
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || partition != null) {
+         structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, partition);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || allowShell) {
-         structure.encodeElement(descriptor, 8);
-         structure.encodeBoolean(allowShell);
+      if (structure.shouldEncodeElementDefault(descriptor, 8) || allowShell) {
+         structure.encodeBooleanElement(descriptor, 8, allowShell);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || enableAdb) {
-         structure.encodeElement(descriptor, 9);
-         structure.encodeBoolean(enableAdb);
+      if (structure.shouldEncodeElementDefault(descriptor, 9) || enableAdb) {
+         structure.encodeBooleanElement(descriptor, 9, enableAdb);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || forceBackup) {
-         structure.encodeElement(descriptor, 10);
-         structure.encodeBoolean(forceBackup);
+      if (structure.shouldEncodeElementDefault(descriptor, 10) || forceBackup) {
+         structure.encodeBooleanElement(descriptor, 10, forceBackup);
       }
 
       structure.endStructure(descriptor);

@@ -105,8 +105,8 @@ public class InstallScreensTest {
         activity = installScreen(ko);
         assertTrue(root(activity).click("Select LKM file"));
         ToolRoute route = (ToolRoute) top(activity);
-        assertEquals("boot", route.mode);
-        assertEquals(ko, route.bootSource);
+        assertEquals("boot", route.flashType);
+        assertEquals(ko, route.bootUri);
     }
 
     @Test

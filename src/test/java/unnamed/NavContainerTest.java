@@ -78,7 +78,7 @@ public class NavContainerTest {
         // The handler of the pending intent asks the activity's navigator for the flash route.
         List routes = (List) navigator.backStack.getValue();
         assertEquals(MainRoute.INSTANCE, routes.get(0));
-        assertEquals(Arrays.asList(uri), ((ToolRoute) routes.get(1)).args);
+        assertEquals(Arrays.asList(uri), ((ToolRoute) routes.get(1)).uris);
         assertEquals(2, routes.size());
 
         // The container shows the route's flash screen, which flashes the zip.
@@ -108,7 +108,7 @@ public class NavContainerTest {
             Start.settle(root);
         }
         assertNull(root.find("Confirm installation"));
-        assertEquals(Arrays.asList(uri), ((ToolRoute) ((List) navigator(activity).backStack.getValue()).get(1)).args);
+        assertEquals(Arrays.asList(uri), ((ToolRoute) ((List) navigator(activity).backStack.getValue()).get(1)).uris);
         assertTrue(new File(device.root, "data/adb/modules/opened/module.prop").isFile());
     }
 
