@@ -6,7 +6,9 @@ import java.security.MessageDigest;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HashVerifier {
     public static final long[] EMPTY_LONGS = new long[0];
@@ -93,10 +95,10 @@ public final class HashVerifier {
      * >= size start set. For example, size 10 gives value = -1L<<10. Size 64 is special-cased
      * because -1L<<64 equals -1L in Java.
      */
-    public HashVerifier(ClassDescriptor classDescriptor, FieldMarker fieldMarker) {
+    public HashVerifier(SerialDescriptor classDescriptor, Function2 fieldMarker) {
         this.source = classDescriptor;
         this.digest = fieldMarker;
-        int size = classDescriptor.getSize();
+        int size = classDescriptor.getElementsCount();
         if (size <= 64) {
             this.value = size != 64 ? -1L << size : 0L;
             this.expectedHash = EMPTY_LONGS;
