@@ -1,13 +1,25 @@
 package unnamed;
 
-public final class ApiAuthorSerializer implements GeneratedCodec {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ApiAuthorSerializer implements GeneratedSerializer {
     public static final ApiAuthorSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiAuthorSerializer serializer = new ApiAuthorSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("org.jallalor.jallalor.data.module.registry.ApiAuthor", serializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.jallalor.jallalor.data.module.registry.ApiAuthor", serializer, 2);
         // name is required and url is optional. Element indices 0 and 1 must match serialize and
         // deserialize.
         builder.addElement("name", false);
@@ -16,34 +28,34 @@ public final class ApiAuthorSerializer implements GeneratedCodec {
     }
 
     @Override // unnamed.GeneratedCodec
-    public final ValueSerializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
-        return new ValueSerializer[]{stringCodec, MathUtils.nullable(stringCodec)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringCodec, BuiltinSerializersKt.getNullable(stringCodec)};
     }
 
     @Override // unnamed.GeneratedCodec
-    public final void serialize(OutputEncoder encoder, Object value) {
-        ApiAuthor self = (ApiAuthor) value;
+    public final void serialize(Encoder encoder, Object value) {
+        Author self = (Author) value;
         self.getClass();
-        ClassDescriptor desc = descriptor;
-        OutputEncoder output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, self.name);
         // A null url is left out unless the encoder asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(desc) || self.url != null) {
-            output.encodeNullableElement(desc, 1, StringCodec.INSTANCE, self.url);
+        if (output.shouldEncodeElementDefault(desc, 1) || self.url != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.url);
         }
         output.endStructure(desc);
     }
 
     @Override // unnamed.GeneratedCodec
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GeneratedCodec
-    public final Object deserialize(InputDecoder decoder) {
-        ClassDescriptor desc = descriptor;
-        CompositeInput structure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         int seen = 0;
         int reading = 1;
         String name = null;
@@ -63,11 +75,11 @@ public final class ApiAuthorSerializer implements GeneratedCodec {
                     throw new UnknownFieldException(elementIndex);
                 }
                 // The previous url is passed in so a repeated element can build on it.
-                url = (String) structure.decodeNullableElement(desc, 1, StringCodec.INSTANCE, url);
+                url = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                 seen |= 2;
             }
         }
         structure.endStructure(desc);
-        return new ApiAuthor(seen, name, url);
+        return new Author(seen, name, url);
     }
 }

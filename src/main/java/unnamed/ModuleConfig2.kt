@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.MissingFieldException
+
 /**
  * An online module of a repository: what its feed says, its releases (newest first), the
  * repository it comes from, and whether that repository is enabled.
@@ -56,4 +58,14 @@ data class DownloadFile(
 )
 
 /** A module's author with a link (empty when none is known). */
-data class Author(@JvmField val name: String, @JvmField val url: String)
+data class Author(@JvmField val name: String, @JvmField val url: String) {
+    /**
+     * As the registry's serializer (ApiAuthorSerializer) decodes it: bit 1 of [seen] tells the
+     * required name arrived; an absent url is empty.
+     */
+    constructor(seen: Int, name: String?, url: String?) : this(
+        if (seen and 1 != 0 && name != null) name
+        else throw MissingFieldException("name", ApiAuthorSerializer.INSTANCE.descriptor.serialName),
+        url ?: "",
+    )
+}
