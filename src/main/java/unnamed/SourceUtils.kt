@@ -27,6 +27,7 @@ import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.scope.Scope
 
 abstract class SourceUtils {
 
@@ -677,7 +678,7 @@ abstract class SourceUtils {
                 ((((stateFlags and 0xe) xor 6) > 4 && c.changed(value)) || (stateFlags and 6) == 4) or
                 ((((stateFlags and 0x380) xor 0x180) > 256 && c.changed(range)) || (stateFlags and 0x180) == 256)
             var stateFactory: Any? = c.rememberedValue()
-            val empty: rc0 = ComposerEmpty.EMPTY
+            val empty = ComposerEmpty.EMPTY
             if (inputsChanged || stateFactory === empty) {
                 stateFactory = ar1 { s45(value, range) }
                 c.updateRememberedValue(stateFactory)
@@ -778,20 +779,20 @@ abstract class SourceUtils {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.example.app.ui.screen.themeSettings.component.LanguageSelectionDialog (ThemeSettingsDialogs.kt:74)")
             }
-            val koinScope: zm4 = bh2.a(c)
+            val koinScope: Scope = ViewModelOwners.current(c)
             val scopeChanged = c.changed(null) or c.changed(koinScope)
             val cachedHelper: Any? = c.rememberedValue()
-            val empty: rc0 = ComposerEmpty.EMPTY
+            val empty = ComposerEmpty.EMPTY
             val languageHelper = (if (scopeChanged || cachedHelper === empty) {
-                nl2.j(pb2::class.java, koinScope, null, null, c)
+                ViewModelResolver.resolve(pb2::class.java, koinScope, null, null, c)
             } else {
                 cachedHelper
             }) as pb2
-            val localeScope: zm4 = bh2.a(c)
+            val localeScope: Scope = ViewModelOwners.current(c)
             val localeScopeChanged = c.changed(null) or c.changed(localeScope)
             val cachedLocaleHelper: Any? = c.rememberedValue()
             val localeHelper = (if (localeScopeChanged || cachedLocaleHelper === empty) {
-                nl2.j(zh2::class.java, localeScope, null, null, c)
+                ViewModelResolver.resolve(zh2::class.java, localeScope, null, null, c)
             } else {
                 cachedLocaleHelper
             }) as zh2
@@ -956,7 +957,7 @@ abstract class SourceUtils {
                 ComposerTracing.traceEventStart("org.example.app.ui.webui.MainContent (WebUIActivity.kt:55)")
             }
             var cachedId: Any? = c.rememberedValue()
-            val empty: rc0 = ComposerEmpty.EMPTY
+            val empty = ComposerEmpty.EMPTY
             if (cachedId === empty) {
                 // The module id is read once from the "id" query parameter and may be null. The
                 // load effect below is keyed on it.
@@ -977,28 +978,28 @@ abstract class SourceUtils {
                 return
             }
             val extras: ap0 = vl0.I(owner)
-            val koinScope: zm4 = bh2.a(c)
+            val koinScope: Scope = ViewModelOwners.current(c)
             val viewModel = nl0.T(qj5::class, owner.viewModelStore, null, extras, koinScope, null) as qj5
-            val wrScope: zm4 = bh2.a(c)
+            val wrScope: Scope = ViewModelOwners.current(c)
             val wrChanged = c.changed(null) or c.changed(wrScope)
             val cachedWr: Any? = c.rememberedValue()
-            val wrInstance = (if (wrChanged || cachedWr === empty) nl2.j(wr::class.java, wrScope, null, null, c) else cachedWr) as wr
-            val t82Scope: zm4 = bh2.a(c)
+            val wrInstance = (if (wrChanged || cachedWr === empty) ViewModelResolver.resolve(wr::class.java, wrScope, null, null, c) else cachedWr) as wr
+            val t82Scope: Scope = ViewModelOwners.current(c)
             val t82Changed = c.changed(null) or c.changed(t82Scope)
             val cachedT82: Any? = c.rememberedValue()
-            val t82Instance = (if (t82Changed || cachedT82 === empty) nl2.j(t82::class.java, t82Scope, null, null, c) else cachedT82) as t82
-            val bpScope: zm4 = bh2.a(c)
+            val t82Instance = (if (t82Changed || cachedT82 === empty) ViewModelResolver.resolve(t82::class.java, t82Scope, null, null, c) else cachedT82) as t82
+            val bpScope: Scope = ViewModelOwners.current(c)
             val bpChanged = c.changed(null) or c.changed(bpScope)
             val cachedBp: Any? = c.rememberedValue()
-            val bpInstance = (if (bpChanged || cachedBp === empty) nl2.j(bp::class.java, bpScope, null, null, c) else cachedBp) as bp
-            val yf6Scope: zm4 = bh2.a(c)
+            val bpInstance = (if (bpChanged || cachedBp === empty) ViewModelResolver.resolve(bp::class.java, bpScope, null, null, c) else cachedBp) as bp
+            val yf6Scope: Scope = ViewModelOwners.current(c)
             val yf6Changed = c.changed(null) or c.changed(yf6Scope)
             val cachedYf6: Any? = c.rememberedValue()
-            val yf6Instance = (if (yf6Changed || cachedYf6 === empty) nl2.j(yf6::class.java, yf6Scope, null, null, c) else cachedYf6) as yf6
-            val colorsScope: zm4 = bh2.a(c)
+            val yf6Instance = (if (yf6Changed || cachedYf6 === empty) ViewModelResolver.resolve(yf6::class.java, yf6Scope, null, null, c) else cachedYf6) as yf6
+            val colorsScope: Scope = ViewModelOwners.current(c)
             val colorsChanged = c.changed(null) or c.changed(colorsScope)
             val cachedColors: Any? = c.rememberedValue()
-            val colorsProvider = (if (colorsChanged || cachedColors === empty) nl2.j(z73::class.java, colorsScope, null, null, c) else cachedColors) as z73
+            val colorsProvider = (if (colorsChanged || cachedColors === empty) ViewModelResolver.resolve(z73::class.java, colorsScope, null, null, c) else cachedColors) as z73
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.example.app.ui.webui.MonetColorsProvider.getColorsCss (MonetColorsProvider.kt:16)")
             }
@@ -1331,7 +1332,7 @@ abstract class SourceUtils {
             }
             c.startReplaceGroup(-1302043136)
             val cachedSource: Any? = c.rememberedValue()
-            val empty: rc0 = ComposerEmpty.EMPTY
+            val empty = ComposerEmpty.EMPTY
             val interactionSource = (if (cachedSource === empty) t24.i(c) else cachedSource) as sa3
             c.endGroup()
             var cachedRequester: Any? = c.rememberedValue()
@@ -1461,11 +1462,11 @@ abstract class SourceUtils {
                 return
             }
             val extras: ap0 = vl0.I(owner)
-            val koinScope: zm4 = bh2.a(c)
+            val koinScope: Scope = ViewModelOwners.current(c)
             val viewModel = nl0.T(op5::class, owner.viewModelStore, null, extras, koinScope, null) as op5
             val templatesState: MutableState = tn0.s(viewModel.g, c)
             var cachedScope: Any? = c.rememberedValue()
-            val empty: rc0 = ComposerEmpty.EMPTY
+            val empty = ComposerEmpty.EMPTY
             if (cachedScope === empty) {
                 cachedScope = zc0.C(c)
                 c.updateRememberedValue(cachedScope)
@@ -1550,7 +1551,7 @@ abstract class SourceUtils {
             // three slider states.
             val colorFlag = dirty and 0xe
             var cachedHsv: Any? = c.rememberedValue()
-            val empty: rc0 = ComposerEmpty.EMPTY
+            val empty = ComposerEmpty.EMPTY
             if (colorFlag == 4 || cachedHsv === empty) {
                 // colorToHSV yields hue 0..360 and saturation/value 0..1, matching the slider
                 // ranges. 0xFFFF0000 gives h 0, s 1, v 1.
@@ -1616,12 +1617,12 @@ abstract class SourceUtils {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.example.app.ui.screen.themeSettings.component.ThemeSettingsDialogs (ThemeSettingsDialogs.kt:52)")
             }
-            val koinScope: zm4 = bh2.a(c)
+            val koinScope: Scope = ViewModelOwners.current(c)
             val scopeChanged = c.changed(null) or c.changed(koinScope)
             val cachedSettings: Any? = c.rememberedValue()
-            val empty: rc0 = ComposerEmpty.EMPTY
+            val empty = ComposerEmpty.EMPTY
             val settings = (if (scopeChanged || cachedSettings === empty) {
-                nl2.j(zw5::class.java, koinScope, null, null, c)
+                ViewModelResolver.resolve(zw5::class.java, koinScope, null, null, c)
             } else {
                 cachedSettings
             }) as zw5
