@@ -16,7 +16,6 @@ import android.view.ViewConfiguration
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
-import androidx.lifecycle.ViewModelStoreOwner
 import com.dorvito.dorvito.R
 import java.io.File
 import java.io.FileInputStream
@@ -26,8 +25,6 @@ import java.lang.reflect.Field
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
-import org.koin.core.scope.Scope
 
 abstract class SourceUtils {
 
@@ -505,7 +502,7 @@ abstract class SourceUtils {
                 // Nodes with empty bounds (zero or negative width or height) are skipped together
                 // with their children.
                 if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                    val scrollAction = config.h.g(rt4.e) as Function2<Any?, Any?, Any?>?
+                    val scrollAction = config.h.g(rt4.e) as qr1?
                     val scrollRange = props.g(bu4.x) as ko4?
                     if (scrollAction != null && scrollRange != null &&
                         (scrollRange.b.a() as Number).toFloat() > 0.0f
@@ -537,60 +534,60 @@ abstract class SourceUtils {
         h: Float,
         s: Float,
         v: Float,
-        onH: Function1<Any?, Unit>,
-        onS: Function1<Any?, Unit>,
-        onV: Function1<Any?, Unit>,
-        composer: Composer,
+        onH: cr1,
+        onS: cr1,
+        onV: cr1,
+        composer: gi0,
         changed: Int
     ) {
-        val c = composer as ComposerImpl
-        c.startRestartGroup(924317573)
+        val c = composer as os1
+        c.e0(924317573)
         // Each parameter has a 3-bit slot in dirty: 4, 32, 256, ... mark it changed, and 2, 16,
         // 128, ... mark it unchanged.
-        val dirty = changed or (if (c.changed(color)) 4 else 2) or (if (c.changed(h)) 32 else 16) or
-            (if (c.changed(s)) 256 else 128) or (if (c.changed(v)) 2048 else 1024) or
-            (if (c.changedInstance(onH)) 16384 else 8192) or (if (c.changedInstance(onS)) 131072 else 65536) or
-            (if (c.changedInstance(onV)) 1048576 else 524288)
+        val dirty = changed or (if (c.f(color)) 4 else 2) or (if (c.d(h)) 32 else 16) or
+            (if (c.d(s)) 256 else 128) or (if (c.d(v)) 2048 else 1024) or
+            (if (c.i(onH)) 16384 else 8192) or (if (c.i(onS)) 131072 else 65536) or
+            (if (c.i(onV)) 1048576 else 524288)
         // 599186 is the sum of all seven "unchanged" bits (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288). The body is skipped only when every slot reports unchanged and bit 0 is clear.
-        if (c.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.screen.themeSettings.component.ColorPicker (ThemeSettingsDialogs.kt:227)")
+        if (c.T(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (li0.d()) {
+                li0.f("org.example.app.ui.screen.themeSettings.component.ColorPicker (ThemeSettingsDialogs.kt:227)")
             }
             val columnPolicy: we0 = ue0.a(mu2.j, rc0.w, c, 0)
             val columnHash = java.lang.Long.hashCode(ja.E(c))
-            val columnLocals: CompositionLocalMap = c.getCurrentCompositionLocalMap()
+            val columnLocals: ex3 = c.m()
             val base: u03 = u03.h
             val columnModifier: x03 = va2.C(c, base)
-            c.startReusableNode()
-            val inserting = c.inserting
-            val factory: Function0<*> = aj2.Z
+            c.g0()
+            val inserting = c.T
+            val factory: aj0 = aj2.Z
             if (inserting) {
-                c.createNode(factory)
+                c.l(factory)
             } else {
-                c.useNode()
+                c.p0()
             }
-            val setMeasurePolicy: Function2<*, *, *> = yq2.n
+            val setMeasurePolicy: zh0 = yq2.n
             vv4.p(c, setMeasurePolicy, columnPolicy)
-            val setLocals: Function2<*, *, *> = yq2.m
+            val setLocals: zg0 = yq2.m
             vv4.p(c, setLocals, columnLocals)
-            val setHash: Function2<*, *, *> = yq2.o
+            val setHash: zh0 = yq2.o
             vv4.p(c, setHash, columnHash)
             vv4.n(c)
-            val setModifier: Function2<*, *, *> = yq2.l
+            val setModifier: zg0 = yq2.l
             vv4.p(c, setModifier, columnModifier)
 
             val rowModifier: x03 = ja.U(t35.c(base, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7)
             val centerVertically: c00 = rc0.u
             val rowPolicy: dk4 = ck4.a(mu2.h, centerVertically, c, 48)
             val rowHash = java.lang.Long.hashCode(ja.E(c))
-            val rowLocals: CompositionLocalMap = c.getCurrentCompositionLocalMap()
+            val rowLocals: ex3 = c.m()
             val rowMaterialized: x03 = va2.C(c, rowModifier)
-            c.startReusableNode()
-            if (c.inserting) {
-                c.createNode(factory)
+            c.g0()
+            if (c.T) {
+                c.l(factory)
             } else {
-                c.useNode()
+                c.p0()
             }
             vv4.p(c, setMeasurePolicy, rowPolicy)
             vv4.p(c, setLocals, rowLocals)
@@ -609,11 +606,11 @@ abstract class SourceUtils {
                 ) and 0xffffff
             )
             val hexStyle: lw5 = kk0.J(c).h
-            TextStyles.text(hex, null, kk0.v(c).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hexStyle, c, 0, 0, 131066)
-            c.endNode()
+            ov5.b(hex, null, kk0.v(c).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hexStyle, c, 0, 0, 131066)
+            c.r(true)
 
             // Hue (0..360)
-            val hueRange = 0.0f..360.0f
+            val hueRange = ec0(0.0f, 360.0f)
             val shift3 = dirty shr 3
             // Each slider receives its value and callback bits moved into its own 3-bit slots: h
             // from bits 4-6 stays there, and onH from bits 13-15 moves to 10-12. For S and V the
@@ -621,107 +618,107 @@ abstract class SourceUtils {
             colorSlider("H", h, hueRange, onH, c, (dirty and 0x70) or 6 or (shift3 and 0x1c00))
 
             // Saturation (0..1)
-            val saturationRange = 0.0f..1.0f
+            val saturationRange = ec0(0.0f, 1.0f)
             val shift6 = dirty shr 6
             colorSlider("S", s, saturationRange, onS, c, (shift3 and 0x70) or 6 or (shift6 and 0x1c00))
 
             // Value (0..1)
-            colorSlider("V", v, 0.0f..1.0f, onV, c, (shift6 and 0x70) or 6 or ((dirty shr 9) and 0x1c00))
-            c.endNode()
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            colorSlider("V", v, ec0(0.0f, 1.0f), onV, c, (shift6 and 0x70) or 6 or ((dirty shr 9) and 0x1c00))
+            c.r(true)
+            if (li0.d()) {
+                li0.e()
             }
         } else {
-            c.skipToGroupEnd()
+            c.W()
         }
-        val scope: RecomposeScope? = c.endRestartGroup()
+        val scope: g94? = c.u()
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
-            scope.updateBlock = ox5(color, h, s, v, onH, onS, onV, changed)
+            scope.d = ox5(color, h, s, v, onH, onS, onV, changed)
         }
     }
 
 
     @JvmStatic
-    fun colorSlider(label: String, value: Float, range: ClosedFloatingPointRange<Float>, onValueChange: Function1<Any?, Unit>, composer: Composer, changed: Int) {
-        val c = composer as ComposerImpl
-        c.startRestartGroup(-555320715)
+    fun colorSlider(label: String, value: Float, range: ec0, onValueChange: cr1, composer: gi0, changed: Int) {
+        val c = composer as os1
+        c.e0(-555320715)
         // A parameter's bits are computed here only when the caller left its slot at 0; otherwise
         // the caller's value is trusted.
         var dirty = if ((changed and 6) == 0) {
-            (if (c.changed(label)) 4 else 2) or changed
+            (if (c.g(label)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (c.changed(value)) 32 else 16)
+            dirty = dirty or (if (c.d(value)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (c.changed(range)) 256 else 128)
+            dirty = dirty or (if (c.g(range)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (c.changedInstance(onValueChange)) 2048 else 1024)
+            dirty = dirty or (if (c.i(onValueChange)) 2048 else 1024)
         }
-        if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.screen.themeSettings.component.ColorSlider (ThemeSettingsDialogs.kt:276)")
+        if (c.T(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (li0.d()) {
+                li0.f("org.example.app.ui.screen.themeSettings.component.ColorSlider (ThemeSettingsDialogs.kt:276)")
             }
             val stateFlags = ((dirty shr 3) and 0xe) or 0x30 or (dirty and 0x380)
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("androidx.compose.material3.rememberSliderState (Slider.kt:3329)")
+            if (li0.d()) {
+                li0.f("androidx.compose.material3.rememberSliderState (Slider.kt:3329)")
             }
             val inputs = arrayOfNulls<Any>(0)
             val saver: yl4 = yl0.B(eo3(20.toByte()), q94(range, 7.toByte()))
             // The slider state is recreated when value or range changed, or on first composition.
             // The saver restores it across recreation.
             val inputsChanged =
-                ((((stateFlags and 0xe) xor 6) > 4 && c.changed(value)) || (stateFlags and 6) == 4) or
-                ((((stateFlags and 0x380) xor 0x180) > 256 && c.changed(range)) || (stateFlags and 0x180) == 256)
-            var stateFactory: Any? = c.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+                ((((stateFlags and 0xe) xor 6) > 4 && c.d(value)) || (stateFlags and 6) == 4) or
+                ((((stateFlags and 0x380) xor 0x180) > 256 && c.g(range)) || (stateFlags and 0x180) == 256)
+            var stateFactory: Any? = c.O()
+            val empty: rc0 = fi0.a
             if (inputsChanged || stateFactory === empty) {
                 stateFactory = ar1 { s45(value, range) }
-                c.updateRememberedValue(stateFactory)
+                c.m0(stateFactory)
             }
-            val sliderState = nl0.R(inputs, saver, stateFactory as Function0<Unit>, c, 0) as s45
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            val sliderState = nl0.R(inputs, saver, stateFactory as ar1, c, 0) as s45
+            if (li0.d()) {
+                li0.e()
             }
             // The sync effect is rekeyed when value's slot reports changed or the state instance
             // changes.
-            val syncChanged = ((dirty and 0x70) == 32) or c.changedInstance(sliderState)
-            var syncEffect: Any? = c.rememberedValue()
+            val syncChanged = ((dirty and 0x70) == 32) or c.i(sliderState)
+            var syncEffect: Any? = c.O()
             if (syncChanged || syncEffect === empty) {
                 syncEffect = sx5(sliderState, value, null)
-                c.updateRememberedValue(syncEffect)
+                c.m0(syncEffect)
             }
-            EffectsKt.LaunchedEffect(value, syncEffect as Function2<*, *, *>, c)
+            zc0.m(c, syncEffect as qr1, value)
 
             val centerVertically: c00 = rc0.u
             val rowPolicy: dk4 = ck4.a(mu2.h, centerVertically, c, 48)
             val rowHash = java.lang.Long.hashCode(ja.E(c))
-            val rowLocals: CompositionLocalMap = c.getCurrentCompositionLocalMap()
+            val rowLocals: ex3 = c.m()
             val base: u03 = u03.h
             val rowModifier: x03 = va2.C(c, base)
-            c.startReusableNode()
-            val inserting = c.inserting
-            val factory: Function0<*> = aj2.Z
+            c.g0()
+            val inserting = c.T
+            val factory: aj0 = aj2.Z
             if (inserting) {
-                c.createNode(factory)
+                c.l(factory)
             } else {
-                c.useNode()
+                c.p0()
             }
-            val setMeasurePolicy: Function2<*, *, *> = yq2.n
+            val setMeasurePolicy: zh0 = yq2.n
             vv4.p(c, setMeasurePolicy, rowPolicy)
-            val setLocals: Function2<*, *, *> = yq2.m
+            val setLocals: zg0 = yq2.m
             vv4.p(c, setLocals, rowLocals)
-            val setHash: Function2<*, *, *> = yq2.o
+            val setHash: zh0 = yq2.o
             vv4.p(c, setHash, rowHash)
             vv4.n(c)
-            val setModifier: Function2<*, *, *> = yq2.l
+            val setModifier: zg0 = yq2.l
             vv4.p(c, setModifier, rowModifier)
             val labelStyle: lw5 = kk0.J(c).m
-            TextStyles.text(
+            ov5.b(
                 label, ja.U(base, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 labelStyle, c, (dirty and 0xe) or 0x30, 0, 131068
             )
@@ -729,74 +726,74 @@ abstract class SourceUtils {
             val boxModifier: x03 = ja.U(base, 12.0f, 0.0f, 0.0f, 0.0f, 14)
             val boxPolicy: hx2 = g30.c(rc0.o, false)
             val boxHash = java.lang.Long.hashCode(ja.E(c))
-            val boxLocals: CompositionLocalMap = c.getCurrentCompositionLocalMap()
+            val boxLocals: ex3 = c.m()
             val boxMaterialized: x03 = va2.C(c, boxModifier)
-            c.startReusableNode()
-            if (c.inserting) {
-                c.createNode(factory)
+            c.g0()
+            if (c.T) {
+                c.l(factory)
             } else {
-                c.useNode()
+                c.p0()
             }
             vv4.p(c, setMeasurePolicy, boxPolicy)
             vv4.p(c, setLocals, boxLocals)
             t24.u(boxHash, c, setHash, c)
             vv4.p(c, setModifier, boxMaterialized)
             val numberStyle: lw5 = lw5.a(kk0.J(c).C, 0L, 0L, null, null, 0L, null, 0L, null, 16777151)
-            TextStyles.text(
+            ov5.b(
                 "360.00", ja.r(base, 0.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, c, 54, 0,
                 131068
             )
             // Uses the default locale, so the decimal separator can be a comma.
-            TextStyles.text(
+            ov5.b(
                 String.format("%.2f", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 lw5.a(kk0.J(c).C, 0L, 0L, null, null, 0L, null, 0L, null, 16777151), c, 0, 0, 131070
             )
             if (t24.y(c, true, true)) {
-                ComposerTracing.traceEventEnd()
+                li0.e()
             }
         } else {
-            c.skipToGroupEnd()
+            c.W()
         }
-        val scope: RecomposeScope? = c.endRestartGroup()
+        val scope: g94? = c.u()
         if (scope != null) {
-            scope.updateBlock = px5(label, value, range, onValueChange, changed)
+            scope.d = px5(label, value, range, onValueChange, changed)
         }
     }
 
     @JvmStatic
     fun languageSelectionDialog(
         currentLanguage: String,
-        onLanguageSelected: Function1<Any?, Unit>,
-        onDismiss: Function0<Unit>,
-        composer: Composer,
+        onLanguageSelected: cr1,
+        onDismiss: ar1,
+        composer: gi0,
         changed: Int
     ) {
-        val c = composer as ComposerImpl
-        c.startRestartGroup(-885945388)
-        val dirty = changed or (if (c.changed(currentLanguage)) 4 else 2) or
-            (if (c.changedInstance(onLanguageSelected)) 32 else 16) or (if (c.changedInstance(onDismiss)) 256 else 128)
-        if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.screen.themeSettings.component.LanguageSelectionDialog (ThemeSettingsDialogs.kt:74)")
+        val c = composer as os1
+        c.e0(-885945388)
+        val dirty = changed or (if (c.g(currentLanguage)) 4 else 2) or
+            (if (c.i(onLanguageSelected)) 32 else 16) or (if (c.i(onDismiss)) 256 else 128)
+        if (c.T(dirty and 1, (dirty and 0x93) != 146)) {
+            if (li0.d()) {
+                li0.f("org.example.app.ui.screen.themeSettings.component.LanguageSelectionDialog (ThemeSettingsDialogs.kt:74)")
             }
-            val koinScope: Scope = ViewModelOwners.current(c)
-            val scopeChanged = c.changed(null) or c.changed(koinScope)
-            val cachedHelper: Any? = c.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val koinScope: zm4 = bh2.a(c)
+            val scopeChanged = c.g(null) or c.g(koinScope)
+            val cachedHelper: Any? = c.O()
+            val empty: rc0 = fi0.a
             val languageHelper = (if (scopeChanged || cachedHelper === empty) {
-                ViewModelResolver.resolve(pb2::class.java, koinScope, null, null, c)
+                nl2.j(pb2::class.java, koinScope, null, null, c)
             } else {
                 cachedHelper
             }) as pb2
-            val localeScope: Scope = ViewModelOwners.current(c)
-            val localeScopeChanged = c.changed(null) or c.changed(localeScope)
-            val cachedLocaleHelper: Any? = c.rememberedValue()
+            val localeScope: zm4 = bh2.a(c)
+            val localeScopeChanged = c.g(null) or c.g(localeScope)
+            val cachedLocaleHelper: Any? = c.O()
             val localeHelper = (if (localeScopeChanged || cachedLocaleHelper === empty) {
-                ViewModelResolver.resolve(zh2::class.java, localeScope, null, null, c)
+                nl2.j(zh2::class.java, localeScope, null, null, c)
             } else {
                 cachedLocaleHelper
             }) as zh2
-            val context = c.consume(la.b) as Context
+            val context = c.k(la.b) as Context
 
             // Get strings for display
             val systemDefault = cr4.y(R.string.language_system_default, c)
@@ -806,8 +803,8 @@ abstract class SourceUtils {
             // From API 33 the system per-app language screen is opened instead of this dialog. Any
             // failure to start it is swallowed, and onDismiss is called either way.
             if (sdk >= 33) {
-                c.startReplaceGroup(-624458018)
-                c.endGroup()
+                c.c0(-624458018)
+                c.r(false)
                 if (sdk >= 33) {
                     try {
                         val intent = Intent("android.settings.APP_LOCALE_SETTINGS")
@@ -818,8 +815,8 @@ abstract class SourceUtils {
                 }
                 onDismiss.a()
             } else {
-                c.startReplaceGroup(-624281287)
-                var cachedLocales: Any? = c.rememberedValue()
+                c.c0(-624281287)
+                var cachedLocales: Any? = c.O()
                 // The locale list is built once per composition slot and reused on recompositions.
                 if (cachedLocales === empty) {
                     val languages = ArrayList<Locale>()
@@ -890,7 +887,7 @@ abstract class SourceUtils {
                     val ordered = ArrayList<Locale>()
                     ordered.add(languages.first())
                     ordered.addAll(sortedLanguages)
-                    c.updateRememberedValue(ordered)
+                    c.m0(ordered)
                     cachedLocales = ordered
                 }
                 val locales = cachedLocales as List<Locale>
@@ -908,111 +905,111 @@ abstract class SourceUtils {
                     val name: String = if (locale == root) systemDefault else locale.getDisplayName(locale)
                     options.add(Pair(tag, name))
                 }
-                var cachedSelection: Any? = c.rememberedValue()
+                var cachedSelection: Any? = c.O()
                 if (cachedSelection === empty) {
                     // indexOfFirst gives -1 when nothing matches. The index is stored once, so
                     // later changes to currentLanguage do not move it.
-                    cachedSelection = MutableIntState(options.indexOfFirst { currentLanguage == it.first })
-                    c.updateRememberedValue(cachedSelection)
+                    cachedSelection = uu3(options.indexOfFirst { currentLanguage == it.first })
+                    c.m0(cachedSelection)
                 }
-                val selection = cachedSelection as MutableIntState
+                val selection = cachedSelection as uu3
                 val title = cr4.y(R.string.settings_language, c)
                 val names = ArrayList<String>(options.size)
                 for (option in options) {
                     names.add(option.second)
                 }
-                val selectedIndex = selection.intValue
+                val selectedIndex = selection.h()
                 // The select callback is rebuilt when the options or onLanguageSelected change.
-                val selectChanged = c.changedInstance(options) or ((dirty and 0x70) == 32)
-                var onSelect: Any? = c.rememberedValue()
+                val selectChanged = c.i(options) or ((dirty and 0x70) == 32)
+                var onSelect: Any? = c.O()
                 if (selectChanged || onSelect === empty) {
                     onSelect = sf(options, onLanguageSelected, selection, 25.toByte())
-                    c.updateRememberedValue(onSelect)
+                    c.m0(onSelect)
                 }
                 ws4.a(
-                    true, title, names, null, null, selectedIndex, null, onDismiss, onSelect as Function1<Any?, Unit>, c,
+                    true, title, names, null, null, selectedIndex, null, onDismiss, onSelect as cr1, c,
                     ((dirty shl 15) and 0x1c00000) or 6
                 )
-                c.endGroup()
+                c.r(false)
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (li0.d()) {
+                li0.e()
             }
         } else {
-            c.skipToGroupEnd()
+            c.W()
         }
-        val scope: RecomposeScope? = c.endRestartGroup()
+        val scope: g94? = c.u()
         if (scope != null) {
-            scope.updateBlock = ve(19.toByte(), changed, currentLanguage, onLanguageSelected, onDismiss)
+            scope.d = ve(19.toByte(), changed, currentLanguage, onLanguageSelected, onDismiss)
         }
     }
 
     @JvmStatic
-    fun mainContent(activity: kg0, onFinish: Function0<Unit>, composer: Composer, changed: Int) {
-        val c = composer as ComposerImpl
-        c.startRestartGroup(-431760385)
-        val dirty = changed or (if (c.changedInstance(activity)) 4 else 2) or (if (c.changedInstance(onFinish)) 32 else 16)
-        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.webui.MainContent (WebUIActivity.kt:55)")
+    fun mainContent(activity: kg0, onFinish: ar1, composer: gi0, changed: Int) {
+        val c = composer as os1
+        c.e0(-431760385)
+        val dirty = changed or (if (c.i(activity)) 4 else 2) or (if (c.i(onFinish)) 32 else 16)
+        if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
+            if (li0.d()) {
+                li0.f("org.example.app.ui.webui.MainContent (WebUIActivity.kt:55)")
             }
-            var cachedId: Any? = c.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            var cachedId: Any? = c.O()
+            val empty: rc0 = fi0.a
             if (cachedId === empty) {
                 // The module id is read once from the "id" query parameter and may be null. The
                 // load effect below is keyed on it.
                 val data = activity.intent.data
                 cachedId = data?.getQueryParameter("id")
-                c.updateRememberedValue(cachedId)
+                c.m0(cachedId)
             }
             val moduleId = cachedId as String?
-            var cachedState: Any? = c.rememberedValue()
+            var cachedState: Any? = c.O()
             if (cachedState === empty) {
                 cachedState = sf6()
-                c.updateRememberedValue(cachedState)
+                c.m0(cachedState)
             }
             val webState = cachedState as sf6
-            val owner: ViewModelStoreOwner? = ds2.a(c)
+            val owner: hd6? = ds2.a(c)
             if (owner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val extras: ap0 = vl0.I(owner)
-            val koinScope: Scope = ViewModelOwners.current(c)
+            val koinScope: zm4 = bh2.a(c)
             val viewModel = nl0.T(qj5::class, owner.viewModelStore, null, extras, koinScope, null) as qj5
-            val wrScope: Scope = ViewModelOwners.current(c)
-            val wrChanged = c.changed(null) or c.changed(wrScope)
-            val cachedWr: Any? = c.rememberedValue()
-            val wrInstance = (if (wrChanged || cachedWr === empty) ViewModelResolver.resolve(wr::class.java, wrScope, null, null, c) else cachedWr) as wr
-            val t82Scope: Scope = ViewModelOwners.current(c)
-            val t82Changed = c.changed(null) or c.changed(t82Scope)
-            val cachedT82: Any? = c.rememberedValue()
-            val t82Instance = (if (t82Changed || cachedT82 === empty) ViewModelResolver.resolve(t82::class.java, t82Scope, null, null, c) else cachedT82) as t82
-            val bpScope: Scope = ViewModelOwners.current(c)
-            val bpChanged = c.changed(null) or c.changed(bpScope)
-            val cachedBp: Any? = c.rememberedValue()
-            val bpInstance = (if (bpChanged || cachedBp === empty) ViewModelResolver.resolve(bp::class.java, bpScope, null, null, c) else cachedBp) as bp
-            val yf6Scope: Scope = ViewModelOwners.current(c)
-            val yf6Changed = c.changed(null) or c.changed(yf6Scope)
-            val cachedYf6: Any? = c.rememberedValue()
-            val yf6Instance = (if (yf6Changed || cachedYf6 === empty) ViewModelResolver.resolve(yf6::class.java, yf6Scope, null, null, c) else cachedYf6) as yf6
-            val colorsScope: Scope = ViewModelOwners.current(c)
-            val colorsChanged = c.changed(null) or c.changed(colorsScope)
-            val cachedColors: Any? = c.rememberedValue()
-            val colorsProvider = (if (colorsChanged || cachedColors === empty) ViewModelResolver.resolve(z73::class.java, colorsScope, null, null, c) else cachedColors) as z73
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.webui.MonetColorsProvider.getColorsCss (MonetColorsProvider.kt:16)")
+            val wrScope: zm4 = bh2.a(c)
+            val wrChanged = c.g(null) or c.g(wrScope)
+            val cachedWr: Any? = c.O()
+            val wrInstance = (if (wrChanged || cachedWr === empty) nl2.j(wr::class.java, wrScope, null, null, c) else cachedWr) as wr
+            val t82Scope: zm4 = bh2.a(c)
+            val t82Changed = c.g(null) or c.g(t82Scope)
+            val cachedT82: Any? = c.O()
+            val t82Instance = (if (t82Changed || cachedT82 === empty) nl2.j(t82::class.java, t82Scope, null, null, c) else cachedT82) as t82
+            val bpScope: zm4 = bh2.a(c)
+            val bpChanged = c.g(null) or c.g(bpScope)
+            val cachedBp: Any? = c.O()
+            val bpInstance = (if (bpChanged || cachedBp === empty) nl2.j(bp::class.java, bpScope, null, null, c) else cachedBp) as bp
+            val yf6Scope: zm4 = bh2.a(c)
+            val yf6Changed = c.g(null) or c.g(yf6Scope)
+            val cachedYf6: Any? = c.O()
+            val yf6Instance = (if (yf6Changed || cachedYf6 === empty) nl2.j(yf6::class.java, yf6Scope, null, null, c) else cachedYf6) as yf6
+            val colorsScope: zm4 = bh2.a(c)
+            val colorsChanged = c.g(null) or c.g(colorsScope)
+            val cachedColors: Any? = c.O()
+            val colorsProvider = (if (colorsChanged || cachedColors === empty) nl2.j(z73::class.java, colorsScope, null, null, c) else cachedColors) as z73
+            if (li0.d()) {
+                li0.f("org.example.app.ui.webui.MonetColorsProvider.getColorsCss (MonetColorsProvider.kt:16)")
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
+            if (li0.d()) {
+                li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
             }
-            val scheme: ColorScheme = (c.consume(ThemeLocals.themeLocal) as ColorSchemeHolder).colors
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            val scheme: od0 = (c.k(yw2.b) as ww2).a
+            if (li0.d()) {
+                li0.e()
             }
             // The CSS text is rebuilt only when the color scheme instance changes.
-            val schemeChanged = c.changed(scheme)
-            var cachedCss: Any? = c.rememberedValue()
+            val schemeChanged = c.g(scheme)
+            var cachedCss: Any? = c.O()
             if (schemeChanged || cachedCss === empty) {
                 val primary = scheme.a
                 val secondaryContainer = scheme.h
@@ -1075,81 +1072,81 @@ abstract class SourceUtils {
                     builder.append("  --" + entry.key + ": " + entry.value + ";\n")
                 }
                 cachedCss = builder.append("}\n").toString()
-                c.updateRememberedValue(cachedCss)
+                c.m0(cachedCss)
             }
             val colorsCss = cachedCss as String
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (li0.d()) {
+                li0.e()
             }
-            val cssState: MutableState = tq4.q(colorsCss, c)
+            val cssState: tb3 = tq4.q(colorsCss, c)
             // 32 in the onFinish slot means onFinish changed, which rekeys every effect that
             // captures it.
             val finishFlag = dirty and 0x70
-            val loadChanged = (finishFlag == 32) or c.changedInstance(activity) or c.changedInstance(webState) or c.changedInstance(viewModel) or
-                c.changedInstance(wrInstance) or c.changedInstance(t82Instance) or c.changedInstance(bpInstance) or c.changedInstance(yf6Instance) or c.changed(cssState)
-            var loadEffect: Any? = c.rememberedValue()
+            val loadChanged = (finishFlag == 32) or c.i(activity) or c.i(webState) or c.i(viewModel) or
+                c.i(wrInstance) or c.i(t82Instance) or c.i(bpInstance) or c.i(yf6Instance) or c.g(cssState)
+            var loadEffect: Any? = c.O()
             if (loadChanged || loadEffect === empty) {
                 loadEffect = c43(
                     moduleId, onFinish, activity, webState, viewModel, wrInstance, t82Instance, bpInstance,
                     yf6Instance, cssState, null
                 )
-                c.updateRememberedValue(loadEffect)
+                c.m0(loadEffect)
             }
-            EffectsKt.LaunchedEffect(moduleId, loadEffect as Function2<*, *, *>, c)
-            val stateChanged = c.changedInstance(webState)
-            var disposeEffect: Any? = c.rememberedValue()
+            zc0.m(c, loadEffect as qr1, moduleId)
+            val stateChanged = c.i(webState)
+            var disposeEffect: Any? = c.O()
             if (stateChanged || disposeEffect === empty) {
                 disposeEffect = af6(webState, 0.toByte())
-                c.updateRememberedValue(disposeEffect)
+                c.m0(disposeEffect)
             }
-            zc0.i(Unit, disposeEffect as Function1<Any?, Unit>, c)
+            zc0.i(f86.a, disposeEffect as cr1, c)
             // Only df6 and cf6 statuses start an effect; every other status, and null, runs the
             // empty group. Each branch needs its own group key so the composer can tell the
             // branches apart.
             val status: kf6? = webState.a()
             if (status != null) {
                 if (status is df6) {
-                    c.startReplaceGroup(854693080)
-                    val handlerChanged = c.changedInstance(activity) or c.changedInstance(status) or (finishFlag == 32)
-                    var handler: Any? = c.rememberedValue()
+                    c.c0(854693080)
+                    val handlerChanged = c.i(activity) or c.i(status) or (finishFlag == 32)
+                    var handler: Any? = c.O()
                     if (handlerChanged || handler === empty) {
                         val created = fh(activity, status, onFinish, null, 14.toByte())
-                        c.updateRememberedValue(created)
+                        c.m0(created)
                         handler = created
                     }
-                    EffectsKt.LaunchedEffect(status, handler as Function2<*, *, *>, c)
-                    c.endGroup()
+                    zc0.m(c, handler as qr1, status)
+                    c.r(false)
                 } else if (status is cf6) {
-                    c.startReplaceGroup(854892007)
-                    var handler: Any? = c.rememberedValue()
+                    c.c0(854892007)
+                    var handler: Any? = c.O()
                     if (finishFlag == 32 || handler === empty) {
                         handler = mz(onFinish, null, 9.toByte())
-                        c.updateRememberedValue(handler)
+                        c.m0(handler)
                     }
-                    EffectsKt.LaunchedEffect(status, handler as Function2<*, *, *>, c)
-                    c.endGroup()
+                    zc0.m(c, handler as qr1, status)
+                    c.r(false)
                 } else {
-                    c.startReplaceGroup(854967585)
-                    c.endGroup()
+                    c.c0(854967585)
+                    c.r(false)
                 }
             } else {
-                c.startReplaceGroup(854967585)
-                c.endGroup()
+                c.c0(854967585)
+                c.r(false)
             }
             // The content is shown while the status is ef6.
             em0.e(
                 webState.a() is ef6, null, lj3.R(300, 6, null), null,
-                ComposableLambdaFactory.composableLambda(-257168706, bf6(webState, 0.toByte()), c), c, 24960, 10
+                ca6.J(-257168706, bf6(webState, 0.toByte()), c), c, 24960, 10
             )
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (li0.d()) {
+                li0.e()
             }
         } else {
-            c.skipToGroupEnd()
+            c.W()
         }
-        val scope: RecomposeScope? = c.endRestartGroup()
+        val scope: g94? = c.u()
         if (scope != null) {
-            scope.updateBlock = iq5(activity, onFinish, changed, 6.toByte())
+            scope.d = iq5(activity, onFinish, changed, 6.toByte())
         }
     }
 
@@ -1174,13 +1171,13 @@ abstract class SourceUtils {
         visualTransformation: vs5,
         cursorBrush: i40,
         fieldDefaults: zo4,
-        composer: Composer,
+        composer: gi0,
         changed: Int,
         changed1: Int,
         defaults: Int
     ) {
-        val c = composer as ComposerImpl
-        c.startRestartGroup(774869787)
+        val c = composer as os1
+        c.e0(774869787)
         // defaults bits: 0x1 modifier, 0x10 placeholder, 0x20 color, 0x40 floating label, 0x80
         // single line, 0x200 enabled, 0x1000 keyboard options, 0x2000 keyboard actions, 0x4000
         // visual transformation.
@@ -1189,49 +1186,49 @@ abstract class SourceUtils {
         val dirtyStart: Int = if (modifierDefault != 0) {
             changed or 6
         } else if ((changed and 6) == 0) {
-            (if (c.changed(modifier)) 4 else 2) or changed
+            (if (c.g(modifier)) 4 else 2) or changed
         } else {
             changed
         }
-        var dirtyMain = (if ((changed and 0x30) == 0) dirtyStart or (if (c.changed(state)) 32 else 16) else dirtyStart) or 0x180
+        var dirtyMain = (if ((changed and 0x30) == 0) dirtyStart or (if (c.g(state)) 32 else 16) else dirtyStart) or 0x180
         if ((changed and 0xc00) == 0) {
-            dirtyMain = dirtyMain or (if (c.changed(label)) 2048 else 1024)
+            dirtyMain = dirtyMain or (if (c.g(label)) 2048 else 1024)
         }
         val placeholderDefault = defaults and 0x10
         var currentPlaceholder = placeholder
         if (placeholderDefault != 0) {
             dirtyMain = dirtyMain or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirtyMain = dirtyMain or (if (c.changed(placeholder)) 16384 else 8192)
+            dirtyMain = dirtyMain or (if (c.g(placeholder)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirtyMain = dirtyMain or (if ((defaults and 0x20) == 0 && c.changed(color)) 131072 else 65536)
+            dirtyMain = dirtyMain or (if ((defaults and 0x20) == 0 && c.f(color)) 131072 else 65536)
         }
         val floatingDefault = defaults and 0x40
         if (floatingDefault != 0) {
             dirtyMain = dirtyMain or 0x180000
         } else if ((changed and 0x180000) == 0) {
-            dirtyMain = dirtyMain or (if (c.changed(useFloatingLabel)) 1048576 else 524288)
+            dirtyMain = dirtyMain or (if (c.h(useFloatingLabel)) 1048576 else 524288)
         }
         val singleLineDefault = defaults and 0x80
         if (singleLineDefault != 0) {
             dirtyMain = dirtyMain or 0xc00000
         } else if ((changed and 0xc00000) == 0) {
-            dirtyMain = dirtyMain or (if (c.changed(singleLine)) 8388608 else 4194304)
+            dirtyMain = dirtyMain or (if (c.h(singleLine)) 8388608 else 4194304)
         }
         var dirty = dirtyMain or 0x6000000
         val enabledDefault = defaults and 0x200
         if (enabledDefault != 0) {
             dirty = dirtyMain or 0x36000000
         } else if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (c.changed(enabled)) 536870912 else 268435456)
+            dirty = dirty or (if (c.h(enabled)) 536870912 else 268435456)
         }
         val dirty1Base = changed1 or 0x16
         val keyboardOptionsDefault = defaults and 0x1000
         val dirty1Options: Int = if (keyboardOptionsDefault != 0) {
             changed1 or 0x196
         } else if ((changed1 and 0x180) == 0) {
-            dirty1Base or (if (c.changed(keyboardOptions)) 256 else 128)
+            dirty1Base or (if (c.g(keyboardOptions)) 256 else 128)
         } else {
             dirty1Base
         }
@@ -1239,10 +1236,10 @@ abstract class SourceUtils {
         val dirty1Actions: Int = if (keyboardActionsDefault != 0) {
             dirty1Options or 0xc00
         } else {
-            dirty1Options or (if (c.changed(keyboardActions)) 2048 else 1024)
+            dirty1Options or (if (c.g(keyboardActions)) 2048 else 1024)
         }
         val dirty1 = (if ((changed1 and 0x6000) == 0) {
-            dirty1Actions or (if ((defaults and 0x4000) == 0 && c.changed(visualTransformation)) 16384 else 8192)
+            dirty1Actions or (if ((defaults and 0x4000) == 0 && c.g(visualTransformation)) 16384 else 8192)
         } else {
             dirty1Actions
         }) or 0x36db0000
@@ -1258,12 +1255,12 @@ abstract class SourceUtils {
         var currentFieldDefaults: zo4
         // 306783378 means every slot in dirty and dirty1 reports unchanged; only then is the body
         // skipped.
-        if (c.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378)) {
-            c.startDefaults()
-            // When bit 0 of changed is set and c.getDefaultsInvalid() is false, the passed values are kept as they
+        if (c.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378)) {
+            c.Y()
+            // When bit 0 of changed is set and c.A() is false, the passed values are kept as they
             // are and no defaults are resolved.
-            if ((changed and 1) != 0 && !c.getDefaultsInvalid()) {
-                c.skipToGroupEnd()
+            if ((changed and 1) != 0 && !c.A()) {
+                c.W()
                 currentKeyboardActions = keyboardActions
                 currentCursorBrush = cursorBrush
                 currentFieldDefaults = fieldDefaults
@@ -1283,12 +1280,12 @@ abstract class SourceUtils {
                     currentPlaceholder = ""
                 }
                 if ((defaults and 0x20) != 0) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
+                    if (li0.d()) {
+                        li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
                     }
-                    val scheme: ColorScheme = (c.consume(ThemeLocals.themeLocal) as ColorSchemeHolder).colors
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd()
+                    val scheme: od0 = (c.k(yw2.b) as ww2).a
+                    if (li0.d()) {
+                        li0.e()
                     }
                     // Clearing the color slot marks it as not static, since the value now comes
                     // from the theme.
@@ -1314,89 +1311,89 @@ abstract class SourceUtils {
                 } else {
                     visualTransformation
                 }
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
+                if (li0.d()) {
+                    li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
                 }
-                val scheme: ColorScheme = (c.consume(ThemeLocals.themeLocal) as ColorSchemeHolder).colors
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd()
+                val scheme: od0 = (c.k(yw2.b) as ww2).a
+                if (li0.d()) {
+                    li0.e()
                 }
                 val primary = scheme.a
                 val brush = d75(primary)
                 currentFieldDefaults = zc0.X(c)
                 currentCursorBrush = brush
             }
-            c.endDefaults()
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.component.settings.SettingsTextFieldWidget (SettingsTextFieldWidget.kt:92)")
+            c.s()
+            if (li0.d()) {
+                li0.f("org.example.app.ui.component.settings.SettingsTextFieldWidget (SettingsTextFieldWidget.kt:92)")
             }
-            c.startReplaceGroup(-1302043136)
-            val cachedSource: Any? = c.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            c.c0(-1302043136)
+            val cachedSource: Any? = c.O()
+            val empty: rc0 = fi0.a
             val interactionSource = (if (cachedSource === empty) t24.i(c) else cachedSource) as sa3
-            c.endGroup()
-            var cachedRequester: Any? = c.rememberedValue()
+            c.r(false)
+            var cachedRequester: Any? = c.O()
             if (cachedRequester === empty) {
                 cachedRequester = gm1()
-                c.updateRememberedValue(cachedRequester)
+                c.m0(cachedRequester)
             }
             val focusRequester = cachedRequester as gm1
-            val focusManager = c.consume(xi0.j) as xl1
-            val focusedState: MutableState = kk0.g(interactionSource, c, 0)
-            val pressedState: MutableState = vl0.C(interactionSource, c, 0)
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("androidx.compose.foundation.layout.<get-isImeVisible> (WindowInsets.android.kt:285)")
+            val focusManager = c.k(xi0.j) as xl1
+            val focusedState: tb3 = kk0.g(interactionSource, c, 0)
+            val pressedState: tb3 = vl0.C(interactionSource, c, 0)
+            if (li0.d()) {
+                li0.f("androidx.compose.foundation.layout.<get-isImeVisible> (WindowInsets.android.kt:285)")
             }
             val imeVisible = xq4.d(c).c.d.value as Boolean
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (li0.d()) {
+                li0.e()
             }
-            var cachedScope: Any? = c.rememberedValue()
+            var cachedScope: Any? = c.O()
             if (cachedScope === empty) {
                 cachedScope = zc0.C(c)
-                c.updateRememberedValue(cachedScope)
+                c.m0(cachedScope)
             }
-            val coroutineScope = cachedScope as CoroutineScope
+            val coroutineScope = cachedScope as oo0
             // API 27 and below start with readyState false and rely on the effects below to turn
             // it on; newer versions start ready.
             val legacyApi = Build.VERSION.SDK_INT <= 27
-            var cachedReady: Any? = c.rememberedValue()
+            var cachedReady: Any? = c.O()
             if (cachedReady === empty) {
-                cachedReady = SnapshotStateKt.mutableStateOf(!legacyApi)
-                c.updateRememberedValue(cachedReady)
+                cachedReady = tq4.o(!legacyApi)
+                c.m0(cachedReady)
             }
-            val readyState = cachedReady as MutableState
+            val readyState = cachedReady as tb3
             val pressed = pressedState.value as Boolean
-            val pressedChanged = c.changed(pressedState)
-            var pressedEffect: Any? = c.rememberedValue()
+            val pressedChanged = c.g(pressedState)
+            var pressedEffect: Any? = c.O()
             if (pressedChanged || pressedEffect === empty) {
                 pressedEffect = wx4(legacyApi, pressedState, readyState, null, 0.toByte())
-                c.updateRememberedValue(pressedEffect)
+                c.m0(pressedEffect)
             }
-            EffectsKt.LaunchedEffect(pressed, pressedEffect as Function2<*, *, *>, c)
+            zc0.m(c, pressedEffect as qr1, pressed)
             val ready = readyState.value as Boolean
-            var readyEffect: Any? = c.rememberedValue()
+            var readyEffect: Any? = c.O()
             if (readyEffect === empty) {
                 readyEffect = xx4(legacyApi, focusRequester, readyState, null)
-                c.updateRememberedValue(readyEffect)
+                c.m0(readyEffect)
             }
-            EffectsKt.LaunchedEffect(ready, readyEffect as Function2<*, *, *>, c)
+            zc0.m(c, readyEffect as qr1, ready)
             val focused = focusedState.value as Boolean
-            val focusedChanged = c.changed(focusedState)
-            var focusedEffect: Any? = c.rememberedValue()
+            val focusedChanged = c.g(focusedState)
+            var focusedEffect: Any? = c.O()
             if (focusedChanged || focusedEffect === empty) {
                 focusedEffect = wx4(legacyApi, focusedState, readyState, null, 1.toByte())
-                c.updateRememberedValue(focusedEffect)
+                c.m0(focusedEffect)
             }
-            EffectsKt.LaunchedEffect(focused, focusedEffect as Function2<*, *, *>, c)
-            val imeChanged = c.changed(imeVisible) or c.changed(focusedState) or c.changedInstance(focusManager)
-            var imeEffect: Any? = c.rememberedValue()
+            zc0.m(c, focusedEffect as qr1, focused)
+            val imeChanged = c.h(imeVisible) or c.g(focusedState) or c.i(focusManager)
+            var imeEffect: Any? = c.O()
             if (imeChanged || imeEffect === empty) {
                 imeEffect = yx4(imeVisible, legacyApi, focusManager, focusedState, readyState, null)
-                c.updateRememberedValue(imeEffect)
+                c.m0(imeEffect)
             }
-            EffectsKt.LaunchedEffect(imeVisible, imeEffect as Function2<*, *, *>, c)
-            val errorState: MutableState = tq4.q(null, c)
+            zc0.m(c, imeEffect as qr1, imeVisible)
+            val errorState: tb3 = tq4.q(null, c)
             // A floating label is raised while the field has focus or holds text. labelInside is
             // its inverse and is false whenever floating labels are off.
             val labelRaised = currentFloating && ((focusedState.value as Boolean) || state.d().j.length > 0)
@@ -1404,14 +1401,14 @@ abstract class SourceUtils {
             // With a floating label the static label slot stays empty, so the text is not drawn
             // twice.
             val fieldLabel: String? = if (currentFloating) null else label
-            c.startReplaceGroup(-1299976149)
-            c.endGroup()
-            c.startReplaceGroup(-1292177045)
-            c.endGroup()
+            c.c0(-1299976149)
+            c.r(false)
+            c.c0(-1292177045)
+            c.r(false)
             ew4.b(
                 currentModifier, null, null, false, 0.0f, fieldLabel, null, null, null, null, false, false, false,
                 currentEnabled, false, null, null, null,
-                ComposableLambdaFactory.composableLambda(-1594097922, sx4(currentFloating, labelRaised, label, 0.toByte()), c),
+                ca6.J(-1594097922, sx4(currentFloating, labelRaised, label, 0.toByte()), c),
                 ca6.J(
                     1042680464,
                     tx4(
@@ -1424,11 +1421,11 @@ abstract class SourceUtils {
                 null, null, null, null, c, (dirty and 0xe) or 0xc30, ((dirty shr 18) and 0x1c00) or 0x36000000, 6,
                 14901204
             )
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (li0.d()) {
+                li0.e()
             }
         } else {
-            c.skipToGroupEnd()
+            c.W()
             currentVisualTransformation = visualTransformation
             currentTextStyle = textStyle
             currentKeyboardOptions = keyboardOptions
@@ -1436,9 +1433,9 @@ abstract class SourceUtils {
             currentCursorBrush = cursorBrush
             currentFieldDefaults = fieldDefaults
         }
-        val scope: RecomposeScope? = c.endRestartGroup()
+        val scope: g94? = c.u()
         if (scope != null) {
-            scope.updateBlock = ux4(
+            scope.d = ux4(
                 currentModifier, state, label, currentPlaceholder, currentColor, currentFloating, currentSingleLine,
                 currentEnabled, currentTextStyle, currentKeyboardOptions, currentKeyboardActions,
                 currentVisualTransformation, currentCursorBrush, currentFieldDefaults, changed, changed1, defaults
@@ -1447,48 +1444,48 @@ abstract class SourceUtils {
     }
 
     @JvmStatic
-    fun templateConfig(profile: sp, onViewTemplate: Function1<Any?, Unit>, onProfileChange: Function1<Any?, Unit>, composer: Composer, changed: Int) {
-        val c = composer as ComposerImpl
-        c.startRestartGroup(-831358066)
-        val dirty = changed or (if (c.changed(profile)) 4 else 2) or (if (c.changedInstance(onViewTemplate)) 32 else 16) or
-            (if (c.changedInstance(onProfileChange)) 256 else 128)
-        if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.component.profile.TemplateConfig (TemplateConfig.kt:44)")
+    fun templateConfig(profile: sp, onViewTemplate: cr1, onProfileChange: cr1, composer: gi0, changed: Int) {
+        val c = composer as os1
+        c.e0(-831358066)
+        val dirty = changed or (if (c.g(profile)) 4 else 2) or (if (c.i(onViewTemplate)) 32 else 16) or
+            (if (c.i(onProfileChange)) 256 else 128)
+        if (c.T(dirty and 1, (dirty and 0x93) != 146)) {
+            if (li0.d()) {
+                li0.f("org.example.app.ui.component.profile.TemplateConfig (TemplateConfig.kt:44)")
             }
-            val owner: ViewModelStoreOwner? = ds2.a(c)
+            val owner: hd6? = ds2.a(c)
             if (owner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val extras: ap0 = vl0.I(owner)
-            val koinScope: Scope = ViewModelOwners.current(c)
+            val koinScope: zm4 = bh2.a(c)
             val viewModel = nl0.T(op5::class, owner.viewModelStore, null, extras, koinScope, null) as op5
-            val templatesState: MutableState = tn0.s(viewModel.g, c)
-            var cachedScope: Any? = c.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val templatesState: tb3 = tn0.s(viewModel.g, c)
+            var cachedScope: Any? = c.O()
+            val empty: rc0 = fi0.a
             if (cachedScope === empty) {
                 cachedScope = zc0.C(c)
-                c.updateRememberedValue(cachedScope)
+                c.m0(cachedScope)
             }
-            val coroutineScope = cachedScope as CoroutineScope
+            val coroutineScope = cachedScope as oo0
             val loadKeys = arrayOf<Any?>(viewModel)
-            val viewModelChanged = c.changedInstance(viewModel)
-            var loadEffect: Any? = c.rememberedValue()
+            val viewModelChanged = c.i(viewModel)
+            var loadEffect: Any? = c.O()
             if (viewModelChanged || loadEffect === empty) {
                 loadEffect = ao5(viewModel, null, 0.toByte())
-                c.updateRememberedValue(loadEffect)
+                c.m0(loadEffect)
             }
-            r20.a(loadKeys, loadEffect as Function1<Any?, Unit>, c, 0)
+            r20.a(loadKeys, loadEffect as cr1, c, 0)
             // The remembered selection resets when profile.l changes.
             val templateKeys = arrayOf<Any?>(profile.l)
             val profileFlag = dirty and 0xe
-            var initialTemplate: Any? = c.rememberedValue()
+            var initialTemplate: Any? = c.O()
             if (profileFlag == 4 || initialTemplate === empty) {
                 initialTemplate = uz4(profile, 4.toByte())
-                c.updateRememberedValue(initialTemplate)
+                c.m0(initialTemplate)
             }
-            val selectedTemplate = nl0.P(templateKeys, initialTemplate as Function0<Unit>, c, 0) as MutableState
+            val selectedTemplate = nl0.P(templateKeys, initialTemplate as ar1, c, 0) as tb3
             // "None" is prepended to both lists so ids and names stay index-aligned. Index 0 means
             // no template.
             val templateIds = listOf("None") + (templatesState.value as lp5).b
@@ -1504,161 +1501,161 @@ abstract class SourceUtils {
             // just "None".
             val trailing: tg0?
             if (templateIds.size == 1) {
-                c.startReplaceGroup(2089289429)
-                trailing = ComposableLambdaFactory.composableLambda(1628828355, ve(coroutineScope, viewModel, templatesState, 15.toByte()), c)
-                c.endGroup()
+                c.c0(2089289429)
+                trailing = ca6.J(1628828355, ve(coroutineScope, viewModel, templatesState, 15.toByte()), c)
+                c.r(false)
             } else {
-                c.startReplaceGroup(2089756568)
-                c.endGroup()
+                c.c0(2089756568)
+                c.r(false)
                 trailing = null
             }
-            val leading: tg0 = ComposableLambdaFactory.composableLambda(-783326670, ro3(onViewTemplate, templateIds, 20.toByte()), c)
+            val leading: tg0 = ca6.J(-783326670, ro3(onViewTemplate, templateIds, 20.toByte()), c)
             val selectChanged = ((dirty and 0x380) == 256) or
-                (c.changed(selectedTemplate) or c.changedInstance(templateIds) or c.changed(templatesState)) or (profileFlag == 4)
-            var onSelect: Any? = c.rememberedValue()
+                (c.g(selectedTemplate) or c.i(templateIds) or c.g(templatesState)) or (profileFlag == 4)
+            var onSelect: Any? = c.O()
             if (selectChanged || onSelect === empty) {
                 val handler = gc(templateIds, onProfileChange, profile, selectedTemplate, templatesState)
-                c.updateRememberedValue(handler)
+                c.m0(handler)
                 onSelect = handler
             }
             ws4.d(
                 icon, false, title, null, false, 0, leading, trailing, templateNames, null, selectedIndex, null,
-                onSelect as Function1<Any?, Unit>, c, 0, 48, 182266
+                onSelect as cr1, c, 0, 48, 182266
             )
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (li0.d()) {
+                li0.e()
             }
         } else {
-            c.skipToGroupEnd()
+            c.W()
         }
-        val scope: RecomposeScope? = c.endRestartGroup()
+        val scope: g94? = c.u()
         if (scope != null) {
-            scope.updateBlock = ve(16.toByte(), changed, profile, onViewTemplate, onProfileChange)
+            scope.d = ve(16.toByte(), changed, profile, onViewTemplate, onProfileChange)
         }
     }
 
     @JvmStatic
-    fun themeColorDialog(initialColor: Int, onColorSelected: Function1<Any?, Unit>, onDismiss: Function0<Unit>, composer: Composer, changed: Int) {
-        val c = composer as ComposerImpl
-        c.startRestartGroup(225162144)
-        val dirty = changed or (if (c.changed(initialColor)) 4 else 2) or (if (c.changedInstance(onColorSelected)) 32 else 16) or
-            (if (c.changedInstance(onDismiss)) 256 else 128)
-        if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.screen.themeSettings.component.ThemeColorDialog (ThemeSettingsDialogs.kt:176)")
+    fun themeColorDialog(initialColor: Int, onColorSelected: cr1, onDismiss: ar1, composer: gi0, changed: Int) {
+        val c = composer as os1
+        c.e0(225162144)
+        val dirty = changed or (if (c.e(initialColor)) 4 else 2) or (if (c.i(onColorSelected)) 32 else 16) or
+            (if (c.i(onDismiss)) 256 else 128)
+        if (c.T(dirty and 1, (dirty and 0x93) != 146)) {
+            if (li0.d()) {
+                li0.f("org.example.app.ui.screen.themeSettings.component.ThemeColorDialog (ThemeSettingsDialogs.kt:176)")
             }
             // 4 in the color slot means initialColor changed, which resets the HSV values and all
             // three slider states.
             val colorFlag = dirty and 0xe
-            var cachedHsv: Any? = c.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            var cachedHsv: Any? = c.O()
+            val empty: rc0 = fi0.a
             if (colorFlag == 4 || cachedHsv === empty) {
                 // colorToHSV yields hue 0..360 and saturation/value 0..1, matching the slider
                 // ranges. 0xFFFF0000 gives h 0, s 1, v 1.
                 val values = FloatArray(3)
                 cachedHsv = values
                 Color.colorToHSV(initialColor, values)
-                c.updateRememberedValue(cachedHsv)
+                c.m0(cachedHsv)
             }
             val hsv = cachedHsv as FloatArray
-            var cachedHue: Any? = c.rememberedValue()
+            var cachedHue: Any? = c.O()
             if (colorFlag == 4 || cachedHue === empty) {
-                cachedHue = MutableFloatState(hsv[0])
-                c.updateRememberedValue(cachedHue)
+                cachedHue = tu3(hsv[0])
+                c.m0(cachedHue)
             }
-            val h = cachedHue as MutableFloatState
-            var cachedSaturation: Any? = c.rememberedValue()
+            val h = cachedHue as tu3
+            var cachedSaturation: Any? = c.O()
             if (colorFlag == 4 || cachedSaturation === empty) {
-                cachedSaturation = MutableFloatState(hsv[1])
-                c.updateRememberedValue(cachedSaturation)
+                cachedSaturation = tu3(hsv[1])
+                c.m0(cachedSaturation)
             }
-            val s = cachedSaturation as MutableFloatState
-            var cachedValue: Any? = c.rememberedValue()
+            val s = cachedSaturation as tu3
+            var cachedValue: Any? = c.O()
             if (colorFlag == 4 || cachedValue === empty) {
-                cachedValue = MutableFloatState(hsv[2])
-                c.updateRememberedValue(cachedValue)
+                cachedValue = tu3(hsv[2])
+                c.m0(cachedValue)
             }
-            val v = cachedValue as MutableFloatState
+            val v = cachedValue as tu3
             // Recomputed on every recomposition from the three states. HSVToColor with no alpha
             // argument returns an opaque color.
-            val selectedColor = Color.HSVToColor(floatArrayOf(h.floatValue, s.floatValue, v.floatValue))
-            AlertDialogs.show(
-                onDismiss, ComposableLambdaFactory.composableLambda(-2043147800, z72(onColorSelected, selectedColor), c), null,
-                ComposableLambdaFactory.composableLambda(846627818, yg0(onDismiss, 17.toByte()), c), null, zl6.F,
-                ComposableLambdaFactory.composableLambda(-1261159699, eb(selectedColor, h, s, v), c), null, 0L, 0L, 0L, 0L, null, c,
+            val selectedColor = Color.HSVToColor(floatArrayOf(h.h(), s.h(), v.h()))
+            bp3.e0(
+                onDismiss, ca6.J(-2043147800, z72(onColorSelected, selectedColor), c), null,
+                ca6.J(846627818, yg0(onDismiss, 17.toByte()), c), null, zl6.F,
+                ca6.J(-1261159699, eb(selectedColor, h, s, v), c), null, 0L, 0L, 0L, 0L, null, c,
                 ((dirty shr 6) and 0xe) or 0x1b0c30, 0, 16276
             )
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (li0.d()) {
+                li0.e()
             }
         } else {
-            c.skipToGroupEnd()
+            c.W()
         }
-        val scope: RecomposeScope? = c.endRestartGroup()
+        val scope: g94? = c.u()
         if (scope != null) {
-            scope.updateBlock = w41(initialColor, onColorSelected, onDismiss, changed)
+            scope.d = w41(initialColor, onColorSelected, onDismiss, changed)
         }
     }
 
     @JvmStatic
-    fun themeSettingsDialogs(uiState: oz4, actions: sz4, composer: Composer, changed: Int) {
-        val c = composer as ComposerImpl
-        c.startRestartGroup(1196056996)
+    fun themeSettingsDialogs(uiState: oz4, actions: sz4, composer: gi0, changed: Int) {
+        val c = composer as os1
+        c.e0(1196056996)
         // Bit 8 (uiState) and 0x40 (actions) select c.i over c.g for comparing that parameter.
         var dirty = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) c.changed(uiState) else c.changedInstance(uiState)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) c.g(uiState) else c.i(uiState)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (if ((changed and 0x40) == 0) c.changed(actions) else c.changedInstance(actions)) 32 else 16)
+            dirty = dirty or (if (if ((changed and 0x40) == 0) c.g(actions) else c.i(actions)) 32 else 16)
         }
-        if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart("org.example.app.ui.screen.themeSettings.component.ThemeSettingsDialogs (ThemeSettingsDialogs.kt:52)")
+        if (c.T(dirty and 1, (dirty and 0x13) != 18)) {
+            if (li0.d()) {
+                li0.f("org.example.app.ui.screen.themeSettings.component.ThemeSettingsDialogs (ThemeSettingsDialogs.kt:52)")
             }
-            val koinScope: Scope = ViewModelOwners.current(c)
-            val scopeChanged = c.changed(null) or c.changed(koinScope)
-            val cachedSettings: Any? = c.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val koinScope: zm4 = bh2.a(c)
+            val scopeChanged = c.g(null) or c.g(koinScope)
+            val cachedSettings: Any? = c.O()
+            val empty: rc0 = fi0.a
             val settings = (if (scopeChanged || cachedSettings === empty) {
-                ViewModelResolver.resolve(zw5::class.java, koinScope, null, null, c)
+                nl2.j(zw5::class.java, koinScope, null, null, c)
             } else {
                 cachedSettings
             }) as zw5
             // The dialog is composed only while uiState.k is true. Its start color is read from
             // settings, not from uiState.
             if (uiState.k) {
-                c.startReplaceGroup(685468764)
+                c.c0(685468764)
                 val currentColor = settings.d.h()
                 val actionsFlag = dirty and 0x70
-                val selectChanged = !(actionsFlag != 32 && ((dirty and 0x40) == 0 || !c.changedInstance(actions)))
-                var onSelect: Any? = c.rememberedValue()
+                val selectChanged = !(actionsFlag != 32 && ((dirty and 0x40) == 0 || !c.i(actions)))
+                var onSelect: Any? = c.O()
                 if (selectChanged || onSelect === empty) {
                     onSelect = qx5(actions, 0.toByte())
-                    c.updateRememberedValue(onSelect)
+                    c.m0(onSelect)
                 }
-                val dismissChanged = !(actionsFlag != 32 && ((dirty and 0x40) == 0 || !c.changedInstance(actions)))
-                var onDismiss: Any? = c.rememberedValue()
+                val dismissChanged = !(actionsFlag != 32 && ((dirty and 0x40) == 0 || !c.i(actions)))
+                var onDismiss: Any? = c.O()
                 if (dismissChanged || onDismiss === empty) {
                     onDismiss = rx5(actions, 0.toByte())
-                    c.updateRememberedValue(onDismiss)
+                    c.m0(onDismiss)
                 }
-                themeColorDialog(currentColor, onSelect as Function1<Any?, Unit>, onDismiss as Function0<Unit>, c, 0)
-                c.endGroup()
+                themeColorDialog(currentColor, onSelect as cr1, onDismiss as ar1, c, 0)
+                c.r(false)
             } else {
-                c.startReplaceGroup(685901214)
-                c.endGroup()
+                c.c0(685901214)
+                c.r(false)
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (li0.d()) {
+                li0.e()
             }
         } else {
-            c.skipToGroupEnd()
+            c.W()
         }
-        val scope: RecomposeScope? = c.endRestartGroup()
+        val scope: g94? = c.u()
         if (scope != null) {
-            scope.updateBlock = w41(uiState, actions, changed, 4.toByte())
+            scope.d = w41(uiState, actions, changed, 4.toByte())
         }
     }
 
@@ -1672,7 +1669,7 @@ abstract class SourceUtils {
     }
 
     @JvmStatic
-    suspend fun awaitConfirmed(host: lg5, factory: Function1<Any?, Unit>): Boolean {
+    suspend fun awaitConfirmed(host: lg5, factory: cr1): Boolean {
         // False when the result is null, is not a tb5, or carries a false flag.
         val result = awaitDialogResult(host, factory)
         val confirmed = result as? tb5
@@ -1681,14 +1678,14 @@ abstract class SourceUtils {
 
     /** Shows the dialog built by [factory] and waits for its result; failures yield null. */
     @JvmStatic
-    suspend fun awaitDialogResult(host: lg5, factory: Function1<Any?, Unit>): xb5? {
+    suspend fun awaitDialogResult(host: lg5, factory: cr1): xb5? {
         val deferred: kc2 = lj3.i()
         host.e(factory.j(deferred) as cg5)
         return runCatching { deferred.C() as xb5 }.getOrNull()
     }
 
     @JvmStatic
-    suspend fun awaitResultValue(host: lg5, factory: Function1<Any?, Unit>): Any? {
+    suspend fun awaitResultValue(host: lg5, factory: cr1): Any? {
         val result = awaitDialogResult(host, factory)
         val value = result as? ub5
         return value?.a

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * MainActivity's content is composed under the app's theme: the background behind the screens
- * takes the theme's colour scheme, which follows the theme choices (dark mode, seed colour).
+ * takes the theme's colour scheme, which follows dark mode (the seed colour: ThemeColorTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppThemeTest {
@@ -36,21 +35,14 @@ public class AppThemeTest {
     }
 
     @Test
-    public void theThemeChoicesChangeTheSchemeTheScreensRead() {
+    public void darkModeChangesTheSchemeTheScreensRead() {
         UiNode root = Start.launch();
         assertNotNull(root.find("Home"));
-        long light = background(root);
-        assertTrue(lightness(light) > 200);
+        assertTrue(lightness(background(root)) > 200);
 
         ThemeState theme = ((BackgroundManager) KoinJavaComponent.get(BackgroundManager.class)).state;
         theme.darkThemeState.setValue(true);
         Start.settle(root);
-        long dark = background(root);
-        assertTrue(lightness(dark) < 40);
-
-        theme.hueState.setIntValue(0xff00a000);
-        Start.settle(root);
-        assertNotEquals(dark, background(root));
         assertTrue(lightness(background(root)) < 40);
 
         theme.darkThemeState.setValue(false);
