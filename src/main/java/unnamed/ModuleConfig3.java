@@ -44,8 +44,8 @@ public final class ModuleConfig3 extends Navigator {
         SharedPreferences prefs = App.instance.preferences;
         boolean checkUpdate = prefs.getBoolean("check_update", true);
         return new SettingsUiState(checkUpdate, prefs.getBoolean("check_module_update", checkUpdate), prefs.getBoolean("check_beta_update", true),
-                status("kernel_umount"), isOn("kernel_umount"), false, status("adb_root"), isOn("adb_root"), status("sulog"), isOn("sulog"),
-                status("selinux_hide"), isOn("selinux_hide"), false);
+                status("kernel_umount"), isOn("kernel_umount"), prefs.getBoolean("auto_jailbreak", false), status("adb_root"), isOn("adb_root"), status("sulog"), isOn("sulog"),
+                status("selinux_hide"), isOn("selinux_hide"), isOn("default_umount_modules"));
     }
 
     private String status(String feature) {
@@ -59,8 +59,8 @@ public final class ModuleConfig3 extends Navigator {
 
     /**
      * A switch row's change, by the row's tag: 5 manager update check, 4 module update check, 10
-     * beta update check (preferences); 3 kernel umount, 2 adb root, 1 su log, 7 SELinux hide
-     * (kernel features on the device). The page then shows what was stored.
+     * beta update check, 6 auto jailbreak (preferences); 3 kernel umount, 2 adb root, 1 su log, 7
+     * SELinux hide, 8 umount modules by default (kernel features on the device). The page then shows what was stored.
      */
     public final void setSetting(byte tag, boolean enabled) {
         SharedPreferences.Editor editor = App.instance.preferences.edit();
@@ -85,6 +85,12 @@ public final class ModuleConfig3 extends Navigator {
                 break;
             case 7:
                 this.features.set("selinux_hide", enabled ? 1L : 0L);
+                break;
+            case 6:
+                editor.putBoolean("auto_jailbreak", enabled).apply();
+                break;
+            case 8:
+                this.features.set("default_umount_modules", enabled ? 1L : 0L);
                 break;
             default:
                 break;

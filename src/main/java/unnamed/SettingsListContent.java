@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (SettingsPageContent's default kind, SettingsPage.kt:540, the page's last row).
  */
 public final class SettingsListContent implements Function1 {
-    private static final byte[] MODES = {0, 1, 8, 2, 4, 5, 6};
+    private static final byte[] MODES = {0, 1, 8, 2, 3, 4, 5, 6, 7};
 
     public final MutableState uiState;
     public final ModuleConfig3 actions;

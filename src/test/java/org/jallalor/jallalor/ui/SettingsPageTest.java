@@ -48,7 +48,7 @@ public class SettingsPageTest {
     @Test
     public void eachSwitchFlipsAndStaysForTheNextStart() throws Exception {
         new File(device, "data/adb/ksu/feature").mkdirs();
-        String[] rows = {"Check for updates", "Check for module updates", "Check for beta updates", "Kernel umount", "ADB root", "su log", "Hide SELinux"};
+        String[] rows = {"Check for updates", "Check for module updates", "Check for beta updates", "Kernel umount", "Auto jailbreak", "ADB root", "su log", "Hide SELinux", "Umount modules by default"};
         UiNode root = settings();
         boolean[] before = new boolean[rows.length];
         for (int i = 0; i < rows.length; i++) {
