@@ -6,6 +6,6 @@ package unnamed;
  */
 public enum PredictiveBackAnimation {
     NONE,
-    KERNELSU_CLASSIC,
+    CLASSIC,
     MIUIX
 }

@@ -101,7 +101,7 @@ public class InstallScreensTest {
         assertEquals("Only .ko files are supported", ShadowToast.getTextOfLatestToast());
         assertEquals(before, routes(activity).size());
 
-        String ko = zip("android15-6.6_kernelsu.ko");
+        String ko = zip("android15-6.6_lkm.ko");
         activity = installScreen(ko);
         assertTrue(root(activity).click("Select LKM file"));
         ToolRoute route = (ToolRoute) top(activity);
