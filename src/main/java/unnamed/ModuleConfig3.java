@@ -4,6 +4,10 @@ import android.content.SharedPreferences;
 
 import org.jallalor.jallalor.App;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * MainActivity's navigator: the back stack of routes (from the start route, the main screen),
  * which page of the main screen shows, whether the start has run, the count of refreshes that the
@@ -40,16 +44,20 @@ public final class ModuleConfig3 extends Navigator {
         return this.settings;
     }
 
+    /** The kernel features' statuses come through the first commit's RootStatusCollector. */
     private SettingsUiState readSettings() {
         SharedPreferences prefs = App.instance.preferences;
         boolean checkUpdate = prefs.getBoolean("check_update", true);
+        RootStatus root;
+        try {
+            root = (RootStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new RootStatusCollector(new RootStatusSource(this.features)).collect(scope, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         return new SettingsUiState(checkUpdate, prefs.getBoolean("check_module_update", checkUpdate), prefs.getBoolean("check_beta_update", true),
-                status("kernel_umount"), isOn("kernel_umount"), prefs.getBoolean("auto_jailbreak", false), status("adb_root"), isOn("adb_root"), status("sulog"), isOn("sulog"),
-                status("selinux_hide"), isOn("selinux_hide"), isOn("default_umount_modules"));
-    }
-
-    private String status(String feature) {
-        return String.valueOf(this.features.query(feature));
+                root.getKernelUmountStatus(), isOn("kernel_umount"), prefs.getBoolean("auto_jailbreak", false), root.getAdbRootStatus(), root.getAdbRootEnabled(),
+                root.getSulogStatus(), isOn("sulog"), root.getSelinuxHideStatus(), isOn("selinux_hide"), isOn("default_umount_modules"));
     }
 
     private boolean isOn(String feature) {
