@@ -101,7 +101,7 @@ public final class SettingsWidgets {
 
     /**
      * A row that chooses one of a list: its title and the chosen item; a click opens a dialog of the
-     * items, a click on one handing its index on.
+     * items, each with its radio button (SettingsChoiceLambda), a click on one handing its index on.
      */
     public static void showChooseWidgetWithList(Object unused, boolean unused2, String title, Object unused3, boolean unused4, int unused5, Object unused6,
                                                 Object unused7, List items, Object unused8, int selectedIndex, Object unused9, Function1 onSelect,
@@ -119,10 +119,11 @@ public final class SettingsWidgets {
         composer.endNode();
         if ((Boolean) open.getValue()) {
             UiNode.open(composer, "dialog");
+            MutableIntState chosen = new MutableIntState(selectedIndex);
             for (int i = 0; i < items.size(); i++) {
                 int index = i;
-                UiNode item = UiNode.open(composer, "radio");
-                item.selected = index == selectedIndex;
+                UiNode item = UiNode.open(composer, "item");
+                new SettingsChoiceLambda(index, chosen, (byte) 0).invoke(composer, 0);
                 item.onClick = () -> {
                     open.setValue(Boolean.FALSE);
                     onSelect.invoke(index);

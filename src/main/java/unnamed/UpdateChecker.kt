@@ -13,5 +13,5 @@ class UpdateChecker(val repository: UpdateRepository) {
 
     /** [force] treats every module as changed; without [checkModuleUpdate] the changed-module pass is skipped. */
     suspend fun check(force: Boolean, checkModuleUpdate: Boolean): Result<Unit> =
-        repository.refreshModules(force, !checkModuleUpdate)
+        RepositorySyncer(repository).syncRepository(force, !checkModuleUpdate)
 }
