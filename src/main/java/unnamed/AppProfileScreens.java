@@ -10,7 +10,7 @@ import org.jallalor.jallalor.Natives;
  * An app's profile page (the route ArchiveRoute, AppProfile.kt in the code's traces): the app's
  * package, the allow-su card (AppProfileLambda kind 1) and the root or non-root profile's mode
  * cards and settings (ComposableLambda3 kind 0), read through Natives and saved there; a failed save shows
- * ProfileUpdateFailed's message.
+ * ProfileUpdateFailed's message in the page's snackbar.
  */
 public final class AppProfileScreens {
     private AppProfileScreens() {
@@ -20,11 +20,12 @@ public final class AppProfileScreens {
         composer.startReplaceGroup(1797607081);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new MutableState[]{SnapshotStateKt.mutableStateOf(Natives.INSTANCE.getAppProfile(packageName, uid)), SnapshotStateKt.mutableStateOf(null)};
+            remembered = new Object[]{SnapshotStateKt.mutableStateOf(Natives.INSTANCE.getAppProfile(packageName, uid)), SnapshotStateKt.mutableStateOf(null), new j55()};
             composer.updateRememberedValue(remembered);
         }
-        MutableState profileState = ((MutableState[]) remembered)[0];
-        MutableState status = ((MutableState[]) remembered)[1];
+        MutableState profileState = (MutableState) ((Object[]) remembered)[0];
+        MutableState status = (MutableState) ((Object[]) remembered)[1];
+        j55 snackbarHost = (j55) ((Object[]) remembered)[2];
         AppProfile profile = (AppProfile) profileState.getValue();
         ListItems.listItem(packageName, String.valueOf(uid), null, null, composer);
         // The allow-su card (AppProfileLambda kind 1, AppProfile.kt:309) and the root or non-root
@@ -42,14 +43,17 @@ public final class AppProfileScreens {
         new AppProfileLambda(config, true, change, profile, (byte) 1).invoke(column, composer, 0);
         new ComposableLambda3(profile.allowSu, profile, (ThemeState) ViewModelResolver.resolve(ThemeState.class, koin, null, null, composer), config, change,
                 rulesEdited, null, true, null, false).invoke(column, composer, 0);
+        String failed = ComposeLayout.getStringResource(R.string.profile_update_failed, composer);
         ButtonKt.Button(() -> {
             AppProfile current = (AppProfile) profileState.getValue();
             status.setValue(Natives.INSTANCE.setAppProfile(current) ? null : new ProfileUpdateFailed(current.currentUid));
+            if (status.getValue() instanceof ProfileUpdateFailed) {
+                snackbarHost.showSnackbar(failed);
+            }
             return Unit.INSTANCE;
         }, true, ComposeLayout.getStringResource(R.string.save, composer), composer);
-        if (status.getValue() instanceof ProfileUpdateFailed) {
-            TextStyles.text(ComposeLayout.getStringResource(R.string.profile_update_failed, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        }
+        // The page's snackbar host (ScreenContentLambda3 kind 0, AppProfile.kt:187).
+        new ScreenContentLambda3(snackbarHost, (byte) 0).invoke(composer, 0);
         composer.endGroup();
     }
 }
