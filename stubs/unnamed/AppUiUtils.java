@@ -1,7 +1,11 @@
 // Stands in for okio's resource file system path filter (ResourceFileSystem.keepPath, folded into
-// the merged class AppUiUtils, whose other members are the app's): class files are left out.
+// the merged class AppUiUtils, whose other members are the app's). The merged class is one class,
+// so the app's own members that built code calls are written here too: the theme settings'
+// predictive back animation and direction rows.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import okio.Path;
 
@@ -11,5 +15,31 @@ public final class AppUiUtils {
 
     public static boolean keepPath(Path path) {
         return !StringsKt.endsWith(path.name(), ".class", true);
+    }
+
+    /** The predictive back animation row: the three animations, the state's one selected. */
+    public static void PredictiveBackAnimationWidget(SettingsUiState state, Function1 onChange, Composer composer, int changed) {
+        choices(PredictiveBackAnimation.values(), state.predictiveBackAnimation, onChange, composer);
+    }
+
+    /** The predictive back direction row: the directions the code names, the state's one selected. */
+    public static void PredictiveBackDirectionWidget(SettingsUiState state, Function1 onChange, Composer composer, int changed) {
+        choices(SwipeDirection.values(), state.predictiveBackDirection, onChange, composer);
+    }
+
+    /** A row of options, each under its name; a click on one hands it to onChange. */
+    private static void choices(Enum<?>[] values, Enum<?> current, Function1 onChange, Composer composer) {
+        UiNode.open(composer, "row");
+        for (Enum<?> value : values) {
+            UiNode option = UiNode.open(composer, "radio");
+            option.selected = value == current;
+            option.onClick = () -> {
+                onChange.invoke(value);
+                return Unit.INSTANCE;
+            };
+            TextStyles.text(value.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endNode();
+        }
+        composer.endNode();
     }
 }

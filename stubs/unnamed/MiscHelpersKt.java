@@ -12,6 +12,11 @@ public final class MiscHelpersKt {
         return new IconPathBuilder((byte) 1).moveTo(x, y).lineTo(x2, y2);
     }
 
+    /** A new path moved to (x, y) with a relative line by (dx, dy). */
+    public static IconPathBuilder createCurvePath(float x, float y, float dx, float dy) {
+        return new IconPathBuilder((byte) 1).moveTo(x, y).lineToRelative(dx, dy);
+    }
+
     /** A line to (x, y), the subpath closed, and a new one moved to (x2, y2). */
     public static void lineToCloseMoveTo(IconPathBuilder path, float x, float y, float x2, float y2) {
         path.lineTo(x, y).close().moveTo(x2, y2);

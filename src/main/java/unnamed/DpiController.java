@@ -1,5 +1,72 @@
 package unnamed;
 
-/** The settings page's display density controller; the settings list is given it and uses no member of it yet. */
+import android.content.SharedPreferences;
+
+import org.jallalor.jallalor.App;
+
+/**
+ * The settings view model that the theme settings' predictive back and page gesture rows hand
+ * their choices to (ThemeSourceAction): each is kept in the app's preferences under its key, and
+ * the settings state (the navigator's SettingsUiState) is read again so that the rows show it.
+ * The settings page's list is given it too and uses no member of it yet.
+ */
 public final class DpiController {
+    static final String PREDICTIVE_BACK_ANIMATION = "predictive_back_animation";
+    static final String PREDICTIVE_BACK_DIRECTION = "predictive_back_direction";
+    static final String ENABLE_SWIPE_DISMISS = "enable_swipe_dismiss";
+    static final String PAGER_INTERCEPTION_MODE = "pager_interception_mode";
+
+    private final ModuleConfig3 settings;
+
+    public DpiController(ModuleConfig3 settings) {
+        this.settings = settings;
+    }
+
+    /** A theme settings event: SetPredictiveBackAnimation keeps the chosen animation. */
+    public final void onEvent(ThemeDialogEvent event) {
+        if (event instanceof SetPredictiveBackAnimation) {
+            keep(prefs().edit().putString(PREDICTIVE_BACK_ANIMATION, ((SetPredictiveBackAnimation) event).animation.name()));
+        }
+    }
+
+    public final void setPredictiveBackDirection(SwipeDirection direction) {
+        keep(prefs().edit().putString(PREDICTIVE_BACK_DIRECTION, direction.name()));
+    }
+
+    public final void setEnableSwipeDismiss(boolean enabled) {
+        keep(prefs().edit().putBoolean(ENABLE_SWIPE_DISMISS, enabled));
+    }
+
+    /** The page gesture mode: its index in the chooser (0 native, 1 cross axis, 2 iOS like). */
+    public final void setPagerInterceptionMode(int mode) {
+        keep(prefs().edit().putInt(PAGER_INTERCEPTION_MODE, mode));
+    }
+
+    private static SharedPreferences prefs() {
+        return App.instance.preferences;
+    }
+
+    private void keep(SharedPreferences.Editor editor) {
+        editor.apply();
+        this.settings.reloadSettings();
+    }
+
+    /** The kept animation; while none is kept (or a kept name is no value), the first value. */
+    static PredictiveBackAnimation predictiveBackAnimation(SharedPreferences prefs) {
+        return valueOf(PredictiveBackAnimation.class, prefs.getString(PREDICTIVE_BACK_ANIMATION, null));
+    }
+
+    /** The kept direction; while none is kept (or a kept name is no value), the first value. */
+    static SwipeDirection predictiveBackDirection(SharedPreferences prefs) {
+        return valueOf(SwipeDirection.class, prefs.getString(PREDICTIVE_BACK_DIRECTION, null));
+    }
+
+    private static <E extends Enum<E>> E valueOf(Class<E> type, String name) {
+        for (E value : type.getEnumConstants()) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return type.getEnumConstants()[0];
+    }
 }

@@ -57,7 +57,14 @@ public final class ModuleConfig3 extends Navigator {
         }
         return new SettingsUiState(checkUpdate, prefs.getBoolean("check_module_update", checkUpdate), prefs.getBoolean("check_beta_update", true),
                 root.getKernelUmountStatus(), isOn("kernel_umount"), prefs.getBoolean("auto_jailbreak", false), root.getAdbRootStatus(), root.getAdbRootEnabled(),
-                root.getSulogStatus(), isOn("sulog"), root.getSelinuxHideStatus(), isOn("selinux_hide"), isOn("default_umount_modules"));
+                root.getSulogStatus(), isOn("sulog"), root.getSelinuxHideStatus(), isOn("selinux_hide"), isOn("default_umount_modules"),
+                DpiController.predictiveBackAnimation(prefs), DpiController.predictiveBackDirection(prefs), prefs.getBoolean(DpiController.ENABLE_SWIPE_DISMISS, false),
+                prefs.getInt(DpiController.PAGER_INTERCEPTION_MODE, 0));
+    }
+
+    /** Reads the settings page's state again, after a change kept outside setSetting. */
+    public final void reloadSettings() {
+        getSettings().setValue(readSettings());
     }
 
     private boolean isOn(String feature) {

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * What the settings page's switch rows show: the update checks from the preferences, and each
- * kernel feature's support status ("supported", "unsupported" or "managed") with its value.
+ * kernel feature's support status ("supported", "unsupported" or "managed") with its value; and
+ * the theme settings' predictive back animation and direction, swipe dismiss and page gesture
+ * mode, from the preferences (DpiController keeps them).
  */
 public final class SettingsUiState {
     public final boolean checkManagerUpdate;
@@ -18,8 +20,13 @@ public final class SettingsUiState {
     public final String selinuxHideStatus;
     public final boolean isSelinuxHideEnabled;
     public final boolean defaultUmountModules;
+    public final PredictiveBackAnimation predictiveBackAnimation;
+    public final SwipeDirection predictiveBackDirection;
+    public final boolean enableSwipeDismiss;
+    public final int pagerInterceptionMode;
 
-    public SettingsUiState(boolean checkManagerUpdate, boolean checkModuleUpdate, boolean checkBetaUpdate, String kernelUmountStatus, boolean isKernelUmountEnabled, boolean autoJailbreakEnabled, String adbRootStatus, boolean isAdbRootEnabled, String sulogStatus, boolean isSuLogEnabled, String selinuxHideStatus, boolean isSelinuxHideEnabled, boolean defaultUmountModules) {
+    public SettingsUiState(boolean checkManagerUpdate, boolean checkModuleUpdate, boolean checkBetaUpdate, String kernelUmountStatus, boolean isKernelUmountEnabled, boolean autoJailbreakEnabled, String adbRootStatus, boolean isAdbRootEnabled, String sulogStatus, boolean isSuLogEnabled, String selinuxHideStatus, boolean isSelinuxHideEnabled, boolean defaultUmountModules,
+                           PredictiveBackAnimation predictiveBackAnimation, SwipeDirection predictiveBackDirection, boolean enableSwipeDismiss, int pagerInterceptionMode) {
         this.checkManagerUpdate = checkManagerUpdate;
         this.checkModuleUpdate = checkModuleUpdate;
         this.checkBetaUpdate = checkBetaUpdate;
@@ -33,5 +40,9 @@ public final class SettingsUiState {
         this.selinuxHideStatus = selinuxHideStatus;
         this.isSelinuxHideEnabled = isSelinuxHideEnabled;
         this.defaultUmountModules = defaultUmountModules;
+        this.predictiveBackAnimation = predictiveBackAnimation;
+        this.predictiveBackDirection = predictiveBackDirection;
+        this.enableSwipeDismiss = enableSwipeDismiss;
+        this.pagerInterceptionMode = pagerInterceptionMode;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import org.jallalor.jallalor.ui.MainActivity;
 import org.koin.java.KoinJavaComponent;
 
 /**
@@ -20,7 +21,9 @@ import org.koin.java.KoinJavaComponent;
  * the background under the blur, the background's seed colour and high contrast) over the theme
  * state of the app's BackgroundManager, which keeps each of those choices in the preferences; the
  * dynamic palette style chooser (ComposableLambda5 kind 16) and the theme colour row, which opens
- * the choose-theme-colour dialog (ThemeSettingsDialogs.kt's ThemeColorDialog).
+ * the choose-theme-colour dialog (ThemeSettingsDialogs.kt's ThemeColorDialog); then the predictive
+ * back and page gesture sections (ThemeSettingsLambda kinds 4 and 5) over the settings state of
+ * the activity's navigator, whose changes the settings view model (DpiController) keeps.
  */
 public final class ThemeSettingsScreen {
     private static final byte[] ROWS = {0, 1, 2, 3, 4};
@@ -38,6 +41,14 @@ public final class ThemeSettingsScreen {
         }
         paletteStyleRow(manager, composer);
         themeColorRow(manager, composer);
+        ModuleConfig3 navigator = (ModuleConfig3) ((MainActivity) composer.consume(AndroidLocals.localContext)).navigatorLazy.getValue();
+        DpiController controller = (DpiController) remember(composer, new DpiController(navigator));
+        MutableState state = navigator.getSettings();
+        for (byte section : new byte[] {4, 5}) {
+            composer.startReplaceGroup(0x7e5e0012 + section);
+            new ThemeSettingsLambda(state, controller, section).invoke(LazyItemScope.INSTANCE, composer, 0);
+            composer.endGroup();
+        }
     }
 
     /** The label of each palette style, as ComposableLambda5's style chooser names it. */
