@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A theme settings row's change, handed to the settings view model (DpiController) by the row's
  * kind: 4 the predictive back animation (as SetPredictiveBackAnimation), 6 the predictive back
- * direction, 5 swipe dismiss, 1 the page gesture mode (the chosen option's index).
+ * direction, 5 swipe dismiss, 1 (and any other) the page gesture mode (the chosen option's index).
  */
 public final class ThemeSourceAction implements Function1 {
     public final DpiController controller;
@@ -29,11 +29,9 @@ public final class ThemeSourceAction implements Function1 {
             case 5:
                 this.controller.setEnableSwipeDismiss((Boolean) value);
                 break;
-            case 1:
+            default:
                 this.controller.setPagerInterceptionMode((Integer) value);
                 break;
-            default:
-                throw new IllegalArgumentException("no theme settings row of kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

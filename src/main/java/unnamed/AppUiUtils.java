@@ -1,7 +1,6 @@
-// Stands in for okio's resource file system path filter (ResourceFileSystem.keepPath, folded into
-// the merged class AppUiUtils, whose other members are the app's). The merged class is one class,
-// so the app's own members that built code calls are written here too: the theme settings'
-// predictive back animation and direction rows.
+// The merged class AppUiUtils: the app's own theme settings rows (the predictive back animation
+// and direction), with okio's resource file system path filter (ResourceFileSystem.keepPath)
+// folded into it.
 package unnamed;
 
 import kotlin.Unit;
