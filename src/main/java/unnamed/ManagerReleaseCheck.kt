@@ -5,16 +5,13 @@ import okhttp3.Request
 import org.json.JSONObject
 
 /**
- * The manager's update check: asks the release server for its newest release and reports it when
- * it is newer than this build. The server's base address is the system property
- * "dorvito.release.url" (FolderHttpServer in a run); it answers GET manager/latest.json with
+ * The manager's update check: asks the release server for its newest release (the home page's
+ * check does so through the first commit's ReleaseRepository and reports a newer one). The
+ * server's base address is the system property "dorvito.release.url" (FolderHttpServer in a run);
+ * it answers GET manager/latest.json with
  * {"versionCode": N, "version": "...", "url": "...", "changelog": "..."}.
  */
 class ManagerReleaseCheck(private val client: OkHttpClient = OkHttpClient()) {
-
-    /** The newest release when its version code is above [currentVersionCode], else null. */
-    fun newerRelease(currentVersionCode: Long): ManagerRelease? =
-        fetchLatest()?.takeIf { it.versionCode > currentVersionCode }
 
     /** The release server's newest release, or null when no release server is set. */
     fun fetchLatest(): ManagerRelease? {

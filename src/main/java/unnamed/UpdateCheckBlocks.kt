@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The home page's state from its sources: the view model's own state is what shows; a change of
@@ -48,7 +46,7 @@ class UpdateCheckBlock(
             val context = viewModel.runtimeStore.context
             val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
             try {
-                withContext(Dispatchers.IO) { ManagerReleaseCheck().newerRelease(versionCode) }
+                ReleaseRepository(ManagerReleaseCheck()).fetchLatest()?.takeIf { it.versionCode > versionCode }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
