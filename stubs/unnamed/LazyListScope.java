@@ -14,4 +14,15 @@ public final class LazyListScope {
     public void item(Object key, Function3 content) {
         this.items.add(new Object[]{key, content});
     }
+
+    /** Composes the items in order, each in a group of its own keyed by its key or its index. */
+    void composeItems(Composer composer) {
+        int index = 0;
+        for (Object[] item : this.items) {
+            composer.startMovableGroup(-1, item[0] != null ? item[0] : index);
+            ((Function3) item[1]).invoke(LazyItemScope.INSTANCE, composer, 0);
+            composer.endGroup();
+            index++;
+        }
+    }
 }

@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class vl0 {
     private vl0() {
@@ -16,13 +15,7 @@ public final class vl0 {
         node.onClick = modifier.onClick;
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        int index = 0;
-        for (Object[] item : scope.items) {
-            composer.startMovableGroup(-1, item[0] != null ? item[0] : index);
-            ((Function3) item[1]).invoke(LazyItemScope.INSTANCE, composer, 0);
-            composer.endGroup();
-            index++;
-        }
+        scope.composeItems(composer);
         composer.endNode();
     }
 }
