@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import org.jallalor.jallalor.App;
+import org.jallalor.jallalor.Natives;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -49,15 +50,18 @@ public final class ModuleConfig3 extends Navigator {
         SharedPreferences prefs = App.instance.preferences;
         boolean checkUpdate = prefs.getBoolean("check_update", true);
         RootStatus root;
+        boolean defaultUmountModules;
         try {
             root = (RootStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> new RootStatusCollector(new RootStatusSource(this.features)).collect(scope, continuation));
+            // The default umount is the default profile's ("$", uid 9999), as KindedContinuation reads it.
+            defaultUmountModules = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new KindedContinuation(2, null, (byte) 2));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
         return new SettingsUiState(checkUpdate, prefs.getBoolean("check_module_update", checkUpdate), prefs.getBoolean("check_beta_update", true),
                 root.getKernelUmountStatus(), isOn("kernel_umount"), prefs.getBoolean("auto_jailbreak", false), root.getAdbRootStatus(), root.getAdbRootEnabled(),
-                root.getSulogStatus(), isOn("sulog"), root.getSelinuxHideStatus(), isOn("selinux_hide"), isOn("default_umount_modules"),
+                root.getSulogStatus(), isOn("sulog"), root.getSelinuxHideStatus(), isOn("selinux_hide"), defaultUmountModules,
                 DpiController.predictiveBackAnimation(prefs), DpiController.predictiveBackDirection(prefs), prefs.getBoolean(DpiController.ENABLE_SWIPE_DISMISS, false),
                 prefs.getInt(DpiController.PAGER_INTERCEPTION_MODE, 0));
     }
@@ -72,25 +76,30 @@ public final class ModuleConfig3 extends Navigator {
         return value != null && value != 0L;
     }
 
+    /** The settings events of the first commit: the manager update check and kernel umount. */
+    public final void onEvent(Object event) {
+        if (event instanceof UpdateCheckSetting) {
+            App.instance.preferences.edit().putBoolean("check_update", ((UpdateCheckSetting) event).enabled).apply();
+        } else if (event instanceof SetKernelUmount) {
+            this.features.set("kernel_umount", ((SetKernelUmount) event).enabled ? 1L : 0L);
+        }
+        getSettings().setValue(readSettings());
+    }
+
     /**
-     * A switch row's change, by the row's tag: 5 manager update check, 4 module update check, 10
-     * beta update check, 6 auto jailbreak (preferences); 3 kernel umount, 2 adb root, 1 su log, 7
-     * SELinux hide, 8 umount modules by default (kernel features on the device). The page then shows what was stored.
+     * A switch row's change, by the row's tag (5 and 3 come as events): 4 module update check, 10
+     * beta update check, 6 auto jailbreak (preferences); 2 adb root, 1 su log, 7 SELinux hide
+     * (kernel features on the device); 8 umount modules by default (the default profile). The page
+     * then shows what was stored.
      */
     public final void setSetting(byte tag, boolean enabled) {
         SharedPreferences.Editor editor = App.instance.preferences.edit();
         switch (tag) {
-            case 5:
-                editor.putBoolean("check_update", enabled).apply();
-                break;
             case 4:
                 editor.putBoolean("check_module_update", enabled).apply();
                 break;
             case 10:
                 editor.putBoolean("check_beta_update", enabled).apply();
-                break;
-            case 3:
-                this.features.set("kernel_umount", enabled ? 1L : 0L);
                 break;
             case 2:
                 this.features.set("adb_root", enabled ? 1L : 0L);
@@ -105,7 +114,8 @@ public final class ModuleConfig3 extends Navigator {
                 editor.putBoolean("auto_jailbreak", enabled).apply();
                 break;
             case 8:
-                this.features.set("default_umount_modules", enabled ? 1L : 0L);
+                AppProfile defaults = Natives.INSTANCE.getAppProfile("$", 9999);
+                Natives.INSTANCE.setAppProfile(AppProfile.copy(defaults, false, false, null, 0, 0, null, null, null, 0, false, enabled, null, 0L, 28671));
                 break;
             default:
                 break;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A settings switch's change: hands the new value to the view model under the row's tag. */
+/** A settings switch's change: hands the new value to the view model, as an event or under the row's tag. */
 public final class StateSetterAction implements Function1 {
     public final ModuleConfig3 config;
     public final byte tag;
@@ -15,7 +15,14 @@ public final class StateSetterAction implements Function1 {
 
     @Override
     public final Object invoke(Object enabled) {
-        this.config.setSetting(this.tag, (Boolean) enabled);
+        boolean on = (Boolean) enabled;
+        if (this.tag == 5) {
+            this.config.onEvent(new UpdateCheckSetting(on));
+        } else if (this.tag == 3) {
+            this.config.onEvent(new SetKernelUmount(on));
+        } else {
+            this.config.setSetting(this.tag, on);
+        }
         return Unit.INSTANCE;
     }
 }

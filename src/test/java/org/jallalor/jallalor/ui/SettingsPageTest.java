@@ -63,6 +63,8 @@ public class SettingsPageTest {
         // The kernel switches are the device's feature values.
         assertEquals("1", Files.readString(new File(device, "data/adb/ksu/feature/kernel_umount").toPath()));
         assertEquals("1", Files.readString(new File(device, "data/adb/ksu/feature/sulog").toPath()));
+        // Umount by default is the default profile's ("$", uid 9999), on until it is switched off.
+        assertTrue(Files.readString(new File(device, "data/adb/ksu/profiles/$_9999").toPath()).contains("umountModules=false"));
     }
 
     @Test
