@@ -70,13 +70,18 @@ object DefaultOptions {
                 }
                 request.value = null
             }
-            // The latest release's details: its name, time and notes (GithubReleaseSource, LatestReleaseFetcher).
+            // The latest release's details: its name, time and notes (GithubReleaseSource, LatestReleaseFetcher),
+            // loaded under a ReleaseDetailsState whose request token an answer must still match.
             val details = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
             PageParts.launchedEffect(module.latestRelease, composer) {
                 val latest = module.latestRelease ?: return@launchedEffect
-                GithubReleaseSource(repository.downloader, this).fetchAsync(module, latest, false).collect { details.value = it }
+                val request = ReleaseDetailsState()
+                details.value = request
+                GithubReleaseSource(repository.downloader, this).fetchAsync(module, latest, false).collect {
+                    if ((details.value as ReleaseDetailsState).requestToken === request.requestToken) details.value = ReleaseDetailsState.copy(request, it as ReleaseDetails?, 0)
+                }
             }
-            (details.value as ReleaseDetails?)?.let { release ->
+            (details.value as ReleaseDetailsState?)?.details?.let { release ->
                 listOfNotNull(release.name, release.publishedAt, release.readme?.content).forEach { PageParts.text(it, composer) }
             }
             PageParts.text(context.getString(R.string.repo_releases), composer)
