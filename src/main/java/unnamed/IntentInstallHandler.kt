@@ -250,7 +250,7 @@ class IntentInstallHandler(
         }
         val uris = filesRequest.files().map { it.uri() }
         // Without confirmation every file goes to the batch route as a URI string.
-        shellEvents.navigate(ToolRoute("modules", uris.map { it.toString() }, 0, null, null, null, false, null, false, false, false, 2040))
+        shellEvents.navigate(ModuleRequestFactory.create(null, uris.map { it.toString() }))
         return unit
     }
 

@@ -111,7 +111,7 @@ public final class MainContent implements Function2 {
         if (files.size() == 1 && ((ModuleFile) files.get(0)).kind() == FlashableType.KERNEL) {
             navigator.navigate(new SuRoute(uris.get(0), null, false));
         } else {
-            navigator.navigate(new ToolRoute("modules", uris, 0, null, null, null, false, null, false, false, false, 2040));
+            navigator.navigate(ModuleRequestFactory.create(null, uris));
         }
     }
 
