@@ -45,7 +45,8 @@ public final class Comparison {
         FlashScreenState state = (FlashScreenState) remembered;
         state.start();
 
-        TextStyles.text(ComposeLayout.getStringResource(R.string.install, composer), null, 0L, SwitchRow.sp(22), null, null, 0L, null, null, 0L, 3, false, 1, 0, null, composer, 0, 0, 0);
+        // The top bar's title (FlashOutputTopBar); 16 is Color.Unspecified, so it takes the content colour.
+        new ComposeLambdaPair(new StringResLabel(R.string.install), 16L).invoke(composer, 0);
         if (target instanceof IndexedProgress) {
             // The batch's counts: done of all, and the names of the failed and installed modules.
             ModuleInstallStatus status = (ModuleInstallStatus) state.moduleStatus.getValue();
