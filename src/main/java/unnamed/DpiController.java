@@ -17,15 +17,22 @@ public final class DpiController {
     static final String PAGER_INTERCEPTION_MODE = "pager_interception_mode";
 
     private final ModuleConfig3 settings;
+    /** Whether the theme colour dialog shows. */
+    public final MutableState themeColorDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public DpiController(ModuleConfig3 settings) {
         this.settings = settings;
     }
 
-    /** A theme settings event: SetPredictiveBackAnimation keeps the chosen animation. */
+    /**
+     * A theme settings event: SetPredictiveBackAnimation keeps the chosen animation,
+     * SetThemeColorDialogVisible shows or hides the theme colour dialog.
+     */
     public final void onEvent(ThemeDialogEvent event) {
         if (event instanceof SetPredictiveBackAnimation) {
             keep(prefs().edit().putString(PREDICTIVE_BACK_ANIMATION, ((SetPredictiveBackAnimation) event).animation.name()));
+        } else if (event instanceof SetThemeColorDialogVisible) {
+            themeColorDialogVisible.setValue(((SetThemeColorDialogVisible) event).visible);
         }
     }
 

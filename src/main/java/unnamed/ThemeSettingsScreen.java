@@ -39,10 +39,10 @@ public final class ThemeSettingsScreen {
             new SettingsIconFactory(manager.state, manager, row).invoke(ComposeRoot.INSTANCE, composer, 0);
             composer.endGroup();
         }
-        paletteStyleRow(manager, composer);
-        themeColorRow(manager, composer);
         ModuleConfig3 navigator = (ModuleConfig3) ((MainActivity) composer.consume(AndroidLocals.localContext)).navigatorLazy.getValue();
         DpiController controller = (DpiController) remember(composer, new DpiController(navigator));
+        paletteStyleRow(manager, composer);
+        themeColorRow(manager, controller, composer);
         MutableState state = navigator.getSettings();
         for (byte section : new byte[] {4, 5}) {
             composer.startReplaceGroup(0x7e5e0012 + section);
@@ -102,24 +102,26 @@ public final class ThemeSettingsScreen {
         return remembered;
     }
 
-    /** The theme colour row, and while it is open, the dialog it opens. */
-    private static void themeColorRow(BackgroundManager manager, Composer composer) {
+    /**
+     * The theme colour row, and while the view model's SetThemeColorDialogVisible says so, the
+     * dialog it opens.
+     */
+    private static void themeColorRow(BackgroundManager manager, DpiController controller, Composer composer) {
         composer.startReplaceGroup(0x7e5e0011);
-        MutableState open = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         String title = ComposeLayout.getStringResource(R.string.choose_theme_color, composer);
         UiNode row = UiNode.open(composer, "item");
         row.onClick = () -> {
-            open.setValue(Boolean.TRUE);
+            controller.onEvent(new SetThemeColorDialogVisible(true));
             return Unit.INSTANCE;
         };
         TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endNode();
-        if ((Boolean) open.getValue()) {
+        if ((Boolean) controller.themeColorDialogVisible.getValue()) {
             themeColorDialog(manager.state.hueState.getIntValue(), color -> {
                 manager.setThemeColor(color);
-                open.setValue(Boolean.FALSE);
+                controller.onEvent(new SetThemeColorDialogVisible(false));
             }, () -> {
-                open.setValue(Boolean.FALSE);
+                controller.onEvent(new SetThemeColorDialogVisible(false));
                 return Unit.INSTANCE;
             }, composer);
         }
