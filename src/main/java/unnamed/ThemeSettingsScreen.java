@@ -167,8 +167,11 @@ public final class ThemeSettingsScreen {
             UiNode.open(inner, "box").color = ((long) selectedColor) << 32;
             inner.endNode();
             for (MutableFloatState channel : channels) {
+                // The slider's state follows its channel's value (ColorSlider's sync effect).
+                SliderState sliderState = (SliderState) remember(inner, new SliderState(channel.getFloatValue()));
+                EffectsKt.LaunchedEffect(channel.getFloatValue(), new SliderValueSyncJob(sliderState, channel.getFloatValue(), null), inner);
                 UiNode slider = UiNode.open(inner, "slider");
-                slider.text = String.valueOf(channel.getFloatValue());
+                slider.text = String.valueOf(sliderState.getValue());
                 slider.onValueChange = value -> {
                     channel.setFloatValue(((Number) value).floatValue());
                     return Unit.INSTANCE;

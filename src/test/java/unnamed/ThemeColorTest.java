@@ -61,6 +61,7 @@ public class ThemeColorTest {
         sliders.get(1).onValueChange.invoke(1.0f);
         sliders.get(2).onValueChange.invoke(1.0f);
         Start.settle(root);
+        assertEquals("120.0", nodes(root, "slider").get(0).text);
         Start.click(root, "Confirm");
         assertNull(root.find("Cancel"));
         assertEquals(0xff00ff00, theme().hueState.getIntValue());
