@@ -17,7 +17,10 @@ object ExecuteModuleAction {
             output.value = result.getOrNull()?.joinToString("\n") ?: result.exceptionOrNull()?.message.orEmpty()
         }
         PageParts.text(ComposeLayout.getStringResource(R.string.action, composer) + " " + moduleId, composer)
-        (output.value as String?)?.let { PageParts.text(it, composer) }
+        // The output in the theme's monospace family (ModuleActionOutput.kt in the traces).
+        (output.value as String?)?.let {
+            TextStyles.text(it, null, 0L, 0L, null, monospaceFontFamily(composer as ComposerImpl), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        }
         composer.endGroup()
     }
 }
