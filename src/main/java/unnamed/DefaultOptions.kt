@@ -26,8 +26,13 @@ object DefaultOptions {
         TextStyles.text(ComposeLayout.getStringResource(R.string.repo_manage, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     })
 
+    /**
+     * The module of [id] in the selected repository of [viewModel] (the repository page's; a new
+     * one selects the first repository).
+     */
     @JvmStatic
-    fun moduleScreen(id: String, name: String, composer: Composer, changed: Int) {
+    @JvmOverloads
+    fun moduleScreen(id: String, name: String, composer: Composer, changed: Int, viewModel: ModuleViewModel? = null) {
         composer.startReplaceGroup(1797607080)
         val context = composer.consume(AndroidLocals.localContext) as Context
         val repository = App.instance.onlineRepository.source
@@ -39,13 +44,12 @@ object DefaultOptions {
             composer.endGroup()
             return
         }
-        @Suppress("UNCHECKED_CAST")
-        val modules = SnapshotStateKt.collectAsState(repository.modulesFlow, composer).value as List<ModuleConfig2>
-        val module = modules.firstOrNull { it.id == id }
+        val model = PageParts.remember(composer) { viewModel ?: ModuleRepo.viewModel(context, null) }
+        // Composed again when the module list changes.
+        SnapshotStateKt.collectAsState(repository.modulesFlow, composer)
+        val module = model.findModuleById(id)
         // The module's details (its releases) are read from its repository once the page shows.
-        PageParts.launchedEffect(id, composer) {
-            modules.firstOrNull { it.id == id }?.let { repository.updateModule(id, it.repoUrl, false) }
-        }
+        PageParts.launchedEffect(id, composer) { model.findUpdatableModule(id) }
         PageParts.text(module?.name ?: name, composer)
         if (module != null) {
             PageParts.text(module.author, composer)

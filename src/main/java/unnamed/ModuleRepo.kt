@@ -27,20 +27,23 @@ object ModuleRepo {
     fun ModuleRepoScreen(changed: Int, defaults: Int, composer: Composer, repository: String?) {
         val repo = if (defaults and 1 != 0) null else repository
         composer.startReplaceGroup(-1536953980)
-        val viewModel = remember(composer) {
-            val app = App.instance
-            val holder = app.onlineRepository
-            val prefs = PreferenceStore(app)
-            ModuleViewModel(holder, holder, prefs, SettingsSource(prefs.preferences), prefs, UpdateChecker(app), holder, holder,
-                RootAccessChecker { true }, SavedStateHandle(), repo ?: "")
-        }
+        val viewModel = remember(composer) { viewModel(App.instance, repo) }
         val opened = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
         when (val page = opened.value) {
-            is ModuleConfig2 -> DefaultOptions.moduleScreen(page.id, page.name, composer, 0)
+            is ModuleConfig2 -> DefaultOptions.moduleScreen(page.id, page.name, composer, 0, viewModel)
             ManagePage -> AddRepositoryScreen(0, composer)
             else -> ModuleRepoScreen(viewModel, { opened.value = it }, { opened.value = ManagePage }, composer)
         }
         composer.endGroup()
+    }
+
+    /** The repository page's view model over the app's online repository, starting on [repository]. */
+    @JvmStatic
+    fun viewModel(context: Context, repository: String?): ModuleViewModel {
+        val holder = App.instance.onlineRepository
+        val prefs = PreferenceStore(context)
+        return ModuleViewModel(holder, holder, prefs, SettingsSource(prefs.preferences), prefs, UpdateChecker(context), holder, holder,
+            RootAccessChecker { true }, SavedStateHandle(), repository ?: "")
     }
 
     /** The add-repository page shown in place of the repository page. */
@@ -98,15 +101,10 @@ object ModuleRepo {
         val context = composer.consume(AndroidLocals.localContext) as Context
         val opened = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
         val managing = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
-        val viewModel = remember(composer) {
-            val holder = org.jallalor.jallalor.App.instance.onlineRepository
-            val prefs = PreferenceStore(context)
-            ModuleViewModel(holder, holder, prefs, SettingsSource(prefs.preferences), prefs, UpdateChecker(context),
-                holder, holder, { true }, androidx.lifecycle.SavedStateHandle(), repo ?: "")
-        }
+        val viewModel = remember(composer) { viewModel(context, repo) }
         val module = opened.value as ModuleConfig2?
         when {
-            module != null -> DefaultOptions.moduleScreen(module.id, module.name, composer, 0)
+            module != null -> DefaultOptions.moduleScreen(module.id, module.name, composer, 0, viewModel)
             managing.value as Boolean -> AddRepositoryScreen(remember(composer) { RepositoryViewModel(viewModel.moduleManager) }, composer)
             else -> ModuleRepoScreen(viewModel, { opened.value = it }, { managing.value = true }, composer)
         }

@@ -189,14 +189,20 @@ public class RepositoryPagesTest {
     public void aModulePageShowsItsReadmeAndReleases() throws Exception {
         ScopeHolder holder = repository();
         addRepository(holder, REPO);
+        ModuleViewModel viewModel = viewModel(holder, REPO);
         PageHost page = new PageHost(composer -> {
-            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
+            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0, viewModel);
             return kotlin.Unit.INSTANCE;
         });
         page.await(() -> readme(page).contains("# Zygisk Next\nRuns zygisk."));
         assertTrue(page.shows("Releases"));
         assertTrue(page.shows("1.1 2024-03-09T16:00:00Z"));
         assertTrue(page.shows("Install zn.zip"));
+        // A new view model selects the first repository, which does not hold the module.
+        assertFalse(new PageHost(composer -> {
+            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }).shows("Releases"));
     }
 
     /** The readme's WebView: the page it loaded, and what its client does with the page's requests and links. */
@@ -254,8 +260,9 @@ public class RepositoryPagesTest {
                 + readme.replace("\r\n", "\\n") + "\", \"download_url\": \"https://raw.githubusercontent.com/dev/shamiko/main/README.md\"}");
         ScopeHolder holder = repository();
         addRepository(holder, REPO);
+        ModuleViewModel viewModel = viewModel(holder, REPO);
         PageHost page = new PageHost(composer -> {
-            DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0);
+            DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0, viewModel);
             return kotlin.Unit.INSTANCE;
         });
         page.await(() -> readme(page).contains("# Shamiko\nHides root."));
@@ -267,8 +274,9 @@ public class RepositoryPagesTest {
                 + " \"published_at\": \"2024-05-01T10:00:00Z\", \"html_url\": \"https://github.com/dev/shamiko/releases/tag/v5\", \"body\": \"Hides more.\"}");
         ScopeHolder holder = repository();
         addRepository(holder, REPO);
+        ModuleViewModel viewModel = viewModel(holder, REPO);
         PageHost page = new PageHost(composer -> {
-            DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0);
+            DefaultOptions.moduleScreen("shamiko", "Shamiko", composer, 0, viewModel);
             return kotlin.Unit.INSTANCE;
         });
         page.await(() -> page.shows("Shamiko 5") && page.shows("2024-05-01T10:00:00Z") && page.shows("Hides more."));
@@ -316,9 +324,9 @@ public class RepositoryPagesTest {
     private PageHost install(String sha256) throws Exception {
         serveRegistry(sha256);
         // A source of the built-in registry type: its modules and releases come from the registry.
-        addRegistry();
+        ModuleViewModel viewModel = viewModel(addRegistry(), "https://registry.example/");
         PageHost page = new PageHost(composer -> {
-            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
+            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0, viewModel);
             return kotlin.Unit.INSTANCE;
         });
         return page.await(() -> page.shows("Install zn.zip")).click("Install zn.zip");
