@@ -69,7 +69,7 @@ class RepositoryStore(private val context: PreferenceStore, private val applicat
                         // Blank apiType defaults to MMRL and moduleCount keeps only non-negative
                         // integers; built-in entries and those with a blank name are dropped.
                         RepositorySource(
-                            url = RepositoryUrls.normalize(element.stringOrEmpty("url")),
+                            url = RepoParser.normalizeRepoUrl(element.stringOrEmpty("url")),
                             name = element.stringOrEmpty("name"),
                             id = element.stringOrEmpty("id"),
                             description = element.stringOrEmpty("description"),
