@@ -12,7 +12,6 @@ import unnamed.PageParts.button
 import unnamed.PageParts.remember
 import unnamed.PageParts.string
 import unnamed.PageParts.text
-import java.io.File
 
 /**
  * The script run page (ScriptRunScreen, ScriptRun.kt:104; its first-commit body is in the unbuilt
@@ -131,9 +130,11 @@ object ScriptRunScreen {
     private class Factory(private val route: ScriptRouteKey) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val app = org.jallalor.jallalor.App.instance
+            val repository = GlobalContext.get().get<ScriptRepository>(ScriptRepository::class)
+            // The record of runs is the repository's own (its recordStore).
             @Suppress("UNCHECKED_CAST")
-            return SearchStateHolder(route, SettingsStore(app), GlobalContext.get().get(ScriptRepository::class), OkHttpClient(),
-                RunRecordDao(File(app.filesDir, "script_runs.jsonl")), Summarizer()) as T
+            return SearchStateHolder(route, SettingsStore(app), repository, OkHttpClient(),
+                repository.recordStore.value as RunRecordDao, Summarizer()) as T
         }
     }
 
