@@ -44,7 +44,8 @@ public final class InstallScreens {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        TextStyles.text(ComposeLayout.getStringResource(R.string.Lkm_install_methods, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        // The section labels are Install.kt:821 and :827 (ComposableLambda6 kinds 9 and 10).
+        new ComposableLambda6((byte) 9).invoke(composer, 0);
         ListItems.listItem(ComposeLayout.getStringResource(R.string.install_upload_lkm_file, composer), ComposeLayout.getStringResource(R.string.install_upload_lkm_file_summary, composer), () -> {
             if (initialUri != null) {
                 startLkm(activity, initialUri);
@@ -60,7 +61,7 @@ public final class InstallScreens {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        TextStyles.text(ComposeLayout.getStringResource(R.string.GKI_install_methods, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        new ComposableLambda6((byte) 10).invoke(composer, 0);
         ListItems.listItem(ComposeLayout.getStringResource(R.string.ak3_select_zip, composer), ComposeLayout.getStringResource(R.string.horizon_kernel_summary, composer), () -> {
             if (initialUri != null) {
                 startAnyKernel(activity, initialUri);
