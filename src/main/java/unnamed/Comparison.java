@@ -67,7 +67,8 @@ public final class Comparison {
                 saveLog(context, state);
                 return Unit.INSTANCE;
             };
-            DividerLine.icon(null, ComposeLayout.getStringResource(R.string.save_log, composer), null, 0L, composer, 0, 0);
+            // The buttons' contents are FlashOutputScreen.kt:146 and :93 (ComposableLambda6 kinds 7 and 6).
+            new ComposableLambda6((byte) 7).invoke(composer, 0);
             composer.endNode();
             if (state.status.getValue() == FlashStatus.SUCCESS) {
                 UiNode reboot = UiNode.open(composer, "button");
@@ -77,7 +78,7 @@ public final class Comparison {
                     }
                     return Unit.INSTANCE;
                 };
-                DividerLine.icon(null, ComposeLayout.getStringResource(R.string.reboot, composer), null, 0L, composer, 0, 0);
+                new ComposableLambda6((byte) 6).invoke(composer, 0);
                 composer.endNode();
             }
         }
