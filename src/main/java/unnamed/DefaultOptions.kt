@@ -6,6 +6,7 @@ import android.net.Uri
 import com.dorvito.dorvito.R
 import java.io.File
 import org.jallalor.jallalor.App
+import org.jallalor.jallalor.ui.MainActivity
 
 /**
  * A module's detail page (NavContainer's ModuleRoute): its info, its readme, its latest release's
@@ -36,14 +37,6 @@ object DefaultOptions {
         composer.startReplaceGroup(1797607080)
         val context = composer.consume(AndroidLocals.localContext) as Context
         val repository = App.instance.onlineRepository.source
-        val flashTarget = PageParts.remember(composer) { SnapshotStateKt.mutableStateOf(null) }
-        val target = flashTarget.value as ParcelableData?
-        if (target != null) {
-            // The navigator would push the flash screen here; it is shown in place of this page.
-            Comparison.flashScreen(target, composer, 0)
-            composer.endGroup()
-            return
-        }
         val model = PageParts.remember(composer) { viewModel ?: ModuleRepo.viewModel(context, null) }
         // Composed again when the module list changes.
         SnapshotStateKt.collectAsState(repository.modulesFlow, composer)
@@ -66,7 +59,8 @@ object DefaultOptions {
                 val file = request.value as DownloadFile? ?: return@launchedEffect
                 try {
                     val downloaded = DownloadFiles.download(file, File(context.cacheDir, "module-downloads"))
-                    flashTarget.value = FlashModule(Uri.fromFile(downloaded).toString())
+                    // The flash route of the first commit's installs (ModuleRequestFactory), on the activity's navigator.
+                    ((context as MainActivity).navigatorLazy.value as Navigator).navigate(ModuleRequestFactory.create(null, listOf(Uri.fromFile(downloaded).toString())))
                 } catch (e: VerificationException) {
                     message.value = context.getString(R.string.repo_download_refused, e.error.name)
                 } catch (e: java.io.IOException) {

@@ -29,6 +29,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.jallalor.jallalor.App;
+import org.jallalor.jallalor.ui.Start;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -343,9 +344,25 @@ public class RepositoryPagesTest {
     @Test
     public void aCheckedFileReachesTheFlashScreen() throws Exception {
         DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
-        PageHost page = install(sha256(zip));
-        page.await(() -> page.shows("Save log"));
-        assertTrue(texts(page.root()).toString(), texts(page.root()).contains("- Module: Module zygisk_next (zygisk_next)"));
+        serveRegistry(sha256(zip));
+        ModuleViewModel viewModel = viewModel(addRegistry(), "https://registry.example/");
+        // The module page in the activity: its install puts the flash route on the activity's navigator.
+        UiNode root = Start.launch();
+        Composition page = new Composition();
+        page.setContent((composer, changed) -> {
+            ((ComposerImpl) composer).startProviders(new CompositionLocal[]{AndroidLocals.localContext}, new Object[]{Start.activity});
+            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", (Composer) composer, 0, viewModel);
+            ((ComposerImpl) composer).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 100 && !page.root.click("Install zn.zip"); i++) {
+            Start.settle(page.root);
+        }
+        for (int i = 0; i < 100 && root.find("Save log") == null; i++) {
+            Start.settle(root);
+        }
+        assertTrue(((List) ((ModuleConfig3) Start.activity.navigatorLazy.getValue()).backStack.getValue()).get(1) instanceof ToolRoute);
+        assertTrue(texts(root).toString(), texts(root).contains("- Module: Module zygisk_next (zygisk_next)"));
         assertTrue(new File(device.root, "data/adb/modules/zygisk_next/module.prop").isFile());
     }
 }
