@@ -174,11 +174,6 @@ public final class FlashScreenState {
 
     /** Sends the reboot command to the device. */
     public boolean reboot() {
-        ShellCommand shell = new Context2().getShell(true);
-        ShellBuilder builder = new ShellBuilder(shell);
-        builder.command("reboot");
-        ShellResult result = builder.build();
-        shell.close();
-        return result.exitCode == 0;
+        return ShellResultReader.read(new ShellResultReader(new Context2()), "reboot").getExitCode() == 0;
     }
 }

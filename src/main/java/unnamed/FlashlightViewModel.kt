@@ -10,11 +10,7 @@ import androidx.lifecycle.ViewModel
 class FlashlightViewModel @JvmOverloads constructor(private val shells: Context2 = Context2()) : ViewModel() {
     fun onEvent(event: EffectValue) {
         when (event) {
-            EffectValue -> {
-                val shell = shells.getShell(true)
-                ShellBuilder(shell).command("reboot").build()
-                shell.close()
-            }
+            EffectValue -> ShellResultReader.read(ShellResultReader(shells), "reboot")
         }
     }
 }
