@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -44,6 +43,12 @@ public final class Comparison {
         }
         FlashScreenState state = (FlashScreenState) remembered;
         state.start();
+        Object host = composerImpl.rememberedValue();
+        if (host == ComposerEmpty.EMPTY) {
+            host = new j55();
+            composerImpl.updateRememberedValue(host);
+        }
+        j55 snackbar = (j55) host;
 
         // The top bar's title (FlashOutputTopBar); 16 is Color.Unspecified, so it takes the content colour.
         new ComposeLambdaPair(new StringResLabel(R.string.install), 16L).invoke(composer, 0);
@@ -64,7 +69,7 @@ public final class Comparison {
         if ((Boolean) state.finished.getValue()) {
             UiNode save = UiNode.open(composer, "button");
             save.onClick = () -> {
-                saveLog(context, state);
+                saveLog(context, state, snackbar);
                 return Unit.INSTANCE;
             };
             // The buttons' contents are FlashOutputScreen.kt:146 and :93 (ComposableLambda6 kinds 7 and 6).
@@ -74,7 +79,7 @@ public final class Comparison {
                 UiNode reboot = UiNode.open(composer, "button");
                 reboot.onClick = () -> {
                     if (!state.reboot()) {
-                        Toast.makeText(context, context.getString(R.string.failed_reboot), Toast.LENGTH_SHORT).show();
+                        snackbar.showSnackbar(context.getString(R.string.failed_reboot));
                     }
                     return Unit.INSTANCE;
                 };
@@ -82,11 +87,13 @@ public final class Comparison {
                 composer.endNode();
             }
         }
+        // The screen's snackbar host (FlashOutputScreen.kt:97), which tells the log's save and a failed reboot.
+        new ScreenContentLambda3(snackbar, (byte) 2).invoke(composer, 0);
         composerImpl.endGroup();
     }
 
     /** Asks the user for a file to save the log in and writes the log there. */
-    private static void saveLog(Context context, FlashScreenState state) {
+    private static void saveLog(Context context, FlashScreenState state, j55 snackbar) {
         ComponentActivity activity = (ComponentActivity) context;
         ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
         launcher[0] = activity.getActivityResultRegistry().register("flash_save_log", new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
@@ -96,9 +103,9 @@ public final class Comparison {
             }
             try {
                 state.saveLog((Uri) uri);
-                Toast.makeText(context, context.getString(R.string.log_saved), Toast.LENGTH_SHORT).show();
+                snackbar.showSnackbar(context.getString(R.string.log_saved));
             } catch (IOException e) {
-                Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+                snackbar.showSnackbar(e.getMessage());
             }
         });
         String date = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.ROOT).format(new Date());

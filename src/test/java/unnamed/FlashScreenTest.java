@@ -137,6 +137,7 @@ public class FlashScreenTest {
         }
         assertEquals(String.join("\n", lines) + "\n", written.toString("UTF-8"));
         assertTrue(lines.contains("- Done"));
+        assertEquals("snackbar", root(activity).find("Log saved").kind);
     }
 
     @Test
