@@ -25,9 +25,12 @@ object DynamicManagerPage {
         val entry = state.entry
         text(if (entry == null) "Not set" else "Size: " + entry.size, composer)
         if (entry != null) text("SHA-256: " + entry.hash, composer)
-        (viewModel.lastOperation.value as OperationCompleted?)?.let {
-            text(it.operation.name + if (it.success) " done" else " failed", composer)
+        // How the last operation ended, in the page's snackbar host (ScreenContentLambda3 kind 1, DynamicManagerScreen.kt:165).
+        val snackbar = PageParts.remember(composer) { j55() }
+        PageParts.launchedEffect(viewModel.lastOperation.value, composer) {
+            (viewModel.lastOperation.value as OperationCompleted?)?.let { snackbar.showSnackbar(it.operation.name + if (it.success) " done" else " failed") }
         }
+        ScreenContentLambda3(snackbar, 1.toByte()).invoke(composer, 0)
         field("Manager apk path", apk, composer)
         button("Set", composer, !state.busy && (apk.value as String).isNotBlank()) { viewModel.set(apk.value as String) }
         button("Clear", composer, !state.busy && entry != null) { viewModel.clear() }

@@ -62,6 +62,7 @@ public class UmountAndDynamicManagerPageTest {
 
         page.type("Manager apk path", "/data/local/tmp/manager.apk").click("Set");
         page.await(() -> page.shows("Set done"));
+        assertEquals("snackbar", page.root().find("Set done").kind);
         assertTrue(page.shows("Size: 9"));
         assertTrue(read(device, "kernel/dynamic_manager").contains("\"size\":9"));
 
