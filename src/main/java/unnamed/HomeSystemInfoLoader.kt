@@ -16,9 +16,8 @@ class HomeSystemInfoLoader(private val context: Context, private val shell: Shel
         val selinux = ShellResultReader.read(shell, "getenforce")
         // Without root getenforce gives nothing, so the state shows as unknown.
         val selinuxStatus = if (selinux.exitCode == 0 && selinux.stdout.isNotBlank()) selinux.stdout.trim() else "Unknown"
-        val susfsVersion = ShellResultReader.read(shell, "ksud susfs version")
-        val susfsEnabled = susfsVersion.exitCode == 0 && susfsVersion.stdout.isNotBlank()
-        val susfsFeatures = if (susfsEnabled) ShellResultReader.read(shell, "ksud susfs features").stdout.trim() else ""
+        // SuSFS's version and features, as its config page reads them (SusfsConfigHelper.readStatus).
+        val susfs = SusfsConfigHelper(shell).readStatus()
         val moduleCount = SuFiles.file("/data/adb/modules").listFiles()?.count { it.isDirectory } ?: 0
         return HomeSystemInfo(
             kernelRelease,
@@ -26,11 +25,11 @@ class HomeSystemInfoLoader(private val context: Context, private val shell: Shel
             "${Build.MANUFACTURER} ${Build.MODEL}",
             managerVersion(),
             selinuxStatus,
-            susfsEnabled,
+            susfs.enabled,
             // The version is supported when ksud gives one in dotted numbers, such as v1.5.2.
-            susfsEnabled && Regex("v?\\d+(\\.\\d+)*").matches(susfsVersion.stdout.trim()),
-            if (susfsEnabled) susfsVersion.stdout.trim() else "",
-            susfsFeatures,
+            susfs.enabled && Regex("v?\\d+(\\.\\d+)*").matches(susfs.version),
+            susfs.version,
+            susfs.enabledFeatures,
             if (Natives.INSTANCE.becomeManager()) Natives.INSTANCE.allowList.size else 0,
             moduleCount,
             null,
