@@ -73,14 +73,14 @@ public final class InstallScreens {
         composer.endGroup();
     }
 
-    /** A .ko file goes to the flash screen's boot patch; any other file is refused. */
+    /** A .ko file goes to the flash screen's boot patch as its LKM (lkmUri); any other file is refused. */
     static void startLkm(MainActivity activity, String uri) {
         String name = Uri.parse(uri).getLastPathSegment();
         if (name == null || !name.endsWith(".ko")) {
             Toast.makeText(activity, activity.getString(R.string.install_only_support_ko_file), Toast.LENGTH_SHORT).show();
             return;
         }
-        navigator(activity).navigate(new ToolRoute("boot", Collections.emptyList(), 0, uri, null, null, false, null, false, false, false, 2032));
+        navigator(activity).navigate(new ToolRoute("boot", Collections.emptyList(), 0, null, uri, null, false, null, false, false, false, 2024));
     }
 
     /** An AnyKernel3 zip goes to the kernel flash screen. */

@@ -106,7 +106,7 @@ public class InstallScreensTest {
         assertTrue(root(activity).click("Select LKM file"));
         ToolRoute route = (ToolRoute) top(activity);
         assertEquals("boot", route.flashType);
-        assertEquals(ko, route.bootUri);
+        assertEquals(ko, route.lkmUri);
     }
 
     @Test
