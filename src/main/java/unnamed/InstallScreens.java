@@ -44,7 +44,8 @@ public final class InstallScreens {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        TextStyles.text(ComposeLayout.getStringResource(R.string.Lkm_install_methods, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        // The section labels are Install.kt:821 and :827 (ComposableLambda6 kinds 9 and 10).
+        new ComposableLambda6((byte) 9).invoke(composer, 0);
         ListItems.listItem(ComposeLayout.getStringResource(R.string.install_upload_lkm_file, composer), ComposeLayout.getStringResource(R.string.install_upload_lkm_file_summary, composer), () -> {
             if (initialUri != null) {
                 startLkm(activity, initialUri);
@@ -60,7 +61,7 @@ public final class InstallScreens {
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        TextStyles.text(ComposeLayout.getStringResource(R.string.GKI_install_methods, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        new ComposableLambda6((byte) 10).invoke(composer, 0);
         ListItems.listItem(ComposeLayout.getStringResource(R.string.ak3_select_zip, composer), ComposeLayout.getStringResource(R.string.horizon_kernel_summary, composer), () -> {
             if (initialUri != null) {
                 startAnyKernel(activity, initialUri);
@@ -72,14 +73,14 @@ public final class InstallScreens {
         composer.endGroup();
     }
 
-    /** A .ko file goes to the flash screen's boot patch; any other file is refused. */
+    /** A .ko file goes to the flash screen's boot patch as its LKM (lkmUri); any other file is refused. */
     static void startLkm(MainActivity activity, String uri) {
         String name = Uri.parse(uri).getLastPathSegment();
         if (name == null || !name.endsWith(".ko")) {
             Toast.makeText(activity, activity.getString(R.string.install_only_support_ko_file), Toast.LENGTH_SHORT).show();
             return;
         }
-        navigator(activity).navigate(new ToolRoute("boot", Collections.emptyList(), 0, uri, null, null, false, null, false, false, false, 2032));
+        navigator(activity).navigate(new ToolRoute("boot", Collections.emptyList(), 0, null, uri, null, false, null, false, false, false, 2024));
     }
 
     /** An AnyKernel3 zip goes to the kernel flash screen. */
