@@ -39,7 +39,11 @@ object SuSFSConfigScreen {
                 status.enabledFeatures.lines().filter { it.isNotBlank() }.forEach { text(it, composer) }
             }
         }
-        (viewModel.failed.value as List<*>).forEach { text("Failed: $it", composer) }
+        // The last change's failed commands, in the page's snackbar host (ScreenContentLambda3 kind 5, SuSFSConfig.kt:309).
+        val snackbar = PageParts.remember(composer) { j55() }
+        val failed = viewModel.failed.value as List<*>
+        PageParts.launchedEffect(failed, composer) { failed.forEach { snackbar.showSnackbar("Failed: $it") } }
+        ScreenContentLambda3(snackbar, 5.toByte()).invoke(composer, 0)
         val config = state.config
         if (status == null || !status.enabled || config == null) return
         text("Hidden paths", composer)

@@ -105,5 +105,6 @@ public class SusfsConfigPageTest {
         PageHost page = open(viewModel());
         page.click("Restore");
         page.await(() -> page.shows("Failed: restore " + SuSFSConfigScreen.BACKUP_PATH));
+        assertEquals("snackbar", page.root().find("Failed: restore " + SuSFSConfigScreen.BACKUP_PATH).kind);
     }
 }
