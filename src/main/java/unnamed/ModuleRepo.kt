@@ -72,11 +72,12 @@ object ModuleRepo {
         button(context.getString(R.string.repo_manage), composer, onClick = onManage)
 
         text(context.getString(R.string.repo_select_repository), composer)
+        val failures = mutableListOf<String>()
         for (repo in state.repositories) {
             composer.startMovableGroup(-107173420, repo.url)
             val label = repo.customName.ifEmpty { repo.name.ifEmpty { repo.url } }
             SwitchKt.Switch(repo.url == state.selectedRepoId, { _: Any? -> viewModel.selectRepository(repo.url) }, label, composer)
-            state.errors[repo.url]?.let { text(label + ": " + ErrorText.resolve(it, composer), composer) }
+            state.errors[repo.url]?.let { failures += label + ": " + ErrorText.resolve(it, composer) }
             composer.endGroup()
         }
         if (state.loading) {
@@ -87,6 +88,10 @@ object ModuleRepo {
             ListItems.listItem(module.name, module.version + " · " + module.author, { onOpen(module) }, null, composer)
             composer.endGroup()
         }
+        // The sources' failed fetches, in the page's snackbar host (ScreenContentLambda3 kind 4, ModuleRepo.kt:273).
+        val snackbar = remember(composer) { j55() }
+        launchedEffect(failures, composer) { failures.forEach { snackbar.showSnackbar(it) } }
+        ScreenContentLambda3(snackbar, 4.toByte()).invoke(composer, 0)
         composer.endGroup()
     }
 

@@ -164,6 +164,15 @@ public class RepositoryPagesTest {
         // A source whose feed is missing is added, and its failed fetch shows.
         page = addRepository(holder, "https://repo.example/missing/");
         assertNotNull(page.root().dump(), page.root().find("The repository could not be fetched"));
+        // The repository page tells that failed fetch in its snackbar host.
+        ModuleViewModel viewModel = viewModel(holder, REPO + "missing/");
+        PageHost repoPage = new PageHost(composer -> {
+            ModuleRepo.ModuleRepoScreen(viewModel, module -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        String failed = REPO + "missing/: The repository could not be fetched";
+        repoPage.await(() -> repoPage.shows(failed));
+        assertEquals("snackbar", repoPage.root().find(failed).kind);
     }
 
     /** The Add button's content (AddRepositoryLambda): its label, and a progress indicator over it while an add runs. */
