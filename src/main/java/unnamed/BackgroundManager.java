@@ -41,8 +41,8 @@ public final class BackgroundManager extends ViewModel {
      * The theme colour: the colour scheme's seed while the wallpaper's is not used. No key of the
      * preferences holds it, so it lasts while the app runs.
      */
-    public final void setThemeColor(int color) {
-        state.hueState.setIntValue(color);
+    public final void setThemeColor(SeedColor seed) {
+        state.hueState.setIntValue(seed.color);
     }
 
     /** The dynamic palette style of the colour scheme; like the theme colour, kept while the app runs. */

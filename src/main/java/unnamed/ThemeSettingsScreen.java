@@ -118,7 +118,7 @@ public final class ThemeSettingsScreen {
         composer.endNode();
         if ((Boolean) controller.themeColorDialogVisible.getValue()) {
             themeColorDialog(manager.state.hueState.getIntValue(), color -> {
-                manager.setThemeColor(color);
+                manager.setThemeColor(new SeedColor(color));
                 controller.onEvent(new SetThemeColorDialogVisible(false));
             }, () -> {
                 controller.onEvent(new SetThemeColorDialogVisible(false));
