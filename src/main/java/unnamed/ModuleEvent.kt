@@ -3,16 +3,15 @@ package unnamed
 import android.net.Uri
 
 /**
- * What the module list screen asks its view model to do.
+ * What the module list screen asks its view model to do; its search is SearchQuery2 (Java, so
+ * the interface is not sealed).
  */
-sealed interface ModuleEvent {
+interface ModuleEvent {
     /** Reload the modules and check for updates; [force] treats every module as changed. */
     data class CheckUpdate(val force: Boolean) : ModuleEvent
 
     /** Read the display settings from the preferences. */
     object LoadSettings : ModuleEvent
-
-    data class Search(val query: String) : ModuleEvent
 
     data class SortChanged(val enabledFirst: Boolean, val actionFirst: Boolean) : ModuleEvent
 

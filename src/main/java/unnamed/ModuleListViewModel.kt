@@ -76,7 +76,7 @@ class ModuleListViewModel(
                 )
             }
 
-            is ModuleEvent.Search -> {
+            is SearchQuery2 -> {
                 uiState.update { it.copy(query = event.query) }
             }
 

@@ -64,7 +64,7 @@ object ModulePage {
         }
 
         OutlinedTextFieldKt.OutlinedTextField(state.query, { query: Any? ->
-            viewModel.onEvent(ModuleEvent.Search(query as String))
+            viewModel.onEvent(SearchQuery2(query as String))
         }, context.getString(R.string.module_search), composer)
         text(context.getString(R.string.module_sort_enabled_first), composer)
         SwitchKt.Switch(state.sortEnabledFirst, ToggleCallback(1, state, viewModel), context.getString(R.string.module_sort_enabled_first), composer)

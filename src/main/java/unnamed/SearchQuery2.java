@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchQuery2 implements SearchInput {
+public final class SearchQuery2 implements ModuleEvent {
     public final String query;
 
     /**
