@@ -8,6 +8,7 @@ import java.io.File
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,8 +48,8 @@ class ScopedContextAction(
 }
 
 /**
- * The settings page's log export (kind 1): the picked document gets the device's root logs
- * (/data/adb/ksu/log, each file under its name) gzipped, with the loading dialog showing, and the
+ * The settings page's log export (kind 1): the first commit's ExportFileCoroutine (kind 3) copies
+ * the log archive (LogArchive) to the picked document with the loading dialog showing, and the
  * snackbar then says the log was saved. No pick, no export.
  */
 class LogExportCallback(
@@ -62,20 +63,41 @@ class LogExportCallback(
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         val uri = result as Uri? ?: return
-        scope.launch {
-            loadingDialog.withLoading {
-                withContext(Dispatchers.IO) {
-                    GZIPOutputStream(context.contentResolver.openOutputStream(uri)!!).bufferedWriter().use { out ->
-                        val files = SuFiles.file("/data/adb/ksu/log").listFiles()?.filter(File::isFile)?.sortedBy(File::getName).orEmpty()
-                        for (file in files) {
-                            out.write("== ${file.name} ==\n")
-                            out.write(file.readText())
-                            out.write("\n")
-                        }
-                    }
+        val host = object : ExportHost {
+            override val loading = MutableStateFlow(false)
+            override fun showLoading() = show(true)
+            override fun hideLoading() = show(false)
+            private fun show(on: Boolean) {
+                loading.value = on
+                loadingDialog.showing.value = on
+            }
+        }
+        val messages = object : MessageHost {
+            override suspend fun showMessage(message: String, actionLabel: String?): MessageResult {
+                hostState.showSnackbar(message)
+                return MessageResult.Dismissed
+            }
+        }
+        scope.launch { ExportFileCoroutine(host, context, uri, messages, savedMessage, LogArchive(context))(null) }
+    }
+}
+
+/**
+ * The device's root logs (/data/adb/ksu/log, each file under its name) gzipped into the app's
+ * cache as log.gz, written when the export reads the archive.
+ */
+private class LogArchive(private val context: Context) : ArchiveSource {
+    override val archive: ArchiveSource.Archive
+        get() {
+            val archive = File(context.cacheDir, "log.gz")
+            GZIPOutputStream(archive.outputStream()).bufferedWriter().use { out ->
+                val files = SuFiles.file("/data/adb/ksu/log").listFiles()?.filter(File::isFile)?.sortedBy(File::getName).orEmpty()
+                for (file in files) {
+                    out.write("== ${file.name} ==\n")
+                    out.write(file.readText())
+                    out.write("\n")
                 }
             }
-            hostState.showSnackbar(savedMessage)
+            return ArchiveSource.Archive(archive.parent!!, archive.name)
         }
-    }
 }

@@ -5,8 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.GZIPInputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiNode;
 
-/** The settings page's switches: each flips, and a new start of the activity shows what was kept. */
+/**
+ * The settings page's switches (each flips, and a new start of the activity shows what was kept)
+ * and its log export.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     private File device;
@@ -75,5 +88,23 @@ public class SettingsPageTest {
         assertNull(umount.onClick);
         assertTrue(root.find("This feature is not supported by the kernel") != null);
         assertFalse(new File(device, "data/adb/ksu/feature/kernel_umount").exists());
+    }
+
+    @Test
+    public void saveLogCopiesTheGzippedLogsToThePickedDocument() throws Exception {
+        new File(device, "data/adb/ksu/log").mkdirs();
+        Files.writeString(new File(device, "data/adb/ksu/log/one.log").toPath(), "first line");
+        UiNode root = settings();
+        Start.click(root, "Save log");
+        Intent request = shadowOf(Start.activity).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://documents/document/log.gz");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(Start.activity.getContentResolver()).registerOutputStream(picked, written);
+        shadowOf(Start.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+        byte[] log = new GZIPInputStream(new ByteArrayInputStream(written.toByteArray())).readAllBytes();
+        assertEquals("== one.log ==\nfirst line\n", new String(log, StandardCharsets.UTF_8));
+        assertEquals("snackbar", root.find("Log saved").kind);
+        assertNull(root.find("Loading"));
     }
 }
