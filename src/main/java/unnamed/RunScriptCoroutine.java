@@ -30,6 +30,8 @@ public final class RunScriptCoroutine extends SuspendLambda implements Function2
     public final ScriptEntry script;
     public final ScriptRunUiState state;
     public int label;
+    public Integer exitCode;
+    public Exception failure;
 
     public RunScriptCoroutine(SearchStateHolder holder, String key, ScriptEntry script, ScriptRunUiState state, Continuation continuation) {
         super(2, continuation);
@@ -51,8 +53,6 @@ public final class RunScriptCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object exitCode;
-        Exception failure = null;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -68,32 +68,35 @@ public final class RunScriptCoroutine extends SuspendLambda implements Function2
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
-                break;
             case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                    this.exitCode = (Integer) result;
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    this.failure = e;
+                }
+                // The output is the holder's buffer, copied under its lock and summarized after.
+                this.label = 2;
+                result = this.holder.summarizeBuffer(this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        try {
-            ResultKt.throwOnFailure(result);
-            exitCode = result;
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            exitCode = null;
-            failure = e;
-        }
-        String output;
-        StringBuilder buffer = this.holder.getBuffer();
-        synchronized (buffer) {
-            output = buffer.toString();
-        }
+        String output = (String) result;
         MutableStateFlow stateFlow = this.holder.stateFlow;
         Object value;
         // Keeps the values, errors and last run; sets the phase, the failure, the output and the exit code.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, ScriptRunUiState.copy((ScriptRunUiState) value, ScriptRunPhase.FINISHED, failure, null, null, null, output, (Integer) exitCode, 0x38)));
+        } while (!stateFlow.compareAndSet(value, ScriptRunUiState.copy((ScriptRunUiState) value, ScriptRunPhase.FINISHED, this.failure, null, null, null, output, this.exitCode, 0x38)));
         return Unit.INSTANCE;
     }
 
