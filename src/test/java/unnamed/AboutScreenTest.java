@@ -26,7 +26,7 @@ public class AboutScreenTest {
     public void theAboutRowShowsTheVersionAndLinksWhichOpenTheirAddressesAndTheLicences() {
         UiNode root = Start.click(Start.click(Start.launch(), "Settings"), "About");
         assertNull(root.find("Save log"));
-        assertNotNull(root.find("Version 35236"));
+        assertNotNull(root.find("Version 1.0.0 (35236)"));
         Start.click(root, "Source code");
         assertOpens("https://code.example/project/app");
         Start.click(root, "Chat");

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -11,13 +8,9 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-
 /**
- * Builds a device folder for a test and points "dorvito.device.root" at it; also the zips and the
- * network that tests hand the app.
+ * Builds a device folder for a test and points "dorvito.device.root" at it; also the zips that tests
+ * hand the app.
  */
 final class DeviceFolder {
     final File root;
@@ -55,15 +48,5 @@ final class DeviceFolder {
             }
         }
         return file;
-    }
-
-    /** Online: a validated Wi-Fi, as the app's network checks ask for. */
-    static void online() {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 }

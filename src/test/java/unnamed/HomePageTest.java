@@ -29,7 +29,6 @@ public class HomePageTest {
     @Before
     public void setUp() throws Exception {
         device = new DeviceFolder();
-        DeviceFolder.online();
     }
 
     @After

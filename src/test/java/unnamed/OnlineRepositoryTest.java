@@ -43,7 +43,7 @@ public class OnlineRepositoryTest {
         served = new ServedFolder();
         served.put("json/modules.json", FEED);
         served.put("readme/zygisk_next.md", "# Zygisk Next\nRuns zygisk.");
-        DeviceFolder.online();
+        org.jallalor.jallalor.ui.Start.online();
     }
 
     @After

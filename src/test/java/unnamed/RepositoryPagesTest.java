@@ -59,7 +59,7 @@ public class RepositoryPagesTest {
                 + "{\"id\": \"shamiko\", \"name\": \"Shamiko\", \"versionCode\": 5, \"readme\": \"https://github.com/dev/shamiko\", \"versions\": [{\"version\": \"5\", \"versionCode\": 5, \"zipUrl\": \"https://github.com/dev/shamiko/releases/download/v5/sh.zip\"}]}]}");
         served.put("readme/zygisk_next.md", "# Zygisk Next\nRuns zygisk.");
         served.put("files/zn.zip", zip);
-        DeviceFolder.online();
+        Start.online();
     }
 
     @After

@@ -94,8 +94,8 @@ public class SuperUserPageTest {
         UiNode root = superuser();
         assertTrue(rowOf(root, "Camera") < rowOf(root, "Chat"));
 
-        new File(device, "data/adb/ksu/profiles").mkdirs();
-        Files.writeString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath(), "allowSu=true\n");
+        new File(device, "kernel").mkdirs();
+        Files.writeString(new File(device, "kernel/allowlist").toPath(), "10100\n");
         root = superuser();
         assertTrue(rowOf(root, "Chat") < rowOf(root, "Camera"));
     }
@@ -120,6 +120,24 @@ public class SuperUserPageTest {
         back(root);
         Start.click(root, "Chat");
         assertTrue(switchOf(root).selected);
+    }
+
+    @Test
+    public void theAllowListIsWhatTheProfileAndTheHomeCountShow() throws Exception {
+        new File(device, "kernel").mkdirs();
+        Files.writeString(new File(device, "kernel/version").toPath(), "12345\n");
+        Files.writeString(new File(device, "kernel/manager").toPath(), "");
+        Files.writeString(new File(device, "kernel/allowlist").toPath(), "10100\n10102\n");
+        UiNode root = superuser();
+        Start.click(root, "Chat");
+        assertTrue(switchOf(root).selected);
+        switchOf(root).onClick.invoke();
+        Start.settle(root);
+        Start.click(root, "Save");
+        assertEquals("10102", Files.readString(new File(device, "kernel/allowlist").toPath()).trim());
+        back(root);
+        Start.click(root, "Home");
+        assertNotNull(root.find("Superuser apps: 1"));
     }
 
     @Test
@@ -230,8 +248,9 @@ public class SuperUserPageTest {
         new File(device, "kernel").mkdirs();
         Files.writeString(new File(device, "kernel/version").toPath(), "12345\n");
         Files.writeString(new File(device, "kernel/manager").toPath(), "");
+        Files.writeString(new File(device, "kernel/allowlist").toPath(), "10100\n");
         new File(device, "data/adb/ksu/profiles").mkdirs();
-        Files.writeString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath(), "allowSu=true\nrootUseDefault=false\nrootTemplate=shell\n");
+        Files.writeString(new File(device, "data/adb/ksu/profiles/com.example.chat_10100").toPath(), "rootUseDefault=false\nrootTemplate=shell\n");
         UiNode root = superuser();
         Start.click(root, "Chat");
         assertNotNull(root.find("None"));

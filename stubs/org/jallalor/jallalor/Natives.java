@@ -15,6 +15,9 @@
 //                        fields (allowSu, rootUseDefault, rootTemplate, uid, gid, groups,
 //                        capabilities, context, namespace, nonRootUseDefault, umountModules, rules,
 //                        flags; groups and capabilities comma-separated); absent: the default profile
+// As on a real kernel, the allow list is the one truth of who has root: a profile read gives
+// allowSu from whether its uid (currentUid) is on kernel/allowlist, and a profile saved adds its
+// uid to the list or takes it off; the profile file keeps the other fields.
 // Other issues add their files here, each documented on the member that reads it.
 package org.jallalor.jallalor;
 
@@ -168,7 +171,11 @@ public final class Natives {
             }
         }
         String template = p.getProperty("rootTemplate");
-        return new AppProfile(name, currentUid, Boolean.parseBoolean(p.getProperty("allowSu", "false")),
+        boolean allowSu = false;
+        for (int uid : getAllowList()) {
+            allowSu |= uid == currentUid;
+        }
+        return new AppProfile(name, currentUid, allowSu,
                 Boolean.parseBoolean(p.getProperty("rootUseDefault", "true")), template,
                 Integer.parseInt(p.getProperty("uid", "0")), Integer.parseInt(p.getProperty("gid", "0")),
                 ints(p.getProperty("groups", "")), ints(p.getProperty("capabilities", "")),
@@ -181,7 +188,6 @@ public final class Natives {
     /** Stores the profile; false when the kernel (the folder) does not take it. */
     public boolean setAppProfile(AppProfile profile) {
         Properties p = new Properties();
-        p.setProperty("allowSu", String.valueOf(profile.allowSu));
         p.setProperty("rootUseDefault", String.valueOf(profile.rootUseDefault));
         if (profile.rootTemplate != null) {
             p.setProperty("rootTemplate", profile.rootTemplate);
@@ -200,6 +206,27 @@ public final class Natives {
         file.getParentFile().mkdirs();
         try (Writer out = new FileWriter(file)) {
             p.store(out, null);
+        } catch (IOException e) {
+            return false;
+        }
+        return setAllowed(profile.currentUid, profile.allowSu);
+    }
+
+    /** Puts the uid on kernel/allowlist or takes it off; false when the file can't be written. */
+    private boolean setAllowed(int uid, boolean allowed) {
+        StringBuilder text = new StringBuilder();
+        for (int listed : getAllowList()) {
+            if (listed != uid) {
+                text.append(listed).append('\n');
+            }
+        }
+        if (allowed) {
+            text.append(uid).append('\n');
+        }
+        File file = kernelFile("allowlist");
+        file.getParentFile().mkdirs();
+        try (Writer out = new FileWriter(file)) {
+            out.write(text.toString());
             return true;
         } catch (IOException e) {
             return false;

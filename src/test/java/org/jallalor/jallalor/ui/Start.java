@@ -2,12 +2,16 @@ package org.jallalor.jallalor.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.ComposeViewInstaller;
 import unnamed.UiNode;
@@ -23,12 +27,23 @@ public class Start {
     /** The activity that launch() started last (a test's system back goes to it). */
     public static MainActivity activity;
 
-    /** Launches MainActivity and returns the root of its screen once it has settled. */
+    /** Launches MainActivity on a device with a working network and returns its settled screen. */
     public static UiNode launch() {
+        online();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode root = ComposeViewInstaller.compositionOf(activity).root;
         settle(root);
         return root;
+    }
+
+    /** The host's validated Wi-Fi network, as a device the app runs on has. */
+    public static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /**
