@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Five curves built from curveTable, each with its own alpha. All share the table's keys and
  * values and differ only in alpha.
@@ -14,7 +17,7 @@ public final class ContrastCurves extends ContrastCurveSet {
     public final Map<Integer, CurveSegment> curve4x;
     public final Map<Integer, CurveSegment> curve8x;
     // Base table that every scaled curve is derived from.
-    public static final Map<Integer, Double> curveTable = MapCapacity.mapOf(new IntPair(0, Double.valueOf(1.0d)), new IntPair(10, Double.valueOf(0.9880873963836093d)), new IntPair(50, Double.valueOf(0.9551400440214246d)), new IntPair(100, Double.valueOf(0.9127904082618294d)), new IntPair(200, Double.valueOf(0.8265622041716898d)), new IntPair(300, Double.valueOf(0.7412252673769428d)), new IntPair(400, Double.valueOf(0.653350946076347d)), new IntPair(500, Double.valueOf(0.5624050605208273d)), new IntPair(600, Double.valueOf(0.48193149058901036d)), new IntPair(700, Double.valueOf(0.39417829080418526d)), new IntPair(800, Double.valueOf(0.3091856317280812d)), new IntPair(900, Double.valueOf(0.22212874192541768d)), new IntPair(1000, Double.valueOf(0.0d)));
+    public static final Map<Integer, Double> curveTable = MapsKt.mapOf(new Pair(0, Double.valueOf(1.0d)), new Pair(10, Double.valueOf(0.9880873963836093d)), new Pair(50, Double.valueOf(0.9551400440214246d)), new Pair(100, Double.valueOf(0.9127904082618294d)), new Pair(200, Double.valueOf(0.8265622041716898d)), new Pair(300, Double.valueOf(0.7412252673769428d)), new Pair(400, Double.valueOf(0.653350946076347d)), new Pair(500, Double.valueOf(0.5624050605208273d)), new Pair(600, Double.valueOf(0.48193149058901036d)), new Pair(700, Double.valueOf(0.39417829080418526d)), new Pair(800, Double.valueOf(0.3091856317280812d)), new Pair(900, Double.valueOf(0.22212874192541768d)), new Pair(1000, Double.valueOf(0.0d)));
 
     @Override
     public final Map<Integer, CurveSegment> getCurve12x() {
@@ -62,8 +65,8 @@ public final class ContrastCurves extends ContrastCurveSet {
         ArrayList list = new ArrayList(curveTable.size());
         for (Map.Entry<Integer, Double> entry : curveTable.entrySet()) {
             Object key = entry.getKey();
-            list.add(new IntPair(key, new CurveSegment(((Number) entry.getValue()).doubleValue(), scaledAlpha, 0.0d)));
+            list.add(new Pair(key, new CurveSegment(((Number) entry.getValue()).doubleValue(), scaledAlpha, 0.0d)));
         }
-        return MapCapacity.toMap(list);
+        return MapsKt.toMap(list);
     }
 }

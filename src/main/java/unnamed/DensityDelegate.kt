@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density
+import unnamed.DensityInfo as Density
 import kotlinx.coroutines.sync.Mutex
 
 class DensityDelegate(val delegate: Density) : Density by delegate {

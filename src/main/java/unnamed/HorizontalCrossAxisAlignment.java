@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends RangeFactory {
     public final HorizontalAligner alignment;
 
@@ -23,7 +25,7 @@ public final class HorizontalCrossAxisAlignment extends RangeFactory {
             return false;
         }
         // Equality and hashCode depend on the aligner alone.
-        return CloseHelper.isEqual(this.alignment, ((HorizontalCrossAxisAlignment) obj).alignment);
+        return Intrinsics.areEqual(this.alignment, ((HorizontalCrossAxisAlignment) obj).alignment);
     }
 
     @Override

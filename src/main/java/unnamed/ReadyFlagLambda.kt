@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope as oo0
 
 class ReadyFlagLambda(
     val kind: suspend (Any?) -> Any?,
