@@ -11,7 +11,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class CoroutineBlock(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
-    abstract fun create(completion: Continuation<*>?, value: Any?): Continuation<*>
+    /** As SuspendLambda's, it throws unless the subclass gives one (a block taking three values, such as SuspendCallContinuation, has none). */
+    open fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlin.Function as mr1
+import kotlin.Function2 as qr1
+import kotlin.Function3 as rr1
+import kotlin.Function4 as sr1
+import kotlin.Function5 as tr1
+import kotlin.coroutines.Continuation as hm0
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CoroutineBlock as ok5
+
 /**
  * Applies the stored transform to the combined values and emits its result to the collector.
  * The variant tells how many values the transform takes.
@@ -11,14 +21,14 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
      * before the call.
      */
     @JvmField
-    var savedCollector: uj1? = null
+    var savedCollector: FlowCollector<Any?>? = null
 
     /** 0: call the transform, 1: transform resumed, 2: emit resumed. */
     @JvmField
     var step: Byte = 0
 
     @JvmField
-    var collector: uj1? = null
+    var collector: FlowCollector<Any?>? = null
 
     @JvmField
     var args: Any? = null
@@ -43,17 +53,17 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = f86.a
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val unit = Unit
         val function = transform
-        val flowCollector = p1 as uj1
+        val flowCollector = p1 as FlowCollector<Any?>
         when (variant.toInt()) {
             0 -> {
                 val completion = p3 as hm0<Any?>
                 val call = SuspendCallContinuation(function as qr1<*, *, *>, completion, 0)
                 call.collector = flowCollector
                 call.args = p2
-                return call.s(unit)
+                return call.invokeSuspend(unit)
             }
             1 -> {
                 // Variant 1 reads three elements, variant 2 four, variant 3 two. A shorter array
@@ -63,7 +73,7 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                 val call = SuspendCallContinuation(completion, function as sr1<*, *, *, *, *>, 1)
                 call.collector = flowCollector
                 call.args = values
-                return call.s(unit)
+                return call.invokeSuspend(unit)
             }
             2 -> {
                 val values = p2 as Array<Any?>
@@ -71,7 +81,7 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                 val call = SuspendCallContinuation(completion, function as tr1<*, *, *, *, *, *>, 2)
                 call.collector = flowCollector
                 call.args = values
-                return call.s(unit)
+                return call.invokeSuspend(unit)
             }
             else -> {
                 val values = p2 as Array<Any?>
@@ -79,16 +89,16 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                 val call = SuspendCallContinuation(function as rr1<*, *, *, *>, completion, 3)
                 call.collector = flowCollector
                 call.args = values
-                return call.s(unit)
+                return call.invokeSuspend(unit)
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun s(value: Any?): Any? {
-        val unit = f86.a
+    override fun invokeSuspend(value: Any?): Any? {
+        val unit = Unit
         val function = transform
-        val po = po0.COROUTINE_SUSPENDED
+        val po = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var target = collector
@@ -98,19 +108,19 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                 if (current.toInt() != 0) {
                     if (current.toInt() != 1) {
                         if (current.toInt() == 2) {
-                            kk0.V(value)
+                            ResultChecks.throwOnFailure(value)
                             return unit
                         }
-                        h.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // collector was cleared before suspending, so the target comes from
                     // savedCollector.
                     target = savedCollector
-                    kk0.V(value)
+                    ResultChecks.throwOnFailure(value)
                     r = value
                 } else {
-                    kk0.V(value)
+                    ResultChecks.throwOnFailure(value)
                     val qr = function as qr1<Any?, Any?, Any?>
                     // Fields are cleared and step is set to 1 before calling, so a resume
                     // continues at the emit and the arguments are not retained.
@@ -118,7 +128,7 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                     args = null
                     savedCollector = target
                     step = 1
-                    r = qr.g(argument, this)
+                    r = qr.invoke(argument, this)
                     if (r === po) return po
                 }
                 // Step 2 is set before emitting so a resume after the emit suspends returns Unit
@@ -129,7 +139,7 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                 step = 2
                 // target is non-null here: step 0 uses the collector set by f, and step 1 uses the
                 // one saved before suspending.
-                if (target!!.b(r, this) !== po) return unit
+                if (callSuspend { target!!.emit(r) } !== po) return unit
                 return po
             }
             1 -> {
@@ -140,17 +150,17 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                 if (current.toInt() != 0) {
                     if (current.toInt() != 1) {
                         if (current.toInt() == 2) {
-                            kk0.V(value)
+                            ResultChecks.throwOnFailure(value)
                             return unit
                         }
-                        h.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = savedCollector
-                    kk0.V(value)
+                    ResultChecks.throwOnFailure(value)
                     r = value
                 } else {
-                    kk0.V(value)
+                    ResultChecks.throwOnFailure(value)
                     val sr = function as sr1<Any?, Any?, Any?, Any?, Any?>
                     // Example: values [a, b, c] become n(a, b, c, this).
                     val first = values!![0]
@@ -160,14 +170,14 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                     args = null
                     savedCollector = target
                     step = 1
-                    r = sr.n(first, second, third, this)
+                    r = sr.invoke(first, second, third, this)
                     if (r === po) return po
                 }
                 collector = null
                 args = null
                 savedCollector = null
                 step = 2
-                if (target!!.b(r, this) !== po) return unit
+                if (callSuspend { target!!.emit(r) } !== po) return unit
                 return po
             }
             2 -> {
@@ -178,17 +188,17 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                 if (current.toInt() != 0) {
                     if (current.toInt() != 1) {
                         if (current.toInt() == 2) {
-                            kk0.V(value)
+                            ResultChecks.throwOnFailure(value)
                             return unit
                         }
-                        h.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = savedCollector
-                    kk0.V(value)
+                    ResultChecks.throwOnFailure(value)
                     r = value
                 } else {
-                    kk0.V(value)
+                    ResultChecks.throwOnFailure(value)
                     val tr = function as tr1<Any?, Any?, Any?, Any?, Any?, Any?>
                     val first = values!![0]
                     val second = values[1]
@@ -199,14 +209,14 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                     savedCollector = target
                     step = 1
                     // Example: values [a, b, c, d] become k(a, b, c, d, this).
-                    r = tr.k(first, second, third, fourth, this)
+                    r = tr.invoke(first, second, third, fourth, this)
                     if (r === po) return po
                 }
                 collector = null
                 args = null
                 savedCollector = null
                 step = 2
-                if (target!!.b(r, this) !== po) return unit
+                if (callSuspend { target!!.emit(r) } !== po) return unit
                 return po
             }
             else -> {
@@ -217,17 +227,17 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                 if (current.toInt() != 0) {
                     if (current.toInt() != 1) {
                         if (current.toInt() == 2) {
-                            kk0.V(value)
+                            ResultChecks.throwOnFailure(value)
                             return unit
                         }
-                        h.p("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = savedCollector
-                    kk0.V(value)
+                    ResultChecks.throwOnFailure(value)
                     r = value
                 } else {
-                    kk0.V(value)
+                    ResultChecks.throwOnFailure(value)
                     val rr = function as rr1<Any?, Any?, Any?, Any?>
                     val first = values!![0]
                     val second = values[1]
@@ -236,14 +246,14 @@ class SuspendCallContinuation : ok5, rr1<Any?, Any?, Any?, Any?> {
                     savedCollector = target
                     step = 1
                     // Example: values [a, b] become f(a, b, this).
-                    r = rr.f(first, second, this)
+                    r = rr.invoke(first, second, this)
                     if (r === po) return po
                 }
                 collector = null
                 args = null
                 savedCollector = null
                 step = 2
-                if (target!!.b(r, this) !== po) return unit
+                if (callSuspend { target!!.emit(r) } !== po) return unit
                 return po
             }
         }
