@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every density conversion is forwarded to density. Only the layout direction belongs to this
  * object.
  */
-public final class DensityMeasureScope implements kx2, oa2 {
-   public final oa2 density;
+public final class DensityMeasureScope implements kx2, DensityInfo {
+   public final DensityInfo density;
    public final Callback layoutDirection;
 
-   public DensityMeasureScope(oa2 density, Callback layoutDirection) {
+   public DensityMeasureScope(DensityInfo density, Callback layoutDirection) {
       this.density = density;
       this.layoutDirection = layoutDirection;
    }
@@ -91,7 +92,7 @@ public final class DensityMeasureScope implements kx2, oa2 {
    }
 
    @Override
-   public final ix2 x0(int width, int height, Map alignmentLines, ColorCallback placementBlock, ColorCallback filter) {
+   public final ix2 x0(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 filter) {
       // A negative width or height is raised to 0 before the range check runs.
       if (width < 0) {
          width = 0;

@@ -12,6 +12,11 @@ public final class SettingsWidgets {
     private SettingsWidgets() {
     }
 
+    /** Whether a byte is no UTF-8 continuation byte (protobuf's isNotTrailingByte, which Utf8Codec calls here). */
+    public static boolean isUtf8LeadByte(byte b) {
+        return b > (byte) 0xBF;
+    }
+
     /** The snackbar host: the message that shows, dismissed by a swipe (a click here). */
     public static void showSwipeableSnackbarHost(x03 modifier, j55 hostState, Object snackbar, Composer composer, int changed, int defaults) {
         String message = (String) hostState.currentMessage.getValue();

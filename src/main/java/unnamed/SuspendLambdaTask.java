@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The stage picks the action on the owner. 0 clears active, 1 starts, 2 updates with the current
  * active flag, and any other value stops.
  */
-public final class SuspendLambdaTask extends SuspendLambda implements Function1 {
+public final class SuspendLambdaTask extends SuspendLambda implements Function1<Object, Object> {
     public final byte stage;
     public final TaskOwner owner;
 

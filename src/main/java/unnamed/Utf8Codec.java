@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 /**
  * Each method branches on mode: 0 uses bounds-checked array writes and hand-written decoding,
