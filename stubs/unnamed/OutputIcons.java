@@ -1,11 +1,10 @@
-// Stands in for material-icons getters of the flash and action output screens (Filled.Close, Filled.Refresh, TwoTone.Save): each built once, then the same icon.
+// Stands in for material-icons getters of the flash and action output screens (Filled.Close, TwoTone.Save): each built once, then the same icon.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class OutputIcons {
     private static VectorIcon close;
-    private static VectorIcon refresh;
     private static VectorIcon save;
 
     private OutputIcons() {
@@ -16,13 +15,6 @@ public final class OutputIcons {
             close = new VectorIcon("Filled.Close", new ArrayList<>());
         }
         return close;
-    }
-
-    public static VectorIcon rebootIcon() {
-        if (refresh == null) {
-            refresh = new VectorIcon("Filled.Refresh", new ArrayList<>());
-        }
-        return refresh;
     }
 
     public static VectorIcon saveIcon() {

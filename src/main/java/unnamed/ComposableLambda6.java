@@ -231,7 +231,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     }
                     // The reboot label is resolved inside this call's argument list, so it is read
                     // in the same composition as the icon it goes with.
-                    DividerLine.icon(OutputIcons.rebootIcon(), ComposeLayout.getStringResource(R.string.reboot, composer7), null, 0L, composer7, 0, 12);
+                    DividerLine.icon(ErrorMapper.rebootIcon(), ComposeLayout.getStringResource(R.string.reboot, composer7), null, 0L, composer7, 0, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -417,7 +417,7 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     // The argument order differs from the other route screens: the name goes last,
                     // after the composer.
-                    AppProfileScreens.AppProfileScreen(archiveRoute.id, 0, composerImpl14, archiveRoute.name);
+                    ComposableSingletons.AppProfileScreen(archiveRoute.id, 0, composerImpl14, archiveRoute.name);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

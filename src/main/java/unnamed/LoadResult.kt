@@ -31,4 +31,13 @@ object ErrorMapper {
     /** An ErrorCodeException keeps its code; any other failure counts as a network error. */
     fun toErrorState(error: Throwable): ErrorState2 =
         ErrorState2((error as? ErrorCodeException)?.code ?: ErrorCode.NETWORK)
+
+    private var refresh: VectorIcon? = null
+
+    /**
+     * The reboot icon of the flash output screen's top bar (ComposableLambda6 kind 6): material
+     * icons' Filled.Refresh, built once, then the same icon.
+     */
+    @JvmStatic
+    fun rebootIcon(): VectorIcon = refresh ?: VectorIcon("Filled.Refresh", ArrayList()).also { refresh = it }
 }

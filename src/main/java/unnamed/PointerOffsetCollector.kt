@@ -1,8 +1,8 @@
 package unnamed
 
 class PointerOffsetCollector(private val interactions: BackAnimationSpec, private val dragState: DragPositionState) {
-    suspend fun collect(scope: PressScope, offset: PackedOffset) {
-        val position = offset.packed
+    suspend fun collect(scope: PressScope, offset: Size) {
+        val position = offset.packedValue
         var press: PressEvent? = null
         try {
             press = PressEvent(position)

@@ -48,7 +48,7 @@ public class RouteScreensTest {
         // With the theme's background, which the profile's cards draw over.
         return new PageHost(composer -> {
             ((ComposerImpl) composer).startProviders(new CompositionLocal[]{ThemeKt.LocalThemeBackground}, new Object[]{new ThemeBackground()});
-            AppProfileScreens.AppProfileScreen(route.id, 0, composer, route.name);
+            ComposableSingletons.AppProfileScreen(route.id, 0, composer, route.name);
             ((ComposerImpl) composer).endProviders();
             return kotlin.Unit.INSTANCE;
         });
