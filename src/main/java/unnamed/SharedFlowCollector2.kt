@@ -1,27 +1,30 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Resumable state machine that keeps collecting measurements from the host and publishes each one
  * into sourceFlow as a Size.
  */
 class SharedFlowCollector2(
-   @JvmField val sourceFlow: StateValue,
-   continuation: Resumable?
-) : CoroutineBase(2, continuation), Lambda2 {
+   @JvmField val sourceFlow: MutableState,
+   continuation: Continuation<Any?>?
+) : CoroutineBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
-   @JvmField var currentFlow: StateValue? = null
+   @JvmField var currentFlow: MutableState? = null
    @JvmField var resumed: Boolean = false
    @JvmField var scope: Any? = null
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
       val host = p1 as Host2
-      (create(p2 as Resumable?, host) as SharedFlowCollector2).invokeSuspend(Unit)
-      return CoroutineMarkers.COROUTINE_SUSPENDED
+      (create(p2 as Continuation<Any?>?, host) as SharedFlowCollector2).invokeSuspend(Unit)
+      return COROUTINE_SUSPENDED
    }
 
-   override fun create(completion: Resumable?, value: Any?): Resumable {
+   override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
       val collector =
-         SharedFlowCollector2(sourceFlow, completion)
+         SharedFlowCollector2(sourceFlow, completion as Continuation<Any?>?)
       collector.scope = value
       return collector
    }
@@ -34,7 +37,7 @@ class SharedFlowCollector2(
       // before waiting for the next one.
       if (hasResult) {
          val flow = currentFlow
-         val measurement = result as Measurement
+         val measurement = result as Size
          val size = Size(measurement.packedValue)
          flow?.value = size
       }
@@ -48,11 +51,11 @@ class SharedFlowCollector2(
          resumed = true
          val next = CoroutineUtil.awaitNext(host, this, 2)
 
-         if (next == CoroutineMarkers.COROUTINE_SUSPENDED) {
+         if (next == COROUTINE_SUSPENDED) {
             return next
          }
 
-         val measurement = next as Measurement
+         val measurement = next as Size
          val size = Size(measurement.packedValue)
          flow.value = size
       }
