@@ -1,6 +1,6 @@
 package unnamed
 
-class PointerOffsetCollector(private val interactions: BackAnimationSpec, private val dragState: DragPositionState) {
+class PointerOffsetCollector(private val interactions: BackAnimationSpec, private val dragState: SliderState) {
     suspend fun collect(scope: PressScope, offset: Size) {
         val position = offset.packedValue
         var press: PressEvent? = null

@@ -3,10 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Static helpers that always throw, plus instance methods whose behaviour switches on type.
  */
-public final class SharedFunctions implements xs, ba0, vy0, g61, x25 {
+public final class SharedFunctions implements xs, EasingCurve, vy0, g61, x25 {
 
     public final byte type;
 
@@ -15,7 +17,7 @@ public final class SharedFunctions implements xs, ba0, vy0, g61, x25 {
     }
 
     public static void fail() {
-        throw new uj3();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -112,7 +114,7 @@ public final class SharedFunctions implements xs, ba0, vy0, g61, x25 {
     }
 
     @Override
-    public float b(float fraction) {
+    public float transform(float fraction) {
         switch (this.type) {
             // The thresholds are 4/11, 8/11 and 10/11, and 7.5625 is 121/16. At 1.0, the shift is
             // 0.04545, and 7.5625 × 0.002066 + 0.984375 = 1.0, so the curve ends exactly at 1. At

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -97,7 +96,7 @@ public final class UpdateCheckViewModel extends ViewModel {
     }
 
     /**
-     * Any event type not listed here throws NoWhenBranchMatchedException.
+     * Any event type not listed here reaches SharedFunctions.fail, which always throws.
      */
     public final void onEvent(UpdateEvent event) {
         if (event.equals(UpdateCheckEvent.INSTANCE)) {
@@ -146,7 +145,7 @@ public final class UpdateCheckViewModel extends ViewModel {
             } else if (event instanceof RequestUpdate) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this, event, null, (byte) 13));
             } else {
-                throw new NoWhenBranchMatchedException();
+                SharedFunctions.fail();
             }
         }
     }
