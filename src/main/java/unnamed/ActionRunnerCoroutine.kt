@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AnchoredDragState as ActionSource
+import unnamed.DragScope as ActionTask
+
 internal class ActionRunnerCoroutine(private val store: ActionQueue, private val source: ActionSource) {
     /**
      * ds is unused; every call submits a new ActionTask for q.
