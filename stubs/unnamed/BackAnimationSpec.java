@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class BackAnimationSpec implements ListContentHolder, FlowCollector<Object> {
     public Object emitted;
 
+    /** The interaction source's tryEmit: the value is kept as if emitted, and taken. */
+    public boolean tryEmit(Object value) {
+        this.emitted = value;
+        return true;
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         this.emitted = value;
