@@ -1,5 +1,6 @@
 // Stands in for material3's CircularProgressIndicator (folded in as ComposeHelpers.renderIcon): a
-// "progress" node that shows work running.
+// "progress" node that shows work running; and a library transform applied to its defaults
+// (ComposeHelpers.apply, which ContinuationDispatcher kind 11 calls).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -9,5 +10,9 @@ public final class ComposeHelpers {
     public static void renderIcon(x03 modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
         UiNode.open(composer, "progress");
         composer.endNode();
+    }
+
+    public static Object apply(Transform transform, Object defaults) {
+        return transform.invoke(defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' builders (withContext, async) and suspend calls (Mutex.lock,
+// Stands in for kotlinx.coroutines' builders (withContext, async, launch) and suspend calls (Mutex.lock,
 // Deferred.await, MutableSharedFlow.emit) as compiled code calls them with its own continuation,
 // which Kotlin source cannot do: the continuation is the caller's CoroutineLambda body, and each
 // call hands on to kotlinx.coroutines. A block is a suspend function of one receiver.
@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -25,6 +26,12 @@ public final class CoroutineBuilders {
     /** async(scope, context, block) with a default mask: 1 leaves the context, 2 the start at its default. */
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return BuildersKt.async(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** launch(scope, context, start, block) with a default mask: 1 leaves the context, 2 the start at its default. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 
     public static Object lock(Mutex mutex, CoroutineLambda caller) {

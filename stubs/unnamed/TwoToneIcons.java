@@ -1,4 +1,4 @@
-// Stands in for material-icons-extended's lazily built Icons.TwoTone.RemoveCircle, ElectricalServices, Fence, BlurOn, Dock, Draw, FormatColorFill, Contrast, Swipe and ViewCarousel: the cached icon, built by the first
+// Stands in for material-icons-extended's lazily built Icons.TwoTone.RemoveCircle, ElectricalServices, Fence, BlurOn, Dock, Draw, FormatColorFill, Contrast, Swipe, ViewCarousel and RemoveModerator: the cached icon, built by the first
 // caller that finds it unset.
 package unnamed;
 
@@ -13,6 +13,7 @@ public final class TwoToneIcons {
     public static VectorIcon contrast;
     public static VectorIcon swipe;
     public static VectorIcon viewCarousel;
+    public static VectorIcon removeModerator;
 
     private TwoToneIcons() {
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.util.Objects;
 
 import kotlin.Pair;
@@ -18,6 +22,8 @@ public final class CatalogRepository {
     public final String baseUrl;
     public volatile ModuleConfig catalog;
     public final Object lock = new Object();
+    /** The modules and release details that the module detail view model (CourseSectionViewModel) reads. */
+    public final CatalogSource source = new CatalogSource(new FlowHolder(StateFlowKt.MutableStateFlow(CollectionsKt.emptyList())), new FlowHolder(StateFlowKt.MutableStateFlow(MapsKt.emptyMap())));
 
     public CatalogRepository(
         String baseUrl,

@@ -14,11 +14,30 @@ import java.util.Map;
 
 import org.jallalor.jallalor.data.download.DownloadService;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * One callback type for many unrelated actions. kind selects the branch, and the types of field1
  * and field2 depend on it. Any kind outside 0 to 28 takes the default branch.
  */
-public final class ContinuationDispatcher implements ActionCallback {
+public final class ContinuationDispatcher implements Function0 {
     public final byte kind;
     public final Object field1;
     public final Object field2;
@@ -29,14 +48,14 @@ public final class ContinuationDispatcher implements ActionCallback {
         this.field2 = f2;
     }
 
-    public ContinuationDispatcher(LifecycleOwner owner, ActionCallback block) {
+    public ContinuationDispatcher(LifecycleOwner owner, Function0 block) {
         this((Object) owner, (Object) block, (byte) 8);
     }
 
     /**
      * The session becomes field1 and the block field2, matching the casts in kind 4.
      */
-    public ContinuationDispatcher(ActionCallback block, Session session) {
+    public ContinuationDispatcher(Function0 block, Session session) {
         this((Object) session, (Object) block, (byte) 4);
     }
 
@@ -44,24 +63,24 @@ public final class ContinuationDispatcher implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ResultSlot) field1).value = ((ActionCallback) field2).invoke();
+                ((ResultSlot) field1).value = ((Function0) field2).invoke();
                 return Unit.INSTANCE;
             case 1:
                 ((EventRegistry) field1).dispatch((Event) field2);
                 return Unit.INSTANCE;
             // Launches the refresh and returns TRUE at once, without waiting for it.
             case 2: {
-                BuildersKt.launch((CoroutineScope) field1, null, null,
+                CoroutineBuilders.launch((CoroutineScope) field1, null, null,
                         new RefreshCoroutine((Request) field2, null, (byte) 0), 3);
                 return Boolean.TRUE;
             }
             case 3: {
-                SheetState sheetState = (SheetState) field1;
+                BottomSheetState sheetState = (BottomSheetState) field1;
                 CoroutineScope scope = (CoroutineScope) field2;
                 // The expand coroutine starts only when the sheet state reports true for
                 // PartiallyExpanded. TRUE is returned either way.
                 if ((Boolean) sheetState.state.select(SheetValue.PartiallyExpanded)) {
-                    BuildersKt.launch(scope, null, null,
+                    CoroutineBuilders.launch(scope, null, null,
                             new ExpandCoroutine(sheetState, null, (byte) 5), 3);
                 }
                 return Boolean.TRUE;
@@ -69,7 +88,7 @@ public final class ContinuationDispatcher implements ActionCallback {
             // A non-null result from the optional block wins. Otherwise a key is built only when
             // the session config is enabled, and null is returned when it is not.
             case 4: {
-                ActionCallback fn = (ActionCallback) field2;
+                Function0 fn = (Function0) field2;
                 Session session = (Session) field1;
                 if (fn != null) {
                     Value2 value = (Value2) fn.invoke();
@@ -84,8 +103,8 @@ public final class ContinuationDispatcher implements ActionCallback {
                 return result;
             }
             case 5: {
-                return new PositionOffset(ValueHolder2.pack(
-                        ((PositionProvider) field1).calculatePosition((Id2) ((ActionCallback) field2).invoke())));
+                return new PositionOffset(
+                        ((PopupPositionProvider) field1).calculatePosition((Id2) ((Function0) field2).invoke()));
             }
             case 6: {
                 Store store = (Store) field1;
@@ -94,10 +113,10 @@ public final class ContinuationDispatcher implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DownloadRepo repo = (DownloadRepo) field1;
+                DownloadRepository repo = (DownloadRepository) field1;
                 DownloadRequest request = (DownloadRequest) field2;
                 repo.getClass();
-                DownloadStore store = repo.store;
+                DownloadState store = repo.state;
                 store.getClass();
                 // Lookup and insert run under one lock, so two requests for the same URL cannot
                 // both start a download.
@@ -108,7 +127,7 @@ public final class ContinuationDispatcher implements ActionCallback {
                     // Entries with an error, or in any other status, do not block a new download.
                     for (Object entry : ((Map) store.entries.getValue()).values()) {
                         DownloadEntry e = (DownloadEntry) entry;
-                        if (StringUtils2.areEqual(e.url, url) && e.error == null
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(e.url, url) && e.message == null
                                 && (e.status == DownloadStatus.PENDING
                                     || e.status == DownloadStatus.DOWNLOADING)) {
                             alreadyActive = entry;
@@ -136,7 +155,7 @@ public final class ContinuationDispatcher implements ActionCallback {
                                 copy.put(Integer.valueOf(id), newEntry);
                                 newMap = copy;
                             }
-                            if (store.entries.compareAndSet(current, newMap)) {
+                            if (store.entries.compareAndSet((Map) current, newMap)) {
                                 break;
                             }
                         }
@@ -153,7 +172,7 @@ public final class ContinuationDispatcher implements ActionCallback {
                             intent.putExtra("managerSource", "direct_apk");
                         } else {
                             if (!(src instanceof NightlyArtifactSource)) {
-                                throw new UnmatchedBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             intent.putExtra("managerSource", "nightly_artifact");
                             intent.putExtra("managerAbi", ((NightlyArtifactSource) src).abi);
@@ -166,11 +185,11 @@ public final class ContinuationDispatcher implements ActionCallback {
             }
             case 8: {
                 LifecycleOwner owner = (LifecycleOwner) field1;
-                LifecycleState state = LifecycleState.RESUMED;
-                ActionCallback block = (ActionCallback) field2;
+                Lifecycle.State state = Lifecycle.State.RESUMED;
+                Function0 block = (Function0) field2;
                 // The block runs only when the lifecycle is at least RESUMED; otherwise it is
                 // dropped, not deferred.
-                if (owner.getLifecycle().currentState().compareTo(state) >= 0) {
+                if (owner.getLifecycle().getCurrentState().compareTo(state) >= 0) {
                     block.invoke();
                 }
                 return Unit.INSTANCE;
@@ -202,22 +221,22 @@ public final class ContinuationDispatcher implements ActionCallback {
             }
             case 11: {
                 ((ResultSlot) field1).value =
-                        ComposeHelpers.apply((Transform) field2, Defaults.INSTANCE);
+                        ComposeHelpers.apply((Transform) field2, null);
                 return Unit.INSTANCE;
             }
             case 12:
-                ((Function1) field1).select((String) field2);
+                ((Function1) field1).invoke((String) field2);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) field1).select((List) field2);
+                ((Function1) field1).invoke((List) field2);
                 return Unit.INSTANCE;
             case 14: {
                 // Maps every alternative name from @JsonNames to its element index
-                ClassDescriptor desc = (ClassDescriptor) field1;
+                SerialDescriptor desc = (SerialDescriptor) field1;
                 SerializerContext context = (SerializerContext) field2;
                 Map<String, Integer> builder = new LinkedHashMap<>();
-                Module module = context.module;
-                ComposeLayoutUtils.registerContext(context, desc);
+                SerializersModule module = context.module;
+                JsonSupport.registerContext(context, desc);
                 int memberCount = desc.getElementsCount();
                 for (int index = 0; index < memberCount; index++) {
                     Iterable memberAnnotations = desc.getElementAnnotations(index);
@@ -233,16 +252,16 @@ public final class ContinuationDispatcher implements ActionCallback {
                         String[] nameList = jsonName.names();
                         if (nameList != null) {
                             for (String name : nameList) {
-                                String memberKind = StringUtils2.areEqual(
-                                        desc.getKind(), SerialKindValues.ENUM) ? "enum value" : "property";
+                                String memberKind = kotlin.jvm.internal.Intrinsics.areEqual(
+                                        desc.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already present throws, whether it came from another
                                 // element or was repeated within the same element.
                                 if (builder.containsKey(name)) {
-                                    throw BuildInfo.createException(
+                                    throw new SerializationException(
                                             "The suggested name '" + name + "' for " + memberKind
                                             + " " + desc.getElementName(index) + " is already one of the names for "
                                             + memberKind + " "
-                                            + desc.getElementName(((Number) MapCapacity.getValue(name, builder)).intValue())
+                                            + desc.getElementName(((Number) MapsKt.getValue(builder, name)).intValue())
                                             + " in " + desc);
                                 }
                                 builder.put(name, Integer.valueOf(index));
@@ -251,18 +270,18 @@ public final class ContinuationDispatcher implements ActionCallback {
                     }
                 }
                 // Returns the shared empty map when no element declares alternative names.
-                return builder.isEmpty() ? EmptyMap.INSTANCE : builder;
+                return builder.isEmpty() ? MapsKt.emptyMap() : builder;
             }
             case 15: {
                 StateFlowCollector listenerRegistry = (StateFlowCollector) field1;
-                ActionHolder handle = (ActionHolder) field2;
+                DisposableHandle handle = (DisposableHandle) field2;
                 if (!listenerRegistry.active) {
-                    handle.release();
+                    handle.dispose();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                Preferences preferences = (Preferences) field1;
+                DensityInfo preferences = (DensityInfo) field1;
                 MutableIntState widthState = (MutableIntState) field2;
                 int widthPx = widthState.getIntValue();
                 // Centers a 56 dp item within the measured width. For example, a width of 200 px
@@ -272,7 +291,7 @@ public final class ContinuationDispatcher implements ActionCallback {
                 float baselineOffsetPx = preferences.spToPx(12.0f);
                 // Packs x into the high 32 bits and y into the low 32. The mask stops y's sign
                 // extension from overwriting x.
-                return new Offset((((long) Float.floatToRawIntBits(extraOffsetPx)) << 32)
+                return new OffsetValue((((long) Float.floatToRawIntBits(extraOffsetPx)) << 32)
                         | (((long) Float.floatToRawIntBits(baselineOffsetPx)) & 4294967295L));
             }
             case 17: {
@@ -280,7 +299,7 @@ public final class ContinuationDispatcher implements ActionCallback {
                 CourseSectionViewModel itemsViewModel = (CourseSectionViewModel) field2;
                 boolean enabled = section.enabled;
                 if (!enabled) {
-                    itemsViewModel.refresh();
+                    itemsViewModel.reload();
                 } else {
                     itemsViewModel.selectSection(true);
                 }
@@ -291,8 +310,8 @@ public final class ContinuationDispatcher implements ActionCallback {
                 ModuleConfig2 section = (ModuleConfig2) field2;
                 String description = section.id;
                 // Falls back to section.fallback when id is null or empty.
-                boolean isEmpty = StringUtils.isNullOrEmpty(description);
-                String sectionDescription = isEmpty ? section.fallback : description;
+                boolean isEmpty = description == null || description.isEmpty();
+                String sectionDescription = isEmpty ? section.name : description;
                 ((StringSink) holder).accept(sectionDescription);
                 return Unit.INSTANCE;
             }
@@ -307,15 +326,15 @@ public final class ContinuationDispatcher implements ActionCallback {
             }
             case 20: {
                 return Boolean.valueOf(
-                        ((CourseSectionViewModel) field1).findMatchingSection((CourseSection) field2)
+                        ((CourseSectionViewModel) field1).findMatchingSection((SectionFilter) field2)
                                 != null);
             }
             case 21:
-                return Boolean.valueOf(ComposeFlags.matches((String) field1, (String) field2));
+                return Boolean.valueOf(((String) field2).matches((String) field1));
             case 22: {
                 CoroutineScope scope = (CoroutineScope) field1;
                 Request2 request = (Request2) field2;
-                BuildersKt.launch(scope, null, null, new SuspendAction(request, null, (byte) 12), 3);
+                CoroutineBuilders.launch(scope, null, null, new SuspendAction(request, null, (byte) 12), 3);
                 return Unit.INSTANCE;
             }
             case 23:
@@ -324,7 +343,7 @@ public final class ContinuationDispatcher implements ActionCallback {
             case 24: {
                 RepositoryViewModel viewModel = (RepositoryViewModel) field1;
                 Completion completion = (Completion) field2;
-                MutableStateHolder repoState = viewModel.repoState;
+                MutableStateFlow repoState = viewModel.repoState;
                 Object value;
                 // Retries until the copy is applied to the latest state, so concurrent updates are
                 // not lost. Completion is signalled only after the write lands.
@@ -336,10 +355,10 @@ public final class ContinuationDispatcher implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ActionHolder holder = (ActionHolder) field1;
+                Navigator holder = (Navigator) field1;
                 ToolRoute2 sourceRoute = (ToolRoute2) field2;
-                ToolRoute sv = ModuleRequestFactory.createModules(ToolRoute.Companion,
-                        CollectionUtils.singletonList(sourceRoute.item));
+                ToolRoute sv = ModuleRequestFactory.create(ToolRoute.Companion,
+                        CollectionsKt.listOf(sourceRoute.item));
                 RouteList routeList = holder.routes;
                 // Replaces the last route instead of pushing another; an empty list gets the route
                 // added.
@@ -351,7 +370,7 @@ public final class ContinuationDispatcher implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ScrollState state = (ScrollState) field1;
+                SearchBarState state = (SearchBarState) field1;
                 MutableState hasReachedBottom = (MutableState) field2;
                 if (state != null) {
                     // The old offset is kept in previousOffset before the reset to zero, and
@@ -383,15 +402,15 @@ public final class ContinuationDispatcher implements ActionCallback {
                         } else if (ordinal == 2) {
                             cursor = ArcMath.resolveOffset(handle, anchorOffset, currentSelection.end);
                         } else if (ordinal == 3) {
-                            Easing.throwIllegalStateMessage("SelectionContainer does not support cursor");
+                            ErrorReporter.illegalState("SelectionContainer does not support cursor");
                             return null;
                         } else {
-                            Easing.fail();
+                            ErrorReporter.report();
                             return null;
                         }
                     }
                 }
-                return new Offset(cursor);
+                return new OffsetValue(cursor);
             }
             case 28: {
                 BugReportSaver theController = (BugReportSaver) field1;
@@ -410,7 +429,7 @@ public final class ContinuationDispatcher implements ActionCallback {
                 Batch scheduleBatch = (Batch) field2;
                 // An unchanged key does nothing. On a change, every entry is notified with the new
                 // key and any pending work is cancelled.
-                if (!StringUtils2.areEqual(currentStateKey, scheduleBatch.currentKey)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentStateKey, scheduleBatch.currentKey)) {
                     ListExtensions.forEach(scheduleBatch.entries,
                             new ActionNode(currentStateKey, (byte) 8));
                     Cancelable future = scheduleBatch.pending;

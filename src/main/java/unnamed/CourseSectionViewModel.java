@@ -4,11 +4,23 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the selected schedule config for one subject and catalog number, its release details and
  * per-key load handles, in one state that is only replaced whole.
  */
-public final class CourseSectionViewModel extends BaseViewModel {
+public final class CourseSectionViewModel extends ViewModel {
     public final String subjectCode;
     public final String catalogNumber;
     public final ScopeHolder filterCriteria;
@@ -18,10 +30,10 @@ public final class CourseSectionViewModel extends BaseViewModel {
     public final CatalogRepository catalogRepository;
     public final ConflictChecker conflictChecker;
     public final Repository preferenceStore;
-    public final MutableStateHolder state;
-    public final StateHolder stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     
-    public ExceptionLoggingScope loadJob;
+    public Job loadJob;
 
     public CourseSectionViewModel(
         final String subjectCode,
@@ -49,13 +61,13 @@ public final class CourseSectionViewModel extends BaseViewModel {
         // match. It is kept only if the catalog repository also lists a module with this catalog
         // number. That module check ignores the config, so with no such module nothing is
         // selected.
-        ModuleConfig moduleConfig = null;
+        SectionConfig moduleConfig = null;
         for (final Object item : (Iterable) scheduleSource.source.sectionFlow.flow.getValue()) {
-            final ModuleConfig config = (ModuleConfig) item;
-            if (StringUtils2.equalsSafe(config.getSubjectCode(), this.subjectCode) && StringUtils2.equalsSafe(config.getCatalogNumber(), this.catalogNumber)) {
+            final SectionConfig config = (SectionConfig) item;
+            if (Intrinsics.areEqual(config.getSubjectCode(), this.subjectCode) && Intrinsics.areEqual(config.getCatalogNumber(), this.catalogNumber)) {
                 boolean found = false;
                 for (final Object module : (Iterable) this.catalogRepository.source.moduleFlow.flow.getValue()) {
-                    if (StringUtils2.equalsSafe(((CourseModule) module).getCatalogNumber(), this.catalogNumber)) {
+                    if (Intrinsics.areEqual(((CourseModule) module).getCatalogNumber(), this.catalogNumber)) {
                         found = true;
                         break;
                     }
@@ -77,34 +89,34 @@ public final class CourseSectionViewModel extends BaseViewModel {
         final CacheState initialState = (moduleConfig != null)
             ? new CacheState(moduleConfig, null, releaseDetails, 28)
             : new CacheState(null, null, null, 63);
-        final MutableStateHolder initialHolder = CoroutineUtils.createState(initialState);
+        final MutableStateFlow initialHolder = StateFlowKt.MutableStateFlow(initialState);
         this.state = initialHolder;
-        this.stateFlow = ComposeFlags.asReadOnly(initialHolder);
+        this.stateFlow = FlowKt.asStateFlow(initialHolder);
         
         // With no selection, or a selection the conflict checker rejects, a load starts at once
         // without forcing a section reload. The coroutine below is launched in every case.
-        final ModuleConfig selectedConfig = ((CacheState) this.state.getValue()).selectedConfig();
+        final SectionConfig selectedConfig = ((CacheState) this.state.getValue()).selectedConfig();
         if (selectedConfig == null || !this.conflictChecker.isAllowed(selectedConfig)) {
             this.loadData(false);
         }
-        CoroutineUtils.launch(ArcMath.viewModelScope(this), null, null, new SuspendAction(this, null, (byte) 9), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendAction(this, null, (byte) 9), 3);
     }
 
     /** Replaces the details entry of the given flags with the transformed one while it still belongs to the same request. */
-    public static final void updateReleaseDetails(final CourseSectionViewModel viewModel, final ModuleFlags moduleFlags, final ModuleConfig config, final ReleaseDetailsState expected, final UnaryFunction transform) {
-        final MutableStateHolder state = viewModel.state;
+    public static final void updateReleaseDetails(final CourseSectionViewModel viewModel, final ModuleFlags moduleFlags, final SectionConfig config, final ReleaseDetailsState expected, final UnaryFunction transform) {
+        final MutableStateFlow state = viewModel.state;
         Object current;
         CacheState cacheState;
         do {
             current = state.getValue();
             cacheState = (CacheState) current;
             final ReleaseDetailsState details = (ReleaseDetailsState) cacheState.releaseDetails().get(moduleFlags);
-            if (details == null || !StringUtils2.equalsSafe(cacheState.selectedConfig(), config) || details.getRequestId() != expected.getRequestId()) {
+            if (details == null || !Intrinsics.areEqual(cacheState.selectedConfig(), config) || details.getRequestToken() != expected.getRequestToken()) {
                 continue;
             }
             boolean found = false;
             for (final Object module : (Iterable) viewModel.catalogRepository.source.moduleFlow.flow.getValue()) {
-                if (StringUtils2.equalsSafe(((CourseModule) module).getCatalogNumber(), viewModel.catalogNumber)) {
+                if (Intrinsics.areEqual(((CourseModule) module).getCatalogNumber(), viewModel.catalogNumber)) {
                     found = true;
                     break;
                 }
@@ -134,7 +146,7 @@ public final class CourseSectionViewModel extends BaseViewModel {
             this.loadData(true);
             return;
         }
-        Unreachable.fail();
+        ErrorReporter.report();
     }
 
     /**
@@ -145,12 +157,12 @@ public final class CourseSectionViewModel extends BaseViewModel {
         if (this.loadJob != null && this.loadJob.isActive() && !selectSection) {
             return;
         }
-        final ExceptionLoggingScope loadJob = this.loadJob;
+        final Job loadJob = this.loadJob;
         if (loadJob != null) {
             loadJob.cancel(null);
         }
-        this.loadJob = CoroutineUtils.launch(
-            ArcMath.viewModelScope(this),
+        this.loadJob = CoroutineBuilders.launch(
+            ViewModelKt.getViewModelScope(this),
             null,
             null,
             new SuspendStateMachine(this, selectSection, null, (byte) 0),
@@ -164,12 +176,12 @@ public final class CourseSectionViewModel extends BaseViewModel {
      * the course key is blank.
      */
     public final void selectSection(final boolean force) {
-        final ModuleConfig selectedConfig = ((CacheState) this.state.getValue()).selectedConfig();
+        final SectionConfig selectedConfig = ((CacheState) this.state.getValue()).selectedConfig();
         if (selectedConfig == null) {
             return;
         }
         final boolean enabled = selectedConfig.isEnabled();
-        ModuleConfig enabledConfig = null;
+        SectionConfig enabledConfig = null;
         if (enabled) {
             enabledConfig = selectedConfig;
         }
@@ -181,7 +193,7 @@ public final class CourseSectionViewModel extends BaseViewModel {
             return;
         }
         String courseKey = enabledConfig.getCourseKey();
-        if (Util.isBlank(courseKey)) {
+        if (StringsKt.isBlank(courseKey)) {
             courseKey = enabledConfig.getFallbackKey();
         }
         final String key = courseKey;
@@ -213,7 +225,7 @@ public final class CourseSectionViewModel extends BaseViewModel {
                 singletonMap.put(key, value);
             }
         } while (!this.state.compareAndSet(current, CacheState.copy(cacheState, null, false, null, singletonMap, null, 55)));
-        CoroutineUtils.launch(ArcMath.viewModelScope(this), null, null, new ConfigCoroutine(sectionLoadAction, this, key, value, null, (byte)6), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ConfigCoroutine(sectionLoadAction, this, key, value, null, (byte)6), 3);
     }
 
     /**
@@ -222,7 +234,7 @@ public final class CourseSectionViewModel extends BaseViewModel {
      * only when forced.
      */
     public final void selectItem(final ModuleFlags moduleFlags, final boolean force) {
-        final ModuleConfig selectedConfig = ((CacheState) this.state.getValue()).selectedConfig();
+        final SectionConfig selectedConfig = ((CacheState) this.state.getValue()).selectedConfig();
         if (selectedConfig == null) {
             return;
         }
@@ -258,8 +270,8 @@ public final class CourseSectionViewModel extends BaseViewModel {
             // The load coroutine starts only on the successful swap, so it always matches the
             // details state now stored for these flags.
             if (this.state.compareAndSet(value, CacheState.copy(cacheState, null, false, null, null, singletonMap, 47))) {
-                CoroutineUtils.launch(
-                    ArcMath.viewModelScope(this),
+                CoroutineBuilders.launch(
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     new ItemSelectCoroutine(this, selectedConfig, moduleFlags, force, newDetailsState, null),
@@ -274,10 +286,10 @@ public final class CourseSectionViewModel extends BaseViewModel {
      * Returns null when the catalog has no module with this catalog number. Otherwise returns the
      * first allowed config whose sections contain a group passing both filter checks.
      */
-    public final ModuleConfig findMatchingSection(final SectionFilter preferenceFilter) {
+    public final SectionConfig findMatchingSection(final SectionFilter preferenceFilter) {
         boolean found = false;
         for (final Object module : (Iterable) this.catalogRepository.source.moduleFlow.flow.getValue()) {
-            if (StringUtils2.equalsSafe(((CourseModule) module).getCatalogNumber(), this.catalogNumber)) {
+            if (Intrinsics.areEqual(((CourseModule) module).getCatalogNumber(), this.catalogNumber)) {
                 found = true;
                 break;
             }
@@ -286,8 +298,8 @@ public final class CourseSectionViewModel extends BaseViewModel {
             return null;
         }
         for (final Object item : (Iterable) this.scheduleSource.source.sectionFlow.flow.getValue()) {
-            final ModuleConfig config = (ModuleConfig) item;
-            if (!StringUtils2.equalsSafe(config.getSubjectCode(), this.subjectCode) || !StringUtils2.equalsSafe(config.getCatalogNumber(), this.catalogNumber)) {
+            final SectionConfig config = (SectionConfig) item;
+            if (!Intrinsics.areEqual(config.getSubjectCode(), this.subjectCode) || !Intrinsics.areEqual(config.getCatalogNumber(), this.catalogNumber)) {
                 continue;
             }
             if (!this.conflictChecker.isAllowed(config)) {

@@ -20,12 +20,27 @@ data class DownloadEntry(
     @JvmField val uri: String? = null,
     @JvmField val message: String? = null,
     @JvmField val reason: FailureReason? = null,
-)
+) {
+    /** A queued download (ContinuationDispatcher kind 7): the arguments after the address are left at their defaults. */
+    constructor(id: Int, fileName: String, url: String, status: DownloadStatus?, defaults: Int) : this(id, fileName, url)
+}
 
-/** The downloads by id, in the order they were queued. */
+/**
+ * The downloads by id, in the order they were queued; the lock under which a download is looked up
+ * and queued, the last id given, and the context that starts the download service.
+ */
 class DownloadState {
     @JvmField
     val entries = MutableStateFlow<Map<Int, DownloadEntry>>(emptyMap())
+
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    val idCounter = java.util.concurrent.atomic.AtomicInteger()
+
+    @JvmField
+    var context: android.content.Context? = null
 }
 
 /** The app's record of its downloads; each change replaces the map whole. */

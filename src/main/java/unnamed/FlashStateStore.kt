@@ -15,7 +15,7 @@ class FlashStateStore {
     private val _state = MutableStateFlow(State())
     val state: StateFlow<State> = _state.asStateFlow()
 
-    fun dispatch(event: FlashEvent) {
+    fun dispatch(event: FlashStateEvent) {
         _state.update { current ->
             when (event) {
                 FlashStart -> State(flashing = true)

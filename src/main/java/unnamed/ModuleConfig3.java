@@ -31,6 +31,7 @@ public final class ModuleConfig3 extends Navigator {
             this.started = true;
         } else if (event == RefreshEvent.INSTANCE) {
             this.refreshCount.setValue((Integer) this.refreshCount.getValue() + 1);
+            getViewState().setValue(TopBarConfig.read());
         }
     }
 
@@ -63,7 +64,21 @@ public final class ModuleConfig3 extends Navigator {
                 root.getKernelUmountStatus(), isOn("kernel_umount"), prefs.getBoolean("auto_jailbreak", false), root.getAdbRootStatus(), root.getAdbRootEnabled(),
                 root.getSulogStatus(), isOn("sulog"), root.getSelinuxHideStatus(), isOn("selinux_hide"), defaultUmountModules,
                 DpiController.predictiveBackAnimation(prefs), DpiController.predictiveBackDirection(prefs), prefs.getBoolean(DpiController.ENABLE_SWIPE_DISMISS, false),
-                prefs.getInt(DpiController.PAGER_INTERCEPTION_MODE, 0));
+                prefs.getInt(DpiController.PAGER_INTERCEPTION_MODE, 0),
+                (String) this.features.query("su_compat"), prefs.getInt("su_compat_mode", 0), prefs.getBoolean("use_soft_reboot", false));
+    }
+
+    public MutableState viewState;
+
+    /**
+     * The root state (TopBarConfig) that the home page's top bar and the settings page's groups read,
+     * from the device on first use and again on each refresh.
+     */
+    public final MutableState getViewState() {
+        if (this.viewState == null) {
+            this.viewState = SnapshotStateKt.mutableStateOf(TopBarConfig.read());
+        }
+        return this.viewState;
     }
 
     /** Reads the settings page's state again, after a change kept outside setSetting. */
@@ -89,8 +104,8 @@ public final class ModuleConfig3 extends Navigator {
     /**
      * A switch row's change, by the row's tag (5 and 3 come as events): 4 module update check, 10
      * beta update check, 6 auto jailbreak (preferences); 2 adb root, 1 su log, 7 SELinux hide
-     * (kernel features on the device); 8 umount modules by default (the default profile). The page
-     * then shows what was stored.
+     * (kernel features on the device); 8 umount modules by default (the default profile); 9 soft
+     * reboot (preferences). The page then shows what was stored.
      */
     public final void setSetting(byte tag, boolean enabled) {
         SharedPreferences.Editor editor = App.instance.preferences.edit();
@@ -113,6 +128,9 @@ public final class ModuleConfig3 extends Navigator {
             case 6:
                 editor.putBoolean("auto_jailbreak", enabled).apply();
                 break;
+            case 9:
+                editor.putBoolean("use_soft_reboot", enabled).apply();
+                break;
             case 8:
                 AppProfile defaults = Natives.INSTANCE.getAppProfile("$", 9999);
                 Natives.INSTANCE.setAppProfile(AppProfile.copy(defaults, false, false, null, 0, 0, null, null, null, 0, false, enabled, null, 0L, 28671));
@@ -120,6 +138,16 @@ public final class ModuleConfig3 extends Navigator {
             default:
                 break;
         }
+        getSettings().setValue(readSettings());
+    }
+
+    /**
+     * The su compatibility chooser's mode (StateSetterAction tag 0): kept in the preferences, and the
+     * kernel's su_compat feature on only in the default mode.
+     */
+    public final void setSuCompatMode(int mode) {
+        App.instance.preferences.edit().putInt("su_compat_mode", mode).apply();
+        this.features.set("su_compat", mode == 0 ? 1L : 0L);
         getSettings().setValue(readSettings());
     }
 

@@ -50,6 +50,15 @@ class ModuleEditor(val context: Context) {
     /** Deletes the template [id]; false when ksud had none. */
     fun deleteTemplate(id: String): Boolean = ksud("profile delete-template " + SusfsConfigHelper.shellQuote(id)) != null
 
+    /** Runs ksud with [args] (ContinuationDispatcher kind 9's set APK): whether it succeeded. */
+    fun execute(args: String, unused: Boolean): Boolean = ksud(args) != null
+
+    companion object {
+        /** [text] quoted for the root shell. */
+        @JvmStatic
+        fun quote(text: String): String = SusfsConfigHelper.shellQuote(text)
+    }
+
     /** Runs ksud with [args] in the root shell: its output, or null when it failed. */
     private fun ksud(args: String): ShellOutput? =
         ShellResultReader.read(ShellResultReader(Context2()), "ksud $args").takeIf { it.exitCode == 0 }

@@ -10,6 +10,10 @@ open class Navigator : ViewModel() {
     @JvmField
     val backStack: MutableState = SnapshotStateKt.mutableStateOf(listOf<Any>())
 
+    /** The back stack as a list that writes through to it. */
+    @JvmField
+    val routes = RouteList(this)
+
     fun navigate(route: Any) {
         @Suppress("UNCHECKED_CAST")
         backStack.value = (backStack.value as List<Any>) + route

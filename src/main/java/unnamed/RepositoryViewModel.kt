@@ -17,13 +17,25 @@ data class RepositorySourcesUiState(
     val busy: Boolean = false,
     val error: ErrorState2? = null,
     val added: RepositorySource? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy that ContinuationDispatcher kind 24 makes once the added source is shown: of the
+         * eight fields it passes with their default mask, the seventh is the added source (mask bit
+         * 64); the others stay as they are.
+         */
+        @JvmStatic
+        fun copy(state: RepositorySourcesUiState, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Any?, added: RepositorySource?, h: Any?, defaults: Int) =
+            if (defaults and 64 == 0) state.copy(added = added) else state
+    }
+}
 
 /**
  * Adds and removes repository sources. An address RepoParser refuses gives INVALID_URL; an added
  * source is fetched at once, and a failed fetch shows that source's error.
  */
 class RepositoryViewModel(private val holder: ScopeHolder) : ViewModel() {
+    @JvmField
     val repoState = MutableStateFlow(RepositorySourcesUiState())
     val uiState: StateFlow<RepositorySourcesUiState> = repoState
 

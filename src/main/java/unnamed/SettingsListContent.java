@@ -17,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  * rows (SettingsItemContent) in the page's order, the update checks then the kernel features as
  * MultiModeLambda's list adds them, each an item of its own, then the rows that open the theme
  * settings and the app profile templates (SettingsPageContent kinds 0 and 1), then the save-log
- * row, which asks for the document that the log export writes, then the about row
- * (SettingsPageContent's default kind, SettingsPage.kt:540, the page's last row).
+ * row, which asks for the document that the log export writes, then the App settings group
+ * (ComposableContent2 kind 4, SettingsPage.kt:375) and the about row (SettingsPageContent's
+ * default kind, SettingsPage.kt:540, the page's last row).
  */
 public final class SettingsListContent implements Function1 {
     private static final byte[] MODES = {0, 1, 8, 2, 3, 4, 5, 6, 7};
@@ -64,6 +65,7 @@ public final class SettingsListContent implements Function1 {
             }, null, (Composer) composer);
             return Unit.INSTANCE;
         });
+        list.item("app_settings", new ComposableContent2(this.owner.getViewState(), this.actions, this.owner));
         list.item("about", new SettingsPageContent(this.owner, (byte) 5));
         return Unit.INSTANCE;
     }

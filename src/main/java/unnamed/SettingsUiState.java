@@ -4,7 +4,8 @@ package unnamed;
  * What the settings page's switch rows show: the update checks from the preferences, and each
  * kernel feature's support status ("supported", "unsupported" or "managed") with its value; and
  * the theme settings' predictive back animation and direction, swipe dismiss and page gesture
- * mode, from the preferences (DpiController keeps them).
+ * mode, from the preferences (DpiController keeps them); the su compatibility feature's status and
+ * its mode (0 default, 1 disabled until reboot, 2 always disabled), and whether reboots are soft.
  */
 public final class SettingsUiState {
     public final boolean checkManagerUpdate;
@@ -24,9 +25,13 @@ public final class SettingsUiState {
     public final SwipeDirection predictiveBackDirection;
     public final boolean enableSwipeDismiss;
     public final int pagerInterceptionMode;
+    public final String suStatus;
+    public final int suCompatMode;
+    public final boolean useSoftReboot;
 
     public SettingsUiState(boolean checkManagerUpdate, boolean checkModuleUpdate, boolean checkBetaUpdate, String kernelUmountStatus, boolean isKernelUmountEnabled, boolean autoJailbreakEnabled, String adbRootStatus, boolean isAdbRootEnabled, String sulogStatus, boolean isSuLogEnabled, String selinuxHideStatus, boolean isSelinuxHideEnabled, boolean defaultUmountModules,
-                           PredictiveBackAnimation predictiveBackAnimation, SwipeDirection predictiveBackDirection, boolean enableSwipeDismiss, int pagerInterceptionMode) {
+                           PredictiveBackAnimation predictiveBackAnimation, SwipeDirection predictiveBackDirection, boolean enableSwipeDismiss, int pagerInterceptionMode,
+                           String suStatus, int suCompatMode, boolean useSoftReboot) {
         this.checkManagerUpdate = checkManagerUpdate;
         this.checkModuleUpdate = checkModuleUpdate;
         this.checkBetaUpdate = checkBetaUpdate;
@@ -44,5 +49,8 @@ public final class SettingsUiState {
         this.predictiveBackDirection = predictiveBackDirection;
         this.enableSwipeDismiss = enableSwipeDismiss;
         this.pagerInterceptionMode = pagerInterceptionMode;
+        this.suStatus = suStatus;
+        this.suCompatMode = suCompatMode;
+        this.useSoftReboot = useSoftReboot;
     }
 }

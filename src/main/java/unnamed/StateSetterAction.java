@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A settings switch's change: hands the new value to the view model, as an event or under the row's tag. */
+/**
+ * A settings row's change: hands the new value to the view model, as an event or under the row's
+ * tag; tag 0 is the su compatibility chooser's mode.
+ */
 public final class StateSetterAction implements Function1 {
     public final ModuleConfig3 config;
     public final byte tag;
@@ -15,6 +18,10 @@ public final class StateSetterAction implements Function1 {
 
     @Override
     public final Object invoke(Object enabled) {
+        if (this.tag == 0) {
+            this.config.setSuCompatMode((Integer) enabled);
+            return Unit.INSTANCE;
+        }
         boolean on = (Boolean) enabled;
         if (this.tag == 5) {
             this.config.onEvent(new UpdateCheckSetting(on));

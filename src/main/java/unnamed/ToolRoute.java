@@ -17,6 +17,9 @@ public final class ToolRoute {
     /** The serializers of the elements that need one made: element 1, the uris list. */
     public static final LazyValue[] cachedSerializers = {null, new LazyValue(() -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null};
 
+    /** The route's companion, the factory of its module flash routes. */
+    public static final ModuleRequestFactory Companion = new ModuleRequestFactory();
+
     public final String flashType;
     public final List uris;
     public final int currentIndex;

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The fixed screens of NavContainer's entries (ComposableSingletons' ComposableLambda6 kinds 21 to
- * 29), each composed by itself as its entry composes it (no built control routes to them yet).
+ * 29) that no built control routes to yet, each composed by itself as its entry composes it (the
+ * App settings group opens the device screens, AppSettingsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavContainerScreensTest {
@@ -36,22 +37,6 @@ public class NavContainerScreensTest {
         ComposeViewInstaller.install(activity, content);
         shadowOf(Looper.getMainLooper()).idle();
         return ComposeViewInstaller.compositionOf(activity).root;
-    }
-
-    @Test
-    public void deviceScreensLoadTheirStateWhenTheyShow() throws Exception {
-        new DeviceFolder().rooted(12345, "5.10")
-                .put("kernel/umount_paths", "/system/etc/hosts 2\n")
-                .put("kernel/susfs/version", "v1.5.2\n").put("kernel/susfs/features", "SUS_PATH\n")
-                .put("data/adb/ksu/sulog/current.log", "time=2026-12-15T10:00:01 type=root_execve uid=10123 pid=4242 comm=sh argv=\"id -u\"\n");
-        PageHost umount = show(ComposableSingletons.contentAt569);
-        umount.await(() -> umount.shows("/system/etc/hosts"));
-        PageHost susfs = show(ComposableSingletons.contentAt349);
-        susfs.await(() -> susfs.shows("Version: v1.5.2"));
-        PageHost sulog = show(ComposableSingletons.contentAt558);
-        sulog.await(() -> sulog.shows("id -u"));
-        PageHost dynamicManager = show(ComposableSingletons.contentAt580);
-        dynamicManager.await(() -> dynamicManager.shows("Dynamic manager") && dynamicManager.shows("Not set"));
     }
 
     @Test

@@ -183,10 +183,10 @@ public class RepositoryPagesTest {
             ModuleRepo.AddRepositoryScreen(viewModel, composer);
             return kotlin.Unit.INSTANCE;
         });
-        viewModel.getRepoState().setValue(new RepositorySourcesUiState(REPO, RepositoryApiType.MMRL, true, null, null));
+        viewModel.repoState.setValue(new RepositorySourcesUiState(REPO, RepositoryApiType.MMRL, true, null, null));
         page.await(() -> addButton(page).all().stream().anyMatch(n -> "progress".equals(n.kind)));
         assertNull(addButton(page).onClick);
-        viewModel.getRepoState().setValue(new RepositorySourcesUiState(REPO, RepositoryApiType.MMRL, false, null, null));
+        viewModel.repoState.setValue(new RepositorySourcesUiState(REPO, RepositoryApiType.MMRL, false, null, null));
         page.await(() -> addButton(page).onClick != null);
         assertFalse(addButton(page).all().stream().anyMatch(n -> "progress".equals(n.kind)));
     }

@@ -72,6 +72,7 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        downloads.state.context = this;
         this.preferences = getSharedPreferences("settings", MODE_PRIVATE);
         this.themeAccent = new ThemeAccent(this.preferences);
         AppModules.start(this);

@@ -3,13 +3,13 @@ package unnamed
 /**
  * Events that drive the flash state held by [FlashStateStore].
  */
-sealed interface FlashEvent
+sealed interface FlashStateEvent
 
 /** A flash (install or removal) began. */
-object FlashStart : FlashEvent
+object FlashStart : FlashStateEvent
 
 /** The flash ended with [success]. */
-data class FlashResult(val success: Boolean) : FlashEvent
+data class FlashResult(val success: Boolean) : FlashStateEvent
 
 /** The user confirmed the action offered after a flash. */
-object FlashConfirmed : FlashEvent
+object FlashConfirmed : FlashStateEvent

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.dorvito.dorvito.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The home page's composable singletons: the top bar's primary (install) action icon. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static final Function2 primaryActionIcon = (composer, changed) -> {
+        DividerLine.icon(null, ComposeLayout.getStringResource(R.string.install, (Composer) composer), null, 0L, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    };
+}

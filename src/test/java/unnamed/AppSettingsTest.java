@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.jallalor.jallalor.ui.Start;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings page's App settings group: each row opens its page, computed from the device, and the system back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class AppSettingsTest {
+
+    /** The segmented column titled "App settings". */
+    private static UiNode group(UiNode root) {
+        for (UiNode node : root.all()) {
+            if ("column".equals(node.kind) && !node.children.isEmpty() && "App settings".equals(node.children.get(0).text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no App settings group");
+    }
+
+    private static void opens(UiNode root, String row, String shown) {
+        Start.click(group(root), row);
+        Start.settle(root);
+        assertNotNull(row, root.find(shown));
+        assertNull(root.find("App settings"));
+        Start.activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(root);
+        assertNotNull(root.find("App settings"));
+    }
+
+    @Test
+    public void eachRowOpensItsPageAndBackReturns() throws Exception {
+        new DeviceFolder().rooted(12345, "5.10")
+                .put("kernel/umount_paths", "/system/etc/hosts 2\n")
+                .put("kernel/susfs/version", "v1.5.2\n").put("kernel/susfs/features", "SUS_PATH\n")
+                .put("data/adb/ksu/sulog/current.log", "time=2026-12-15T10:00:01 type=root_execve uid=10123 pid=4242 comm=sh argv=\"id -u\"\n");
+        UiNode root = Start.click(Start.launch(), "Settings");
+        opens(root, "SuSFS config", "Version: v1.5.2");
+        opens(root, "su log", "id -u");
+        opens(root, "Umount path manager", "/system/etc/hosts");
+        opens(root, "Dynamic manager", "Not set");
+        opens(root, "Online module repository", "Search modules");
+    }
+}
