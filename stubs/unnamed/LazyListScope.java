@@ -1,5 +1,6 @@
 // Stands in for compose-foundation's LazyListScope: the items a LazyColumn's content adds, each a
-// composable of (LazyItemScope, Composer, changed), composed in order by vl0.f.
+// composable of (LazyItemScope, Composer, changed), composed in order by vl0.f; the app's segmented
+// column scope (KstatBuilder) is one.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-public final class LazyListScope {
+public class LazyListScope {
     final List<Object[]> items = new ArrayList<>();
 
     /** item(key, contentType, content). */

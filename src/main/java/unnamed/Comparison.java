@@ -27,6 +27,11 @@ public final class Comparison {
     private Comparison() {
     }
 
+    /** Whether a frame-timed action has run to its end (MultiModeLambda kind 1): its progress reached 1. */
+    public static boolean isDone(float progress) {
+        return progress >= 1.0f;
+    }
+
     /** What a module's readme or release notes may load: reads over https (their images and links). */
     public static RequestMatcher matcherFor(ModuleConfig2 module) {
         return (url, method) -> "GET".equals(method) && url.startsWith("https://");

@@ -5,12 +5,19 @@ import android.os.Build;
 import java.util.List;
 import java.util.Map;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function object whose behaviour is picked by $r8$classId: 0, 1 and 2 have their own branches,
  * and any other value falls to the default drawing branch. Each branch casts the captured fields
  * to its own types, so the fields must match the id.
  */
-public final class MultiModeLambda implements cr1 {
+public final class MultiModeLambda implements Function1 {
     public final byte $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -34,7 +41,7 @@ public final class MultiModeLambda implements cr1 {
     /**
      * Always uses branch 1, and stores the values in field order, f$0 to f$4.
      */
-    public MultiModeLambda(tb3 mutableState, Map map, ActionTracker actionTracker, Density2 density2, cr1 function1) {
+    public MultiModeLambda(MutableState mutableState, Map map, ActionTracker actionTracker, Density2 density2, Function1 function1) {
         this.$r8$classId = (byte) 1;
         this.f$0 = mutableState;
         this.f$1 = map;
@@ -44,9 +51,9 @@ public final class MultiModeLambda implements cr1 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         byte b = this.$r8$classId;
-        f86 unit = f86.a;
+        Unit unit = Unit.INSTANCE;
         Object captured4 = this.f$4;
         Object captured3 = this.f$3;
         Object captured0 = this.f$0;
@@ -55,18 +62,18 @@ public final class MultiModeLambda implements cr1 {
         switch (b) {
             case 0:
                 e5 resultHolder = (e5) captured1;
-                resultHolder.a = ((l5) captured2).d((String) captured3, (z4) captured4, new n5((tb3) captured0));
+                resultHolder.a = ((ActivityResultRegistry) captured2).register((String) captured3, (ActivityResultContract) captured4, new n5((MutableState) captured0));
                 return new o5(resultHolder, (byte) 0);
             case 1:
-                tb3 currentAction = (tb3) captured0;
+                MutableState currentAction = (MutableState) captured0;
                 Map pendingActions = (Map) captured1;
                 ActionTracker actionCoordinator = (ActionTracker) captured2;
                 Density2 swipeDistance = (Density2) captured3;
-                cr1 processFrameAt = (cr1) captured4;
+                Function1 processFrameAt = (Function1) captured4;
                 Long key = (Long) input;
                 // A null key runs the current action without touching pendingActions.
                 if (key == null) {
-                    ((ar1) currentAction.getValue()).a();
+                    ((Function0) currentAction.getValue()).invoke();
                 } else {
                     TimedAction timedAction = (TimedAction) pendingActions.get(key);
                     if (timedAction != null) {
@@ -83,38 +90,38 @@ public final class MultiModeLambda implements cr1 {
                             }
                             // The finally block releases the id even when the callback throws.
                             try {
-                                ((ar1) currentAction.getValue()).a();
+                                ((Function0) currentAction.getValue()).invoke();
                             } finally {
                                 actionCoordinator.release(timedAction.getId());
                             }
                         } else {
                             // An unfinished action is handed back to processFrameAt for the same
                             // key.
-                            processFrameAt.j(key);
+                            processFrameAt.invoke(key);
                         }
                     }
                 }
                 return unit;
             case 2:
-                ActionHolder actionHolder = (ActionHolder) captured1;
+                Navigator actionHolder = (Navigator) captured1;
                 List profileList = (List) captured2;
                 ModuleConfig3 updateState = (ModuleConfig3) captured3;
-                p95 showSnackbar = (p95) captured4;
-                p95 viewState = (p95) captured0;
+                MutableState showSnackbar = (MutableState) captured4;
+                MutableState viewState = (MutableState) captured0;
                 KstatBuilder listScope = (KstatBuilder) input;
                 // Nine rows are added in this order. The last argument is the default mask: 31
                 // leaves all five leading arguments at their defaults, and 29 clears bit 2 so the
                 // boolean passed second is used.
-                KstatBuilder.addRow$default(listScope, null, false, null, false, new tg0(-1963536004, true, new SettingsPageContent(actionHolder, (byte) 1)), 31);
-                KstatBuilder.addRow$default(listScope, null, false, null, false, new tg0(290814835, true, new ComposableContent2(profileList, updateState, showSnackbar, (byte) 2)), 31);
-                KstatBuilder.addRow$default(listScope, null, false, null, false, new tg0(-167820684, true, new SettingsItemContent(updateState, showSnackbar, (byte) 2)), 31);
-                KstatBuilder.addRow$default(listScope, null, ((ViewState) viewState.getValue()).settings.enabled, null, false, new tg0(-626456203, true, new SettingsItemContent(updateState, showSnackbar, (byte) 3)), 29);
+                KstatBuilder.addRow$default(listScope, null, false, null, false, new ComposableLambda4(-1963536004, true, new SettingsPageContent(actionHolder, (byte) 1)), 31);
+                KstatBuilder.addRow$default(listScope, null, false, null, false, new ComposableLambda4(290814835, true, new ComposableContent2(profileList, updateState, showSnackbar, (byte) 2)), 31);
+                KstatBuilder.addRow$default(listScope, null, false, null, false, new ComposableLambda4(-167820684, true, new SettingsItemContent(updateState, showSnackbar, (byte) 2)), 31);
+                KstatBuilder.addRow$default(listScope, null, ((TopBarConfig) viewState.getValue()).info.active, null, false, new ComposableLambda4(-626456203, true, new SettingsItemContent(updateState, showSnackbar, (byte) 3)), 29);
                 // This row's flag is true only above API level 29.
-                KstatBuilder.addRow$default(listScope, null, Build.VERSION.SDK_INT > 29, null, false, new tg0(-1085091722, true, new SettingsItemContent(updateState, showSnackbar, (byte) 4)), 29);
-                KstatBuilder.addRow$default(listScope, null, false, null, false, new tg0(-1543727241, true, new ComposableContent2(updateState, viewState, showSnackbar, (byte) 3)), 31);
-                KstatBuilder.addRow$default(listScope, null, false, null, false, new tg0(-2002362760, true, new SettingsItemContent(updateState, showSnackbar, (byte) 5)), 31);
-                KstatBuilder.addRow$default(listScope, null, false, null, false, new tg0(1833969017, true, new SettingsItemContent(updateState, showSnackbar, (byte) 6)), 31);
-                KstatBuilder.addRow$default(listScope, null, false, null, false, new tg0(1375333498, true, new SettingsItemContent(updateState, showSnackbar, (byte) 7)), 31);
+                KstatBuilder.addRow$default(listScope, null, Build.VERSION.SDK_INT > 29, null, false, new ComposableLambda4(-1085091722, true, new SettingsItemContent(updateState, showSnackbar, (byte) 4)), 29);
+                KstatBuilder.addRow$default(listScope, null, false, null, false, new ComposableLambda4(-1543727241, true, new ComposableContent2(updateState, viewState, showSnackbar, (byte) 3)), 31);
+                KstatBuilder.addRow$default(listScope, null, false, null, false, new ComposableLambda4(-2002362760, true, new SettingsItemContent(updateState, showSnackbar, (byte) 5)), 31);
+                KstatBuilder.addRow$default(listScope, null, false, null, false, new ComposableLambda4(1833969017, true, new SettingsItemContent(updateState, showSnackbar, (byte) 6)), 31);
+                KstatBuilder.addRow$default(listScope, null, false, null, false, new ComposableLambda4(1375333498, true, new SettingsItemContent(updateState, showSnackbar, (byte) 7)), 31);
                 return unit;
             default:
                 rp0 renderParams = (rp0) captured1;

@@ -12,7 +12,7 @@ public final class SegmentedColumnKt {
 
     /** SegmentedColumn(modifier, title, padding, content). */
     public static void SegmentedColumn(Object modifier, String title, Object padding, Function1 content, Composer composer, int changed, int defaults) {
-        LazyListScope rows = new LazyListScope();
+        LazyListScope rows = new KstatBuilder();
         content.invoke(rows);
         UiNode.open(composer, "column");
         if (title != null) {

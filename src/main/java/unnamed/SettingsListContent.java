@@ -4,6 +4,9 @@ import com.dorvito.dorvito.R;
 
 import android.content.Context;
 
+import java.util.Arrays;
+import java.util.List;
+
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
@@ -13,16 +16,17 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The settings page's list (the LazyColumn content of MainScreenContent variant 1): the switch
- * rows (SettingsItemContent) in the page's order, the update checks then the kernel features as
- * MultiModeLambda's list adds them, each an item of its own, then the rows that open the theme
- * settings and the app profile templates (SettingsPageContent kinds 0 and 1), then the save-log
- * row, which asks for the document that the log export writes, then the App settings group
+ * The settings page's list (the LazyColumn content of MainScreenContent variant 1): the update
+ * check rows (SettingsItemContent modes 0, 1 and the default), then the configuration group
+ * (MultiModeLambda kind 2 in a segmented column titled "Configuration": the app profile templates
+ * row, the su compatibility chooser, the kernel feature switches and the soft reboot switch), then
+ * the row that opens the theme settings (SettingsPageContent kind 0), then the save-log row, which
+ * asks for the document that the log export writes, then the App settings group
  * (ComposableContent2 kind 4, SettingsPage.kt:375) and the about row (SettingsPageContent's
  * default kind, SettingsPage.kt:540, the page's last row).
  */
 public final class SettingsListContent implements Function1 {
-    private static final byte[] MODES = {0, 1, 8, 2, 3, 4, 5, 6, 7};
+    private static final byte[] MODES = {0, 1, 8};
 
     public final MutableState uiState;
     public final ModuleConfig3 actions;
@@ -56,8 +60,15 @@ public final class SettingsListContent implements Function1 {
         for (byte mode : MODES) {
             list.item(0x5e770000 + mode, new SettingsItemContent(this.actions, settings, mode));
         }
+        list.item("configuration", (Function3) (item, composer, changed) -> {
+            Composer c = (Composer) composer;
+            List modes = Arrays.asList(ComposeLayout.getStringResource(R.string.settings_mode_default, c),
+                    ComposeLayout.getStringResource(R.string.settings_mode_disable_until_reboot, c), ComposeLayout.getStringResource(R.string.settings_mode_disable_always, c));
+            SegmentedColumnKt.SegmentedColumn(null, ComposeLayout.getStringResource(R.string.configuration, c), null,
+                    new MultiModeLambda(this.owner, modes, this.actions, settings, this.owner.getViewState(), (byte) 2), c, 0, 5);
+            return Unit.INSTANCE;
+        });
         list.item("theme_settings", new SettingsPageContent(this.owner, (byte) 0));
-        list.item("profile_templates", new SettingsPageContent(this.owner, (byte) 1));
         list.item("save_log", (Function3) (item, composer, changed) -> {
             ListItems.listItem(this.context.getString(R.string.save_log), null, () -> {
                 this.launcher.launch("bugreport_" + System.currentTimeMillis() + ".gz");

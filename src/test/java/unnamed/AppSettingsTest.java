@@ -1,14 +1,21 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.jallalor.jallalor.ui.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings page's App settings group: each row opens its page, computed from the device, and the system back returns. */
+/**
+ * The settings page's App settings group: each row opens its page, computed from the device, and the
+ * system back returns; the configuration group's su compatibility chooser sets the device's feature.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsTest {
 
@@ -44,5 +51,21 @@ public class AppSettingsTest {
         opens(root, "Umount path manager", "/system/etc/hosts");
         opens(root, "Dynamic manager", "Not set");
         opens(root, "Online module repository", "Search modules");
+    }
+
+    @Test
+    public void suCompatibilityChooserSetsTheDeviceFeature() throws Exception {
+        DeviceFolder device = new DeviceFolder().rooted(12345, "5.10").put("data/adb/ksu/feature/su_compat", "1\n");
+        UiNode root = Start.click(Start.click(Start.launch(), "Settings"), "su compatibility");
+        Start.click(root, "Always disable");
+        assertEquals("0", read(device, "data/adb/ksu/feature/su_compat"));
+        assertNotNull(root.find("Always disable"));
+        assertNull(root.find("Default"));
+        Start.click(Start.click(root, "su compatibility"), "Default");
+        assertEquals("1", read(device, "data/adb/ksu/feature/su_compat"));
+    }
+
+    private static String read(DeviceFolder device, String path) throws Exception {
+        return new String(Files.readAllBytes(new File(device.root, path).toPath())).trim();
     }
 }

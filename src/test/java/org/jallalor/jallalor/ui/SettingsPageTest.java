@@ -61,6 +61,10 @@ public class SettingsPageTest {
     @Test
     public void eachSwitchFlipsAndStaysForTheNextStart() throws Exception {
         new File(device, "data/adb/ksu/feature").mkdirs();
+        // Root works for the app (auto jailbreak shows only then).
+        new File(device, "kernel").mkdirs();
+        Files.writeString(new File(device, "kernel/version").toPath(), "12345\n");
+        Files.writeString(new File(device, "kernel/manager").toPath(), "");
         String[] rows = {"Check for updates", "Check for module updates", "Check for beta updates", "Kernel umount", "Auto jailbreak", "ADB root", "su log", "Hide SELinux", "Umount modules by default"};
         UiNode root = settings();
         boolean[] before = new boolean[rows.length];

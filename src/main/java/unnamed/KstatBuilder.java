@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The rows of a segmented column (SegmentedColumn.kt's scope): each row a composable of its own, in
+ * the order they are added.
+ */
+public final class KstatBuilder extends LazyListScope {
+    /**
+     * addRow(modifier, visible, ..., content) with its default mask: 2 leaves visible at its
+     * default, true. A row that is not visible is not added.
+     */
+    public static void addRow$default(KstatBuilder scope, Object modifier, boolean visible, Object unused, boolean unused2, Function3 content, int defaults) {
+        if ((defaults & 2) != 0 || visible) {
+            scope.item(null, content);
+        }
+    }
+}
