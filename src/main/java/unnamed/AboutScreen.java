@@ -13,7 +13,7 @@ import kotlin.Unit;
  * show (their merged classes are unbuilt): under its title, the list (AboutListContent, About.kt:116,
  * made over the URI handler and the navigator) with the fixed box at About.kt:129 (the app's
  * version), the two links (ExternalLinkAction, tags 0 and 1), each opened through the URI
- * handler, and the row that opens the open source licences page (RouteAt360).
+ * handler, and the row that opens the open source licences page (AboutRoute).
  */
 public final class AboutScreen {
     private static final int LINKS_KEY = 0xab0f0000;
@@ -34,7 +34,7 @@ public final class AboutScreen {
             composer.endGroup();
         }
         ListItems.listItem(ComposeLayout.getStringResource(R.string.about_open_source_licenses, composer), null, () -> {
-            navigator.navigate(RouteAt360.INSTANCE);
+            navigator.navigate(AboutRoute.INSTANCE);
             return Unit.INSTANCE;
         }, null, composer);
     }

@@ -45,19 +45,19 @@ object NavContainerKt {
     private fun entryOf(route: Any): Int = when (route) {
         MainRoute -> 0
         is ModuleActionRoute -> 1
-        RouteAt349 -> 2
-        RouteAt558 -> 3
+        ModuleListRoute -> 2
+        ProfileRoute -> 3
         ThemeRoute -> 4
         RouteAt580 -> 5
         is SuRoute -> 6
-        RouteAt360 -> 7
-        RouteAt382 -> 8
+        AboutRoute -> 7
+        SuperUserRoute -> 8
         is ReadmeRoute -> 9
         is ArchiveRoute -> 10
         InstallRoute -> 11
         is ModuleRoute -> 12
         is SearchRoute -> 13
-        RouteAt338 -> 14
+        SettingsRoute -> 14
         AddRepositoryRoute -> 15
         is RepoRoute -> 16
         is ToolRoute -> 17

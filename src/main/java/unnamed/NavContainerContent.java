@@ -99,7 +99,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
             case 2:
                 // The route is cast but never passed on, yet the cast still rejects an argument of
                 // the wrong type.
-                RouteAt349 ColoredCard3 = (RouteAt349) obj;
+                ModuleListRoute ColoredCard3 = (ModuleListRoute) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 // Cases with fixed content (2, 3, 4, 5, 7, 8, 11, 14, 15) test mask 17, which is
@@ -126,7 +126,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
             // Cases 3, 4, 5, 7, 8, 11, 14 and 15 repeat case 2, each with its own route type and
             // content field.
             case 3:
-                RouteAt558 ColoredCard4 = (RouteAt558) obj;
+                ProfileRoute ColoredCard4 = (ProfileRoute) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if ((intValue6 & 17) != 16) {
@@ -209,7 +209,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 return unit;
             case 7:
-                RouteAt360 ColoredCard8 = (RouteAt360) obj;
+                AboutRoute ColoredCard8 = (AboutRoute) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if ((intValue11 & 17) != 16) {
@@ -229,7 +229,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 return unit;
             case 8:
-                RouteAt382 ColoredCard9 = (RouteAt382) obj;
+                SuperUserRoute ColoredCard9 = (SuperUserRoute) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if ((intValue12 & 17) != 16) {
@@ -353,7 +353,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 return unit;
             case 14:
-                RouteAt338 ColoredCard15 = (RouteAt338) obj;
+                SettingsRoute ColoredCard15 = (SettingsRoute) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if ((intValue22 & 17) != 16) {

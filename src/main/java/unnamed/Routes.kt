@@ -8,13 +8,13 @@ package unnamed
 /** The start route: the main screen, its bottom bar and pages (NavContainer.kt:481). */
 data object MainRoute
 
-/** The module install screen with no file chosen yet (NavContainer.kt:419). */
+/** The entry at NavContainer.kt:419 (ComposableLambda6 kind 25): the online module repository page, which the App settings group opens. */
 data object InstallRoute
 
 /** Adding an online module repository (NavContainer.kt:450). */
 data object AddRepositoryRoute
 
-/** Route.UmountManager, the umount paths screen (NavContainer.kt:569). */
+/** Route.UmountManager, the umount paths screen (NavContainer.kt:569), which the App settings group opens. */
 data object ThemeRoute
 
 /** Route.ThemeSettings, the theme settings screen (ThemeSettingsScreen), which its settings row opens. */
@@ -36,31 +36,24 @@ data class TemplateEditorRoute(val template: ProfileTemplate, val readOnly: Bool
 data class ScriptRouteKey(@JvmField val scriptId: String, @JvmField val uri: String)
 
 /*
- * Six more routes without arguments have entries whose screens ComposableLambda6 kinds 21, 22, 23,
- * 24, 27 and 29 show; no caller names them yet. DefaultValueProvider2 names the serializers of five
- * more routes without arguments that have no other entry here (Route.OpenSourceLicense, Settings,
- * SuSFSConfig, Sulog, SuperUser as AboutRoute, SettingsRoute, ModuleListRoute, ProfileRoute,
- * SuperUserRoute). Each keeps the name of its entry's line until its screen tells which route it is.
+ * The routes of the screens that ComposableLambda6 kinds 21 to 24, 27 and 29 show, under the names of
+ * the first commit's route objects, which DefaultValueProvider2 names by their serializers.
  */
 
-/** The route of the entry at NavContainer.kt:338 (ComposableLambda6 kind 21). */
-data object RouteAt338
+/** Route.Settings, the settings screen (NavContainer.kt:338, ComposableLambda6 kind 21). */
+data object SettingsRoute
 
-/** The route of the entry at NavContainer.kt:349 (ComposableLambda6 kind 22). */
-data object RouteAt349
+/** Route.SuSFSConfig, the SuSFS config page (NavContainer.kt:349, ComposableLambda6 kind 22), which the App settings group opens. */
+data object ModuleListRoute
 
-/**
- * The route of the entry at NavContainer.kt:360 (ComposableLambda6 kind 23): Route.OpenSourceLicense,
- * the licences page (DefaultValueProvider2 names its serializer's object AboutRoute), which the about
- * screen opens.
- */
-data object RouteAt360
+/** Route.OpenSourceLicense, the licences page (NavContainer.kt:360, ComposableLambda6 kind 23), which the about screen opens. */
+data object AboutRoute
 
-/** The route of the entry at NavContainer.kt:382 (ComposableLambda6 kind 24). */
-data object RouteAt382
+/** Route.SuperUser, the superuser page (NavContainer.kt:382, ComposableLambda6 kind 24). */
+data object SuperUserRoute
 
-/** The route of the entry at NavContainer.kt:558 (ComposableLambda6 kind 27). */
-data object RouteAt558
+/** Route.Sulog, the su log page (NavContainer.kt:558, ComposableLambda6 kind 27), which the App settings group opens. */
+data object ProfileRoute
 
-/** The route of the entry at NavContainer.kt:580 (ComposableLambda6 kind 29). */
+/** The dynamic manager page (NavContainer.kt:580, ComposableLambda6 kind 29), which the App settings group opens; no serializer names it. */
 data object RouteAt580

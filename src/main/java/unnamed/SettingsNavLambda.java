@@ -31,8 +31,8 @@ public final class SettingsNavLambda implements Function1 {
     public Object invoke(Object receiver) {
         LazyListScope rows = (LazyListScope) receiver;
         if (((TopBarConfig) this.state.getValue()).info.active) {
-            rows.item("susfs_config", row(SettingsNavIcons.security(), R.string.susfs_config_title, RouteAt349.INSTANCE));
-            rows.item("sulog", row(SulogIcons.getSulogIcon(), R.string.settings_sulog, RouteAt558.INSTANCE));
+            rows.item("susfs_config", row(SettingsNavIcons.security(), R.string.susfs_config_title, ModuleListRoute.INSTANCE));
+            rows.item("sulog", row(SulogIcons.getSulogIcon(), R.string.settings_sulog, ProfileRoute.INSTANCE));
             rows.item("umount_manager", row(UnmountIcons.getUnmountIcon(), R.string.umount_path_manager, ThemeRoute.INSTANCE));
             rows.item("dynamic_manager", row(SettingsNavIcons.adminPanelSettings(), R.string.dynamic_manager_title, RouteAt580.INSTANCE));
         }
