@@ -1,7 +1,8 @@
 // Stands in for compose-ui's Density (folded in as DensityInfo and oa2), which a CornerSize
-// (SizeConverter) converts against and a measure scope (DensityMeasureScope) hands its
-// conversions to. The members keep the short names the first commit calls them by (density,
-// font scale and the Dp/Sp/px/size conversions); the stand-in has no implementation of its own.
+// (SizeConverter) converts against, a measure scope (DensityMeasureScope) hands its conversions
+// to, and the merged callback (ContinuationDispatcher kind 16) reads (dp and sp in pixels). The
+// members keep the names the first commit calls them by (density, font scale and the Dp/Sp/px/size
+// conversions); the stand-in has no implementation of its own.
 package unnamed;
 
 public interface DensityInfo {
@@ -32,4 +33,8 @@ public interface DensityInfo {
     float s0(long value);
 
     boolean Q();
+
+    float dpToPx(float dp);
+
+    float spToPx(float sp);
 }

@@ -82,6 +82,16 @@ public final class DensityMeasureScope implements kx2, DensityInfo {
    }
 
    @Override
+   public final float dpToPx(float dp) {
+      return this.density.dpToPx(dp);
+   }
+
+   @Override
+   public final float spToPx(float sp) {
+      return this.density.spToPx(sp);
+   }
+
+   @Override
    public final long Z(float value) {
       return this.density.Z(value);
    }
