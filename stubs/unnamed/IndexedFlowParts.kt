@@ -1,14 +1,9 @@
-// Stands in for two kotlinx-coroutines internals that IndexedFlowEmitter uses: FlowHolder, a holder
-// of an upstream flow, and IndexedCollector, the collector that hands each upstream value on to the
-// downstream collector, tagged with the upstream's index (kept, not read here).
+// Stands in for a kotlinx-coroutines internal that IndexedFlowEmitter uses: IndexedCollector, the
+// collector that hands each upstream value on to the downstream collector, tagged with the
+// upstream's index (kept, not read here). Its upstream holder is the app's FlowHolder.
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-interface FlowHolder {
-    val flow: Flow<Any?>
-}
 
 class IndexedCollector<T>(private val downstream: FlowCollector<T>, val index: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
