@@ -261,7 +261,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:295)");
                     }
-                    VectorIcon rebootIcon = OutputIcons.rebootIcon();
+                    VectorIcon rebootIcon = ErrorMapper.rebootIcon();
                     String title2 = ComposeLayout.getStringResource(R.string.settings_soft_reboot, composerImpl4);
                     String summary2 = ComposeLayout.getStringResource(R.string.settings_soft_reboot_summary, composerImpl4);
                     // Restricted forces the switch checked and disabled, regardless of
@@ -305,7 +305,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                         remembered7 = new SettingsNavLambda(valueHolder24, moduleConfig33, actionHolder2, (byte) 20);
                         composerImpl5.updateRememberedValue(remembered7);
                     }
-                    SegmentedColumnKt.SegmentedColumn(null, appSettingsTitle, null, (kotlin.jvm.functions.Function1) remembered7, composerImpl5, 0, 5);
+                    UiResources.SegmentedColumn(null, appSettingsTitle, null, (kotlin.jvm.functions.Function1) remembered7, composerImpl5, 0, 5);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

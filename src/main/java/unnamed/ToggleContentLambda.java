@@ -26,7 +26,7 @@ public final class ToggleContentLambda implements Function2 {
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         String reboot = ComposeLayout.getStringResource(R.string.reboot, composer);
-        DividerLine.icon(OutputIcons.rebootIcon(), reboot, null, 0L, composer, 0, 0);
+        DividerLine.icon(ErrorMapper.rebootIcon(), reboot, null, 0L, composer, 0, 0);
         if ((Boolean) this.expanded.getValue()) {
             UiNode.open(composer, "menu");
             UiNode item = UiNode.open(composer, "item");
