@@ -16,6 +16,11 @@ public final class IconPathBuilder {
         return this;
     }
 
+    public IconPathBuilder moveToRelative(float dx, float dy) {
+        nodes.add(new RelativeMoveNode(dx, dy));
+        return this;
+    }
+
     public IconPathBuilder lineTo(float x, float y) {
         nodes.add(new LineToNode(x, y));
         return this;

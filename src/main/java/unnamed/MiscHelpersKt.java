@@ -1,6 +1,14 @@
 package unnamed;
 
-import com.materialkolor.ktx.DynamicColorKt;
+import com.materialkolor.dynamiccolor.DynamicColor;
+import com.materialkolor.scheme.DynamicScheme;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * ordinalValues holds the ordinals 1 to 14. Ordinal 0 is rejected with a NullPointerException from
@@ -10,26 +18,26 @@ public abstract class MiscHelpersKt {
 
     public static final int[] ordinalValues = new int[] { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14 };
 
-    public static final PathBuilder createLinePath(final float startX, final float startY, final float endX, final float endY) {
-        final PathBuilder pathBuilder = new PathBuilder((byte)1);
+    public static final IconPathBuilder createLinePath(final float startX, final float startY, final float endX, final float endY) {
+        final IconPathBuilder pathBuilder = new IconPathBuilder((byte)1);
         pathBuilder.moveTo(startX, startY);
         pathBuilder.lineTo(endX, endY);
         return pathBuilder;
     }
 
-    public static final void applyArcSegment(final PathBuilder pathBuilder, final float x, final float y, final float radius, final float angle) {
+    public static final void applyArcSegment(final IconPathBuilder pathBuilder, final float x, final float y, final float radius, final float angle) {
         pathBuilder.moveTo(x, y);
-        pathBuilder.setRadius(radius);
-        pathBuilder.setSweep(angle);
+        pathBuilder.horizontalLineToRelative(radius);
+        pathBuilder.verticalLineToRelative(angle);
     }
 
-    public static final void appendClosedLine(final PathBuilder pathBuilder, final float toX, final float toY, final float fromX, final float fromY) {
+    public static final void appendClosedLine(final IconPathBuilder pathBuilder, final float toX, final float toY, final float fromX, final float fromY) {
         pathBuilder.moveToRelative(toX, toY);
         pathBuilder.lineTo(fromX, fromY);
         pathBuilder.close();
     }
 
-    public static final void appendLineThenMove(final PathBuilder pathBuilder, final float lineToX, final float lineToY, final float moveToX, final float moveToY) {
+    public static final void appendLineThenMove(final IconPathBuilder pathBuilder, final float lineToX, final float lineToY, final float moveToX, final float moveToY) {
         pathBuilder.lineTo(lineToX, lineToY);
         pathBuilder.close();
         pathBuilder.moveTo(moveToX, moveToY);
@@ -153,41 +161,41 @@ public abstract class MiscHelpersKt {
         return (Boolean.hashCode(b) + value) * multiplier;
     }
 
-    public static final long dynamicColorOf(final SchemeSource schemeSource, final ColorRole colorRole, final ColorContext colorContext) {
-        return DynamicColorKt.getColor(schemeSource.scheme().palette().colorOf(colorRole).value(), colorContext);
+    public static final long dynamicColorOf(final DynamicColor dynamicColor, final DynamicScheme colorContext) {
+        return (long) dynamicColor.getArgb(colorContext) << 32;
     }
 
-    public static final PathBuilder createCurvePath(final float startX, final float startY, final float endX, final float endY) {
-        final PathBuilder pathBuilder = new PathBuilder((byte)1);
+    public static final IconPathBuilder createCurvePath(final float startX, final float startY, final float endX, final float endY) {
+        final IconPathBuilder pathBuilder = new IconPathBuilder((byte)1);
         pathBuilder.moveTo(startX, startY);
         pathBuilder.moveToRelative(endX, endY);
         return pathBuilder;
     }
 
-    public static final BackAnimationSpec writeToNewBuffer(final UiComposer composer) {
+    public static final BackAnimationSpec writeToNewBuffer(final Composer composer) {
         final BackAnimationSpec backAnimationSpec = new BackAnimationSpec();
-        composer.writeObject(backAnimationSpec);
+        composer.updateRememberedValue(backAnimationSpec);
         return backAnimationSpec;
     }
 
-    public static final ConvertedValue invokeWithLong(final long packedValue, final DefaultConverter tag) {
-        return tag.convert(new ColorPainterHolder(packedValue));
+    public static final ProvidedValue invokeWithLong(final long packedValue, final CompositionLocal tag) {
+        return tag.provides(new ColorFormatter(packedValue));
     }
 
-    public static final Object writeAndInvoke(final UiComposer os, final int val, final boolean enabled, final StateSource predicate) {
-        os.writeInt(val);
-        os.writeBoolean(enabled);
-        return predicate.current();
+    public static final Object writeAndInvoke(final Composer os, final int val, final boolean enabled, final StateSource predicate) {
+        os.startReplaceGroup(val);
+        os.endGroup();
+        return predicate.currentValue();
     }
 
-    public static final Object resolveAndInvoke(final Registry walker, final Resolver sink, final Class clazz, final ResolutionHandler handler, final Resolver callback) {
-        return walker.resolve(ClassRefs.kotlinClassOf(clazz), callback, handler);
+    public static final Object resolveAndInvoke(final Scope walker, final Qualifier sink, final Class clazz, final Function0 handler, final Qualifier callback) {
+        return walker.get(Reflection.getOrCreateKotlinClass(clazz), callback, handler);
     }
 
-    public static final String writeStringSection(final UiComposer composer, final int n, final int n2, final UiComposer state, final boolean b) {
-        composer.writeInt(n);
-        final String stringResource = UiFunctions.getStringResource(n2, state);
-        composer.writeBoolean(b);
+    public static final String writeStringSection(final Composer composer, final int n, final int n2, final Composer state, final boolean b) {
+        composer.startReplaceGroup(n);
+        final String stringResource = ComposeLayout.getStringResource(n2, state);
+        composer.endGroup();
         return stringResource;
     }
 
@@ -201,7 +209,7 @@ public abstract class MiscHelpersKt {
     /**
      * A null value is appended as the text "null".
      */
-    public static final String concatWithValue(final String s, final ScopeHolder2 value, final String s2) {
+    public static final String concatWithValue(final String s, final LazyItemScope value, final String s2) {
         return new StringBuilder(s).append(value).append(s2).toString();
     }
 
@@ -232,9 +240,9 @@ public abstract class MiscHelpersKt {
         return new StringBuilder(s).append(s2).append(s3).append(s4).append(s5);
     }
 
-    public static final void writeAndPack(final int n, final UiComposer composer, final LayoutPolicy layoutPolicy, final UiComposer composer2) {
-        ComposerNodeOps.writeNode(composer, layoutPolicy, n);
-        ComposerNodeOps.finish(composer2);
+    public static final void writeAndPack(final int n, final ComposerImpl composer, final Function2 layoutPolicy, final ComposerImpl composer2) {
+        vv4.p(composer, layoutPolicy, n);
+        vv4.n(composer2);
     }
 
     /**
@@ -246,7 +254,7 @@ public abstract class MiscHelpersKt {
         resettableState.set(c);
     }
 
-    public static final void appendDoubleLine(final PathBuilder pathBuilder, final float lineToX, final float lineToY, final float secondLineToX, final float secondLineToY) {
+    public static final void appendDoubleLine(final IconPathBuilder pathBuilder, final float lineToX, final float lineToY, final float secondLineToX, final float secondLineToY) {
         pathBuilder.lineTo(lineToX, lineToY);
         pathBuilder.lineTo(secondLineToX, secondLineToY);
         pathBuilder.close();
@@ -259,18 +267,37 @@ public abstract class MiscHelpersKt {
         sb.append(s4);
     }
 
-    public static final boolean writeFlagsAndCheck(final UiComposer composer, final boolean b, final boolean b2) {
-        composer.writeBoolean(b);
-        composer.writeBoolean(b2);
-        return ComposerTracing.isEnabled();
+    public static final boolean writeFlagsAndCheck(final Composer composer, final boolean b, final boolean b2) {
+        composer.endGroup();
+        composer.endGroup();
+        return ComposerTracing.isTraceInProgress();
     }
 
     /**
      * The spacer takes its size from paddingHorizontal on the given modifier.
      */
-    public static final boolean writeSizedDimension(final RootModifier modifier, final float n, final UiComposer state) {
-        UiFunctions.Spacer(state, SpacingModifiersKt.paddingHorizontal(modifier, n));
-        return ComposerTracing.isEnabled();
+    public static final boolean writeSizedDimension(final x03 modifier, final float n, final Composer state) {
+        cr4.f(state, t35.d(modifier, n));
+        return ComposerTracing.isTraceInProgress();
     }
 
+    /** A new path moved to (x, y) with a line to (x2, y2): createLinePath under the name its callers use. */
+    public static IconPathBuilder newPathAt(float x, float y, float x2, float y2) {
+        return createLinePath(x, y, x2, y2);
+    }
+
+    /** A line to (x, y), the subpath closed, and a new one moved to (x2, y2): appendLineThenMove under the name its callers use. */
+    public static void lineToCloseMoveTo(IconPathBuilder path, float x, float y, float x2, float y2) {
+        appendLineThenMove(path, x, y, x2, y2);
+    }
+
+    /** A relative line by (dx, dy), a line to (x, y), and the subpath closed. */
+    public static void lineToRelativeLineToClose(IconPathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy).lineTo(x, y).close();
+    }
+
+    /** A new subpath moved to (x, y), a relative horizontal then vertical line: applyArcSegment under the name its callers use. */
+    public static void moveToStepsBy(IconPathBuilder path, float x, float y, float dx, float dy) {
+        applyArcSegment(path, x, y, dx, dy);
+    }
 }

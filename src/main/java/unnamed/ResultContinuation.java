@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultSource source;
 
-    public ResultContinuation(ResultSource source, Continuation2 completion) {
+    public ResultContinuation(ResultSource source, Continuation completion) {
         super(completion);
         this.source = source;
     }
@@ -17,6 +21,6 @@ public final class ResultContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.source.fetch(null, false, this);
         // The suspension marker is returned as is; any other value is wrapped in ResultBox.
-        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new ResultBox(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultChecks.box(value);
     }
 }

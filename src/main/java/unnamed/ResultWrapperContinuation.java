@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResultWrapperContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultWrapperContinuation extends ContinuationImpl {
     public Object result;
     public final ResultSource source;
     public int label;
 
-    public ResultWrapperContinuation(ResultSource source, Continuation2 completion) {
+    public ResultWrapperContinuation(ResultSource source, Continuation completion) {
         super(completion);
         this.source = source;
     }
@@ -17,6 +21,6 @@ public final class ResultWrapperContinuation extends Continuation2 {
         Object fetched = this.source.fetch(null, this);
         // COROUTINE_SUSPENDED must pass through unwrapped so the caller sees the suspension. Any
         // real result is wrapped in ValueHolder2.
-        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new ValueHolder2(fetched);
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : ResultChecks.box(fetched);
     }
 }
