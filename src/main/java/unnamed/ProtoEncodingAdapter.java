@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 /**
  * Fields holding their default value (0, an empty name, or a null nested message) are not written
  * at all. Unknown fields are appended last, byte for byte.
@@ -15,7 +18,7 @@ public final class ProtoEncodingAdapter extends ProtoAdapter {
         if (id != 0) {
             protoAdapter.encodeWithTag(protoWriter, 1, id);
         }
-        areEqual = CloseHelper.areEqual(message.name, "");
+        areEqual = Intrinsics.areEqual(message.name, "");
         if (!areEqual) {
             ProtoAdapter.STRING.encodeWithTag(protoWriter, 2, message.name);
         }
@@ -50,7 +53,7 @@ public final class ProtoEncodingAdapter extends ProtoAdapter {
         if (id != 0) {
             size += protoAdapter.encodedSizeWithTag(1, id);
         }
-        areEqual = CloseHelper.areEqual(message.name, "");
+        areEqual = Intrinsics.areEqual(message.name, "");
         if (!areEqual) {
             size += ProtoAdapter.STRING.encodedSizeWithTag(2, message.name);
         }
