@@ -1,6 +1,6 @@
 // Stands in for the outlined vector-path and string-group helpers of compose-ui and material-icons
 // (folded in as MiscHelpersKt): short runs of PathBuilder calls, a string read inside its own
-// replace group, appends to a StringBuilder, and a float's step of a data class's hashCode.
+// replace group, appends to a StringBuilder, and a float's, an int's and a boolean's step of a data class's hashCode.
 package unnamed;
 
 public final class MiscHelpersKt {
@@ -61,6 +61,16 @@ public final class MiscHelpersKt {
     /** Adds the float's hash to seed and multiplies: (hash(value) + seed) * multiplier. */
     public static int hashFloat(float value, int seed, int multiplier) {
         return (Float.hashCode(value) + seed) * multiplier;
+    }
+
+    /** Adds the int's hash to seed and multiplies: (value + seed) * multiplier. */
+    public static int hashInt(int value, int seed, int multiplier) {
+        return (Integer.hashCode(value) + seed) * multiplier;
+    }
+
+    /** Adds the flag's hash (1231 true, 1237 false) to seed and multiplies. */
+    public static int hashBoolean(int seed, boolean value, int multiplier) {
+        return (Boolean.hashCode(value) + seed) * multiplier;
     }
 
     /** A builder holding s, n, s2, n2 and s3, in that order. */

@@ -178,13 +178,13 @@ public final class AppProfile implements Serializable {
         // Hashes the same fields as equals with multiplier 31, so equal profiles hash equally.
         // Only name is hashed directly and must be non-null.
         int hash = this.name.hashCode() * 31;
-        int hash2 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashInt(this.currentUid, hash, 31), this.allowSu, 31), this.rootUseDefault, 31);
+        int hash2 = MiscHelpersKt.hashBoolean(MiscHelpersKt.hashBoolean(MiscHelpersKt.hashInt(this.currentUid, hash, 31), this.allowSu, 31), this.rootUseDefault, 31);
         String template = this.rootTemplate;
         // A null rootTemplate adds 0 here, which matches equals accepting two null templates.
         int result = (hash2 + (template == null ? 0 : template.hashCode())) * 31;
-        int hash3 = HashUtils.hashInt(this.uid, result, 31);
-        int hash4 = HashUtils.hashString(HashUtils.hashObject(HashUtils.hashObject(HashUtils.hashInt(this.gid, hash3, 31), 31, this.groups), 31, this.capabilities), this.context, 31);
-        int hash5 = HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashInt(this.namespace, hash4, 31), this.nonRootUseDefault, 31), this.umountModules, 31), this.rules, 31);
+        int hash3 = MiscHelpersKt.hashInt(this.uid, result, 31);
+        int hash4 = HashUtils.hashString(HashUtils.hashObject(HashUtils.hashObject(MiscHelpersKt.hashInt(this.gid, hash3, 31), 31, this.groups), 31, this.capabilities), this.context, 31);
+        int hash5 = HashUtils.hashString(MiscHelpersKt.hashBoolean(MiscHelpersKt.hashBoolean(MiscHelpersKt.hashInt(this.namespace, hash4, 31), this.nonRootUseDefault, 31), this.umountModules, 31), this.rules, 31);
         return Long.hashCode(this.flags) + hash5;
     }
 

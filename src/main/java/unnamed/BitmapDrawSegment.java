@@ -51,8 +51,8 @@ public final class BitmapDrawSegment {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.srcStart);
-        hash = HashUtils.hashInt(this.srcEnd, hash * 31, 31);
-        hash = HashUtils.hashInt(this.dstStart, hash, 31);
+        hash = MiscHelpersKt.hashInt(this.srcEnd, hash * 31, 31);
+        hash = MiscHelpersKt.hashInt(this.dstStart, hash, 31);
         return Integer.hashCode(this.dstEnd) + hash;
     }
 

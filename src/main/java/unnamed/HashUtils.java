@@ -23,16 +23,6 @@ public final class HashUtils {
         return prefix + first + separator + second;
     }
 
-    /** Adds the int's hash to seed and multiplies: (value + seed) * multiplier. */
-    public static int hashInt(int value, int seed, int multiplier) {
-        return (Integer.hashCode(value) + seed) * multiplier;
-    }
-
-    /** Adds the flag's hash (1231 true, 1237 false) to seed and multiplies. */
-    public static int hashBoolean(int seed, boolean value, int multiplier) {
-        return (Boolean.hashCode(value) + seed) * multiplier;
-    }
-
     /** Adds the object's hash (0 for null) to seed and multiplies. */
     public static int hashObject(int seed, int multiplier, Object value) {
         return ((value != null ? value.hashCode() : 0) + seed) * multiplier;

@@ -118,12 +118,12 @@ public final class HomeSystemInfo {
         // Fields are folded in declaration order with factor 31, matching the order equals
         // compares them.
         int c = HashUtils.hashString(HashUtils.hashString(this.kernelRelease.hashCode() * 31, this.androidVersion, 31), this.deviceModel, 31);
-        int c1 = HashUtils.hashString(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString((this.managerVersion.hashCode() + c) * 31, this.selinuxStatus, 31), this.susfsEnabled, 31), this.susfsVersionSupported, 31), this.susfsVersion, 31), this.susfsFeatures, 31);
-        int e = HashUtils.hashInt(this.superuserCount, c1, 31);
-        int e1 = HashUtils.hashInt(this.moduleCount, e, 31);
+        int c1 = HashUtils.hashString(HashUtils.hashString(MiscHelpersKt.hashBoolean(MiscHelpersKt.hashBoolean(HashUtils.hashString((this.managerVersion.hashCode() + c) * 31, this.selinuxStatus, 31), this.susfsEnabled, 31), this.susfsVersionSupported, 31), this.susfsVersion, 31), this.susfsFeatures, 31);
+        int e = MiscHelpersKt.hashInt(this.superuserCount, c1, 31);
+        int e1 = MiscHelpersKt.hashInt(this.moduleCount, e, 31);
         ManagerList managerList = this.managersList;
         // A null managersList contributes 0, which keeps hashCode usable when the list is absent.
-        int c2 = HashUtils.hashString(HashUtils.hashString(HashUtils.hashBoolean((e1 + (managerList == null ? 0 : managerList.hashCode())) * 31, this.isDynamicSignEnabled, 31), this.zygiskImplement, 31), this.metaModuleImplement, 31);
+        int c2 = HashUtils.hashString(HashUtils.hashString(MiscHelpersKt.hashBoolean((e1 + (managerList == null ? 0 : managerList.hashCode())) * 31, this.isDynamicSignEnabled, 31), this.zygiskImplement, 31), this.metaModuleImplement, 31);
         // seccompStatus is added last without a further multiply by 31.
         return Integer.hashCode(this.seccompStatus) + c2;
     }

@@ -29,7 +29,7 @@ public final class ManagerVersion {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.secondCode) + HashUtils.hashInt(this.versionCode, this.versionName.hashCode() * 31, 31);
+        return Integer.hashCode(this.secondCode) + MiscHelpersKt.hashInt(this.versionCode, this.versionName.hashCode() * 31, 31);
     }
 
     @Override

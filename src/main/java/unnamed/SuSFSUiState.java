@@ -72,7 +72,7 @@ public final class SuSFSUiState {
     public final int hashCode() {
         SusfsConfig config = this.config;
         int hashCode = config == null ? 0 : config.hashCode();
-        int hashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean(hashCode * 31, this.isLoading, 31), this.isRefreshing, 31);
+        int hashBoolean = MiscHelpersKt.hashBoolean(MiscHelpersKt.hashBoolean(hashCode * 31, this.isLoading, 31), this.isRefreshing, 31);
         SuSFSStatus config2 = this.statusInfo;
         int hashCode2 = config2 == null ? 0 : config2.hashCode();
         int hashCode3 = (hashCode2 + hashBoolean) * 31;
