@@ -34,6 +34,6 @@ public final class SearchQuery2 implements ModuleEvent {
 
     @Override
     public final String toString() {
-        return "Search(query=" + this.query + ")";
+        return HashUtils.concat("Search(query=", this.query, ")");
     }
 }
