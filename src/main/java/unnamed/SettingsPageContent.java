@@ -259,7 +259,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         rememberedValue3 = new SettingsAction(navigator, (byte) 5);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    SettingsWidgets.settingsEntry(null, stringResource5, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 0, 5);
+                    SettingsUi.settingsEntry(null, stringResource5, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 0, 5);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

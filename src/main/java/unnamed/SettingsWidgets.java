@@ -49,11 +49,6 @@ public final class SettingsWidgets {
         composer.endNode();
     }
 
-    /** A settings entry of a title alone (no icon or summary given), opened by a click. */
-    public static void settingsEntry(VectorIcon icon, String title, String summary, Function1 onClick, Composer composer, int changed, int defaults) {
-        settingsItem(icon, false, title, summary, null, false, false, onClick, 0, null, null, composer, changed, 0, defaults);
-    }
-
     /**
      * A row that chooses several of a list: its title and summary; a click opens a dialog of the
      * items (name and description, checked when chosen), whose confirm hands the chosen indices on.
