@@ -53,8 +53,16 @@ class Duration(@JvmField val packed: Long) {
     }
 }
 
-/** compose-ui's Velocity(x, y) factory, packing both components (folded in as Animations.velocity). */
+/**
+ * compose-ui's Velocity(x, y) factory, packing both components (folded in as Animations.velocity),
+ * and compose-animation's animate(initial, target, velocity, spec, block), which here ends at once
+ * on its target: block sees the target value and velocity once.
+ */
 object Animations {
     @JvmStatic fun velocity(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: SpringConfig, block: (Float, Float) -> Unit) {
+        block(targetValue, initialVelocity)
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.math.sqrt
+import unnamed.ItemScrollState as ScreenActions
+import unnamed.ScrollDispatcher as FloatMapper
+import unnamed.x03 as PointerInput
 
 object SpringMotion {
 
