@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PreviewSource extends jw {
     public final a21 owner;
 
@@ -10,6 +12,6 @@ public final class PreviewSource extends jw {
 
     @Override
     public final c05 i() {
-        return (c05) ((ar1) this.owner.D.c).a();
+        return (c05) ((Function0) this.owner.D.c).invoke();
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProcessContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public int savedIndex;
     public KeyBinding binding;
     public Object result;
     public int label;
     public final Processor processor;
 
-    public ProcessContinuation(Processor processor, Continuation2 completion) {
+    public ProcessContinuation(Processor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

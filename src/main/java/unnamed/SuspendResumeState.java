@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public Object input;
     public final SuspendFunction owner;
     public int continuationFlags;
 
-    public SuspendResumeState(SuspendFunction suspendFunction, ParentContinuation continuation) {
+    public SuspendResumeState(SuspendFunction suspendFunction, Continuation continuation) {
         super(continuation);
         this.owner = suspendFunction;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendState(SuspendOwner suspendOwner, Resumable continuation) {
-        this.owner = suspendOwner;
+    public SuspendState(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
+        this.owner = suspendOwner;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class SuspendingCallContinuation extends Continuation2 {
 
     public final SuspendOwner owner;
 
-    public SuspendingCallContinuation(SuspendOwner suspendOwner, Continuation2 continuation2) {
+    public SuspendingCallContinuation(SuspendOwner suspendOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendOwner;
     }

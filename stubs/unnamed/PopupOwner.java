@@ -1,0 +1,12 @@
+// Stands in for appcompat's ListPopupWindow (folded in as PopupOwner): its list, window, child limit and show().
+package unnamed;
+
+import android.widget.PopupWindow;
+
+public abstract class PopupOwner {
+    public ListViewBase listView;
+    public PopupWindow popupWindow;
+    public int maxChildCount;
+
+    public abstract void show();
+}
