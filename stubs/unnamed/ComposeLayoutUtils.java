@@ -14,4 +14,10 @@ public final class ComposeLayoutUtils {
     public static x03 paddingSymmetric(x03 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** material3's Card (folded in here as styledContent): the built Card stand-in's node; shape, colours, elevation and border are drawing only. */
+    public static void styledContent(x03 modifier, ShapeHolder shape, ContainerColors colors, ContainerElevation elevation, OutlineStroke border,
+            ComposableLambda4 content, Composer composer, int changed, int defaults) {
+        CardSurface.draw(modifier, shape, 0L, 0L, 0.0f, 0.0f, border, content, composer, changed, defaults);
+    }
 }

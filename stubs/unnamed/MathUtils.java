@@ -7,6 +7,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** kotlin.math's round of a Float (folded in here too): half way rounds to the even neighbour. */
+    public static float round(float x) {
+        return (float) Math.rint(x);
+    }
+
     public static void navigationItem(Function3 badge, Object modifier, Function3 content, Composer composer, int changed) {
         UiNode.open(composer, "box");
         content.invoke(null, composer, 0);

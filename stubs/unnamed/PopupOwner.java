@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.PopupWindow;
 
 public abstract class PopupOwner {
-    public ListViewBase listView;
+    public x21 listView;
     public PopupWindow popupWindow;
     public int maxChildCount;
 

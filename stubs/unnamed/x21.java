@@ -8,6 +8,9 @@ public class x21 extends ListView {
     /** Whether the list takes focus from the window that shows the popup. */
     public final boolean hijackFocus;
 
+    /** Whether the list's selection is hidden (a popup hides it while it relays out). */
+    public boolean listSelectionHidden;
+
     public x21(Context context, boolean hijackFocus) {
         super(context, null, android.R.attr.dropDownListViewStyle);
         this.hijackFocus = hijackFocus;
@@ -22,5 +25,9 @@ public class x21 extends ListView {
     @Override
     public boolean isFocused() {
         return this.hijackFocus || super.isFocused();
+    }
+
+    public void setListSelectionHidden(boolean hidden) {
+        this.listSelectionHidden = hidden;
     }
 }

@@ -20,7 +20,7 @@ public final class PopupRunnable implements Runnable {
         // most maxChildCount children.
         switch (b) {
             case 0:
-                ListViewBase listViewBase = popupOwner.listView;
+                x21 listViewBase = popupOwner.listView;
                 if (listViewBase != null) {
                     listViewBase.setListSelectionHidden(true);
                     listViewBase.requestLayout();

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderAdapter implements FloatSource, DelegatingSource {
-    public final ActionCallback source;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ProviderAdapter(ActionCallback provider) {
+public final class ProviderAdapter implements FloatSource, DelegatingSource {
+    public final ValueSource source;
+
+    public ProviderAdapter(ValueSource provider) {
         this.source = provider;
     }
 
@@ -26,7 +28,7 @@ public final class ProviderAdapter implements FloatSource, DelegatingSource {
     public final boolean equals(Object obj) {
         if (obj instanceof FloatSource && (obj instanceof DelegatingSource)) {
             ValueSource other = ((DelegatingSource) obj).getDelegate();
-            return StringUtils2.safeEquals(this.source, other);
+            return Intrinsics.areEqual(this.source, other);
         }
         return false;
     }

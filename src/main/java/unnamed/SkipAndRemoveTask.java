@@ -1,18 +1,21 @@
 package unnamed;
 
+import okhttp3.internal.concurrent.Task;
+import okio.Buffer;
+
 import java.io.IOException;
 
-public final class SkipAndRemoveTask extends QueueTask {
+public final class SkipAndRemoveTask extends Task {
 
     public final StreamConnection cache;
 
     public final int fileIndex;
 
-    public final Buffer2 source;
+    public final Buffer source;
 
     public final int length;
 
-    public SkipAndRemoveTask(String name, StreamConnection cache, int fileIndex, Buffer2 source, int length, boolean boolArg) {
+    public SkipAndRemoveTask(String name, StreamConnection cache, int fileIndex, Buffer source, int length, boolean boolArg) {
         super(name, true);
         this.cache = cache;
         this.fileIndex = fileIndex;
@@ -29,7 +32,7 @@ public final class SkipAndRemoveTask extends QueueTask {
             }
             // The pushed bytes are skipped rather than kept, and then the stream is reset.
             ByteSourceHelper pushHandler = this.cache.pushHandler;
-            Buffer2 source = this.source;
+            Buffer source = this.source;
             int i = this.length;
             pushHandler.getClass();
             source.skip(i);

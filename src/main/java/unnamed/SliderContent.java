@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This lambda reruns SliderBody with the captured arguments and ignores the incoming flags.
  */
@@ -7,9 +10,9 @@ public final class SliderContent implements Function2 {
     public final long activeColor;
     public final int changedBits;
     public final boolean enabled;
-    public final UiModifier modifier;
+    public final x03 modifier;
     public final SliderState sliderState;
-    public final ActionCallback interactionSource;
+    public final BackAnimationSpec interactionSource;
     public final int changedExtra;
     public final long thumbColor;
     public final long inactiveColor;
@@ -20,8 +23,8 @@ public final class SliderContent implements Function2 {
      * colors, and SliderBody receives them in that same order.
      */
     public SliderContent(
-            boolean enable, SliderState slider, UiModifier modifier, long sliderColors, long trackColor, long colors,
-            long disabledColors, ActionCallback interactionSource, int changedBits, int changed) {
+            boolean enable, SliderState slider, x03 modifier, long sliderColors, long trackColor, long colors,
+            long disabledColors, BackAnimationSpec interactionSource, int changedBits, int changed) {
         this.enabled = enable;
         this.sliderState = slider;
         this.modifier = modifier;

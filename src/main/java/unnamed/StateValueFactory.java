@@ -1,23 +1,25 @@
 package unnamed;
 
-public final class StateValueFactory implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueFactory implements Function0 {
 
     public final byte kind;
-    public final ValueHolder2 holder;
+    public final MutableState holder;
 
-    public StateValueFactory(ValueHolder2 valueHolder2, byte b) {
+    public StateValueFactory(MutableState valueHolder2, byte b) {
         this.kind = b;
         this.holder = valueHolder2;
     }
 
     @Override // ActionCallback
-    public final Object create() {
+    public final Object invoke() {
         // Each kind reads the holder once. Kind 5 and the default return the Size itself, not a
         // converted value.
         Object valueOf;
         byte b = this.kind;
         float f = 0.0f;
-        ValueHolder2 valueHolder2 = this.holder;
+        MutableState valueHolder2 = this.holder;
         switch (b) {
             case 0:
                 valueOf = Float.valueOf(((Number) valueHolder2.getValue()).floatValue());

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StyledContent implements Function2 {
     public final ContainerStyle style;
-    public final UiModifier shape;
+    public final x03 shape;
     public final long color;
     public final float elevation;
-    public final Items scope;
+    public final ls3 scope;
     public final ComposableLambda4 label;
 
     /**
      * i is ignored.
      */
-    public StyledContent(ContainerStyle modifier, UiModifier wrapper, long payload, float f, Items direction, ComposableLambda4 dVar, int i) {
+    public StyledContent(ContainerStyle modifier, x03 wrapper, long payload, float f, ls3 direction, ComposableLambda4 dVar, int i) {
         this.style = modifier;
         this.shape = wrapper;
         this.color = payload;

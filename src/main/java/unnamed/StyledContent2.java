@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class StyledContent2 implements BinaryFunction {
-    public final UiModifier content;
-    public final ContentShape textStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StyledContent2 implements Function2 {
+    public final x03 content;
+    public final ShapeHolder textStyle;
     public final ContainerColors modifier;
     public final ContainerElevation style;
     public final OutlineStroke shape;
@@ -13,7 +16,7 @@ public final class StyledContent2 implements BinaryFunction {
     /**
      * `contentAlignment` is narrowed to a byte, so only its low 8 bits survive.
      */
-    public StyledContent2(UiModifier content, ContentShape textStyle, ContainerColors modifier, ContainerElevation style, OutlineStroke shape, ComposableLambda4 colors, int maxLines, int contentAlignment) {
+    public StyledContent2(x03 content, ShapeHolder textStyle, ContainerColors modifier, ContainerElevation style, OutlineStroke shape, ComposableLambda4 colors, int maxLines, int contentAlignment) {
         this.content = content;
         this.textStyle = textStyle;
         this.modifier = modifier;
@@ -26,12 +29,12 @@ public final class StyledContent2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The `maxLines` field is passed on as the changed bits. ORing in 1 sets bit 0, which
         // receivers read as the force flag.
         int updateChangedFlags = ComposeFlags.updateChangedFlags(this.maxLines | 1);
         ComposeLayoutUtils.styledContent(this.content, this.textStyle, this.modifier, this.style, this.shape, this.colors, composer, updateChangedFlags, this.contentAlignment);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

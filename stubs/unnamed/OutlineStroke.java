@@ -1,0 +1,5 @@
+// Stands in for compose-foundation's BorderStroke (folded in as OutlineStroke), drawing only.
+package unnamed;
+
+public class OutlineStroke {
+}
