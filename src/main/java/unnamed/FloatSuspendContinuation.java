@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended runAnimation call; value and label survive across resumptions.
  */
-public final class FloatSuspendContinuation extends Continuation2 {
+public final class FloatSuspendContinuation extends ContinuationImpl {
     public Object result;
     public float value;
     public int label;
     public final FloatAnimator animator;
 
-    public FloatSuspendContinuation(FloatAnimator floatAnimator, Continuation2 continuation) {
+    public FloatSuspendContinuation(FloatAnimator floatAnimator, Continuation continuation) {
         super(continuation);
         this.animator = floatAnimator;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowContinuation extends ContinuationImpl {
     public Object value;
-    public final FlowSource owner;
+    public final Flow owner;
     public int flags;
     public EventChannel collector;
 
-    public FlowContinuation(FlowSource flow, Continuation2 continuation) {
+    public FlowContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * a() does nothing, while d() and e() both dispose the same tracker.
  */
-public final class LifecycleHolder implements bc4 {
+public final class LifecycleHolder implements RememberObserver {
     public final DisposableTracker disposables = new DisposableTracker();
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
     }
 
     public final DisposableTracker getTracker() {
@@ -15,12 +15,12 @@ public final class LifecycleHolder implements bc4 {
     }
 
     @Override
-    public final void d() {
+    public final void onForgotten() {
         this.disposables.dispose();
     }
 
     @Override
-    public final void e() {
+    public final void onAbandoned() {
         this.disposables.dispose();
     }
 }
