@@ -1,5 +1,8 @@
-// Stands in for material-color-utilities' ColorUtils (white point, L* to Y, ARGB to L*a*b*) and the CAM16 XYZ-to-RGB matrix.
+// Stands in for material-color-utilities' ColorUtils (white point, L* to Y, ARGB to L*a*b*) and the CAM16 XYZ-to-RGB matrix; also the empty first content of a bottom-sheet dialog view (INITIAL_VALUE).
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorUtils {
     /** D65 standard illuminant in XYZ, Y scaled to 100. */
@@ -11,6 +14,9 @@ public final class ColorUtils {
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}
     };
+
+    /** The empty content a bottom-sheet dialog's view starts with (folded in as ColorUtils.INITIAL_VALUE). */
+    public static final Function2 INITIAL_VALUE = (composer, changed) -> Unit.INSTANCE;
 
     private ColorUtils() {
     }

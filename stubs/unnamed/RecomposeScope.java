@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScope {
     public Function2 updateBlock;
+    /** The same block, as some callers set it directly. */
+    public Function2 block;
 
     public void updateScope(Function2 block) {
         this.updateBlock = block;

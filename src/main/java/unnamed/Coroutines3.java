@@ -10,4 +10,8 @@ public final class Coroutines3 {
 
     public static void contentScreen(ScreenArgs args, Composer composer, int changed) {
     }
+
+    /** Library helper folded in here (DelegatableNode's invalidation): the renderer stand-in measures and draws nothing, so nothing is redone. */
+    public static void invalidateNode(ModifierNode node) {
+    }
 }

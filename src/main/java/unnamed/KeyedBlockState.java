@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 final class KeyedBlockState<T> extends NodeElement {
     public final Key key;
     public final Function2 block;
@@ -25,7 +28,7 @@ final class KeyedBlockState<T> extends NodeElement {
         // The key check compares by value. The fields are updated before the restart so the
         // restarted node runs the new block.
         KeyedNode keyedNode = (KeyedNode) modifierNode;
-        boolean equal = Bind.equal(keyedNode.key, this.key);
+        boolean equal = Intrinsics.areEqual(keyedNode.key, this.key);
         keyedNode.key = this.key;
         keyedNode.block = this.block;
         keyedNode.config = this.config;

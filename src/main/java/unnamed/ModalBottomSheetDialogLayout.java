@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-public final class ModalBottomSheetDialogLayout extends BaseSheetView {
-    public final MutableState2 contentState = BaseCodec.mutableStateOf(ColorUtils.INITIAL_VALUE);
+public final class ModalBottomSheetDialogLayout extends ContentPanel {
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(ColorUtils.INITIAL_VALUE);
     /**
      * False by default, so no composition is created on attach until this is set.
      */

@@ -1,0 +1,20 @@
+// Stands in for compose-ui's ModifierNodeElement (folded in as NodeElement): create (also named
+// createState) makes the element's node, update (also named initialize) hands the element's values to it.
+package unnamed;
+
+public abstract class NodeElement {
+    public ModifierNode create() {
+        return createState();
+    }
+
+    public ModifierNode createState() {
+        return null;
+    }
+
+    public void update(ModifierNode node) {
+        initialize(node);
+    }
+
+    public void initialize(ModifierNode node) {
+    }
+}
