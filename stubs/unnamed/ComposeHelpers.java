@@ -10,4 +10,9 @@ public final class ComposeHelpers {
         UiNode.open(composer, "progress");
         composer.endNode();
     }
+
+    /** A flag's step of a data class's hashCode, as HashUtils.hashBoolean (the same helper under this folded-in name). */
+    public static int hashBoolean(int seed, boolean value, int multiplier) {
+        return HashUtils.hashBoolean(seed, value, multiplier);
+    }
 }

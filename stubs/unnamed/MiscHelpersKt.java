@@ -67,4 +67,9 @@ public final class MiscHelpersKt {
     public static StringBuilder buildFloatPair(String s, float n, String s2, float n2, String s3) {
         return new StringBuilder(s).append(n).append(s2).append(n2).append(s3);
     }
+
+    /** A flag's step of a data class's hashCode, as HashUtils.hashBoolean (the same helper under this folded-in name). */
+    public static int hashBoolean(int seed, boolean value, int multiplier) {
+        return HashUtils.hashBoolean(seed, value, multiplier);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.graphics.Bitmap;
 
-public final class ImageLoadContinuation extends Continuation2 {
+public final class ImageLoadContinuation extends ContinuationImpl {
     /**
      * These fields carry decode state across suspension points for the resumed call.
      */
@@ -15,7 +17,7 @@ public final class ImageLoadContinuation extends Continuation2 {
     public int label;
     public final Decoder decoder;
 
-    public ImageLoadContinuation(Decoder decoder, Continuation2 continuation) {
+    public ImageLoadContinuation(Decoder decoder, Continuation continuation) {
         super(continuation);
         this.decoder = decoder;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends w03 implements ri2 {
-   public rr1 measureBlock;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutModifierImpl extends ModifierNode implements ri2 {
+   public Function3 measureBlock;
 
    @Override
    public final String toString() {
@@ -10,6 +12,6 @@ public final class LayoutModifierImpl extends w03 implements ri2 {
 
    @Override
    public final ix2 z(kx2 scope, cx2 measurable, long constraints) {
-      return (ix2)this.measureBlock.f(scope, measurable, new lk0(constraints));
+      return (ix2)this.measureBlock.invoke(scope, measurable, new lk0(constraints));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds configuration only. create builds a fresh node, and update copies every value onto an
  * existing node. A new property must be added to create, update, equals and hashCode together.
@@ -63,11 +65,11 @@ final class ModifierElement extends NodeElement {
                     return this.crossAxisAlignment.equals(modifierElement.crossAxisAlignment)
                             && this.direction == modifierElement.direction
                             && this.wrapEachRow == modifierElement.wrapEachRow
-                            && CloseHelper.isEqual(this.layoutPolicy, modifierElement.layoutPolicy)
-                            && CloseHelper.isEqual(this.density, modifierElement.density)
-                            && CloseHelper.isEqual(this.textStyle, modifierElement.textStyle)
+                            && Intrinsics.areEqual(this.layoutPolicy, modifierElement.layoutPolicy)
+                            && Intrinsics.areEqual(this.density, modifierElement.density)
+                            && Intrinsics.areEqual(this.textStyle, modifierElement.textStyle)
                             && this.softWrap == modifierElement.softWrap
-                            && CloseHelper.isEqual(this.overflow, modifierElement.overflow);
+                            && Intrinsics.areEqual(this.overflow, modifierElement.overflow);
                 }
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element equality decides whether an existing ClipModifierNode is updated instead of replaced.
  */
@@ -31,7 +33,7 @@ final class NodeElement2<T> extends NodeElement {
         boolean changed;
         ClipModifierNode clipModifierNode2 = (ClipModifierNode) modifierNode;
         BorderSpec border = clipModifierNode2.border = this.border;
-        if (!StringUtils2.areEqual(clipModifierNode2.key, this.key)) {
+        if (!Intrinsics.areEqual(clipModifierNode2.key, this.key)) {
             clipModifierNode2.key = this.key;
             clipModifierNode2.onKeyChanged(border);
             changed = true;
@@ -58,7 +60,7 @@ final class NodeElement2<T> extends NodeElement {
             if (this.key != nodeElement2.key) {
                 return false;
             }
-            return this.shape == nodeElement2.shape && this.clip == nodeElement2.clip && StringUtils2.areEqual(this.border, nodeElement2.border);
+            return this.shape == nodeElement2.shape && this.clip == nodeElement2.clip && Intrinsics.areEqual(this.border, nodeElement2.border);
         }
         return false;
     }

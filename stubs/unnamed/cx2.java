@@ -1,0 +1,5 @@
+// Stands in for compose-ui's Measurable (short name cx2), what a layout modifier measures.
+package unnamed;
+
+public interface cx2 {
+}
