@@ -8,4 +8,9 @@ public final class h {
     public h(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message), folded in under this short name: throws an IllegalStateException. */
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }
