@@ -9,6 +9,9 @@ class AnimatedValue(initialValue: Float) {
     val value: Float
         get() = state.value as Float
 
+    /** The same value, as some callers read it. */
+    fun currentValue(): Any = value
+
     /** block is called on each frame of the animation: here once, on the target. */
     suspend fun animateTo(targetValue: Float, animationSpec: SpringConfig, block: (AnimatedValue.() -> Unit)? = null) {
         state.value = targetValue

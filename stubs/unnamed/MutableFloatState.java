@@ -13,6 +13,11 @@ public final class MutableFloatState implements MutableState {
         return (Float) state.getValue();
     }
 
+    /** The same value, as some callers read it. */
+    public float floatValue() {
+        return getFloatValue();
+    }
+
     public void setFloatValue(float value) {
         state.setValue(value);
     }

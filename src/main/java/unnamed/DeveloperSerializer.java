@@ -1,32 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DeveloperData with two nullable strings: element 0 is name and element 1 is
  * organisationUrl.
  */
-public final class DeveloperSerializer implements ModelSerializer {
+public final class DeveloperSerializer implements GeneratedSerializer {
     public static final DeveloperSerializer INSTANCE = new DeveloperSerializer();
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 2 must match the addElement calls, childSerializers and the indexes used
         // below.
-        GeneratedDescriptorBuilder generatedDescriptorBuilder = new GeneratedDescriptorBuilder("com.mikepenz.aboutlibraries.entity.Developer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Developer", INSTANCE, 2);
         generatedDescriptorBuilder.addElement("name", false);
         generatedDescriptorBuilder.addElement("organisationUrl", false);
         descriptor = generatedDescriptorBuilder;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        return new ValueSerializer[]{MathUtils.nullable(textSerializer), MathUtils.nullable(textSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ClassDescriptor classDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(classDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(classDescriptor);
         String name = null;
         boolean reading = true;
         // Bit mask of the elements read: bit 1 is name and bit 2 is organisationUrl. Reading only
@@ -40,13 +52,13 @@ public final class DeveloperSerializer implements ModelSerializer {
                 if (index == 0) {
                     // The previous value is passed in, so if an element repeats, the last read
                     // wins.
-                    name = (String) structure.decodeNullableElement(classDescriptor, 0, TextSerializer.INSTANCE, name);
+                    name = (String) structure.decodeNullableSerializableElement(classDescriptor, 0, StringSerializer.INSTANCE, name);
                     present |= 1;
                 } else if (index == 1) {
-                    organisationUrl = (String) structure.decodeNullableElement(classDescriptor, 1, TextSerializer.INSTANCE, organisationUrl);
+                    organisationUrl = (String) structure.decodeNullableSerializableElement(classDescriptor, 1, StringSerializer.INSTANCE, organisationUrl);
                     present |= 2;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;
@@ -57,19 +69,19 @@ public final class DeveloperSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeveloperData value = (DeveloperData) obj;
-        ClassDescriptor classDescriptor = descriptor;
-        ValueEncoder structure = encoder.beginStructure(classDescriptor);
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        SerialDescriptor classDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(classDescriptor);
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // Both elements are always written, even when null.
-        structure.encodeNullableElement(classDescriptor, 0, textSerializer, value.name);
-        structure.encodeNullableElement(classDescriptor, 1, textSerializer, value.organisationUrl);
+        structure.encodeNullableSerializableElement(classDescriptor, 0, textSerializer, value.name);
+        structure.encodeNullableSerializableElement(classDescriptor, 1, textSerializer, value.organisationUrl);
         structure.endStructure(classDescriptor);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OffsetFraction implements ActionCallback {
-    public final float maxOffset;
-    public final Alignment progress;
-    public final FloatState size;
+import kotlin.jvm.functions.Function0;
 
-    public OffsetFraction(Alignment progress, float maxOffset, FloatState size) {
+public final class OffsetFraction implements Function0 {
+    public final float maxOffset;
+    public final AnimatedValue progress;
+    public final MutableFloatState size;
+
+    public OffsetFraction(AnimatedValue progress, float maxOffset, MutableFloatState size) {
         this.progress = progress;
         this.maxOffset = maxOffset;
         this.size = size;
