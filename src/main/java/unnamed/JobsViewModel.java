@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class JobsViewModel extends BaseViewModel {
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableObjectList;
+import androidx.lifecycle.ViewModel;
 
-    public final SlotCache jobs;
+public final class JobsViewModel extends ViewModel {
+
+    public final MutableIntObjectMap jobs;
 
     public JobsViewModel() {
-        SlotCache empty = SlotCaches.EMPTY;
-        jobs = new SlotCache();
+        IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
+        jobs = new MutableIntObjectMap();
     }
 
     @Override
     public final void onCleared() {
-        SlotTable table = this.jobs;
+        IntObjectMap table = this.jobs;
         int[] keys = table.keys;
         Object[] values = table.values;
         long[] metadata = table.metadata;
@@ -34,9 +40,9 @@ public final class JobsViewModel extends BaseViewModel {
                     if ((255 & j) < 128) {
                         int i5 = (i << 3) + i4;
                         int key = keys[i5];
-                        ItemList list = (ItemList) values[i5];
-                        Object[] items = list.items;
-                        int size = list.size;
+                        MutableObjectList list = (MutableObjectList) values[i5];
+                        Object[] items = list.content;
+                        int size = list._size;
                         for (int i8 = 0; i8 < size; i8++) {
                             PendingJob job = (PendingJob) items[i8];
                             CancelHandle handle = job.handle;
