@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     public static Object apply(Transform transform, Object defaults) {
         return transform.invoke(defaults);
     }
+
+    /** A flag's step of a data class's hashCode, as MiscHelpersKt.hashBoolean (the same helper under this folded-in name). */
+    public static int hashBoolean(int seed, boolean value, int multiplier) {
+        return MiscHelpersKt.hashBoolean(seed, value, multiplier);
+    }
 }
