@@ -1,31 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Per-animation state: the current value and running flag are observable state, with target and
  * timing kept alongside.
  */
 final class RunningAnimation {
    public final TypeConverter typeConverter;
-   public final MutableValueState valueState;
+   public final MutableState valueState;
    public WrappedSpec animation;
    public final Object targetValue;
    public final long timeOffset;
-   public final ActionCallback onFinished;
+   public final Function0 onFinished;
    public long startTime;
    public long lastFrameTime;
-   public final MutableValueState isRunningState;
+   public final MutableState isRunningState;
 
-   public RunningAnimation(Object initialValue, TypeConverter typeConverter, WrappedSpec animation, long startTime, Object targetValue, long timeOffset, ActionCallback onFinished) {
+   public RunningAnimation(Object initialValue, TypeConverter typeConverter, WrappedSpec animation, long startTime, Object targetValue, long timeOffset, Function0 onFinished) {
       this.typeConverter = typeConverter;
       this.targetValue = targetValue;
       this.timeOffset = timeOffset;
       this.onFinished = onFinished;
-      this.valueState = StateFactory.mutableStateOf(initialValue);
+      this.valueState = SnapshotStateKt.mutableStateOf(initialValue);
       this.animation = ComposeUtils.wrapSpec(animation);
       this.startTime = startTime;
       // Long.MIN_VALUE marks that no frame has been processed yet.
       this.lastFrameTime = Long.MIN_VALUE;
-      this.isRunningState = StateFactory.mutableStateOf(Boolean.TRUE);
+      this.isRunningState = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
    }
 
    /**

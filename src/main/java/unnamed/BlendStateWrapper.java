@@ -4,7 +4,7 @@ package unnamed;
  * Node element: a() creates a BlendStateNode, and b() reuses an existing node and only replaces
  * its state.
  */
-public final class BlendStateWrapper extends b13 {
+public final class BlendStateWrapper extends NodeElement {
     public final BlendState state;
 
     public BlendStateWrapper(BlendState state) {
@@ -12,14 +12,14 @@ public final class BlendStateWrapper extends b13 {
     }
 
     @Override
-    public final w03 a() {
+    public final ModifierNode a() {
         BlendStateNode node = new BlendStateNode();
         node.state = this.state;
         return node;
     }
 
     @Override
-    public final void b(w03 node) {
+    public final void b(ModifierNode node) {
         ((BlendStateNode) node).state = this.state;
     }
 

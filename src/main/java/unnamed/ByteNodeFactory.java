@@ -9,7 +9,7 @@ public final class ByteNodeFactory implements NodeFactory {
     }
 
     @Override
-    public final NodeBase create(NodeContext nodeContext) {
+    public final TimingPolicy create(NodeContext nodeContext) {
         TimedSwitch timedSwitch = new TimedSwitch(this.value);
         return timedSwitch;
     }

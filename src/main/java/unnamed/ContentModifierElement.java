@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Equality is by identity of block, so a new lambda instance makes the element unequal and
  * triggers update.

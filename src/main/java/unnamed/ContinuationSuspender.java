@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationSuspender extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationSuspender extends ContinuationImpl {
     public final SuspendRunner owner;
     public Object result;
     public int label;
 
-    public ContinuationSuspender(SuspendRunner owner, Continuation2 completion) {
+    public ContinuationSuspender(SuspendRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

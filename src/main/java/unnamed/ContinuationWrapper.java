@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspend state, result and flags between resumptions of the caller's suspend function.
  */
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
    public boolean savedFlag;
    public PendingState savedState;
    public Object result;
    public int resumeState;
    public final ContinuationCaller caller;
 
-   public ContinuationWrapper(ContinuationCaller caller, Continuation2 completion) {
+   public ContinuationWrapper(ContinuationCaller caller, Continuation completion) {
       super(completion);
       this.caller = caller;
    }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs two callbacks: map goes to the mapper, and emit goes to the policy.
  */
 public final class DelegatingPair implements Transformer {
-    public final EffectFunction policy;
-    public final ColorCallback mapper;
+    public final Function2 policy;
+    public final Function1 mapper;
 
-    public DelegatingPair(EffectFunction policy, ColorCallback mapper) {
+    public DelegatingPair(Function2 policy, Function1 mapper) {
         this.policy = policy;
         this.mapper = mapper;
     }

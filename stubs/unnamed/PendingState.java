@@ -1,0 +1,5 @@
+// Stands in for the unknown library state that ContinuationWrapper spills between resumptions; no member is called.
+package unnamed;
+
+public interface PendingState {
+}
