@@ -67,4 +67,9 @@ public final class MiscHelpersKt {
     public static StringBuilder buildFloatPair(String s, float n, String s2, float n2, String s3) {
         return new StringBuilder(s).append(n).append(s2).append(n2).append(s3);
     }
+
+    /** s, then n, then s2, as one string. */
+    public static String concatWithFloat(String s, float n, String s2) {
+        return s + n + s2;
+    }
 }

@@ -5,6 +5,10 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 runs a callback on the anchor view's thread. Kind 1 invalidates the action mode and kind
  * 2 invalidates its content rect. Any other kind starts the tracker and returns a dismiss action.
@@ -26,12 +30,12 @@ public final class ActionModeRefresher implements Function1 {
       switch (kind) {
          case 0:
             {
-               ActionCallback callback = (ActionCallback) arg;
+               Function0 callback = (Function0) arg;
                View anchorView = controller.anchorView;
                Handler handler = anchorView.getHandler();
                // Run directly when already on the view's thread, otherwise post to it.
                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                  callback.execute();
+                  callback.invoke();
                } else {
                   Handler viewHandler = anchorView.getHandler();
                   // With no handler, as when the view is not attached, the callback is neither run

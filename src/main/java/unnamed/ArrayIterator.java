@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Read-only iterator over either a source iterator, skipping a leading number of elements,
  * or the elements of a primitive array selected by {@code kind}.
  */
-public final class ArrayIterator implements Iterator, re2  {
+public final class ArrayIterator implements Iterator, KMappedMarker  {
 
     /**
      * Kind 0 wraps an iterator, 1 a byte[], 2 an int[], 3 a long[], and any other value a short[].

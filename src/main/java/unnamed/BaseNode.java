@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class BaseNode {
     public final int argCount;
     public final int resultCount;
@@ -33,7 +35,7 @@ public abstract class BaseNode {
     @Override
     public final String toString() {
         // Returns an empty string when the class name is null, so toString never yields null.
-        String name = ea4.a(getClass()).b();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         if (name == null) {
             return "";
         }

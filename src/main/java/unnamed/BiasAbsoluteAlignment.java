@@ -13,7 +13,7 @@ public final class BiasAbsoluteAlignment implements PositionAligner {
      * left edge: free width 100 with bias 0 gives x 50. y is always 0.
      */
     @Override
-    public final long align(long size, long space, Environment2 direction) {
+    public final long align(long size, long space, ji2 direction) {
         int freeWidth = ((int) (space >> 32)) - ((int) (size >> 32));
         int freeHeight = ((int) (space & 4294967295L)) - ((int) (size & 4294967295L));
         // The vertical bias is fixed at -1, so its factor (1 + bias) is zero.

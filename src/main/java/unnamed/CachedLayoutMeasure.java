@@ -6,7 +6,7 @@ package unnamed;
 public final class CachedLayoutMeasure implements Transfer {
     public final MeasureDelegate delegate;
     public PackedConstraints cachedConstraintsA;
-    public Environment2 cachedDensity;
+    public ji2 cachedDensity;
     public PackedConstraints cachedConstraintsB;
     public PackedResult cachedResult;
 
@@ -15,14 +15,14 @@ public final class CachedLayoutMeasure implements Transfer {
     }
 
     @Override
-    public long transfer(long constraintsA, long constraintsB, Measurer measurer, Environment2 density) {
+    public long transfer(long constraintsA, long constraintsB, o92 measurer, ji2 density) {
         // It is a hit only when both constraints are equal and the density is the same instance,
         // compared by identity, not equals.
         PackedResult cachedResult = this.cachedResult;
         if (cachedResult != null) {
             PackedConstraints cA = this.cachedConstraintsA;
             boolean eqA = (cA == null) ? false : PackedConstraints.isEqual(cA.packed, constraintsA);
-            Environment2 cD = this.cachedDensity;
+            ji2 cD = this.cachedDensity;
             if (eqA && cD == density) {
                 PackedConstraints cB = this.cachedConstraintsB;
                 boolean eqB = (cB == null) ? false : PackedConstraints.isEqual(cB.packed, constraintsB);

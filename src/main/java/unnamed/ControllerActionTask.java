@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends one fixed value to the controller, chosen by type. Any type other than 0 or 1 sends vh5.a.
  * It always returns Unit.
  */
-public final class ControllerActionTask implements ar1 {
+public final class ControllerActionTask implements Function0 {
    public final byte $type;
    public final fi5 controller;
 
@@ -14,9 +17,9 @@ public final class ControllerActionTask implements ar1 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte type = this.$type;
-      f86 unit = f86.a;
+      Unit unit = Unit.INSTANCE;
       fi5 controller = this.controller;
       switch (type) {
          case 0:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CoroutineOwnerCall extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineOwnerCall extends ContinuationImpl {
 
     public EventSink keyHolder;
 
@@ -16,7 +20,7 @@ public final class CoroutineOwnerCall extends Continuation2 {
 
     public final EventSink owner;
 
-    public CoroutineOwnerCall(EventSink eventSink, hm0 continuation) {
+    public CoroutineOwnerCall(EventSink eventSink, Continuation continuation) {
         super(continuation);
         this.owner = eventSink;
     }
@@ -27,6 +31,6 @@ public final class CoroutineOwnerCall extends Continuation2 {
         this.stateBits |= Integer.MIN_VALUE;
         // Hands control to process and always reports suspension, whatever process returns.
         EventSink.process(this.owner, null, this);
-        return po0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

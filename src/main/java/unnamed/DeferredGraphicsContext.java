@@ -21,7 +21,7 @@ public final class DeferredGraphicsContext implements LayerContext {
     @Override
     public final ContextState getState() {
         if (!(graphicsContext != null)) {
-            InternalErrors.raise("GraphicsContext not provided");
+            Preconditions2.throwIllegalState("GraphicsContext not provided");
         }
         return graphicsContext.getState();
     }
@@ -29,7 +29,7 @@ public final class DeferredGraphicsContext implements LayerContext {
     @Override
     public final DrawLayer recordCommand() {
         if (!(graphicsContext != null)) {
-            InternalErrors.raise("GraphicsContext not provided");
+            Preconditions2.throwIllegalState("GraphicsContext not provided");
         }
         DrawLayer command = graphicsContext.recordCommand();
         LayerBuffer currentCommands = this.pendingCommands;

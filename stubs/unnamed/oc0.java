@@ -1,0 +1,6 @@
+// Stands in for compose-runtime's change-list OpsArgs (short name oc0), the arguments an Operation (BaseNode) reads: b, the object argument at an index.
+package unnamed;
+
+public interface oc0 {
+    Object b(int index);
+}
