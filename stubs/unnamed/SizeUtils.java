@@ -18,6 +18,11 @@ public final class SizeUtils {
         return a == b;
     }
 
+    /** The same equality as isEqual, under the other name a caller uses. */
+    public static boolean equalSize(long a, long b) {
+        return isEqual(a, b);
+    }
+
     public static String formatSize(long size) {
         if (size == UNSPECIFIED) {
             return "Size.Unspecified";

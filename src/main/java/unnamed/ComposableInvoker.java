@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes alertDialog with the arguments captured at construction. The composer passed in is
  * the only fresh input.
  */
 public final class ComposableInvoker implements Function2 {
-    public final ActionCallback scope;
+    public final Function0 scope;
     public final ComposableLambda4 shape;
-    public final UiModifier modifier;
+    public final x03 modifier;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 supportingContent;
     public final Function2 overlineContent;
-    public final ColumnScope style;
+    public final ShapeHolder style;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -21,7 +25,7 @@ public final class ComposableInvoker implements Function2 {
     public final int flagsMask;
     public final int flagsExtra;
 
-    public ComposableInvoker(ActionCallback actionCallback, ComposableLambda4 composableLambda4, UiModifier uiModifier, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ColumnScope columnScope, long j, long j2, long j3, long j4, DialogProperties dialogProperties, int i, int i2) {
+    public ComposableInvoker(Function0 actionCallback, ComposableLambda4 composableLambda4, x03 uiModifier, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ShapeHolder columnScope, long j, long j2, long j3, long j4, DialogProperties dialogProperties, int i, int i2) {
         this.scope = actionCallback;
         this.shape = composableLambda4;
         this.modifier = uiModifier;
@@ -47,7 +51,7 @@ public final class ComposableInvoker implements Function2 {
         // recompose on this call. The second word is normalised unchanged.
         int changed = ComposeFlags.updateChangedFlags(this.flagsMask | 1);
         int changedExtra = ComposeFlags.updateChangedFlags(this.flagsExtra);
-        Dialogs.alertDialog(this.scope, this.shape, this.modifier, this.leadingContent, this.trailingContent, this.supportingContent, this.overlineContent, this.style, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.flags, composer, changed, changedExtra);
+        AlertDialogs.show(this.scope, this.shape, this.modifier, this.leadingContent, this.trailingContent, this.supportingContent, this.overlineContent, this.style, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.flags, composer, changed, changedExtra, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that draws a painter with alpha fixed at 1 and no color filter.
  */
 public final class ContentPainterElement extends NodeElement {
 
     public final Painter painter;
-    public final Alignment alignment;
+    public final rc0 alignment;
     public final ContentScale contentScale;
 
     @Override
@@ -48,7 +50,7 @@ public final class ContentPainterElement extends NodeElement {
         ContentPainterElement contentPainterElement = (ContentPainterElement) obj;
         // Painters are compared by identity and the other two fields by equality. The alpha term
         // always compares equal.
-        return this.painter == contentPainterElement.painter && StringUtils2.equal(this.alignment, contentPainterElement.alignment) && StringUtils2.equal(this.contentScale, contentPainterElement.contentScale) && Float.compare(1.0f, 1.0f) == 0;
+        return this.painter == contentPainterElement.painter && Intrinsics.areEqual(this.alignment, contentPainterElement.alignment) && Intrinsics.areEqual(this.contentScale, contentPainterElement.contentScale) && Float.compare(1.0f, 1.0f) == 0;
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class ContentPainterElement extends NodeElement {
         return "ContentPainterElement(painter=" + this.painter + ", alignment=" + this.alignment + ", contentScale=" + this.contentScale + ", alpha=1.0, colorFilter=null)";
     }
 
-    public ContentPainterElement(Painter painter, Alignment alignment, ContentScale contentScale) {
+    public ContentPainterElement(Painter painter, rc0 alignment, ContentScale contentScale) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
