@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind picks the behaviour. Most kinds just call the callback and ignore obj. Kinds 11 and 13
  * return its result instead of Unit.
  */
 public final class AnimatedValueLambda implements Function1 {
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final byte kind;
 
-    public AnimatedValueLambda(ActionCallback callback, byte kind) {
+    public AnimatedValueLambda(Function0 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ActionCallback callback = this.callback;
+        Function0 callback = this.callback;
         Object none = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
