@@ -1,4 +1,4 @@
-// Stands in for the folded-in kotlin throw helpers (short name fv3): h, the NoSuchElementException an iterator past its end throws.
+// Stands in for the folded-in kotlin throw helpers (short name fv3): h, the NoSuchElementException an iterator past its end throws; l, the RuntimeException of a view model that cannot be made.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -9,5 +9,9 @@ public final class fv3 {
 
     public static void h(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    public static void l(String message, Class cls, Throwable cause) {
+        throw new RuntimeException(message + cls, cause);
     }
 }

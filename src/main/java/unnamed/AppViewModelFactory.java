@@ -4,6 +4,9 @@ import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Builds view models and hands the Application to constructors of ApplicationViewModel subclasses.
  */
@@ -17,7 +20,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final BaseViewModel create2(Class cls) {
+    public final ViewModel create2(Class cls) {
         Application application = this.application;
         if (application != null) {
             return createWithApplication(cls, application);
@@ -27,7 +30,7 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final BaseViewModel createWithExtras(Class cls, ExtrasMap extras) {
+    public final ViewModel createWithExtras(Class cls, ExtrasMap extras) {
         // An application given to the constructor takes priority over one found in extras.
         if (this.application != null) {
             return create2(cls);
@@ -38,20 +41,20 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
         }
         // Only ApplicationViewModel subclasses require an application; any other class falls
         // through to kk0.j.
-        if (ApplicationViewModel.class.isAssignableFrom(cls)) {
+        if (AndroidViewModel.class.isAssignableFrom(cls)) {
             h.j("CreationExtras must have an application by `APPLICATION_KEY`");
             return null;
         }
         return kk0.j(cls);
     }
 
-    public final BaseViewModel createWithApplication(Class cls, Application application) {
-        BaseViewModel baseViewModel;
+    public final ViewModel createWithApplication(Class cls, Application application) {
+        ViewModel baseViewModel;
         // getConstructor finds only a public constructor taking exactly one Application. Each of
         // the four reflection failures goes through fv3.l with the class, then returns null.
-        if (ApplicationViewModel.class.isAssignableFrom(cls)) {
+        if (AndroidViewModel.class.isAssignableFrom(cls)) {
             try {
-                baseViewModel = (BaseViewModel) cls.getConstructor(Application.class).newInstance(application);
+                baseViewModel = (ViewModel) cls.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
                 fv3.l("Cannot create an instance of ", cls, e);
                 return null;

@@ -1,0 +1,17 @@
+// Stands in for lifecycle's JvmViewModelProviders.createViewModel (folded into the merged statics kk0 as j): a view model made by its class's no-argument constructor.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class kk0 {
+    private kk0() {
+    }
+
+    public static ViewModel j(Class cls) {
+        try {
+            return (ViewModel) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+}
