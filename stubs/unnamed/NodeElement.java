@@ -1,5 +1,5 @@
 // Stands in for compose-ui's ModifierNodeElement (folded in as NodeElement): create (also named
-// createState) makes the element's node, update (also named initialize) hands the element's values to it.
+// createState, or a) makes the element's node, update (also named initialize, or b) hands the element's values to it.
 package unnamed;
 
 public abstract class NodeElement {
@@ -16,5 +16,13 @@ public abstract class NodeElement {
     }
 
     public void initialize(ModifierNode node) {
+    }
+
+    public ModifierNode a() {
+        return create();
+    }
+
+    public void b(ModifierNode node) {
+        update(node);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the alignment lambda that compose-foundation's Arrangement.spacedBy takes (short
-// name h), chosen by kind.
+// name h), chosen by kind; the first commit also calls two kotlin throw helpers under that short
+// name: v (UnsupportedOperationException) and j (IllegalArgumentException).
 package unnamed;
 
 public final class h {
@@ -12,5 +13,13 @@ public final class h {
     /** Kotlin's error(message), folded in under this short name: throws an IllegalStateException. */
     public static void throwIllegalStateMessage(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void v(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
