@@ -14,7 +14,9 @@ import org.jallalor.jallalor.App;
 import org.jallalor.jallalor.ui.MainActivity;
 
 /**
- * The home page: the view model's state (MainUiState) in the page column (MainScreenContent
+ * The home page: its top bar's actions (ComposableContent2 kind 0, HomePage.kt:518: the install
+ * action, which puts the install route on the navigator, and the reboot menu, over the navigator's
+ * root state), then the view model's state (MainUiState) in the page column (MainScreenContent
  * variant 0) under a pull to refresh, with the snackbar host (HomePageContent) that tells the
  * view model's errors. Each refresh of the navigator (the app's start and resume, a tap on the
  * status) refreshes the page without the indicator; a pull refreshes it with the indicator.
@@ -67,6 +69,17 @@ public final class HomePage {
         };
         EffectsKt.LaunchedEffect(viewModel, (receiver, continuation) -> viewModel.eventFlow.collect(onEvent, (Continuation) continuation), composer);
         ((ComposerImpl) composer).startProviders(new CompositionLocal[]{CompositionLocalsKt.LocalSnackbarHost}, new Object[]{hostState});
+        UiNode.open(composer, "top bar");
+        Object rebootRemembered = composer.rememberedValue();
+        if (rebootRemembered == ComposerEmpty.EMPTY) {
+            rebootRemembered = (kotlin.jvm.functions.Function1) reason -> {
+                ShellResultReader.read(new ShellResultReader(new Context2()), ("reboot " + reason).trim());
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(rebootRemembered);
+        }
+        new ComposableContent2(navigator.getViewState().getValue(), navigator, rebootRemembered, (byte) 0).invoke(null, composer, 0);
+        composer.endNode();
         MainUiState state = (MainUiState) uiState.getValue();
         PullToRefreshBox.pullToRefreshBox(state.isRefreshing, () -> {
             viewModel.onEvent(UpdateCheckEvent.INSTANCE);

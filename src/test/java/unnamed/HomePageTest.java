@@ -119,7 +119,10 @@ public class HomePageTest {
     public void rebootGoesThroughTheRootShell() throws Exception {
         device.rooted(12345, "5.10.101-android12-9");
         UiNode root = Start.launch();
-        Start.click(root, "Reboot");
+        // The status card's button (the top bar's reboot menu comes first).
+        UiNode button = root.all().stream().filter(n -> n.kind.equals("button") && n.find("Reboot") != null).findFirst().orElseThrow();
+        Start.click(button, "Reboot");
+        Start.settle(root);
         assertEquals("\n", new String(Files.readAllBytes(new File(device.root, "reboot").toPath())));
     }
 
@@ -187,5 +190,26 @@ public class HomePageTest {
         assertEquals(Boolean.FALSE, RuntimeStore.isGki("5.4.210-android12-9"));
         assertEquals(Boolean.FALSE, RuntimeStore.isGki("5.15.0-generic"));
         assertNull(RuntimeStore.isGki(""));
+    }
+
+    @Test
+    public void theTopBarInstallsWithoutRootAndRebootsWithIt() throws Exception {
+        device.put("proc/sys/kernel/osrelease", "6.1.0\n");
+        UiNode root = Start.launch();
+        assertNull(root.find("Reboot"));
+        Start.click(root, "Install");
+        assertNotNull(root.find("Search modules"));
+        Start.activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.settle(root);
+
+        device.rooted(12345, "5.10");
+        root = Start.launch();
+        assertNull(root.find("Install"));
+        Start.click(root, "Reboot");
+        UiNode menu = root.all().stream().filter(n -> n.kind.equals("menu")).findFirst().orElseThrow();
+        Start.click(menu, "Reboot");
+        Start.settle(root);
+        assertEquals("\n", new String(Files.readAllBytes(new File(device.root, "reboot").toPath())));
+        assertTrue(root.all().stream().noneMatch(n -> n.kind.equals("menu")));
     }
 }
