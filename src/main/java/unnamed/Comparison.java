@@ -27,6 +27,19 @@ public final class Comparison {
     private Comparison() {
     }
 
+    /**
+     * The dynamic manager page as NavContainer's entry shows it (ComposableLambda6's default kind,
+     * NavContainer.kt:580): its view model, loaded when the page first shows (DynamicManagerPage).
+     */
+    public static void Screen(int changed, Composer composer) {
+        DynamicManagerViewModel viewModel = (DynamicManagerViewModel) PageParts.INSTANCE.remember(composer, () -> {
+            DynamicManagerViewModel created = new DynamicManagerViewModel(new ShellResultReader(new Context2()));
+            created.load();
+            return created;
+        });
+        DynamicManagerPage.compose(viewModel, composer);
+    }
+
     /** Whether a frame-timed action has run to its end (MultiModeLambda kind 1): its progress reached 1. */
     public static boolean isDone(float progress) {
         return progress >= 1.0f;

@@ -569,7 +569,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     }
                     // The navigation cases from 21 to 28, and the default, each call one screen
                     // with 0 as its first argument and do nothing else inside the trace event.
-                    MainContent.settingsScreen(0, composer22);
+                    NavScreenContent.Screen(0, composer22);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -588,7 +588,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.ComposableSingletons$NavContainerKt.lambda$-311545931.<anonymous> (NavContainer.kt:356)");
                     }
-                    SuSFSConfigScreen.Screen(0, composer23);
+                    UiScreenHelpers.Screen(0, composer23);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -626,7 +626,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.ComposableSingletons$NavContainerKt.lambda$-1866516260.<anonymous> (NavContainer.kt:389)");
                     }
-                    SuperUserPage.Screen(0, composer25);
+                    NavScreens.Screen(0, composer25);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -685,7 +685,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.ComposableSingletons$NavContainerKt.lambda$2073525898.<anonymous> (NavContainer.kt:565)");
                     }
-                    SulogScreen.Screen(0, composer28);
+                    ErrorMapper.Screen(0, composer28);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -723,7 +723,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.ComposableSingletons$NavContainerKt.lambda$-118152128.<anonymous> (NavContainer.kt:587)");
                     }
-                    DynamicManagerPage.Screen(0, composer30);
+                    Comparison.Screen(0, composer30);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -9,13 +9,6 @@ import unnamed.PageParts.text
 
 /** The dynamic manager page: its current status, the apk path to set, set and clear. */
 object DynamicManagerPage {
-    /** The page as NavContainer's entry shows it (ComposableLambda6, NavContainer.kt:587): its view model, loaded when the page first shows. */
-    @JvmStatic
-    fun Screen(changed: Int, composer: Composer) {
-        val viewModel = PageParts.remember(composer) { DynamicManagerViewModel(ShellResultReader(Context2())).also { it.load() } } as DynamicManagerViewModel
-        compose(viewModel, composer)
-    }
-
     @JvmStatic
     fun compose(viewModel: DynamicManagerViewModel, composer: Composer) {
         val state = viewModel.uiState.value as DynamicManagerUiState

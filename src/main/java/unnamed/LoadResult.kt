@@ -31,4 +31,14 @@ object ErrorMapper {
     /** An ErrorCodeException keeps its code; any other failure counts as a network error. */
     fun toErrorState(error: Throwable): ErrorState2 =
         ErrorState2((error as? ErrorCodeException)?.code ?: ErrorCode.NETWORK)
+
+    /**
+     * The su log page as NavContainer's entry shows it (ComposableLambda6 kind 27, NavContainer.kt:558):
+     * its view model, loaded when the page first shows (SulogScreen).
+     */
+    @JvmStatic
+    fun Screen(changed: Int, composer: Composer) {
+        val viewModel = PageParts.remember(composer) { SulogViewModel(ShellResultReader(Context2())).also { it.load() } } as SulogViewModel
+        SulogScreen.compose(viewModel, composer)
+    }
 }

@@ -119,16 +119,7 @@ public final class MainContent implements Function2 {
      * The settings page: its list (MainScreenContent variant 1, SettingsListContent) over the
      * navigator's settings, with the snackbar host that tells of a saved log.
      */
-    /**
-     * The settings page as NavContainer's entry shows it (ComposableLambda6, NavContainer.kt:345),
-     * over the navigator of the activity it shows in.
-     */
-    public static void settingsScreen(int changed, Composer composer) {
-        MainActivity activity = (MainActivity) composer.consume(AndroidLocals.localContext);
-        settingsPage((ModuleConfig3) activity.navigatorLazy.getValue(), composer);
-    }
-
-    private static void settingsPage(ModuleConfig3 navigator, Composer composer) {
+    static void settingsPage(ModuleConfig3 navigator, Composer composer) {
         composer.startReplaceGroup(0x5e770100);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {

@@ -16,13 +16,6 @@ object SuSFSConfigScreen {
     /** Where backup writes the configuration and restore reads it. */
     const val BACKUP_PATH = "/sdcard/Download/susfs_backup.txt"
 
-    /** The page as NavContainer's entry shows it (ComposableLambda6, NavContainer.kt:356): its view model, loaded when the page first shows. */
-    @JvmStatic
-    fun Screen(changed: Int, composer: Composer) {
-        val viewModel = PageParts.remember(composer) { SusfsViewModel(SusfsConfigHelper(ShellResultReader(Context2()))).also { it.load() } } as SusfsViewModel
-        compose(viewModel, composer)
-    }
-
     @JvmStatic
     fun compose(viewModel: SusfsViewModel, composer: Composer) {
         val state = viewModel.uiState.value as SuSFSUiState

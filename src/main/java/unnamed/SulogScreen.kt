@@ -13,13 +13,6 @@ import unnamed.PageParts.text
  * description and summary tags.
  */
 object SulogScreen {
-    /** The page as NavContainer's entry shows it (ComposableLambda6, NavContainer.kt:565): its view model, loaded when the page first shows. */
-    @JvmStatic
-    fun Screen(changed: Int, composer: Composer) {
-        val viewModel = PageParts.remember(composer) { SulogViewModel(ShellResultReader(Context2())).also { it.load() } } as SulogViewModel
-        compose(viewModel, composer)
-    }
-
     @JvmStatic
     fun compose(viewModel: SulogViewModel, composer: Composer) {
         val state = viewModel.uiState.value as SulogScreenState

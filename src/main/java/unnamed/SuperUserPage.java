@@ -15,11 +15,6 @@ public final class SuperUserPage {
     private SuperUserPage() {
     }
 
-    /** The page as NavContainer's entry shows it (ComposableLambda6, NavContainer.kt:389). */
-    public static void Screen(int changed, Composer composer) {
-        content((Context) composer.consume(AndroidLocals.localContext), composer);
-    }
-
     public static void content(Context context, Composer composer) {
         composer.startReplaceGroup(-1207351442);
         Object remembered = composer.rememberedValue();
