@@ -28,10 +28,6 @@ class ModuleNotFoundException(val moduleId: String) : Exception("Module not foun
 data class ModuleStamp(val repository: RepositorySource, val revision: Long)
 
 object ErrorMapper {
-    /** An ErrorCodeException keeps its code; any other failure counts as a network error. */
-    fun toErrorState(error: Throwable): ErrorState2 =
-        ErrorState2((error as? ErrorCodeException)?.code ?: ErrorCode.NETWORK)
-
     /**
      * The su log page as NavContainer's entry shows it (ComposableLambda6 kind 27, NavContainer.kt:558):
      * its view model, loaded when the page first shows (SulogScreen).
@@ -41,4 +37,8 @@ object ErrorMapper {
         val viewModel = PageParts.remember(composer) { SulogViewModel(ShellResultReader(Context2())).also { it.load() } } as SulogViewModel
         SulogScreen.compose(viewModel, composer)
     }
+
+    /** An ErrorCodeException keeps its code; any other failure counts as a network error. */
+    fun toErrorState(error: Throwable): ErrorState2 =
+        ErrorState2((error as? ErrorCodeException)?.code ?: ErrorCode.NETWORK)
 }
