@@ -305,7 +305,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                         remembered7 = new SettingsNavLambda(valueHolder24, moduleConfig33, actionHolder2, (byte) 20);
                         composerImpl5.updateRememberedValue(remembered7);
                     }
-                    SegmentedColumnKt.SegmentedColumn(null, appSettingsTitle, null, (kotlin.jvm.functions.Function1) remembered7, composerImpl5, 0, 5);
+                    UiResources.SegmentedColumn(null, appSettingsTitle, null, (kotlin.jvm.functions.Function1) remembered7, composerImpl5, 0, 5);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -64,7 +64,7 @@ public final class SettingsListContent implements Function1 {
             Composer c = (Composer) composer;
             List modes = Arrays.asList(ComposeLayout.getStringResource(R.string.settings_mode_default, c),
                     ComposeLayout.getStringResource(R.string.settings_mode_disable_until_reboot, c), ComposeLayout.getStringResource(R.string.settings_mode_disable_always, c));
-            SegmentedColumnKt.SegmentedColumn(null, ComposeLayout.getStringResource(R.string.configuration, c), null,
+            UiResources.SegmentedColumn(null, ComposeLayout.getStringResource(R.string.configuration, c), null,
                     new MultiModeLambda(this.owner, modes, this.actions, settings, this.owner.getViewState(), (byte) 2), c, 0, 5);
             return Unit.INSTANCE;
         });

@@ -291,7 +291,7 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                         action5 = new ValueSourceAction(dpiController, mutableState, (byte) 0);
                         ((ComposerImpl) composer5).updateRememberedValue(action5);
                     }
-                    SegmentedColumnKt.SegmentedColumn(null, stringResource4, null, (kotlin.jvm.functions.Function1) action5, (ComposerImpl) composer5, 0, 5);
+                    UiResources.SegmentedColumn(null, stringResource4, null, (kotlin.jvm.functions.Function1) action5, (ComposerImpl) composer5, 0, 5);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -318,7 +318,7 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                         action6 = new ValueSourceAction(dpiController, mutableState, (byte) 1);
                         ((ComposerImpl) composer6).updateRememberedValue(action6);
                     }
-                    SegmentedColumnKt.SegmentedColumn(null, stringResource5, null, (kotlin.jvm.functions.Function1) action6, (ComposerImpl) composer6, 0, 5);
+                    UiResources.SegmentedColumn(null, stringResource5, null, (kotlin.jvm.functions.Function1) action6, (ComposerImpl) composer6, 0, 5);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

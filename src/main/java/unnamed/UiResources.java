@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * A settings section (SegmentedColumn.kt): its title over its rows, which the content adds to a
  * list.
  */
-public final class SegmentedColumnKt {
-    private SegmentedColumnKt() {
+public final class UiResources {
+    private UiResources() {
     }
 
     /** SegmentedColumn(modifier, title, padding, content). */
