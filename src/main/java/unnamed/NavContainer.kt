@@ -58,7 +58,7 @@ object NavContainerKt {
         is ModuleRoute -> 12
         is SearchRoute -> 13
         SettingsRoute -> 14
-        AddRepositoryRoute -> 15
+        RouteAt450 -> 15
         is RepoRoute -> 16
         is ToolRoute -> 17
         else -> throw IllegalStateException("No entry for route $route")

@@ -373,7 +373,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 return unit;
             case 15:
-                AddRepositoryRoute ColoredCard16 = (AddRepositoryRoute) obj;
+                RouteAt450 ColoredCard16 = (RouteAt450) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if ((intValue23 & 17) != 16) {

@@ -11,8 +11,8 @@ data object MainRoute
 /** The entry at NavContainer.kt:419 (ComposableLambda6 kind 25): the online module repository page, which the App settings group opens. */
 data object InstallRoute
 
-/** Adding an online module repository (NavContainer.kt:450). */
-data object AddRepositoryRoute
+/** Adding an online module repository: the route of the entry at NavContainer.kt:450 (ComposableLambda6 kind 26). */
+data object RouteAt450
 
 /** Route.UmountManager, the umount paths screen (NavContainer.kt:569), which the App settings group opens. */
 data object ThemeRoute
