@@ -100,18 +100,22 @@ public final class SettingsWidgets {
     }
 
     /**
-     * A row that chooses one of a list: its title and the chosen item; a click opens a dialog of the
-     * items, each with its radio button (SettingsChoiceLambda), a click on one handing its index on.
+     * A row that chooses one of a list: its title and the chosen item; while enabled, a click opens a
+     * dialog of the items, each with its radio button (SettingsChoiceLambda), a click on one handing
+     * its index on.
      */
-    public static void showChooseWidgetWithList(Object unused, boolean unused2, String title, Object unused3, boolean unused4, int unused5, Object unused6,
+    public static void showChooseWidgetWithList(Object unused, boolean unused2, String title, Object unused3, boolean enabled, int unused5, Object unused6,
                                                 Object unused7, List items, Object unused8, int selectedIndex, Object unused9, Function1 onSelect,
                                                 Composer composer, int changed, int changed2, int defaults) {
         MutableState open = remember(composer, Boolean.FALSE);
         UiNode row = UiNode.open(composer, "item");
-        row.onClick = () -> {
-            open.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        // The default mask's 32 leaves enabled at its default, true (the callers that pass it clear it).
+        if ((defaults & 32) != 0 || enabled) {
+            row.onClick = () -> {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+        }
         TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (selectedIndex >= 0 && selectedIndex < items.size()) {
             TextStyles.text((String) items.get(selectedIndex), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -63,6 +63,12 @@ public class AppSettingsTest {
         assertNull(root.find("Default"));
         Start.click(Start.click(root, "su compatibility"), "Default");
         assertEquals("1", read(device, "data/adb/ksu/feature/su_compat"));
+
+        // A kernel without the feature: the chooser is disabled.
+        new DeviceFolder().rooted(12345, "5.10");
+        root = Start.click(Start.launch(), "Settings");
+        UiNode row = root.all().stream().filter(n -> n.kind.equals("item") && n.find("su compatibility") != null).findFirst().orElseThrow();
+        assertNull(row.onClick);
     }
 
     private static String read(DeviceFolder device, String path) throws Exception {
