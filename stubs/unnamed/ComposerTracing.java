@@ -15,4 +15,9 @@ public final class ComposerTracing {
 
     public static void traceEventEnd() {
     }
+
+    /** The Compose runtime's composeRuntimeError (folded in here too): throws with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

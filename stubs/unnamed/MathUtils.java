@@ -18,4 +18,9 @@ public final class MathUtils {
         badge.invoke(null, composer, 0);
         composer.endNode();
     }
+
+    /** Compose animation's spring(dampingRatio, visibilityThreshold) (folded in here too), at its default stiffness (StiffnessMedium). */
+    public static SpringConfig create(float dampingRatio, float visibilityThreshold) {
+        return new SpringConfig(dampingRatio, 1500.0f, visibilityThreshold);
+    }
 }

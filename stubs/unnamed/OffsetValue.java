@@ -1,4 +1,4 @@
-// Stands in for compose-ui's Offset as a boxed value (folded in as OffsetValue and Offset): the
+// Stands in for compose-ui's Offset as a boxed value (folded in as OffsetValue, PackedOffset and Offset): the
 // float bits of x in the high 32 bits, of y in the low 32.
 package unnamed;
 

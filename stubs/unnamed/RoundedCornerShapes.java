@@ -10,4 +10,9 @@ public final class RoundedCornerShapes {
         return new ShapeHolder() {
         };
     }
+
+    /** The same shape under its other folded name. */
+    public static ShapeHolder of(float size) {
+        return rounded(size);
+    }
 }

@@ -15,4 +15,9 @@ public final class StateUtils {
             composer.endNode();
         }
     }
+
+    /** compose-ui's TransformOrigin(x, y) packed (folded in here too): float bits of x high, of y low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

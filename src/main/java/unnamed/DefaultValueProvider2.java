@@ -2,17 +2,20 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
+import android.graphics.ColorSpace;
 import android.graphics.Shader;
 
 import java.lang.annotation.Annotation;
 import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Factory keyed by type. Each invoke builds a new value for that type, apart from the route
  * singletons and shared constants it hands out.
  */
-public final class DefaultValueProvider2 implements ActionCallback {
+public final class DefaultValueProvider2 implements Function0 {
     public final byte type;
 
     public DefaultValueProvider2(byte type) {
@@ -27,19 +30,19 @@ public final class DefaultValueProvider2 implements ActionCallback {
             case 0:
                 // Each serializer is built anew per call, with the serial name and object shown
                 // and no annotations.
-                return new SingletonSerializer("org.jallalor.jallalor.ui.navigation.Route.OpenSourceLicense", AboutRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.jallalor.jallalor.ui.navigation.Route.OpenSourceLicense", AboutRoute.INSTANCE, new Annotation[0]);
             case 1:
-                return new SingletonSerializer("org.jallalor.jallalor.ui.navigation.Route.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.jallalor.jallalor.ui.navigation.Route.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new SingletonSerializer("org.jallalor.jallalor.ui.navigation.Route.SuSFSConfig", ModuleListRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.jallalor.jallalor.ui.navigation.Route.SuSFSConfig", ModuleListRoute.INSTANCE, new Annotation[0]);
             case 3:
-                return new SingletonSerializer("org.jallalor.jallalor.ui.navigation.Route.Sulog", ProfileRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.jallalor.jallalor.ui.navigation.Route.Sulog", ProfileRoute.INSTANCE, new Annotation[0]);
             case 4:
-                return new SingletonSerializer("org.jallalor.jallalor.ui.navigation.Route.SuperUser", SuperUserRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.jallalor.jallalor.ui.navigation.Route.SuperUser", SuperUserRoute.INSTANCE, new Annotation[0]);
             case 5:
-                return new SingletonSerializer("org.jallalor.jallalor.ui.navigation.Route.ThemeSettings", ThemeSettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.jallalor.jallalor.ui.navigation.Route.ThemeSettings", ThemeSettingsRoute.INSTANCE, new Annotation[0]);
             case 6:
-                return new SingletonSerializer("org.jallalor.jallalor.ui.navigation.Route.UmountManager", ThemeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.jallalor.jallalor.ui.navigation.Route.UmountManager", ThemeRoute.INSTANCE, new Annotation[0]);
             case 7:
                 return new DefaultHolder();
             case 8:
@@ -49,7 +52,7 @@ public final class DefaultValueProvider2 implements ActionCallback {
             case 10:
                 return new IntCounter(0);
             case 11:
-                return new FloatState(0.0f);
+                return new MutableFloatState(0.0f);
             case 12:
                 return null;
             case 13:
@@ -62,9 +65,9 @@ public final class DefaultValueProvider2 implements ActionCallback {
             case 16:
                 return MathUtils.create(1.0f, 0.01f);
             case 17:
-                return new Alignment(new PackedOffset(0L), Converters.offsetConverter, null, 12);
+                return new Alignment(new OffsetValue(0L), Converters.offsetConverter, null, 12);
             case 18:
-                return new Alignment(new ColorPainterHolder(0L), new VectorConverter(ColorConversions.toVector, new PointerChange(ColorSpaceDefaults.space, (byte) 1)), null, 12);
+                return new Alignment(new ColorFormatter(0L), new VectorConverter(ColorConversions.toVector, new PointerChange(ColorSpace.get(ColorSpace.Named.SRGB), (byte) 1)), null, 12);
             case 19:
                 return new Alignment(new OriginValue(StateUtils.pack(0.5f, 0.5f)), OriginConverters.converter, null, 12);
             case 20:
@@ -100,9 +103,9 @@ public final class DefaultValueProvider2 implements ActionCallback {
             case 26:
                 return NoValue.INSTANCE;
             case 27:
-                return new PackedOffset(0L);
+                return new OffsetValue(0L);
             case 28:
-                return new PackedOffset(0L);
+                return new OffsetValue(0L);
             default:
                 return EmptyValue.INSTANCE;
         }
