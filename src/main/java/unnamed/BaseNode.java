@@ -14,6 +14,11 @@ public abstract class BaseNode {
             (defaultsMask & 2) != 0 ? 0 : resultCount);
     }
 
+    // Kotlin's no-argument constructor, both counts at their default 0
+    public BaseNode() {
+        this(0, 0);
+    }
+
     public BaseNode(int argCount, int resultCount) {
         this.argCount = argCount;
         this.resultCount = resultCount;

@@ -12,7 +12,7 @@ public final class FirstChildLayoutStep extends BaseNode {
     }
 
     @Override
-    public final void emit(OperationArguments arguments, Applier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext) {
+    public final void emit(oc0 arguments, os applier, x45 writer, ac4 rememberManager, tq3 errorContext) {
         // Only the single object argument is handed to the remember manager. Applier and writer
         // are not touched.
         rememberManager.remember((RememberedHolder) arguments.getObject(0));

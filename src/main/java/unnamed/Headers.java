@@ -9,12 +9,19 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TreeMap;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import okhttp3.internal.Util;
+
 /**
  * Wraps a flat array of alternating names and values, so pair i has its name at index 2i and its
  * value at 2i+1. The constructor keeps the caller's array, so later writes to that array show up
  * here.
  */
-public final class Headers implements Iterable, MappedMarker {
+public final class Headers implements Iterable, KMappedMarker {
     public final String[] pairs;
 
     public Headers(String[] strArr) {
@@ -33,7 +40,7 @@ public final class Headers implements Iterable, MappedMarker {
         String[] strArr = this.pairs;
         int length = strArr.length - 2;
         // Names sit at even indices; search from the end so the last matching value wins.
-        int progression = ComposeContent.progressionLastElement(length, 0, -2);
+        int progression = ProgressionUtilKt.getProgressionLastElement(length, 0, -2);
         // The loop returns null once it has checked the lowest index that progressionLastElement
         // gives.
         if (progression <= length) {
@@ -58,13 +65,13 @@ public final class Headers implements Iterable, MappedMarker {
         // Copies every pair into IntPair objects up front. The iterator walks that copy, not the
         // live array.
         int i = size();
-        IntPair[] array = new IntPair[i];
+        Pair[] array = new Pair[i];
         for (int i2 = 0; i2 < i; i2++) {
             String nameAt = nameAt(i2);
             String valueAt = valueAt(i2);
-            array[i2] = new IntPair(nameAt, valueAt);
+            array[i2] = new Pair(nameAt, valueAt);
         }
-        return new ArrayIterator(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     public final String nameAt(int i) {
@@ -74,13 +81,13 @@ public final class Headers implements Iterable, MappedMarker {
     /**
      * The builder gets every name and value as a flat list in the same order.
      */
-    public final PathBuilder newBuilder() {
-        PathBuilder firstBuilder = new PathBuilder((byte) 0);
+    public final okhttp3.Headers.Builder newBuilder() {
+        okhttp3.Headers.Builder firstBuilder = new okhttp3.Headers.Builder();
         String[] strArr = this.pairs;
         strArr.getClass();
         List asList = Arrays.asList(strArr);
         asList.getClass();
-        firstBuilder.entries.addAll(asList);
+        firstBuilder.getNamesAndValues$okhttp().addAll(asList);
         return firstBuilder;
     }
 
@@ -99,7 +106,7 @@ public final class Headers implements Iterable, MappedMarker {
             unit2.append(nameAt);
             unit2.append(": ");
             // Values of sensitive headers are masked so they never appear in this string.
-            if (SourceUtils.isSensitiveHeader(nameAt)) {
+            if (Util.isSensitiveHeader(nameAt)) {
                 valueAt = "██";
             }
             unit2.append(valueAt);
@@ -154,6 +161,6 @@ public final class Headers implements Iterable, MappedMarker {
             unmodifiableList.getClass();
             return unmodifiableList;
         }
-        return EmptyCollections.EMPTY;
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
 
-    public final SerialCodec serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer.
         return DeveloperSerializer.INSTANCE;
     }
