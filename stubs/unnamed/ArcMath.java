@@ -1,8 +1,12 @@
 // Stands in for compose-foundation's selection magnifier helper (folded in as ArcMath.resolveOffset):
-// where the magnifier centres for a handle at a text offset.
+// where the magnifier centres for a handle at a text offset; and compose-foundation's
+// defaultKeyMapping (folded in as ArcMath.keyMapping), the key mapping a platform mapping falls
+// back to.
 package unnamed;
 
 public final class ArcMath {
+    public static final EventDispatcher keyMapping = new EventDispatcher();
+
     private ArcMath() {
     }
 

@@ -7,7 +7,15 @@ import java.io.FileNotFoundException;
 import okio.Path;
 
 public final class FileNotFoundReporter {
+    public final byte kind;
+
     private FileNotFoundReporter() {
+        this.kind = 0;
+    }
+
+    /** The folded-in class of kinds that VariantHolder makes kind 1 of. */
+    public FileNotFoundReporter(byte kind) {
+        this.kind = kind;
     }
 
     public static void report(Path path, String message) {

@@ -1,16 +1,17 @@
 // Stands in for compose-ui's Alignment (short name rc0): w is Alignment.Start, the horizontal
 // alignment of a column's children, top the vertical alignment of a row's children,
 // centerVertically Alignment.CenterVertically, and center Alignment.Center, where a box puts its
-// children, topCenter Alignment.TopCenter.
+// children, topCenter Alignment.TopCenter. Each value is the one VariantHolder holds (its bias
+// alignments BiasPoint, HorizontalBias and VerticalBias are rc0s).
 package unnamed;
 
-public final class rc0 {
-    public static final rc0 w = new rc0();
-    public static final rc0 top = new rc0();
-    public static final rc0 centerVertically = new rc0();
-    public static final rc0 center = new rc0();
-    public static final rc0 topCenter = new rc0();
+public class rc0 {
+    public static final rc0 w = VariantHolder.VERTICAL_TOP;
+    public static final rc0 top = VariantHolder.HORIZONTAL_START;
+    public static final rc0 centerVertically = VariantHolder.HORIZONTAL_CENTER;
+    public static final rc0 center = VariantHolder.ALIGN_CENTER;
+    public static final rc0 topCenter = VariantHolder.ALIGN_TOP_CENTER;
 
-    private rc0() {
+    rc0() {
     }
 }

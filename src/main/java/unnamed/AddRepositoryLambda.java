@@ -31,7 +31,7 @@ public final class AddRepositoryLambda implements Function3 {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous>.<anonymous> (RepositorySources.kt:174)");
         }
-        rc0 alignment = rc0.center;
+        rc0 alignment = VariantHolder.ALIGN_CENTER;
         // The box centers its children, so the icon lands over the label.
         we0 measurePolicy = RowColumnDefaults.boxMeasurePolicy(alignment, false);
         int compositeKeyHash = Long.hashCode(ja.E(composer2));

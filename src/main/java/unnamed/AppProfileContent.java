@@ -60,7 +60,7 @@ public final class AppProfileContent implements Function3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:336)");
             }
-            we0 measurePolicy = ue0.a(new ws(0.0f, false, null), rc0.w, composerImpl, 0);
+            we0 measurePolicy = ue0.a(new ws(0.0f, false, null), VariantHolder.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(ja.E(composerImpl));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             u03 modifier = u03.h;

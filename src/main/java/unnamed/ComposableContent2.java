@@ -337,7 +337,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                     float topPadding = items.d();
                     // Only the top padding is set. It is read from items on each pass, and the
                     // card is aligned to the top center of the scope.
-                    CardComponents.INSTANCE.Render(alphaController, itemDataHolder.data, layoutHolder.align(ja.U(u03.h, 0.0f, topPadding, 0.0f, 0.0f, 13), rc0.topCenter), 0L, 0L, 0.0f, composerImpl6, 12582912);
+                    CardComponents.INSTANCE.Render(alphaController, itemDataHolder.data, layoutHolder.align(ja.U(u03.h, 0.0f, topPadding, 0.0f, 0.0f, 13), VariantHolder.ALIGN_TOP_CENTER), 0L, 0L, 0.0f, composerImpl6, 12582912);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -110,7 +110,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     }
                     x03 fillModifier = t35.fillMaxWidth(u03.h, 1.0f);
                     ArrangementHolder arrangement = ArrangementHolder.HORIZONTAL;
-                    rc0 variantHolder = rc0.top;
+                    rc0 variantHolder = VariantHolder.HORIZONTAL_START;
                     // The row policy, locals and materialized modifier are all computed before
                     // startReusableNode. They are then handed to the node through the setters
                     // below.

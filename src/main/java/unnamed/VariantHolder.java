@@ -12,9 +12,8 @@ public final class VariantHolder
         Sizer,
         Aligner,
         Sizing,
-        Resolver,
+        FloatMixer,
         Spacer,
-        Transformer,
         Reader,
         Counted {
     public static SharedValue sharedState;
@@ -176,8 +175,8 @@ public final class VariantHolder
 
     @Override
     public final void arrange(
-            Preferences density, int totalSize, int[] sizes, Environment2 layoutDirection, int[] outPositions) {
-        if (layoutDirection == Environment2.Ltr) {
+            Preferences density, int totalSize, int[] sizes, ji2 layoutDirection, int[] outPositions) {
+        if (layoutDirection == ji2.Ltr) {
             ArrangementMath.placeLeading(totalSize, sizes, outPositions, false);
         } else {
             ArrangementMath.placeLeading(totalSize, sizes, outPositions, true);
