@@ -81,7 +81,7 @@ public final class AddRepositoryLambda implements Function3 {
             vv4.p(composer2, setDensity, currentDensity2);
             vv4.p(composer2, setCompositeKeyHash, Integer.valueOf(compositeKeyHash2));
             vv4.p(composer2, setModifier, applyModifier2);
-            ComposeHelpers.renderIcon(t35.size(companion, 20.0f), 0L, null, composer2, 6, 6);
+            ComposeHelpers.renderIcon(SpacingModifiersKt.requiredPadding(companion, 20.0f), 0L, null, composer2, 6, 6);
             // Closes the inner box node, then its replace group. The order must mirror how they
             // were opened.
             composer2.endNode();

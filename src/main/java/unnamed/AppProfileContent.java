@@ -102,7 +102,7 @@ public final class AppProfileContent implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) SaveableState.rememberSaved(inputs, (Function0) remembered, composerImpl, 0);
-                x03 clipped = LayoutKit.clip(ja.U(ComposeLayoutUtils.paddingSymmetric(t35.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShapes.rounded(16.0f));
+                x03 clipped = LayoutKit.clip(ja.U(ComposeLayoutUtils.paddingSymmetric(SpacingModifiersKt.fillFraction(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShapes.rounded(16.0f));
                 long surfaceColor = ThemeAccess.colors(composerImpl).background;
                 x03 background = ThemeKt.renderBackgroundBlur(clipped, new ColorFormatter(surfaceColor), composerImpl, 0);
                 ShapeHolder shape = RoundedCornerShapes.rounded(16.0f);
@@ -133,7 +133,7 @@ public final class AppProfileContent implements Function3 {
                 if (!this.profile.nonRootUseDefault) {
                     fallback = mode;
                 }
-                x03 clipped = LayoutKit.clip(ja.U(ComposeLayoutUtils.paddingSymmetric(t35.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShapes.rounded(16.0f));
+                x03 clipped = LayoutKit.clip(ja.U(ComposeLayoutUtils.paddingSymmetric(SpacingModifiersKt.fillFraction(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedCornerShapes.rounded(16.0f));
                 long surfaceColor = ThemeAccess.colors(composerImpl).background;
                 x03 background = ThemeKt.renderBackgroundBlur(clipped, new ColorFormatter(surfaceColor), composerImpl, 0);
                 ShapeHolder shape = RoundedCornerShapes.rounded(16.0f);

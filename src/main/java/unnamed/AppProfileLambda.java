@@ -110,7 +110,7 @@ public final class AppProfileLambda implements Function3 {
                     }
                     // The card fills the full width. Its colour comes from configItem's value, and
                     // its content receives flag, function12 and appProfile.
-                    CardSurface.draw(ComposeLayoutUtils.paddingSymmetric(t35.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 0), RoundedCornerShapes.rounded(16.0f), ColorFormatter.withAlpha(ThemeAccess.colors(composerImpl2).background, configItem.blurAlpha()), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(534900421, new PaletteLambda(z, function12, appProfile, (byte) 0), composerImpl2), composerImpl2, 12582918, 112);
+                    CardSurface.draw(ComposeLayoutUtils.paddingSymmetric(SpacingModifiersKt.fillFraction(companion, 1.0f), 16.0f, 8.0f, 0), RoundedCornerShapes.rounded(16.0f), ColorFormatter.withAlpha(ThemeAccess.colors(composerImpl2).background, configItem.blurAlpha()), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(534900421, new PaletteLambda(z, function12, appProfile, (byte) 0), composerImpl2), composerImpl2, 12582918, 112);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

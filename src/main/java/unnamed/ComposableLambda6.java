@@ -108,7 +108,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$FlashKt.lambda$2130472763.<anonymous> (Flash.kt:166)");
                     }
-                    x03 fillModifier = t35.fillMaxWidth(u03.h, 1.0f);
+                    x03 fillModifier = SpacingModifiersKt.fillFraction(u03.h, 1.0f);
                     ArrangementHolder arrangement = ArrangementHolder.HORIZONTAL;
                     rc0 variantHolder = VariantHolder.HORIZONTAL_START;
                     // The row policy, locals and materialized modifier are all computed before

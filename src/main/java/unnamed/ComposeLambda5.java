@@ -531,7 +531,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.about.OpenSourceLicenseScreen.<anonymous>.<anonymous> (OpenSourceLicenseScreen.kt:184)");
                     }
-                    x03 uiModifierFillFraction = t35.fillMaxWidth(u03.h, 1.0f);
+                    x03 uiModifierFillFraction = SpacingModifiersKt.fillFraction(u03.h, 1.0f);
                     we0 rowPolicy = RowLayouts.measureRules(ArrangementHolder.START, VariantHolder.HORIZONTAL_START, composerImpl20, 6);
                     // Long.hashCode folds the 64-bit key into an int as the high word XOR the low
                     // word. For 0x0000000100000002 the result is 3.

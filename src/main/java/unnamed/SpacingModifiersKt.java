@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SpacingModifiersKt {
     public static final ShapeNodeElement fillHorizontal;
     public static final ShapeNodeElement fillVertical;
@@ -11,7 +13,7 @@ public abstract class SpacingModifiersKt {
     public static final SpacingElement boxMinIntrinsic;
     public static final SpacingElement boxMaxIntrinsic;
 
-    public static final UiModifier sizeWithin(final UiModifier uiModifier, final float width, final float height) {
+    public static final x03 sizeWithin(final x03 uiModifier, final float width, final float height) {
         return uiModifier.then(new FixedSizeModifier(width, height));
     }
 
@@ -19,7 +21,7 @@ public abstract class SpacingModifiersKt {
      * Each set mask bit replaces its argument with NaN. Bit 1 covers width and bit 2 covers
      * height, so mask 3 passes NaN for both.
      */
-    public static UiModifier sizeWithinDefaults(UiModifier modifier, float width, float height, int mask) {
+    public static x03 sizeWithinDefaults(x03 modifier, float width, float height, int mask) {
         float resolvedWidth = width;
         if ((mask & 1) != 0) {
             resolvedWidth = Float.NaN;
@@ -35,13 +37,13 @@ public abstract class SpacingModifiersKt {
      * A fraction of exactly 1.0 reuses the shared fillHorizontal instance. Any other fraction
      * builds a new element.
      */
-    public static final UiModifier fillFraction(final UiModifier uiModifier, final float f) {
+    public static final x03 fillFraction(final x03 uiModifier, final float f) {
         final ShapeNodeElement fillHorizontal;
         if (f == 1.0f) {
             fillHorizontal = SpacingModifiersKt.fillHorizontal;
         }
         else {
-            fillHorizontal = new ShapeNodeElement(FillDirection.Horizontal, f);
+            fillHorizontal = new ShapeNodeElement(Shape.Horizontal, f);
         }
         return uiModifier.then(fillHorizontal);
     }
@@ -50,18 +52,18 @@ public abstract class SpacingModifiersKt {
      * n goes to the second and fourth arguments, and the first and third are zero. The trailing 5
      * is passed through as given.
      */
-    public static final UiModifier paddingHorizontal(final UiModifier uiModifier, final float n) {
+    public static final x03 paddingHorizontal(final x03 uiModifier, final float n) {
         return uiModifier.then(new PaddingModifier(0.0f, n, 0.0f, n, true, 5));
     }
 
-    public static final UiModifier paddingHorizontalVertical(final UiModifier uiModifier, final float n, final float n2) {
+    public static final x03 paddingHorizontalVertical(final x03 uiModifier, final float n, final float n2) {
         return uiModifier.then(new PaddingModifier(0.0f, n, 0.0f, n2, true, 5));
     }
 
     /**
      * Bit 1 sets the first value to NaN and bit 2 sets the second value to NaN.
      */
-    public static UiModifier paddingHorizontalVerticalDefaults(UiModifier modifier, float first, float second, int mask) {
+    public static x03 paddingHorizontalVerticalDefaults(x03 modifier, float first, float second, int mask) {
         float resolvedFirst = first;
         if ((mask & 1) != 0) {
             resolvedFirst = Float.NaN;
@@ -73,21 +75,21 @@ public abstract class SpacingModifiersKt {
         return paddingHorizontalVertical(modifier, resolvedFirst, resolvedSecond);
     }
 
-    public static final UiModifier paddingHorizontalFixed(final UiModifier uiModifier, final float n) {
+    public static final x03 paddingHorizontalFixed(final x03 uiModifier, final float n) {
         return uiModifier.then(new PaddingModifier(0.0f, n, 0.0f, n, false, 5));
     }
 
     /**
      * Applies 20 to all four arguments, without the flag that the required variants set.
      */
-    public static final UiModifier defaultPadding(final UiModifier uiModifier) {
+    public static final x03 defaultPadding(final x03 uiModifier) {
         return uiModifier.then(new PaddingModifier(20.0f, 20.0f, 20.0f, 20.0f, false));
     }
 
     /**
      * n goes to the first and third arguments and n2 to the second and fourth.
      */
-    public static final UiModifier paddingEdges(final UiModifier uiModifier, final float n, final float n2) {
+    public static final x03 paddingEdges(final x03 uiModifier, final float n, final float n2) {
         return uiModifier.then(new PaddingModifier(n, n2, n, n2, false));
     }
 
@@ -95,7 +97,7 @@ public abstract class SpacingModifiersKt {
      * Start has no mask bit and is always passed through. Bits 2, 4 and 8 set top, end and bottom
      * to NaN.
      */
-    public static UiModifier paddingSidesDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static x03 paddingSidesDefaults(x03 modifier, float start, float top, float end, float bottom, int mask) {
         float resolvedTop = top;
         if ((mask & 2) != 0) {
             resolvedTop = Float.NaN;
@@ -111,29 +113,29 @@ public abstract class SpacingModifiersKt {
         return modifier.then(new PaddingModifier(start, resolvedTop, resolvedEnd, resolvedBottom, false));
     }
 
-    public static final UiModifier paddingStartEnd(final UiModifier uiModifier, final float n) {
+    public static final x03 paddingStartEnd(final x03 uiModifier, final float n) {
         return uiModifier.then(new PaddingModifier(n, 0.0f, n, 0.0f, false, 10));
     }
 
     /**
      * The required variants differ from the plain ones only in passing true for the flag argument.
      */
-    public static final UiModifier requiredPadding(final UiModifier uiModifier, final float n) {
+    public static final x03 requiredPadding(final x03 uiModifier, final float n) {
         return uiModifier.then(new PaddingModifier(n, n, n, n, true));
     }
 
-    public static final UiModifier requiredPaddingHorizontalVertical(final UiModifier uiModifier, final float n, final float n2) {
+    public static final x03 requiredPaddingHorizontalVertical(final x03 uiModifier, final float n, final float n2) {
         return uiModifier.then(new PaddingModifier(n, n2, n, n2, true));
     }
 
-    public static final UiModifier requiredPaddingSides(final UiModifier uiModifier, final float n, final float n2, final float n3, final float n4) {
+    public static final x03 requiredPaddingSides(final x03 uiModifier, final float n, final float n2, final float n3, final float n4) {
         return uiModifier.then(new PaddingModifier(n, n2, n3, n4, true));
     }
 
     /**
      * Bottom is always NaN here. Only top and end can be masked, with bits 2 and 4.
      */
-    public static UiModifier requiredPaddingSidesDefaults(UiModifier modifier, float start, float top, float end, int mask) {
+    public static x03 requiredPaddingSidesDefaults(x03 modifier, float start, float top, float end, int mask) {
         float resolvedTop = top;
         if ((mask & 2) != 0) {
             resolvedTop = Float.NaN;
@@ -145,18 +147,18 @@ public abstract class SpacingModifiersKt {
         return requiredPaddingSides(modifier, start, resolvedTop, resolvedEnd, Float.NaN);
     }
 
-    public static final UiModifier requiredPaddingStartEnd(final UiModifier uiModifier, final float n) {
+    public static final x03 requiredPaddingStartEnd(final x03 uiModifier, final float n) {
         return uiModifier.then(new PaddingModifier(n, 0.0f, n, 0.0f, true, 10));
     }
 
-    public static final UiModifier requiredPaddingPair(final UiModifier uiModifier, final float n, final float n2) {
+    public static final x03 requiredPaddingPair(final x03 uiModifier, final float n, final float n2) {
         return uiModifier.then(new PaddingModifier(n, 0.0f, n2, 0.0f, true, 10));
     }
 
     /**
      * Bit 1 sets start to NaN and bit 2 sets end to NaN.
      */
-    public static UiModifier requiredPaddingPairDefaults(UiModifier modifier, float start, float end, int mask) {
+    public static x03 requiredPaddingPairDefaults(x03 modifier, float start, float end, int mask) {
         float resolvedStart = start;
         if ((mask & 1) != 0) {
             resolvedStart = Float.NaN;
@@ -168,8 +170,8 @@ public abstract class SpacingModifiersKt {
         return requiredPaddingPair(modifier, resolvedStart, resolvedEnd);
     }
 
-    public static UiModifier arrangeVertical(UiModifier modifier, int mask) {
-        final VerticalAlignment verticalStart = VariantHolder.HORIZONTAL_CENTER;
+    public static x03 arrangeVertical(x03 modifier, int mask) {
+        final rc0 verticalStart = VariantHolder.HORIZONTAL_CENTER;
         if (verticalStart.equals(verticalStart)) {
             return modifier.then(columnMinHeight);
         }
@@ -177,7 +179,7 @@ public abstract class SpacingModifiersKt {
             return modifier.then(columnMaxHeight);
         }
         final SizeFunction sizeFunction = new SizeFunction(verticalStart, (byte)24);
-        final FillDirection vertical = FillDirection.Vertical;
+        final Shape vertical = Shape.Vertical;
         SpacingElement element = new SpacingElement(vertical, false, sizeFunction, verticalStart);
         return modifier.then(element);
     }
@@ -186,7 +188,7 @@ public abstract class SpacingModifiersKt {
      * The two prebuilt box alignments reuse shared elements. Other alignments get a new element
      * each call.
      */
-    public static UiModifier arrangeBoth(final UiModifier uiModifier, final BoxAlignment alignment) {
+    public static x03 arrangeBoth(final x03 uiModifier, final rc0 alignment) {
         final boolean equals = alignment.equals(VariantHolder.ALIGN_CENTER);
         SpacingElement spacingElement;
         if (equals) {
@@ -196,7 +198,7 @@ public abstract class SpacingModifiersKt {
             spacingElement = SpacingModifiersKt.boxMaxIntrinsic;
         }
         else {
-            spacingElement = new SpacingElement(FillDirection.Both, false, new SizeFunction(alignment, (byte)25), alignment);
+            spacingElement = new SpacingElement(Shape.Both, false, new SizeFunction(alignment, (byte)25), alignment);
         }
         return uiModifier.then(spacingElement);
     }
@@ -205,17 +207,17 @@ public abstract class SpacingModifiersKt {
      * Shared row elements are used only when b is false. With b true, a new element is always
      * built, even for a known alignment.
      */
-    public static final UiModifier arrangeHorizontal(final UiModifier uiModifier, final HorizontalAlignment arrangement, final boolean b) {
-        final boolean equalsSafe = StringUtils2.equalsSafe(arrangement, VariantHolder.VERTICAL_CENTER);
+    public static final x03 arrangeHorizontal(final x03 uiModifier, final rc0 arrangement, final boolean b) {
+        final boolean equalsSafe = Intrinsics.areEqual(arrangement, VariantHolder.VERTICAL_CENTER);
         SpacingElement spacingElement;
         if (equalsSafe && !b) {
             spacingElement = SpacingModifiersKt.rowMinWidth;
         }
-        else if (StringUtils2.equalsSafe(arrangement, VariantHolder.VERTICAL_TOP) && !b) {
+        else if (Intrinsics.areEqual(arrangement, VariantHolder.VERTICAL_TOP) && !b) {
             spacingElement = SpacingModifiersKt.rowMaxWidth;
         }
         else {
-            spacingElement = new SpacingElement(FillDirection.Horizontal, b, new SizeFunction(arrangement, (byte)23), arrangement);
+            spacingElement = new SpacingElement(Shape.Horizontal, b, new SizeFunction(arrangement, (byte)23), arrangement);
         }
         return uiModifier.then(spacingElement);
     }
@@ -223,24 +225,24 @@ public abstract class SpacingModifiersKt {
     static {
         // Prebuilt shared elements for the common alignments let the selector methods return the
         // same object for equal requests.
-        final ShapeNodeElement horizontalFill = new ShapeNodeElement(FillDirection.Horizontal, 1.0f);
+        final ShapeNodeElement horizontalFill = new ShapeNodeElement(Shape.Horizontal, 1.0f);
         fillHorizontal = horizontalFill;
-        final ShapeNodeElement verticalFill = new ShapeNodeElement(FillDirection.Vertical, 1.0f);
+        final ShapeNodeElement verticalFill = new ShapeNodeElement(Shape.Vertical, 1.0f);
         fillVertical = verticalFill;
-        final ShapeNodeElement bothFill = new ShapeNodeElement(FillDirection.Both, 1.0f);
+        final ShapeNodeElement bothFill = new ShapeNodeElement(Shape.Both, 1.0f);
         fillBoth = bothFill;
         final SizeFunction sizeFunction = new SizeFunction(VariantHolder.VERTICAL_CENTER, (byte)23);
-        final SpacingElement element = new SpacingElement(FillDirection.Horizontal, false, sizeFunction, VariantHolder.VERTICAL_CENTER);
+        final SpacingElement element = new SpacingElement(Shape.Horizontal, false, sizeFunction, VariantHolder.VERTICAL_CENTER);
         rowMinWidth = element;
-        SpacingElement spacingElement = new SpacingElement(FillDirection.Horizontal, false, new SizeFunction(VariantHolder.VERTICAL_TOP, (byte)23), VariantHolder.VERTICAL_TOP);
+        SpacingElement spacingElement = new SpacingElement(Shape.Horizontal, false, new SizeFunction(VariantHolder.VERTICAL_TOP, (byte)23), VariantHolder.VERTICAL_TOP);
         rowMaxWidth = spacingElement;
-        spacingElement = new SpacingElement(FillDirection.Vertical, false, new SizeFunction(VariantHolder.HORIZONTAL_CENTER, (byte)24), VariantHolder.HORIZONTAL_CENTER);
+        spacingElement = new SpacingElement(Shape.Vertical, false, new SizeFunction(VariantHolder.HORIZONTAL_CENTER, (byte)24), VariantHolder.HORIZONTAL_CENTER);
         columnMinHeight = spacingElement;
-        spacingElement = new SpacingElement(FillDirection.Vertical, false, new SizeFunction(VariantHolder.HORIZONTAL_START, (byte)24), VariantHolder.HORIZONTAL_START);
+        spacingElement = new SpacingElement(Shape.Vertical, false, new SizeFunction(VariantHolder.HORIZONTAL_START, (byte)24), VariantHolder.HORIZONTAL_START);
         columnMaxHeight = spacingElement;
-        spacingElement = new SpacingElement(FillDirection.Both, false, new SizeFunction(VariantHolder.ALIGN_CENTER, (byte)25), VariantHolder.ALIGN_CENTER);
+        spacingElement = new SpacingElement(Shape.Both, false, new SizeFunction(VariantHolder.ALIGN_CENTER, (byte)25), VariantHolder.ALIGN_CENTER);
         boxMinIntrinsic = spacingElement;
-        spacingElement = new SpacingElement(FillDirection.Both, false, new SizeFunction(VariantHolder.ALIGN_TOP_START, (byte)25), VariantHolder.ALIGN_TOP_START);
+        spacingElement = new SpacingElement(Shape.Both, false, new SizeFunction(VariantHolder.ALIGN_TOP_START, (byte)25), VariantHolder.ALIGN_TOP_START);
         boxMaxIntrinsic = spacingElement;
     }
 }
