@@ -31,7 +31,7 @@ public final class AddRepositoryLambda implements Function3 {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous>.<anonymous> (RepositorySources.kt:174)");
         }
-        rc0 alignment = rc0.center;
+        rc0 alignment = VariantHolder.ALIGN_CENTER;
         // The box centers its children, so the icon lands over the label.
         we0 measurePolicy = RowColumnDefaults.boxMeasurePolicy(alignment, false);
         int compositeKeyHash = Long.hashCode(ja.E(composer2));
@@ -81,7 +81,7 @@ public final class AddRepositoryLambda implements Function3 {
             vv4.p(composer2, setDensity, currentDensity2);
             vv4.p(composer2, setCompositeKeyHash, Integer.valueOf(compositeKeyHash2));
             vv4.p(composer2, setModifier, applyModifier2);
-            ComposeHelpers.renderIcon(t35.size(companion, 20.0f), 0L, null, composer2, 6, 6);
+            ComposeHelpers.renderIcon(SpacingModifiersKt.requiredPadding(companion, 20.0f), 0L, null, composer2, 6, 6);
             // Closes the inner box node, then its replace group. The order must mirror how they
             // were opened.
             composer2.endNode();
