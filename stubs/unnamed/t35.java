@@ -1,6 +1,7 @@
 // Stands in for compose-foundation's size modifiers (folded in as t35): c is fillMaxSize, d
-// height, m size(width, height), fillMaxWidth fills a fraction of the width, size, width and
-// heightIn bound a side; they measure nothing here, so each hands back the modifier it sizes.
+// height, m size(width, height), fillMaxWidth fills a fraction of the width (the first commit's
+// SpacingModifiersKt.fillFraction), size, width and heightIn bound a side; they measure nothing
+// here, so each other one hands back the modifier it sizes.
 package unnamed;
 
 public final class t35 {
@@ -18,7 +19,7 @@ public final class t35 {
     }
 
     public static x03 fillMaxWidth(x03 modifier, float fraction) {
-        return modifier;
+        return SpacingModifiersKt.fillFraction(modifier, fraction);
     }
 
     public static x03 size(x03 modifier, float size) {
