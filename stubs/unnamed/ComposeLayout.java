@@ -11,4 +11,9 @@ public final class ComposeLayout {
     public static String getStringResource(int id, Composer composer) {
         return ((Context) composer.consume(AndroidLocals.localContext)).getString(id);
     }
+
+    /** stringResource(id, formatArgs): the string formatted with the arguments. */
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.localContext)).getString(id, formatArgs);
+    }
 }

@@ -50,6 +50,11 @@ public final class EffectsKt {
         LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block): started again when any key changes. */
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        LaunchedEffect(java.util.Arrays.asList(key1, key2, key3), block, composer);
+    }
+
     /** SideEffect: the effect runs after every composition that reaches it. */
     public static void SideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         effect.invoke();

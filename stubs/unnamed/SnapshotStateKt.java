@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
@@ -66,13 +67,17 @@ public final class SnapshotStateKt {
     }
 
     static final class FlowCollection implements RememberObserver {
-        final StateFlow flow;
+        final Flow flow;
         final MutableState state;
         Job job;
 
         FlowCollection(StateFlow flow) {
+            this(flow, flow.getValue());
+        }
+
+        FlowCollection(Flow flow, Object initial) {
             this.flow = flow;
-            this.state = mutableStateOf(flow.getValue());
+            this.state = mutableStateOf(initial);
         }
 
         @Override
@@ -101,6 +106,16 @@ public final class SnapshotStateKt {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof FlowCollection) || ((FlowCollection) remembered).flow != flow) {
             remembered = new FlowCollection(flow);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((FlowCollection) remembered).state;
+    }
+
+    /** A flow's values as a state that starts at initial: collected on the main dispatcher while composed. */
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof FlowCollection) || ((FlowCollection) remembered).flow != flow) {
+            remembered = new FlowCollection(flow, initial);
             composer.updateRememberedValue(remembered);
         }
         return ((FlowCollection) remembered).state;

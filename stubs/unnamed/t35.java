@@ -1,6 +1,6 @@
 // Stands in for compose-foundation's size modifiers (folded in as t35): c is fillMaxSize, d
 // height, m size(width, height), fillMaxWidth fills a fraction of the width, size, width and
-// heightIn bound a side; they measure nothing here, so each hands back the modifier it sizes.
+// heightIn bound a side and defaultMinSize sets a least size; they measure nothing here, so each hands back the modifier it sizes.
 package unnamed;
 
 public final class t35 {
@@ -31,6 +31,11 @@ public final class t35 {
 
     /** heightIn(min, max) with a default mask. */
     public static x03 heightIn(x03 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static x03 defaultMinSize(x03 modifier, float minWidth, float minHeight) {
         return modifier;
     }
 }

@@ -46,21 +46,35 @@ import java.util.concurrent.CancellationException;
 
 import org.xmlpull.v1.XmlPullParserException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.encoding.Decoder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * Static helpers used across screens, plus four abstract members for subclasses. The g32 fields
+ * Static helpers used across screens, plus four abstract members for subclasses. The VectorIcon fields
  * start as null and hold built icons; downloadIcon and expandLessIcon are filled by their getters
  * below.
  */
 public abstract class AboutIconCache {
-    public static g32 firstCachedIcon;
-    public static g32 secondCachedIcon;
-    public static g32 thirdCachedIcon;
-    public static g32 downloadIcon;
-    public static g32 expandLessIcon;
-    public static g32 sixthCachedIcon;
-    public static g32 seventhCachedIcon;
-    public static g32 eighthCachedIcon;
-    public static g32 ninthCachedIcon;
+    public static VectorIcon firstCachedIcon;
+    public static VectorIcon secondCachedIcon;
+    public static VectorIcon thirdCachedIcon;
+    public static VectorIcon downloadIcon;
+    public static VectorIcon expandLessIcon;
+    public static VectorIcon sixthCachedIcon;
+    public static VectorIcon seventhCachedIcon;
+    public static VectorIcon eighthCachedIcon;
+    public static VectorIcon ninthCachedIcon;
 
     /**
      * Puts the key code in the upper 32 bits of a long and leaves the lower half zero. Key code 29
@@ -104,7 +118,7 @@ public abstract class AboutIconCache {
         } else if (position != 2) {
             i2 = 3;
             if (position != 3) {
-                ErrorReporter.j(StringBuilderUtil.l(position, "Invalid position: "));
+                ErrorReporter.throwIllegalArgument("Invalid position: " + position);
                 return null;
             }
         }
@@ -252,7 +266,7 @@ public abstract class AboutIconCache {
      * A step of 0 or below returns f unchanged and never reaches the division.
      */
     public static final float roundToStep(float f, float step) {
-        return step > 0.0f ? MathUtils.I(f * step) / step : f;
+        return step > 0.0f ? MathKt.roundToInt(f * step) / step : f;
     }
 
     /**
@@ -265,7 +279,7 @@ public abstract class AboutIconCache {
             return f;
         }
         float t2 = (1.0f - step) * (velocity * factor);
-        return MathUtils.I(f + t2) - t2;
+        return MathKt.roundToInt(f + t2) - t2;
     }
 
     /**
@@ -297,7 +311,7 @@ public abstract class AboutIconCache {
                 }
                 return createBitmap;
             }
-            ErrorReporter.j("bitmap is null");
+            ErrorReporter.throwIllegalArgument("bitmap is null");
             return null;
         }
         // The bounds are saved so they can be restored after drawing at the origin; the caller
@@ -325,130 +339,130 @@ public abstract class AboutIconCache {
      * (16/32), f2 7–9, z 10–12, z2 13–15, str 16–18, str2 19–21. For each one, the larger or
      * smaller value is ORed in depending on the check made on that argument.
      */
-    public static final void anykernelInstallPage(PointerInput pointerInput, float f, float f2, boolean z, boolean z2, String str, String str2, gi0 composer, int i) {
-        os1 os = (os1) composer;
-        os.e0(-513334862);
-        int i2 = i | (os.g(pointerInput) ? 4 : 2) | (os.d(f) ? 32 : 16) | (os.d(f2) ? 256 : 128) | (os.h(z) ? 2048 : 1024)
-                | (os.h(z2) ? 16384 : 8192) | (os.g(str) ? 131072 : 65536) | (os.g(str2) ? 1048576 : 524288);
+    public static final void anykernelInstallPage(x03 pointerInput, float f, float f2, boolean z, boolean z2, String str, String str2, Composer composer, int i) {
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-513334862);
+        int i2 = i | (os.changed(pointerInput) ? 4 : 2) | (os.changed(f) ? 32 : 16) | (os.changed(f2) ? 256 : 128) | (os.changed(z) ? 2048 : 1024)
+                | (os.changed(z2) ? 16384 : 8192) | (os.changed(str) ? 131072 : 65536) | (os.changed(str2) ? 1048576 : 524288);
         // 599187 is bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192, 65536, 524288);
-        // 599186 is the same without bit 0. The second argument to os.T is false only when bit 0
+        // 599186 is the same without bit 0. The second argument to os.inserting is false only when bit 0
         // is clear and every slot holds its smaller value.
-        if (os.T(i2 & 1, (599187 & i2) != 599186)) {
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage (Install.kt:590)");
+        if (os.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage (Install.kt:590)");
             }
-            ActionHolder actionHolder = (ActionHolder) os.k(ComposeLocals.a);
+            ActionHolder actionHolder = (ActionHolder) os.consume(ComposeLocals.a);
             String stringResource = ComposeLayout.getStringResource(R.string.horizon_kernel_summary, os);
-            Object O = os.O();
+            Object O = os.rememberedValue();
             // The four holders below are made only when the slot read holds ComposerEmpty.a.
             // state1 starts as null; state2 to state4 start as false.
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (O == emptyMarker) {
-                Object o = BaseCodec.o(null);
-                os.m0(o);
+                Object o = SnapshotStateKt.mutableStateOf(null);
+                os.updateRememberedValue(o);
                 O = o;
             }
-            MutableStateHolder state1 = (MutableStateHolder) O;
-            Object O2 = os.O();
+            MutableState state1 = (MutableState) O;
+            Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
-                Object o2 = BaseCodec.o(Boolean.FALSE);
-                os.m0(o2);
+                Object o2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o2);
                 O2 = o2;
             }
-            MutableStateHolder state2 = (MutableStateHolder) O2;
-            Object O3 = os.O();
+            MutableState state2 = (MutableState) O2;
+            Object O3 = os.rememberedValue();
             if (O3 == emptyMarker) {
-                Object o3 = BaseCodec.o(Boolean.FALSE);
-                os.m0(o3);
+                Object o3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o3);
                 O3 = o3;
             }
-            MutableStateHolder state3 = (MutableStateHolder) O3;
-            Object O4 = os.O();
+            MutableState state3 = (MutableState) O3;
+            Object O4 = os.rememberedValue();
             if (O4 == emptyMarker) {
-                Object o4 = BaseCodec.o(Boolean.FALSE);
-                os.m0(o4);
+                Object o4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o4);
                 O4 = o4;
             }
-            MutableStateHolder state4 = (MutableStateHolder) O4;
+            MutableState state4 = (MutableState) O4;
             // The target angle is 180 while state4 holds true and 0 otherwise.
             ng ng1 = pg.b(((Boolean) state4.getValue()).booleanValue() ? 180.0f : 0.0f, null, "Ak3AdvRotation", os, 3072, 22);
 
             c5 c = new c5((byte) 2);
-            boolean g = os.g(stringResource);
-            Object O5 = os.O();
+            boolean g = os.changed(stringResource);
+            Object O5 = os.rememberedValue();
             if (g || O5 == emptyMarker) {
                 O5 = new l72(stringResource, state1, (byte) 0);
-                os.m0(O5);
+                os.updateRememberedValue(O5);
             }
-            pu2 pu = lj3.G(c, (ColorCallback) O5, os, 0);
+            pu2 pu = lj3.G(c, (Function1) O5, os, 0);
 
             Boolean b = z2;
             // (i2 & 3670016) == 1048576 reads bits 19–21, the str2 slot, and is true when that
             // slot holds its larger value. Together with the stringResource check, it decides
             // whether fh, which captures both, is rebuilt.
-            boolean z3 = ((3670016 & i2) == 1048576) | os.g(stringResource);
-            Object O6 = os.O();
+            boolean z3 = ((3670016 & i2) == 1048576) | os.changed(stringResource);
+            Object O6 = os.rememberedValue();
             if (z3 || O6 == emptyMarker) {
                 Object effect = new fh(str2, stringResource, state1, null, (byte) 5);
-                os.m0(effect);
+                os.updateRememberedValue(effect);
                 O6 = effect;
             }
-            CollectionSizes.n(str2, b, (EffectFunction) O6, os);
+            EffectsKt.LaunchedEffect(str2, b, (Function2) O6, os);
             // 57344 masks bits 13–15, the z2 slot; 16384 is its larger value. i72 captures z2, so
             // it is rebuilt then.
             boolean z4 = (57344 & i2) == 16384;
-            boolean i3 = os.i(actionHolder) | z4;
-            Object O7 = os.O();
+            boolean i3 = os.changedInstance(actionHolder) | z4;
+            Object O7 = os.rememberedValue();
             if (i3 || O7 == emptyMarker) {
                 O7 = new i72(state1, z2, actionHolder, state3, state2);
-                os.m0(O7);
+                os.updateRememberedValue(O7);
             }
-            DialogCallback ar = (DialogCallback) O7;
+            Function0 ar = (Function0) O7;
             // The first argument to WidgetsSettings.a is true only when state3 and z2 are both
             // true.
             boolean booleanValue = ((Boolean) state3.getValue()).booleanValue() && z2;
             String stringResource2 = ComposeLayout.getStringResource(R.string.select_slot_title, os);
 
-            List Q = CollectionSizes.Q(new String[]{ComposeLayout.getStringResource(R.string.slot_a, os), ComposeLayout.getStringResource(R.string.slot_b, os)});
+            List Q = CollectionsKt.listOf(new String[]{ComposeLayout.getStringResource(R.string.slot_a, os), ComposeLayout.getStringResource(R.string.slot_b, os)});
             // equals is the index into Q passed below: 1 (the slot_b entry) when
             // StringUtils.c0(str, "_") equals "b", otherwise 0 (slot_a).
             int equals = StringUtils.c0(str, "_").equals("b") ? 1 : 0;
-            Object O8 = os.O();
+            Object O8 = os.rememberedValue();
             if (O8 == emptyMarker) {
                 O8 = new ue(state3, (byte) 4);
-                os.m0(O8);
+                os.updateRememberedValue(O8);
             }
-            DialogCallback ar2 = (DialogCallback) O8;
-            boolean i4 = os.i(actionHolder);
-            Object O9 = os.O();
+            Function0 ar2 = (Function0) O8;
+            boolean i4 = os.changedInstance(actionHolder);
+            Object O9 = os.rememberedValue();
             if (i4 || O9 == emptyMarker) {
                 O9 = new sf(state1, actionHolder, state2, (byte) 8);
-                os.m0(O9);
+                os.updateRememberedValue(O9);
             }
-            WidgetsSettings.a(booleanValue, stringResource2, Q, null, null, equals, null, ar2, (ColorCallback) O9, os, 12582912);
+            WidgetsSettings.a(booleanValue, stringResource2, Q, null, null, equals, null, ar2, (Function1) O9, os, 12582912);
 
             // This condition lists every changing input that m72 captures: z (7168/2048), f
             // (112/32), f2 (896/256), pu, ng1 and ar. A value added to m72 without being added
             // here would leave the old instance in use.
-            boolean g2 = (i2 & 7168) == 2048 | (i2 & 112) == 32 | os.i(pu) | os.g(ng1) | os.g(ar) | (i2 & 896) == 256;
-            Object O10 = os.O();
+            boolean g2 = (i2 & 7168) == 2048 | (i2 & 112) == 32 | os.changedInstance(pu) | os.changed(ng1) | os.changed(ar) | (i2 & 896) == 256;
+            Object O10 = os.rememberedValue();
             if (g2 || O10 == emptyMarker) {
                 Object content = new m72(z, f, state1, pu, ng1, state4, state2, ar, f2);
-                os.m0(content);
+                os.updateRememberedValue(content);
                 O10 = content;
             }
-            ComposeUtils.f(i2 & 14, 510, null, null, os, null, (ColorCallback) O10, null, pointerInput, null, null, false);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            ComposeUtils.f(i2 & 14, 510, null, null, os, null, (Function1) O10, null, pointerInput, null, null, false);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
         }
         // n72 receives every argument and the original i, so a parameter added to this function
         // must be added there too.
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new n72(pointerInput, f, f2, z, z2, str, str2, i);
+            scope.updateScope(new n72(pointerInput, f, f2, z, z2, str, str2, i));
         }
     }
 
@@ -456,29 +470,29 @@ public abstract class AboutIconCache {
      * Bits of i2 mark arguments that take defaults: bit 0 for pointerInput, bit 2 for vector, bit
      * 3 for j. str has no flag of its own.
      */
-    public static final void appBackButton(PointerInput pointerInput, DialogCallback ar, g32 vector, long j, String str, gi0 composer, int i, int i2) {
+    public static final void appBackButton(x03 pointerInput, Function0 ar, VectorIcon vector, long j, String str, Composer composer, int i, int i2) {
         ar.getClass();
-        os1 os = (os1) composer;
-        os.e0(-1757561028);
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-1757561028);
         int defaultModifier = i2 & 1;
         int i3;
-        PointerInput pointerInput2;
+        x03 pointerInput2;
         if (defaultModifier != 0) {
             i3 = i | 6;
             pointerInput2 = pointerInput;
         } else if ((i & 6) == 0) {
             pointerInput2 = pointerInput;
-            i3 = i | (os.g(pointerInput) ? 4 : 2);
+            i3 = i | (os.changed(pointerInput) ? 4 : 2);
         } else {
             pointerInput2 = pointerInput;
             i3 = i;
         }
-        int i4 = i3 | (os.i(ar) ? 32 : 16);
+        int i4 = i3 | (os.changedInstance(ar) ? 32 : 16);
         int iconFlags;
-        g32 imageVector;
+        VectorIcon imageVector;
         if ((i2 & 4) == 0) {
             imageVector = vector;
-            if (os.g(vector)) {
+            if (os.changed(vector)) {
                 iconFlags = 256;
             } else {
                 iconFlags = 128;
@@ -489,26 +503,26 @@ public abstract class AboutIconCache {
         }
         // 0x2000 puts the smaller value in the str slot (bits 13–15) without checking str. j's
         // slot gets 1024 without a check whenever bit 3 of i2 is set.
-        int i5 = i4 | iconFlags | ((i2 & 8) == 0 && os.f(j) ? 2048 : 1024) | 0x2000;
+        int i5 = i4 | iconFlags | ((i2 & 8) == 0 && os.changed(j) ? 2048 : 1024) | 0x2000;
         String stringResource;
         // 0x2493 is bit 0 plus the low bit of the slots starting at bits 1, 4, 7, 10 and 13; 9362
         // is the same without bit 0.
-        if (os.T(i5 & 1, (i5 & 0x2493) != 9362)) {
-            os.Y();
-            BrushHolder h1 = BrushHolder.h;
+        if (os.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
+            os.startDefaults();
+            u03 h1 = u03.h;
             int i6;
             // This branch keeps the passed values and only clears the slot bits of defaulted
             // arguments: ~0x380 clears bits 7–9 (vector), ~0x1c00 bits 10–12 (j), ~0xe000 bits
             // 13–15 (str).
-            if ((i & 1) != 0 && !os.A()) {
-                os.W();
+            if ((i & 1) != 0 && !os.getDefaultsInvalid()) {
+                os.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     i5 &= ~0x380;
                 }
                 i6 = ((i2 & 8) != 0 ? i5 & ~0x1c00 : i5) & ~0xe000;
                 stringResource = str;
             } else {
-                // Defaults: the modifier becomes BrushHolder.h, vector comes from r20.v(), and j
+                // Defaults: the modifier becomes u03.h, vector comes from r20.v(), and j
                 // comes from the scheme's s through ColorFormatter.c with 0.1f. In this branch str
                 // is always replaced by the back string, whether or not it was passed.
                 if (defaultModifier != 0) {
@@ -519,12 +533,12 @@ public abstract class AboutIconCache {
                     i5 &= ~0x380;
                 }
                 if ((i2 & 8) != 0) {
-                    if (ComposeTrace.d()) {
-                        ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    od0 a = ((ColorSchemeHolder) os.k(yw2.b)).a;
-                    if (ComposeTrace.d()) {
-                        ComposeTrace.e();
+                    ColorScheme a = ((ColorSchemeHolder) os.consume(ThemeLocals.themeLocal)).colors;
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     j = ColorFormatter.c(a.s, 0.1f);
                     i5 &= ~0x1c00;
@@ -532,39 +546,39 @@ public abstract class AboutIconCache {
                 stringResource = ComposeLayout.getStringResource(R.string.back, os);
                 i6 = i5 & ~0xe000;
             }
-            os.s();
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.component.settings.AppBackButton (NavigationIcon.kt:39)");
+            os.endDefaults();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.AppBackButton (NavigationIcon.kt:39)");
             }
             dk4 we = ck4.a(Alignments.h, EmptyMarker.t, os, 0);
-            int hashCode = Long.hashCode(ComposeLayoutUtils.E(os));
-            ex3 ex = os.m();
-            PointerInput x = CloseHelper.C(os, h1);
+            int hashCode = Long.hashCode(ja.E(os));
+            CompositionLocalMap ex = os.getCurrentCompositionLocalMap();
+            x03 x = va2.C(os, h1);
             ConstantsHolder.defaultInstance.getClass();
-            os.g0();
-            if (os.T) {
-                os.l(ComposerNodeInit.Z);
+            os.startReusableNode();
+            if (os.inserting) {
+                os.createNode(aj2.Z);
             } else {
-                os.p0();
+                os.useNode();
             }
-            ComposerNodeOps.p(os, ComposerNodeSetters.n, we);
-            ComposerNodeOps.p(os, ComposerNodeSetters.m, ex);
+            vv4.p(os, yq2.n, we);
+            vv4.p(os, yq2.m, ex);
             Integer integer = hashCode;
-            ComposerNodeOps.p(os, ComposerNodeSetters.o, integer);
-            ComposerNodeOps.n(os);
-            ComposerNodeOps.p(os, ComposerNodeSetters.l, x);
+            vv4.p(os, yq2.o, integer);
+            vv4.n(os);
+            vv4.p(os, yq2.l, x);
 
-            PointerInput x2 = ModifierFactory.l(pointerInput2, 36.0f);
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("androidx.compose.material3.IconButtonDefaults.shapes (IconButtonDefaults.kt:1002)");
+            x03 x2 = t35.size(pointerInput2, 36.0f);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.IconButtonDefaults.shapes (IconButtonDefaults.kt:1002)");
             }
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:145)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:145)");
             }
-            c61 themeLocal = yw2.b;
-            ColorSchemeSpec colorSchemeSpec = ((ColorSchemeHolder) os.k(themeLocal)).c;
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            CompositionLocal themeLocal = ThemeLocals.themeLocal;
+            ColorSchemeSpec colorSchemeSpec = ((ColorSchemeHolder) os.consume(themeLocal)).c;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             // The shape is built once per colorSchemeSpec and stored in its i field; later calls
             // reuse it.
@@ -573,32 +587,32 @@ public abstract class AboutIconCache {
                 shape = new RoundedShape(w05.a(colorSchemeSpec, 6), w05.a(colorSchemeSpec, 14));
                 colorSchemeSpec.i = shape;
             }
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
 
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            od0 a3 = ((ColorSchemeHolder) os.k(themeLocal)).a;
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            ColorScheme a3 = ((ColorSchemeHolder) os.consume(themeLocal)).colors;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
 
             long q = a3.q;
             long b = ComposableLambdaFactory.b(0.0f, 0.0f, 0.0f, 0.0f, ae0.u);
             long c = ColorFormatter.c(q, 0.38f);
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("androidx.compose.material3.IconButtonDefaults.iconButtonColors (IconButtonDefaults.kt:85)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.IconButtonDefaults.iconButtonColors (IconButtonDefaults.kt:85)");
             }
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            od0 a2 = ((ColorSchemeHolder) os.k(themeLocal)).a;
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            ColorScheme a2 = ((ColorSchemeHolder) os.consume(themeLocal)).colors;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
-            long L = ((ColorFormatter) os.k(ColorsLocal.a)).a;
+            long L = ((ColorFormatter) os.consume(ColorsLocal.a)).a;
             j22 colors = a2.h0;
             // The colour set is built once per scheme object and kept in h0. The call below
             // combines it with j, q, b and c.
@@ -607,25 +621,25 @@ public abstract class AboutIconCache {
                 a2.h0 = colors;
             }
             j22 j3 = colors.a(j, q, b, c);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
 
             // ((i6 >> 3) & 14) moves ar's slot (bits 4–6) down to bits 1–3 for the callee.
-            MathUtils.f(ar, shape, x2, false, j3, ComposableLambdaFactory.J(-1883736002, new q5(imageVector, stringResource, (byte) 16), os), os, ((i6 >> 3) & 14) | 1572864);
-            ComposeLayout.f(os, ModifierFactory.l(h1, 16.0f));
-            os.r(true);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            MathUtils.f(ar, shape, x2, false, j3, ComposableLambdaFactory.composableLambda(-1883736002, new q5(imageVector, stringResource, (byte) 16), os), os, ((i6 >> 3) & 14) | 1572864);
+            ComposeLayout.f(os, t35.size(h1, 16.0f));
+            os.endNode();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
             // On a skipped pass, str is kept as given, so zh3 holds the caller's value.
             stringResource = str;
         }
-        ScopeUpdate g = os.u();
+        RecomposeScope g = os.endRestartGroup();
         if (g != null) {
-            g.d = new zh3(pointerInput2, ar, imageVector, j, stringResource, i, i2);
+            g.updateScope(new zh3(pointerInput2, ar, imageVector, j, stringResource, i, i2));
         }
     }
 
@@ -644,134 +658,134 @@ public abstract class AboutIconCache {
     }
 
     /**
-     * initialUri occupies bits 1–3. (i2 & 3) != 2 makes the second argument to os.T false only
+     * initialUri occupies bits 1–3. (i2 & 3) != 2 makes the second argument to os.inserting false only
      * when bit 0 is clear and the slot holds 2.
      */
-    public static final void installScreen(String initialUri, gi0 composer, int i) {
-        os1 os = (os1) composer;
-        os.e0(-942831113);
-        int i2 = (os.g(initialUri) ? 4 : 2) | i;
-        if (os.T(i2 & 1, (i2 & 3) != 2)) {
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.InstallScreen (Install.kt:96)");
+    public static final void installScreen(String initialUri, Composer composer, int i) {
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-942831113);
+        int i2 = (os.changed(initialUri) ? 4 : 2) | i;
+        if (os.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.InstallScreen (Install.kt:96)");
             }
-            ViewModelStoreOwnerHolder localViewModelStoreOwnerHolder = ds2.a(os);
+            ViewModelStoreOwner localViewModelStoreOwnerHolder = ds2.a(os);
             // With no ViewModelStoreOwner, the function makes the ErrorReporter.p call and returns
             // before any ScopeUpdate is read.
             if (localViewModelStoreOwnerHolder == null) {
-                ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
             ArgumentsHolder zm = bh2.a(os);
-            ViewModelState viewModel = (ViewModelState) SuspendRunner.T(ea4.a(ViewModelState.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
-            MutableStateHolder b = BlockingCoroutines.s(viewModel.e, os);
+            ViewModelState viewModel = (ViewModelState) SuspendRunner.T(Reflection.getOrCreateKotlinClass(ViewModelState.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
+            MutableState b = BlockingCoroutines.s(viewModel.e, os);
             StateHolder stateHolder = ((ViewState) b.getValue()).a;
             ArgumentsHolder zm2 = bh2.a(os);
-            boolean z2 = os.g(null) | os.g(zm2);
-            Object O = os.O();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            boolean z2 = os.changed(null) | os.changed(zm2);
+            Object O = os.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
             NavHostState zw = (NavHostState) (z2 || O == emptyMarker ? StringBuilderUtil.j(NavHostState.class, zm2, null, null, os) : O);
-            Context context = (Context) os.k(LocalsHolder.b);
-            Object O2 = os.O();
+            Context context = (Context) os.consume(LocalsHolder.b);
+            Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
                 Object o2 = new ig1((byte) 5);
-                os.m0(o2);
+                os.updateRememberedValue(o2);
                 O2 = o2;
             }
-            RuntimeState zs = RuntimeStateFactory.b(0, (DialogCallback) O2, os, 384, 3);
-            Object O3 = os.O();
+            RuntimeState zs = RuntimeStateFactory.b(0, (Function0) O2, os, 384, 3);
+            Object O3 = os.rememberedValue();
             if (O3 == emptyMarker) {
-                Object C = CollectionSizes.C(os);
-                os.m0(C);
+                Object C = zc0.C(os);
+                os.updateRememberedValue(C);
                 O3 = C;
             }
-            oo0 oo = (oo0) O3;
-            ActionHolder fi = (ActionHolder) os.k(ComposeLocals.a);
+            CoroutineScope oo = (CoroutineScope) O3;
+            ActionHolder fi = (ActionHolder) os.consume(ComposeLocals.a);
             boolean booleanValue = stateHolder.b;
             Boolean bool = ((ViewState) b.getValue()).b;
             Boolean bool2 = booleanValue;
             // b82 captures initialUri, zs, booleanValue and b, and the condition checks each of
             // them; (i2 & 14) == 4 is initialUri's slot.
-            boolean z3 = os.g(b) | (i2 & 14) == 4 | os.g(zs) | os.h(booleanValue);
-            Object O4 = os.O();
+            boolean z3 = os.changed(b) | (i2 & 14) == 4 | os.changed(zs) | os.changed(booleanValue);
+            Object O4 = os.rememberedValue();
             if (z3 || O4 == emptyMarker) {
                 Object b2 = new b82(initialUri, zs, booleanValue, b, null);
-                os.m0(b2);
+                os.updateRememberedValue(b2);
                 O4 = b2;
             }
-            CollectionSizes.o(bool, bool2, initialUri, (EffectFunction) O4, os);
+            EffectsKt.LaunchedEffect(bool, bool2, initialUri, (Function2) O4, os);
 
             String stringResource = ComposeLayout.getStringResource(R.string.failed_reboot, os);
             // FetchRepoEffect captures viewModel, context and the failed_reboot string, and is
             // rebuilt when any of them reports a change.
-            boolean g2 = os.i(viewModel) | os.g(stringResource) | os.i(context);
-            Object O5 = os.O();
+            boolean g2 = os.changedInstance(viewModel) | os.changed(stringResource) | os.changedInstance(context);
+            Object O5 = os.rememberedValue();
             if (g2 || O5 == emptyMarker) {
                 Object nr1 = new FetchRepoEffect(viewModel, context, stringResource, null, (byte) 2);
-                os.m0(nr1);
+                os.updateRememberedValue(nr1);
                 O5 = nr1;
             }
-            CollectionSizes.m(os, (EffectFunction) O5, viewModel);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) O5, os);
 
             ns3 a = y06.a;
             kc1 topAppBarState = y06.a(Preferences.f(7, os), os, 14);
-            boolean g3 = os.g(topAppBarState);
-            Object O6 = os.O();
+            boolean g3 = os.changed(topAppBarState);
+            Object O6 = os.rememberedValue();
             if (g3 || O6 == emptyMarker) {
                 Object innerAction = new InnerAction(topAppBarState, null, (byte) 6);
-                os.m0(innerAction);
+                os.updateRememberedValue(innerAction);
                 O6 = innerAction;
             }
-            CollectionSizes.m(os, (EffectFunction) O6, topAppBarState);
+            EffectsKt.LaunchedEffect(topAppBarState, (Function2) O6, os);
 
             hh6 insets = ComposeUtils.j(1, os);
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            od0 a3 = ((ColorSchemeHolder) os.k(yw2.b)).a;
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            ColorScheme a3 = ((ColorSchemeHolder) os.consume(ThemeLocals.themeLocal)).colors;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             long q = a3.q;
-            SuspendRunner.g(null, ComposableLambdaFactory.J(1313011899, new ky(fi, topAppBarState, zs, oo, (byte) 4), os), null, null, null, 0, 0L, q, insets,
-                    ComposableLambdaFactory.J(-1674651898, new w72(zs, zw, topAppBarState, stateHolder, initialUri, b, (byte) 0), os), os, 806879280, 61);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            SuspendRunner.g(null, ComposableLambdaFactory.composableLambda(1313011899, new ky(fi, topAppBarState, zs, oo, (byte) 4), os), null, null, null, 0, 0L, q, insets,
+                    ComposableLambdaFactory.composableLambda(-1674651898, new w72(zs, zw, topAppBarState, stateHolder, initialUri, b, (byte) 0), os), os, 806879280, 61);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
         }
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new qw(initialUri, i, (byte) 4);
+            scope.updateScope(new qw(initialUri, i, (byte) 4));
         }
     }
 
     /**
      * kernelName.getClass() makes a null kernelName throw NullPointerException on entry.
      */
-    public static final void kernelFlashScreen(String kernelName, String kernelVersion, boolean z, gi0 composer, int i) {
+    public static final void kernelFlashScreen(String kernelName, String kernelVersion, boolean z, Composer composer, int i) {
         kernelName.getClass();
-        os1 os = (os1) composer;
-        os.e0(-1979627661);
-        int i2 = (os.g(kernelName) ? 4 : 2) | i | (os.g(kernelVersion) ? 32 : 16) | (os.h(z) ? 256 : 128);
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-1979627661);
+        int i2 = (os.changed(kernelName) ? 4 : 2) | i | (os.changed(kernelVersion) ? 32 : 16) | (os.changed(z) ? 256 : 128);
         // 147 is bit 0 plus bits 1, 4 and 7, the low bits of the kernelName, kernelVersion and z
         // slots.
-        if (os.T(i2 & 1, (i2 & 147) != 146)) {
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.kernelFlash.KernelFlashScreen (KernelFlash.kt:42)");
+        if (os.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.kernelFlash.KernelFlashScreen (KernelFlash.kt:42)");
             }
-            Context context = (Context) os.k(LocalsHolder.b);
-            ActionHolderHolder j = (ActionHolderHolder) os.k(HostLocals.a);
-            ViewModelStoreOwnerHolder localViewModelStoreOwnerHolder = ds2.a(os);
+            Context context = (Context) os.consume(LocalsHolder.b);
+            j55 j = (j55) os.consume(CompositionLocalsKt.LocalSnackbarHost);
+            ViewModelStoreOwner localViewModelStoreOwnerHolder = ds2.a(os);
             if (localViewModelStoreOwnerHolder == null) {
-                ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
             ArgumentsHolder zm = bh2.a(os);
-            FlashlightViewModel kf = (FlashlightViewModel) SuspendRunner.T(ea4.a(FlashlightViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
+            FlashlightViewModel kf = (FlashlightViewModel) SuspendRunner.T(Reflection.getOrCreateKotlinClass(FlashlightViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
             p95 b = BlockingCoroutines.s(kf.f, os);
             StateFlowCollector c = ((KernelFlashUiState) b.getValue()).c;
 
@@ -792,47 +806,47 @@ public abstract class AboutIconCache {
                 sb.append("\n" + number + "\n\n\n");
             }
             String logContent = sb.toString();
-            boolean i3 = os.i(kf) | os.g(j);
-            Object O = os.O();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            boolean i3 = os.changedInstance(kf) | os.changed(j);
+            Object O = os.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (i3 || O == emptyMarker) {
                 O = new s5(kf, j, null, (byte) 16);
-                os.m0(O);
+                os.updateRememberedValue(O);
             }
-            CollectionSizes.m(os, (EffectFunction) O, kf);
+            EffectsKt.LaunchedEffect(kf, (Function2) O, os);
 
             Boolean zBoxed = z;
             // Rebuilt when kf, kernelName ((i2 & 14) == 4), kernelVersion ((i2 & 112) == 32) or z
             // ((i2 & 896) == 256) reports a change. These match what FetchRepoEffect captures.
-            boolean g = os.i(kf) | (i2 & 14) == 4 | (i2 & 112) == 32 | (i2 & 896) == 256;
-            Object O2 = os.O();
+            boolean g = os.changedInstance(kf) | (i2 & 14) == 4 | (i2 & 112) == 32 | (i2 & 896) == 256;
+            Object O2 = os.rememberedValue();
             if (g || O2 == emptyMarker) {
                 Object pk = new FetchRepoEffect(kf, kernelName, kernelVersion, z, null);
-                os.m0(pk);
+                os.updateRememberedValue(pk);
                 O2 = pk;
             }
-            CollectionSizes.o(kernelName, kernelVersion, zBoxed, (EffectFunction) O2, os);
+            EffectsKt.LaunchedEffect(kernelName, kernelVersion, zBoxed, (Function2) O2, os);
 
             Boolean bool = z2;
             Boolean bool2 = ((KernelFlashUiState) b.getValue()).e;
-            boolean i4 = os.i(c) | os.g(b) | os.i(kf) | os.i(context);
-            Object O3 = os.O();
+            boolean i4 = os.changedInstance(c) | os.changed(b) | os.changedInstance(kf) | os.changedInstance(context);
+            Object O3 = os.rememberedValue();
             if (i4 || O3 == emptyMarker) {
                 Object number2 = new oh(c, kf, context, b, null, (byte) 5);
-                os.m0(number2);
+                os.updateRememberedValue(number2);
                 O3 = number2;
             }
-            CollectionSizes.n(bool, bool2, (EffectFunction) O3, os);
+            EffectsKt.LaunchedEffect(bool, bool2, (Function2) O3, os);
 
-            ActionHolder fi = (ActionHolder) os.k(ComposeLocals.a);
+            ActionHolder fi = (ActionHolder) os.consume(ComposeLocals.a);
             boolean z3 = c.a;
-            Object O4 = os.O();
+            Object O4 = os.rememberedValue();
             if (O4 == emptyMarker) {
                 Object bq = new ig1((byte) 11);
-                os.m0(bq);
+                os.updateRememberedValue(bq);
                 O4 = bq;
             }
-            ComposableLambdaFactory.a(z3, (DialogCallback) O4, os, 48);
+            ComposableLambdaFactory.a(z3, (Function0) O4, os, 48);
             // A non-empty error string gives FAILED even when z2 is true. Only without an error
             // does z2 give SUCCESS; otherwise the status is FLASHING.
             FlashStatus flashStatus = str.length() > 0 ? FlashStatus.FAILED : z2 ? FlashStatus.SUCCESS : FlashStatus.FLASHING;
@@ -840,31 +854,31 @@ public abstract class AboutIconCache {
             FlashLogState logState = new FlashLogState(flashStatus, logContent, z2);
 
             String d = ((KernelFlashUiState) b.getValue()).d;
-            boolean i5 = os.i(c) | os.i(fi);
-            Object O5 = os.O();
+            boolean i5 = os.changedInstance(c) | os.changedInstance(fi);
+            Object O5 = os.rememberedValue();
             if (i5 || O5 == emptyMarker) {
                 Object neLambda = new ne(c, fi, (byte) 15);
-                os.m0(neLambda);
+                os.updateRememberedValue(neLambda);
                 O5 = neLambda;
             }
-            DialogCallback ar = (DialogCallback) O5;
-            boolean i6 = os.i(kf);
-            Object O6 = os.O();
+            Function0 ar = (Function0) O5;
+            boolean i6 = os.changedInstance(kf);
+            Object O6 = os.rememberedValue();
             if (i6 || O6 == emptyMarker) {
                 Object dialogCallback = new SwitchLambda(kf, (byte) 17);
-                os.m0(dialogCallback);
+                os.updateRememberedValue(dialogCallback);
                 O6 = dialogCallback;
             }
-            DialogCallback2.a(logState, "KernelSU_kernel_flash_log", ar, (DialogCallback) O6, d, null, os, 48, 32);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            DialogCallback2.a(logState, "KernelSU_kernel_flash_log", ar, (Function0) O6, d, null, os, 48, 32);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
         }
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new wp(i, kernelName, kernelVersion, z);
+            scope.updateScope(new wp(i, kernelName, kernelVersion, z));
         }
     }
 
@@ -872,98 +886,98 @@ public abstract class AboutIconCache {
      * i2 holds ten 3-bit slots from bit 1: pointerInput, f, f2, z, z2, z3, str, list, str2, str3.
      * list2 and str4 are in i6 at bits 1–3 and 4–6.
      */
-    public static final void lkmInstallPage(PointerInput pointerInput, float f, float f2, boolean z, boolean z2, boolean z3, String str, List list, String str2, String str3, List list2, String str4, gi0 composer, int i) {
-        os1 os = (os1) composer;
-        os.e0(-10523090);
-        int i2 = i | (os.g(pointerInput) ? 4 : 2) | (os.d(f) ? 32 : 16) | (os.d(f2) ? 256 : 128) | (os.h(z) ? 2048 : 1024)
-                | (os.h(z2) ? 16384 : 8192) | (os.h(z3) ? 131072 : 65536) | (os.g(str) ? 1048576 : 524288)
-                | (os.g(list) ? 8388608 : 4194304) | (os.g(str2) ? 67108864 : 33554432)
-                | (os.g(str3) ? 536870912 : 268435456);
-        int i6 = (os.g(list2) ? 4 : 2) | (os.g(str4) ? 32 : 16);
+    public static final void lkmInstallPage(x03 pointerInput, float f, float f2, boolean z, boolean z2, boolean z3, String str, List list, String str2, String str3, List list2, String str4, Composer composer, int i) {
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-10523090);
+        int i2 = i | (os.changed(pointerInput) ? 4 : 2) | (os.changed(f) ? 32 : 16) | (os.changed(f2) ? 256 : 128) | (os.changed(z) ? 2048 : 1024)
+                | (os.changed(z2) ? 16384 : 8192) | (os.changed(z3) ? 131072 : 65536) | (os.changed(str) ? 1048576 : 524288)
+                | (os.changed(list) ? 8388608 : 4194304) | (os.changed(str2) ? 67108864 : 33554432)
+                | (os.changed(str3) ? 536870912 : 268435456);
+        int i6 = (os.changed(list2) ? 4 : 2) | (os.changed(str4) ? 32 : 16);
         // 306783379 is bit 0 plus the low bit of all ten slots, and 19/18 do the same for i6's two
-        // slots. The second argument to os.T is false only when every argument holds its smaller
+        // slots. The second argument to os.inserting is false only when every argument holds its smaller
         // value and bit 0 of i2 is clear.
-        if (os.T(i2 & 1, (306783379 & i2) != 306783378 || (i6 & 19) != 18)) {
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.LKMInstallPage (Install.kt:242)");
+        if (os.shouldExecute(i2 & 1, (306783379 & i2) != 306783378 || (i6 & 19) != 18)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage (Install.kt:242)");
             }
-            Context context = (Context) os.k(LocalsHolder.b);
-            ActionHolder actionHolder = (ActionHolder) os.k(ComposeLocals.a);
+            Context context = (Context) os.consume(LocalsHolder.b);
+            ActionHolder actionHolder = (ActionHolder) os.consume(ComposeLocals.a);
             String stringResource = ComposeLayout.formatStringResource(R.string.select_file_tip, new Object[]{str4}, os);
             String stringResource2 = ComposeLayout.getStringResource(R.string.install_only_support_ko_file, os);
             String stringResource3 = ComposeLayout.getStringResource(android.R.string.dialog_alert_title, os);
             String stringResource4 = ComposeLayout.getStringResource(R.string.install_inactive_slot_warning, os);
-            Object O = os.O();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object O = os.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (O == emptyMarker) {
-                Object o = BaseCodec.o(null);
-                os.m0(o);
+                Object o = SnapshotStateKt.mutableStateOf(null);
+                os.updateRememberedValue(o);
                 O = o;
             }
-            MutableStateHolder state1 = (MutableStateHolder) O;
-            Object O2 = os.O();
+            MutableState state1 = (MutableState) O;
+            Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
-                Object o2 = BaseCodec.o(ModuleFlags.a);
-                os.m0(o2);
+                Object o2 = SnapshotStateKt.mutableStateOf(ModuleFlags.a);
+                os.updateRememberedValue(o2);
                 O2 = o2;
             }
-            MutableStateHolder state2 = (MutableStateHolder) O2;
-            Object O3 = os.O();
+            MutableState state2 = (MutableState) O2;
+            Object O3 = os.rememberedValue();
             if (O3 == emptyMarker) {
-                Object o3 = BaseCodec.o(null);
-                os.m0(o3);
+                Object o3 = SnapshotStateKt.mutableStateOf(null);
+                os.updateRememberedValue(o3);
                 O3 = o3;
             }
-            MutableStateHolder state3 = (MutableStateHolder) O3;
-            Object O4 = os.O();
+            MutableState state3 = (MutableState) O3;
+            Object O4 = os.rememberedValue();
             if (O4 == emptyMarker) {
-                Object o4 = BaseCodec.o(Boolean.FALSE);
-                os.m0(o4);
+                Object o4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o4);
                 O4 = o4;
             }
-            MutableStateHolder state4 = (MutableStateHolder) O4;
-            Object O5 = os.O();
+            MutableState state4 = (MutableState) O4;
+            Object O5 = os.rememberedValue();
             if (O5 == emptyMarker) {
-                Object o5 = BaseCodec.o(Boolean.FALSE);
-                os.m0(o5);
+                Object o5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o5);
                 O5 = o5;
             }
-            MutableStateHolder state5 = (MutableStateHolder) O5;
-            Object O6 = os.O();
+            MutableState state5 = (MutableState) O5;
+            Object O6 = os.rememberedValue();
             if (O6 == emptyMarker) {
-                Object o6 = BaseCodec.o(Boolean.FALSE);
-                os.m0(o6);
+                Object o6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o6);
                 O6 = o6;
             }
-            MutableStateHolder state6 = (MutableStateHolder) O6;
-            Object O7 = os.O();
+            MutableState state6 = (MutableState) O6;
+            Object O7 = os.rememberedValue();
             if (O7 == emptyMarker) {
                 Object o7 = new Counter(0);
-                os.m0(o7);
+                os.updateRememberedValue(o7);
                 O7 = o7;
             }
             Counter uu = (Counter) O7;
-            Object O8 = os.O();
+            Object O8 = os.rememberedValue();
             if (O8 == emptyMarker) {
-                Object o8 = BaseCodec.o(Boolean.FALSE);
-                os.m0(o8);
+                Object o8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o8);
                 O8 = o8;
             }
-            MutableStateHolder state7 = (MutableStateHolder) O8;
-            Object O9 = os.O();
+            MutableState state7 = (MutableState) O8;
+            Object O9 = os.rememberedValue();
             if (O9 == emptyMarker) {
-                Object o9 = BaseCodec.o(Boolean.FALSE);
-                os.m0(o9);
+                Object o9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o9);
                 O9 = o9;
             }
-            MutableStateHolder state8 = (MutableStateHolder) O9;
+            MutableState state8 = (MutableState) O9;
             ng ng1 = pg.b(((Boolean) state8.getValue()).booleanValue() ? 180.0f : 0.0f, null, "AdvRotation", os, 3072, 22);
 
             int i3 = i2 & 7168;
             // The method list depends on z (7168), z2 (57344), z3 (458752) and stringResource. All
             // four are checked, so a change in any of them rebuilds the list.
-            boolean g = (458752 & i2) == 131072 | (57344 & i2) == 16384 | i3 == 2048 | os.g(stringResource);
-            Object O10 = os.O();
+            boolean g = (458752 & i2) == 131072 | (57344 & i2) == 16384 | i3 == 2048 | os.changed(stringResource);
+            Object O10 = os.rememberedValue();
             Object obj = O10;
             if (g || O10 == emptyMarker) {
                 // A SelectFileMethod entry always comes first. DirectInstallMethod is added only
@@ -978,92 +992,92 @@ public abstract class AboutIconCache {
                     }
                 }
                 obj = CollectionSizes.x(rp);
-                os.m0(obj);
+                os.updateRememberedValue(obj);
             }
             List list3 = (List) obj;
 
-            Object O11 = os.O();
+            Object O11 = os.rememberedValue();
             Object obj2 = O11;
             if (O11 == emptyMarker) {
                 Object dismissLambda = new ue(state1, (byte) 5);
-                os.m0(dismissLambda);
+                os.updateRememberedValue(dismissLambda);
                 obj2 = dismissLambda;
             }
 
-            DialogHandle json = ComposeUtils.k0((DialogCallback) obj2, os, 54, 0);
+            DialogHandle json = ComposeUtils.k0((Function0) obj2, os, 54, 0);
             c5 c = new c5((byte) 2);
-            boolean g3 = os.g(stringResource);
-            Object O12 = os.O();
+            boolean g3 = os.changed(stringResource);
+            Object O12 = os.rememberedValue();
             Object obj3 = O12;
             if (g3 || O12 == emptyMarker) {
                 Object resultLambda = new l72(stringResource, state1, (byte) 1);
-                os.m0(resultLambda);
+                os.updateRememberedValue(resultLambda);
                 obj3 = resultLambda;
             }
-            pu2 pu = lj3.G(c, (ColorCallback) obj3, os, 0);
+            pu2 pu = lj3.G(c, (Function1) obj3, os, 0);
             c5 c1 = new c5((byte) 2);
-            boolean i7 = os.i(context) | os.g(stringResource2);
-            Object O13 = os.O();
+            boolean i7 = os.changedInstance(context) | os.changed(stringResource2);
+            Object O13 = os.rememberedValue();
             Object obj4 = O13;
             if (i7 || O13 == emptyMarker) {
                 Object fileCallback = new o(context, stringResource2, state2, state3, (byte) 3);
-                os.m0(fileCallback);
+                os.updateRememberedValue(fileCallback);
                 obj4 = fileCallback;
             }
-            pu2 koFileLauncher = lj3.G(c1, (ColorCallback) obj4, os, 0);
-            boolean g5 = os.i(pu) | os.i(json) | os.g(stringResource3) | os.g(stringResource4);
-            Object O14 = os.O();
+            pu2 koFileLauncher = lj3.G(c1, (Function1) obj4, os, 0);
+            boolean g5 = os.changedInstance(pu) | os.changedInstance(json) | os.changed(stringResource3) | os.changed(stringResource4);
+            Object O14 = os.rememberedValue();
             Object obj5 = O14;
             if (g5 || O14 == emptyMarker) {
                 Object confirmLambda = new gc(pu, json, stringResource3, stringResource4, state1, (byte) 2);
-                os.m0(confirmLambda);
+                os.updateRememberedValue(confirmLambda);
                 obj5 = confirmLambda;
             }
-            ColorCallback cr = (ColorCallback) obj5;
-            boolean i8 = os.i(actionHolder) | (i6 & 14) == 4;
-            Object O15 = os.O();
+            Function1 cr = (Function1) obj5;
+            boolean i8 = os.changedInstance(actionHolder) | (i6 & 14) == 4;
+            Object O15 = os.rememberedValue();
             Object obj6 = O15;
             if (i8 || O15 == emptyMarker) {
                 Object a2 = new a82(state1, actionHolder, list2, state2, uu, state4, state5, state6);
-                os.m0(a2);
+                os.updateRememberedValue(a2);
                 obj6 = a2;
             }
-            DialogCallback ar = (DialogCallback) obj6;
-            boolean g1 = os.g(ar);
-            Object O16 = os.O();
+            Function0 ar = (Function0) obj6;
+            boolean g1 = os.changed(ar);
+            Object O16 = os.rememberedValue();
             Object obj7 = O16;
             if (g1 || O16 == emptyMarker) {
                 Object lambdaCollector = new LambdaCollector(ar, state2, (byte) 8);
-                os.m0(lambdaCollector);
+                os.updateRememberedValue(lambdaCollector);
                 obj7 = lambdaCollector;
             }
-            ColorCallback cr2 = (ColorCallback) obj7;
+            Function1 cr2 = (Function1) obj7;
             list.getClass();
             cr2.getClass();
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.rememberSelectKmiDialog (Install.kt:773)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.rememberSelectKmiDialog (Install.kt:773)");
             }
-            CustomDialogHandle composableLambda = ComposeUtils.l0(ComposableLambdaFactory.J(-1555401735, new ro3(list, cr2, (byte) 5), os), os);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            CustomDialogHandle composableLambda = ComposeUtils.l0(ComposableLambdaFactory.composableLambda(-1555401735, new ro3(list, cr2, (byte) 5), os), os);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
 
-            boolean g6 = i3 == 2048 | (i2 & 3670016) == 1048576 | os.i(composableLambda) | os.g(ar);
-            Object O17 = os.O();
+            boolean g6 = i3 == 2048 | (i2 & 3670016) == 1048576 | os.changedInstance(composableLambda) | os.changed(ar);
+            Object O17 = os.rememberedValue();
             Object obj8 = O17;
             if (g6 || O17 == emptyMarker) {
                 Object lambdaCollector2 = new i72(z, str, composableLambda, ar, state2);
-                os.m0(lambdaCollector2);
+                os.updateRememberedValue(lambdaCollector2);
                 obj8 = lambdaCollector2;
             }
-            DialogCallback ar2 = (DialogCallback) obj8;
+            Function0 ar2 = (Function0) obj8;
             // When state1 holds the inactive-slot method, the title comes from str3; otherwise it
             // comes from str2.
             String stringResource5 = ((InstallMethod) state1.getValue()) instanceof InactiveSlotMethod ? str3 : str2;
             // Entries of list2 for which CloseHelper.j(str4, item) holds are passed through
             // MiscHelpersKt.p with " (default)". The others are kept as they are, in the same
             // order.
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.z(list2, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (String item : (List<String>) list2) {
                 if (CloseHelper.j(str4, item)) {
                     item = MiscHelpersKt.p(item, " (default)");
@@ -1083,26 +1097,26 @@ public abstract class AboutIconCache {
             boolean h = ((InstallMethod) state1.getValue()) instanceof DirectInstallMethod || ((InstallMethod) state1.getValue()) instanceof InactiveSlotMethod;
             // Every changing value that j72 captures must appear here: f and f2 through their slot
             // bits (112/32, 896/256), the rest through their own checks.
-            boolean g7 = (i2 & 112) == 32 | os.i(list3) | os.g(cr) | os.g(ng1) | os.h(h) | os.i(arrayList) | os.g(stringResource5)
-                    | os.i(koFileLauncher) | os.g(ar2) | (i2 & 896) == 256;
-            Object O18 = os.O();
+            boolean g7 = (i2 & 112) == 32 | os.changedInstance(list3) | os.changed(cr) | os.changed(ng1) | os.changed(h) | os.changedInstance(arrayList) | os.changed(stringResource5)
+                    | os.changedInstance(koFileLauncher) | os.changed(ar2) | (i2 & 896) == 256;
+            Object O18 = os.rememberedValue();
             Object obj9 = O18;
             if (g7 || O18 == emptyMarker) {
                 Object content = new j72(f, list3, cr, state1, ng1, h, arrayList, stringResource5, koFileLauncher, state8, uu, state7, state2, state3, state4, state5, state6, ar2, f2);
-                os.m0(content);
+                os.updateRememberedValue(content);
                 obj9 = content;
             }
 
-            ComposeUtils.f(i2 & 14, 510, null, null, os, null, (ColorCallback) obj9, null, pointerInput, null, null, false);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            ComposeUtils.f(i2 & 14, 510, null, null, os, null, (Function1) obj9, null, pointerInput, null, null, false);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
         }
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new k72(pointerInput, f, f2, z, z2, z3, str, list, str2, str3, list2, str4, i);
+            scope.updateScope(new k72(pointerInput, f, f2, z, z2, z3, str, list, str2, str3, list2, str4, i));
         }
     }
 
@@ -1110,9 +1124,9 @@ public abstract class AboutIconCache {
      * Bit 0 of i2 marks str as defaulted. Its slot is then set to 6, and str2 becomes null inside
      * the body whatever str was.
      */
-    public static final void moduleRepoScreen(int i, int i2, gi0 composer, String str) {
-        os1 os = (os1) composer;
-        os.e0(-1536953981);
+    public static final void moduleRepoScreen(int i, int i2, Composer composer, String str) {
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-1536953981);
         int defaultRepo = i2 & 1;
         int i3;
         String str2;
@@ -1121,221 +1135,221 @@ public abstract class AboutIconCache {
             str2 = str;
         } else {
             str2 = str;
-            i3 = (os.g(str) ? 4 : 2) | i;
+            i3 = (os.changed(str) ? 4 : 2) | i;
         }
-        if (os.T(i3 & 1, (i3 & 3) != 2)) {
+        if (os.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             if (defaultRepo != 0) {
                 str2 = null;
             }
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen (ModuleRepo.kt:146)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen (ModuleRepo.kt:146)");
             }
-            ActionHolder fi = (ActionHolder) os.k(ComposeLocals.a);
+            ActionHolder fi = (ActionHolder) os.consume(ComposeLocals.a);
             // Without a repository, the fixed key "repository-home" is used, so every such call
             // passes the same key to SuspendRunner.T.
             String viewModelKey = str2 == null ? "repository-home" : str2;
             boolean z = (i3 & 14) == 4;
-            Object O = os.O();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object O = os.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (z || O == emptyMarker) {
                 Object eb1 = new eb1(str2, (byte) 1);
-                os.m0(eb1);
+                os.updateRememberedValue(eb1);
                 O = eb1;
             }
-            DialogCallback ar = (DialogCallback) O;
-            ViewModelStoreOwnerHolder localViewModelStoreOwnerHolder = ds2.a(os);
+            Function0 ar = (Function0) O;
+            ViewModelStoreOwner localViewModelStoreOwnerHolder = ds2.a(os);
             if (localViewModelStoreOwnerHolder == null) {
-                ErrorReporter.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
             ArgumentsHolder zm = bh2.a(os);
-            ModuleViewModel m2 = (ModuleViewModel) SuspendRunner.T(ea4.a(ModuleViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), viewModelKey, ap, zm, ar);
-            MutableStateHolder tb = BlockingCoroutines.s(m2.n, os);
-            Callback ji = (Callback) os.k(UiLocals.o);
-            ActionHolderHolder j = (ActionHolderHolder) os.k(HostLocals.a);
+            ModuleViewModel m2 = (ModuleViewModel) SuspendRunner.T(Reflection.getOrCreateKotlinClass(ModuleViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), viewModelKey, ap, zm, ar);
+            MutableState tb = SnapshotStateKt.collectAsState(m2.uiState, os);
+            Callback ji = (Callback) os.consume(UiLocals.o);
+            j55 j = (j55) os.consume(CompositionLocalsKt.LocalSnackbarHost);
             ComposeScreenLambda aq1 = NodeUtils.N(y06.a(Preferences.f(7, os), os, 14), os);
-            os.a0(455995094, os.F(os.F(((RepoState) tb.getValue()).g, ((RepoState) tb.getValue()).b), ((RepoState) tb.getValue()).e));
+            os.startMovableGroup(455995094, os.joinKey(os.joinKey(((RepoState) tb.getValue()).g, ((RepoState) tb.getValue()).b), ((RepoState) tb.getValue()).e));
             MutableStateHolder1 yl = am2.a(os);
-            os.r(false);
-            Object O2 = os.O();
+            os.endGroup();
+            Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
-                Object o = BaseCodec.o(Boolean.FALSE);
-                os.m0(o);
+                Object o = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                os.updateRememberedValue(o);
                 O2 = o;
             }
-            MutableStateHolder state = (MutableStateHolder) O2;
+            MutableState state = (MutableState) O2;
             v64 v0 = ComposeUtils.n0(os);
-            boolean i4 = os.i(m2);
-            Object O3 = os.O();
+            boolean i4 = os.changedInstance(m2);
+            Object O3 = os.rememberedValue();
             if (i4 || O3 == emptyMarker) {
                 Object refreshLambda = new o53(m2, (byte) 0);
-                os.m0(refreshLambda);
+                os.updateRememberedValue(refreshLambda);
                 O3 = refreshLambda;
             }
-            DialogCallback ar2 = (DialogCallback) O3;
-            Context context = (Context) os.k(LocalsHolder.b);
-            Object O4 = os.O();
+            Function0 ar2 = (Function0) O3;
+            Context context = (Context) os.consume(LocalsHolder.b);
+            Object O4 = os.rememberedValue();
             if (O4 == emptyMarker) {
-                Object C = CollectionSizes.C(os);
-                os.m0(C);
+                Object C = zc0.C(os);
+                os.updateRememberedValue(C);
                 O4 = C;
             }
-            oo0 oo = (oo0) O4;
+            CoroutineScope oo = (CoroutineScope) O4;
             SpacerBlock rr = g72.d(os);
-            Object O5 = os.O();
+            Object O5 = os.rememberedValue();
             if (O5 == emptyMarker) {
-                Object o2 = BaseCodec.o(null);
-                os.m0(o2);
+                Object o2 = SnapshotStateKt.mutableStateOf(null);
+                os.updateRememberedValue(o2);
                 O5 = o2;
             }
-            MutableStateHolder state2 = (MutableStateHolder) O5;
-            Object O6 = os.O();
+            MutableState state2 = (MutableState) O5;
+            Object O6 = os.rememberedValue();
             if (O6 == emptyMarker) {
-                Object o3 = BaseCodec.o(null);
-                os.m0(o3);
+                Object o3 = SnapshotStateKt.mutableStateOf(null);
+                os.updateRememberedValue(o3);
                 O6 = o3;
             }
-            MutableStateHolder state3 = (MutableStateHolder) O6;
-            CustomDialogHandle vp = ComposeUtils.l0(ComposableLambdaFactory.J(-1666173927, new x(state3, rr, m2, (byte) 7), os), os);
+            MutableState state3 = (MutableState) O6;
+            CustomDialogHandle vp = ComposeUtils.l0(ComposableLambdaFactory.composableLambda(-1666173927, new ComposableLambda5(state3, rr, m2, (byte) 7), os), os);
 
-            boolean boom = os.i(oo) | os.i(m2) | os.i(context) | os.g(rr) | os.i(vp);
-            Object O7 = os.O();
+            boolean boom = os.changedInstance(oo) | os.changedInstance(m2) | os.changedInstance(context) | os.changed(rr) | os.changedInstance(vp);
+            Object O7 = os.rememberedValue();
             if (boom || O7 == emptyMarker) {
                 Object p53 = new p53(oo, state2, m2, context, rr, vp, state3);
-                os.m0(p53);
+                os.updateRememberedValue(p53);
                 O7 = p53;
             }
-            ColorCallback cr = (ColorCallback) O7;
+            Function1 cr = (Function1) O7;
 
             String str3 = ((RepoState) tb.getValue()).g;
-            boolean i6 = os.i(m2);
-            Object O8 = os.O();
+            boolean i6 = os.changedInstance(m2);
+            Object O8 = os.rememberedValue();
             if (i6 || O8 == emptyMarker) {
                 Object mz = new mz(m2, null, (byte) 3);
-                os.m0(mz);
+                os.updateRememberedValue(mz);
                 O8 = mz;
             }
-            CollectionSizes.n(m2, str3, (EffectFunction) O8, os);
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            EffectsKt.LaunchedEffect(m2, str3, (Function2) O8, os);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            od0 a = ((ColorSchemeHolder) os.k(yw2.b)).a;
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            ColorScheme a = ((ColorSchemeHolder) os.consume(ThemeLocals.themeLocal)).colors;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             long q = a.q;
             hh6 insets = ComposeUtils.j(1, os);
-            SuspendRunner.g(null, ComposableLambdaFactory.J(1701405503, new u51(m2, fi, aq1, tb, state, (byte) 1), os), null,
-                    ComposableLambdaFactory.J(-429945219, new kq(j, (byte) 4), os), null, 0, 0L, q, insets,
-                    ComposableLambdaFactory.J(1672643668, new q53(m2, v0, tb, aq1, ji, yl, ar2, fi, cr, state2), os), os, 806882352, 53);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            SuspendRunner.g(null, ComposableLambdaFactory.composableLambda(1701405503, new u51(m2, fi, aq1, tb, state, (byte) 1), os), null,
+                    ComposableLambdaFactory.composableLambda(-429945219, new ScreenContentLambda3(j, (byte) 4), os), null, 0, 0L, q, insets,
+                    ComposableLambdaFactory.composableLambda(1672643668, new ScreenContentLambda5(m2, v0, tb, aq1, ji, yl, ar2, fi, cr, state2), os), os, 806882352, 53);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
         }
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
             // fb1 gets the original i and i2, so the default flag applies again on the next call.
-            scope.d = new fb1(i, str2, i2);
+            scope.updateScope(new fb1(i, str2, i2));
         }
     }
 
-    public static final void moduleRepoSortDropdown(boolean z, DialogCallback ar, ModuleViewModel viewModel, RepoState state, gi0 composer, int i) {
-        os1 os = (os1) composer;
-        os.e0(-1890707920);
-        int i2 = (os.h(z) ? 4 : 2) | i | (os.i(viewModel) ? 256 : 128) | (os.g(state) ? 2048 : 1024);
+    public static final void moduleRepoSortDropdown(boolean z, Function0 ar, ModuleViewModel viewModel, RepoState state, Composer composer, int i) {
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-1890707920);
+        int i2 = (os.changed(z) ? 4 : 2) | i | (os.changedInstance(viewModel) ? 256 : 128) | (os.changed(state) ? 2048 : 1024);
         // ar's slot (bits 4–6) is not checked here and comes only from i. 1171 is bit 0 plus the
         // low bit of the slots at 1, 4, 7 and 10.
-        if (os.T(i2 & 1, (i2 & 1171) != 1170)) {
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoSortDropdown (ModuleRepo.kt:485)");
+        if (os.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoSortDropdown (ModuleRepo.kt:485)");
             }
-            az2.g(z, ar, null, null, null, ComposableLambdaFactory.J(1193959244, new i53(state, viewModel, ar, (byte) 1), os), os, (i2 & 14) | 196656);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            az2.g(z, ar, null, null, null, ComposableLambdaFactory.composableLambda(1193959244, new i53(state, viewModel, ar, (byte) 1), os), os, (i2 & 14) | 196656);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
         }
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new aq(z, ar, viewModel, state, i);
+            scope.updateScope(new aq(z, ar, viewModel, state, i));
         }
     }
 
-    public static final void moduleRepositorySelector(List list, String str, ColorCallback cr, DialogCallback ar, PointerInput pointerInput, gi0 composer, int i) {
-        os1 os = (os1) composer;
-        os.e0(-107173420);
-        int i2 = i | (os.g(list) ? 4 : 2) | (os.g(str) ? 32 : 16) | (os.i(cr) ? 256 : 128) | (os.i(ar) ? 2048 : 1024)
+    public static final void moduleRepositorySelector(List list, String str, Function1 cr, Function0 ar, x03 pointerInput, Composer composer, int i) {
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-107173420);
+        int i2 = i | (os.changed(list) ? 4 : 2) | (os.changed(str) ? 32 : 16) | (os.changedInstance(cr) ? 256 : 128) | (os.changedInstance(ar) ? 2048 : 1024)
                 | 0x6000;
-        PointerInput pointerInput2;
-        if (os.T(i2 & 1, (i2 & 2731) != 2730)) {
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepositorySelector (ModuleRepo.kt:404)");
+        x03 pointerInput2;
+        if (os.shouldExecute(i2 & 1, (i2 & 2731) != 2730)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepositorySelector (ModuleRepo.kt:404)");
             }
             Object[] os2 = new Object[0];
-            Object O = os.O();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            Object O = os.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
             Object number = O;
             if (O == emptyMarker) {
                 Object VideoView = new ig1((byte) 22);
-                os.m0(VideoView);
+                os.updateRememberedValue(VideoView);
                 number = VideoView;
             }
-            MutableStateHolder b = (MutableStateHolder) SuspendRunner.P(os2, (DialogCallback) number, os, 48);
-            Object O2 = os.O();
+            MutableState b = (MutableState) SuspendRunner.P(os2, (Function0) number, os, 48);
+            Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
-                Object C = CollectionSizes.C(os);
-                os.m0(C);
+                Object C = zc0.C(os);
+                os.updateRememberedValue(C);
                 O2 = C;
             }
-            oo0 oo = (oo0) O2;
-            boolean boom = os.g(b);
-            Object O3 = os.O();
+            CoroutineScope oo = (CoroutineScope) O2;
+            boolean boom = os.changed(b);
+            Object O3 = os.rememberedValue();
             Object obj = O3;
             if (boom || O3 == emptyMarker) {
                 Object toggleLambda = new ue(b, (byte) 10);
-                os.m0(toggleLambda);
+                os.updateRememberedValue(toggleLambda);
                 obj = toggleLambda;
             }
-            DialogCallback ar2 = (DialogCallback) obj;
+            Function0 ar2 = (Function0) obj;
             ComposableLambdaWrapper n = DefaultOptions.n;
-            BrushHolder h1 = BrushHolder.h;
+            u03 h1 = u03.h;
             MathUtils.g(ar2, h1, false, null, null, n, os, 1572912, 60);
             // The AppUtils.f call and its dismiss callback exist only while b holds true.
             if ((Boolean) b.getValue()) {
-                os.c0(-1642066964);
+                os.startReplaceGroup(-1642066964);
 
                 ComposeTrace3 x = ComposeTrace2.b(ArrayUtils.n0(new ComposeTrace4[]{ComposeTrace4.Hidden, ComposeTrace4.Expanded}), os, 54, 4);
-                boolean g = os.g(b);
-                Object O4 = os.O();
+                boolean g = os.changed(b);
+                Object O4 = os.rememberedValue();
                 Object obj2 = O4;
                 if (g || O4 == emptyMarker) {
                     Object dismissLambda = new ue(b, (byte) 11);
-                    os.m0(dismissLambda);
+                    os.updateRememberedValue(dismissLambda);
                     obj2 = dismissLambda;
                 }
-                DialogCallback ar3 = (DialogCallback) obj2;
-                ComposableLambdaWrapper tg = ComposableLambdaFactory.J(1293148411, new v66(list, str, cr, oo, x, b, ar), os);
+                Function0 ar3 = (Function0) obj2;
+                ComposableLambdaWrapper tg = ComposableLambdaFactory.composableLambda(1293148411, new v66(list, str, cr, oo, x, b, ar), os);
                 AppUtils.f(ar3, null, x, 0.0f, false, null, 0L, 0L, 0L, null, null, null, tg, os, 0, 8186);
-                os.r(false);
+                os.endGroup();
             } else {
-                os.c0(-1639020594);
-                os.r(false);
+                os.startReplaceGroup(-1639020594);
+                os.endGroup();
             }
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             pointerInput2 = h1;
         } else {
-            os.W();
+            os.skipToGroupEnd();
             pointerInput2 = pointerInput;
         }
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new u51(list, str, cr, ar, pointerInput2, i, (byte) 2);
+            scope.updateScope(new u51(list, str, cr, ar, pointerInput2, i, (byte) 2));
         }
     }
 
@@ -1344,43 +1358,43 @@ public abstract class AboutIconCache {
      * makes z2 true. On a skipped pass, z and z2 are kept as given. k53 also receives i and i2, so
      * the same defaulting happens again.
      */
-    public static final void onlineModuleItem(ModuleConfig2 moduleConfig2, DialogCallback dialogCallback, DialogCallback dialogCallback2, boolean z, boolean z2, gi0 composer, int i, int i2) {
+    public static final void onlineModuleItem(ModuleConfig2 moduleConfig2, Function0 dialogCallback, Function0 dialogCallback2, boolean z, boolean z2, Composer composer, int i, int i2) {
         dialogCallback.getClass();
-        os1 os = (os1) composer;
-        os.e0(-687530313);
-        int i3 = i | (os.g(moduleConfig2) ? 4 : 2);
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(-687530313);
+        int i3 = i | (os.changed(moduleConfig2) ? 4 : 2);
         // dialogCallback's slot is filled here only when bits 4 and 5 of i are both clear;
         // otherwise the caller's bits are kept.
         if ((i & 48) == 0) {
-            i3 |= os.i(dialogCallback) ? 32 : 16;
+            i3 |= os.changedInstance(dialogCallback) ? 32 : 16;
         }
         int defaultSecondary = i2 & 4;
         int i4;
-        DialogCallback secondaryCallback;
+        Function0 secondaryCallback;
         if (defaultSecondary != 0) {
             i4 = i3 | 384;
             secondaryCallback = dialogCallback2;
         } else {
             secondaryCallback = dialogCallback2;
-            i4 = i3 | (os.i(dialogCallback2) ? 256 : 128);
+            i4 = i3 | (os.changedInstance(dialogCallback2) ? 256 : 128);
         }
         int defaultFirstFlag = i2 & 8;
         int i5;
         if (defaultFirstFlag != 0) {
             i5 = i4 | 3072;
         } else {
-            i5 = i4 | (os.h(z) ? 2048 : 1024);
+            i5 = i4 | (os.changed(z) ? 2048 : 1024);
         }
         int defaultSecondFlag = i2 & 16;
         int i6;
         if (defaultSecondFlag != 0) {
             i6 = i5 | 24576;
         } else {
-            i6 = i5 | (os.h(z2) ? 16384 : 8192);
+            i6 = i5 | (os.changed(z2) ? 16384 : 8192);
         }
         boolean z3 = false;
         boolean z4 = true;
-        if (os.T(i6 & 1, (i6 & 2731) != 2730)) {
+        if (os.shouldExecute(i6 & 1, (i6 & 2731) != 2730)) {
             if (defaultSecondary != 0) {
                 secondaryCallback = null;
             }
@@ -1390,88 +1404,88 @@ public abstract class AboutIconCache {
             if (defaultSecondFlag == 0) {
                 z4 = z2;
             }
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.OnlineModuleItem (ModuleRepo.kt:511)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.OnlineModuleItem (ModuleRepo.kt:511)");
             }
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            od0 a = ((ColorSchemeHolder) os.k(yw2.b)).a;
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            ColorScheme a = ((ColorSchemeHolder) os.consume(ThemeLocals.themeLocal)).colors;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             long s = a.s;
             ua2.f(null, dialogCallback, null, ComposeLayoutUtils.o(16.0f, 12.0f, 16.0f, 0.0f, 8),
-                    ComposableLambdaFactory.J(1712460320, new j53(moduleConfig2, s, dialogCallback, secondaryCallback, z3, z4), os), os, (i6 & 112) | 221184, 13);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+                    ComposableLambdaFactory.composableLambda(1712460320, new j53(moduleConfig2, s, dialogCallback, secondaryCallback, z3, z4), os), os, (i6 & 112) | 221184, 13);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
             z3 = z;
             z4 = z2;
         }
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new k53(moduleConfig2, dialogCallback, secondaryCallback, z3, z4, i, i2);
+            scope.updateScope(new k53(moduleConfig2, dialogCallback, secondaryCallback, z3, z4, i, i2));
         }
     }
 
-    public static final void quickInstallButton(ModuleConfig2 moduleConfig2, boolean z, boolean z2, DialogCallback dialogCallback, gi0 composer, int i) {
-        os1 os = (os1) composer;
-        os.e0(1613334229);
-        int i2 = i | (os.g(moduleConfig2) ? 4 : 2) | (os.h(z) ? 32 : 16) | (os.h(z2) ? 256 : 128) | (os.i(dialogCallback) ? 2048 : 1024);
-        if (os.T(i2 & 1, (i2 & 1171) != 1170)) {
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.moduleRepo.QuickInstallButton (ModuleRepo.kt:589)");
+    public static final void quickInstallButton(ModuleConfig2 moduleConfig2, boolean z, boolean z2, Function0 dialogCallback, Composer composer, int i) {
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(1613334229);
+        int i2 = i | (os.changed(moduleConfig2) ? 4 : 2) | (os.changed(z) ? 32 : 16) | (os.changed(z2) ? 256 : 128) | (os.changedInstance(dialogCallback) ? 2048 : 1024);
+        if (os.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.QuickInstallButton (ModuleRepo.kt:589)");
             }
             ArgumentsHolder zm = bh2.a(os);
-            boolean z3 = os.g(null) | os.g(zm);
-            Object O = os.O();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+            boolean z3 = os.changed(null) | os.changed(zm);
+            Object O = os.rememberedValue();
+            Object emptyMarker = ComposerEmpty.EMPTY;
             ModuleRepoHelper tl = (ModuleRepoHelper) (z3 || O == emptyMarker ? StringBuilderUtil.j(ModuleRepoHelper.class, zm, null, null, os) : O);
-            ModuleDownloads moduleDownloads = moduleConfig2.m;
+            ModuleRelease moduleDownloads = moduleConfig2.latestRelease;
 
-            // A missing moduleDownloads or a null list falls back to EmptyCollections.h_2, so the
+            // A missing moduleDownloads or a null list falls back to CollectionsKt.emptyList(), so the
             // code below never sees a null list.
-            List list = moduleDownloads != null ? moduleDownloads.d : null;
+            List list = moduleDownloads != null ? moduleDownloads.files : null;
             if (list == null) {
-                list = EmptyCollections.h_2;
+                list = CollectionsKt.emptyList();
             }
 
-            boolean g = os.g(list);
-            Object O2 = os.O();
+            boolean g = os.changed(list);
+            Object O2 = os.rememberedValue();
             Object obj2 = O2;
             if (g || O2 == emptyMarker) {
-                // One tj1 is made per ModuleRef, in list order. An empty list gets an xj1 built
+                // One Flow is made per DownloadFile, in list order. An empty list gets an xj1 built
                 // with null instead.
                 if (list.isEmpty()) {
                     obj2 = new xj1(null, (byte) 0);
                 } else {
-                    ArrayList arrayList = new ArrayList<>(CollectionSizes.z(list, 10));
-                    for (ModuleRef moduleRef : (List<ModuleRef>) list) {
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                    for (DownloadFile moduleRef : (List<DownloadFile>) list) {
                         tl.getClass();
                         moduleRef.getClass();
-                        c84 source = tl.a.e;
-                        tj1 tj = new sl3(source, tl, moduleRef, (byte) 0);
+                        StateFlow source = tl.a.e;
+                        Flow tj = new sl3(source, tl, moduleRef, (byte) 0);
                         // Items that are not ValueHolder2 go through la2.B; ValueHolder2 items are
                         // used as they are.
-                        if (!(tj instanceof ValueHolder2)) {
-                            tj = la2.B(tj, la2.i, la2.j);
+                        if (!(tj instanceof StateFlow)) {
+                            tj = FlowKt.distinctUntilChanged(tj);
                         }
                         arrayList.add(tj);
                     }
-                    tj1[] array = (tj1[]) CollectionUtils.L0(arrayList).toArray(new tj1[0]);
+                    Flow[] array = (Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]);
                     obj2 = new xj1(array, (byte) 2);
                 }
-                os.m0(obj2);
+                os.updateRememberedValue(obj2);
             }
-            tj1 tj = (tj1) obj2;
+            Flow tj = (Flow) obj2;
 
             ArrayList arrayList2 = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                DownloadStatusItem jz = tl.a((ModuleRef) iterator.next());
+                DownloadStatusItem jz = tl.a((DownloadFile) iterator.next());
                 if (jz != null) {
                     arrayList2.add(jz);
                 }
@@ -1492,101 +1506,101 @@ public abstract class AboutIconCache {
                     break;
                 }
             }
-            p95 p = BlockingCoroutines.q(tj, activeDownload, os, 0);
+            MutableState p = SnapshotStateKt.collectAsState(tj, activeDownload, os);
 
             boolean z4 = (DownloadStatusItem) p.getValue() != null;
             DownloadStatusItem value = (DownloadStatusItem) p.getValue();
-            int l = RangeFactory.l(value != null ? value.d : 0, 0, 100);
+            int l = RangesKt.coerceIn(value != null ? value.d : 0, 0, 100);
             String formatStringResource;
             if (z4) {
-                os.c0(-2138036890);
+                os.startReplaceGroup(-2138036890);
                 DownloadStatusItem value2 = (DownloadStatusItem) p.getValue();
                 String fileName = value2 != null ? value2.b : null;
                 // A missing file name is formatted as an empty string; l is the second format
                 // argument.
                 formatStringResource = ComposeLayout.formatStringResource(R.string.repo_download_progress, new Object[]{fileName == null ? "" : fileName, l}, os);
-                os.r(false);
+                os.endGroup();
             } else {
-                os.c0(-2137928669);
+                os.startReplaceGroup(-2137928669);
                 // moduleConfig2.v chooses the script_run label over repo_install_latest.
-                formatStringResource = ComposeLayout.getStringResource(moduleConfig2.v ? R.string.script_run : R.string.repo_install_latest, os);
-                os.r(false);
+                formatStringResource = ComposeLayout.getStringResource(moduleConfig2.isScript ? R.string.script_run : R.string.repo_install_latest, os);
+                os.endGroup();
             }
 
             // boom is true only when z2 is true, z is false and no download item is present.
             boolean boom = z2 && !z && !z4;
 
-            PointerInput x = ModifierFactory.a(BrushHolder.h, 52.0f, 32.0f);
-            boolean g1 = os.g(formatStringResource);
-            Object O3 = os.O();
+            x03 x = t35.defaultMinSize(u03.h, 52.0f, 32.0f);
+            boolean g1 = os.changed(formatStringResource);
+            Object O3 = os.rememberedValue();
             if (g1 || O3 == emptyMarker) {
                 Object w6 = new w6(formatStringResource, (byte) 6);
-                os.m0(w6);
+                os.updateRememberedValue(w6);
                 O3 = w6;
             }
             // ((i2 >> 9) & 14) moves dialogCallback's slot (bits 10–12) down to bits 1–3.
-            ua2.h(dialogCallback, ut4.a(x, false, (ColorCallback) O3), boom, null, null, null, new ns3(12.0f, 7.0f, 12.0f, 7.0f),
-                    ComposableLambdaFactory.J(-889785817, new m53(z, z4, l, moduleConfig2), os), os, ((i2 >> 9) & 14) | 817889280, 376);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            ua2.h(dialogCallback, ut4.a(x, false, (Function1) O3), boom, null, null, null, new ns3(12.0f, 7.0f, 12.0f, 7.0f),
+                    ComposableLambdaFactory.composableLambda(-889785817, new m53(z, z4, l, moduleConfig2), os), os, ((i2 >> 9) & 14) | 817889280, 376);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
         }
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new up(moduleConfig2, z, z2, dialogCallback, i);
+            scope.updateScope(new up(moduleConfig2, z, z2, dialogCallback, i));
         }
     }
 
-    public static final void topBar(DialogCallback ar, ChipState onCancel, int i, ColorCallback cr, gi0 composer, int i2) {
-        os1 os = (os1) composer;
-        os.e0(839569);
-        int i3 = i2 | (os.i(ar) ? 4 : 2) | (os.g(onCancel) ? 32 : 16) | (os.e(i) ? 256 : 128) | (os.i(cr) ? 2048 : 1024);
+    public static final void topBar(Function0 ar, ChipState onCancel, int i, Function1 cr, Composer composer, int i2) {
+        ComposerImpl os = (ComposerImpl) composer;
+        os.startRestartGroup(839569);
+        int i3 = i2 | (os.changedInstance(ar) ? 4 : 2) | (os.changed(onCancel) ? 32 : 16) | (os.changed(i) ? 256 : 128) | (os.changedInstance(cr) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bit of the ar, onCancel, i and cr slots.
-        if (os.T(i3 & 1, (i3 & 1171) != 1170)) {
-            if (ComposeTrace.d()) {
-                ComposeTrace.f("org.jallalor.jallalor.ui.screen.TopBar (Install.kt:793)");
+        if (os.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.TopBar (Install.kt:793)");
             }
-            BrushHolder Brush2 = BrushHolder.h;
-            PointerInput l = mx5.i(Brush2, false, os, 6, 7);
-            we0 we = ColumnMeasurePolicy.a(Alignments.j, EmptyMarker.w, os, 0);
-            int hashCode = Long.hashCode(ComposeLayoutUtils.E(os));
-            ex3 ex = os.m();
-            PointerInput x = CloseHelper.C(os, l);
+            u03 Brush2 = u03.h;
+            x03 l = mx5.i(Brush2, false, os, 6, 7);
+            we0 we = ue0.a(Alignments.j, EmptyMarker.w, os, 0);
+            int hashCode = Long.hashCode(ja.E(os));
+            CompositionLocalMap ex = os.getCurrentCompositionLocalMap();
+            x03 x = va2.C(os, l);
             ConstantsHolder.defaultInstance.getClass();
-            os.g0();
-            if (os.T) {
-                os.l(ComposerNodeInit.Z);
+            os.startReusableNode();
+            if (os.inserting) {
+                os.createNode(aj2.Z);
             } else {
-                os.p0();
+                os.useNode();
             }
-            ComposerNodeOps.p(os, ComposerNodeSetters.n, we);
-            ComposerNodeOps.p(os, ComposerNodeSetters.m, ex);
+            vv4.p(os, yq2.n, we);
+            vv4.p(os, yq2.m, ex);
             Integer integer = hashCode;
-            ComposerNodeOps.p(os, ComposerNodeSetters.o, integer);
-            ComposerNodeOps.n(os);
-            ComposerNodeOps.p(os, ComposerNodeSetters.l, x);
+            vv4.p(os, yq2.o, integer);
+            vv4.n(os);
+            vv4.p(os, yq2.l, x);
 
             x06 scrollBehavior = y06.e(0L, 0L, os);
             ScrollEffectHolder nestedScrollConnection = y06.c(os);
             ScrollEffectHolderImpl scrollEffect = new ScrollEffectHolderImpl();
             ScrollEffect appBarDragModifier = new ScrollEffect(nestedScrollConnection, scrollEffect);
-            Preferences.c(zl6.j, null, null, ComposableLambdaFactory.J(-294275464, new yg0(ar, (byte) 8), os), null, null, 0.0f, 0.0f, appBarDragModifier, scrollBehavior, onCancel, os, 3078, (i3 >> 3) & 14, 246);
+            Preferences.c(zl6.j, null, null, ComposableLambdaFactory.composableLambda(-294275464, new yg0(ar, (byte) 8), os), null, null, 0.0f, 0.0f, appBarDragModifier, scrollBehavior, onCancel, os, 3078, (i3 >> 3) & 14, 246);
             // Values above 1 are passed as 1, so 3 becomes 1. Zero and negative values pass
             // through unchanged.
-            FlashStatusBar.f(i > 1 ? 1 : i, ModifierFactory.c(Brush2, 1.0f), 0L, 0L, null, null, ComposableLambdaFactory.J(2145628221, new z72(i, cr), os), os, 1573296, 56);
-            os.r(true);
-            if (ComposeTrace.d()) {
-                ComposeTrace.e();
+            FlashStatusBar.f(i > 1 ? 1 : i, t35.fillMaxWidth(Brush2, 1.0f), 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(2145628221, new z72(i, cr), os), os, 1573296, 56);
+            os.endNode();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
-            os.W();
+            os.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = os.u();
+        RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.d = new eb(ar, onCancel, i, cr, i2);
+            scope.updateScope(new eb(ar, onCancel, i, cr, i2));
         }
     }
 
@@ -1607,7 +1621,7 @@ public abstract class AboutIconCache {
         // / d)), that is d × (|f| × 0.35 / d) raised to the power b / c.
         if (((float) (Math.exp(FlingConstants.b / FlingConstants.c * log) * d)) <= edgeDistance(edgeEffect) * f2) {
             // absorbEdge takes an int, so the velocity goes through MathUtils.I first.
-            absorbEdge(edgeEffect, MathUtils.I(f));
+            absorbEdge(edgeEffect, MathKt.roundToInt(f));
             return f;
         }
         return 0.0f;
@@ -1617,14 +1631,14 @@ public abstract class AboutIconCache {
      * Returns the decoder cast to ViewHost2. For any other decoder, the ErrorReporter.r call is
      * made with the decoder's class, and null is returned.
      */
-    public static final ViewHost2 requireJsonDecoder(SerialDecoder serialDecoder) {
+    public static final ViewHost2 requireJsonDecoder(Decoder serialDecoder) {
         // getClass() makes a null serialDecoder throw NullPointerException before the type check.
         serialDecoder.getClass();
         ViewHost2 zc = serialDecoder instanceof ViewHost2 ? (ViewHost2) serialDecoder : null;
         if (zc != null) {
             return zc;
         }
-        ErrorReporter.r(ea4.a(serialDecoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        ErrorReporter.r(Reflection.getOrCreateKotlinClass(serialDecoder.getClass()), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
         return null;
     }
 
@@ -1634,7 +1648,7 @@ public abstract class AboutIconCache {
         if (se != null) {
             return;
         }
-        ErrorReporter.r(ea4.a(serialEncoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+        ErrorReporter.r(Reflection.getOrCreateKotlinClass(serialEncoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
     /**
@@ -1852,47 +1866,47 @@ public abstract class AboutIconCache {
      * has two paths on a 24 × 24 viewport: the first is added with 0.3 values, the second with
      * 1.0.
      */
-    public static final g32 getDownloadIcon() {
-        g32 imageVector = downloadIcon;
+    public static final VectorIcon getDownloadIcon() {
+        VectorIcon imageVector = downloadIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        ColorValue colorValue = new ColorValue(-72057594037927936L);
-        xw1 path = new xw1((byte) 1);
-        path.n(13.0f, 9.0f);
-        path.r(5.0f);
-        path.k(-2.0f);
-        path.s(6.0f);
-        path.j(9.83f);
-        path.l(12.0f, 13.17f);
-        path.l(14.17f, 11.0f);
-        path.j(13.0f);
-        path.f();
-        ImageVectorBuilder.a(builder, path.a, colorValue, 0.3f, 0.3f);
-        ColorValue colorValue2 = new ColorValue(-72057594037927936L);
-        xw1 path2 = MiscHelpersKt.A(15.0f, 9.0f, 15.0f, 3.0f);
-        path2.l(9.0f, 3.0f);
-        path2.s(6.0f);
-        path2.l(5.0f, 9.0f);
-        path2.m(7.0f, 7.0f);
-        path2.m(7.0f, -7.0f);
-        path2.k(-4.0f);
-        path2.f();
-        path2.n(12.0f, 13.17f);
-        path2.l(9.83f, 11.0f);
-        path2.l(11.0f, 11.0f);
-        path2.l(11.0f, 5.0f);
-        path2.k(2.0f);
-        path2.s(6.0f);
-        path2.k(1.17f);
-        path2.l(12.0f, 13.17f);
-        path2.f();
-        MiscHelpersKt.B(path2, 5.0f, 18.0f, 14.0f, 2.0f);
-        path2.l(5.0f, 20.0f);
-        path2.f();
-        ImageVectorBuilder.a(builder, path2.a, colorValue2, 1.0f, 1.0f);
-        g32 imageVectorB = builder.b();
+        VectorIconBuilder builder = new VectorIconBuilder("TwoTone.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidFill colorValue = new SolidFill(-72057594037927936L);
+        IconPathBuilder path = new IconPathBuilder((byte) 1);
+        path.moveTo(13.0f, 9.0f);
+        path.verticalLineTo(5.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineToRelative(6.0f);
+        path.horizontalLineTo(9.83f);
+        path.lineTo(12.0f, 13.17f);
+        path.lineTo(14.17f, 11.0f);
+        path.horizontalLineTo(13.0f);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, colorValue, 0.3f, 0.3f);
+        SolidFill colorValue2 = new SolidFill(-72057594037927936L);
+        IconPathBuilder path2 = MiscHelpersKt.newPathAt(15.0f, 9.0f, 15.0f, 3.0f);
+        path2.lineTo(9.0f, 3.0f);
+        path2.verticalLineToRelative(6.0f);
+        path2.lineTo(5.0f, 9.0f);
+        path2.lineToRelative(7.0f, 7.0f);
+        path2.lineToRelative(7.0f, -7.0f);
+        path2.horizontalLineToRelative(-4.0f);
+        path2.close();
+        path2.moveTo(12.0f, 13.17f);
+        path2.lineTo(9.83f, 11.0f);
+        path2.lineTo(11.0f, 11.0f);
+        path2.lineTo(11.0f, 5.0f);
+        path2.horizontalLineToRelative(2.0f);
+        path2.verticalLineToRelative(6.0f);
+        path2.horizontalLineToRelative(1.17f);
+        path2.lineTo(12.0f, 13.17f);
+        path2.close();
+        MiscHelpersKt.moveToStepsBy(path2, 5.0f, 18.0f, 14.0f, 2.0f);
+        path2.lineTo(5.0f, 20.0f);
+        path2.close();
+        VectorIconBuilder.addPath(builder, path2.nodes, colorValue2, 1.0f, 1.0f);
+        VectorIcon imageVectorB = builder.build();
         downloadIcon = imageVectorB;
         return imageVectorB;
     }
@@ -1901,24 +1915,24 @@ public abstract class AboutIconCache {
      * Same caching as getDownloadIcon, using expandLessIcon: one closed path on a 24 × 24
      * viewport.
      */
-    public static final g32 getExpandLessIcon() {
-        g32 imageVector = expandLessIcon;
+    public static final VectorIcon getExpandLessIcon() {
+        VectorIcon imageVector = expandLessIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        ColorValue colorValue = new ColorValue(-72057594037927936L);
+        VectorIconBuilder builder = new VectorIconBuilder("TwoTone.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidFill colorValue = new SolidFill(-72057594037927936L);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new pv3(12.0f, 8.0f));
-        arrayList.add(new LineToCommand(-6.0f, 6.0f));
-        arrayList.add(new LineToCommand(1.41f, 1.41f));
-        arrayList.add(new ov3(12.0f, 10.83f));
-        arrayList.add(new LineToCommand(4.59f, 4.58f));
-        arrayList.add(new ov3(18.0f, 14.0f));
-        arrayList.add(new LineToCommand(-6.0f, -6.0f));
-        arrayList.add(lv3.c);
-        ImageVectorBuilder.a(builder, arrayList, colorValue, 1.0f, 1.0f);
-        g32 imageVectorB = builder.b();
+        arrayList.add(new MoveToNode(12.0f, 8.0f));
+        arrayList.add(new RelativeLineNode(-6.0f, 6.0f));
+        arrayList.add(new RelativeLineNode(1.41f, 1.41f));
+        arrayList.add(new LineToNode(12.0f, 10.83f));
+        arrayList.add(new RelativeLineNode(4.59f, 4.58f));
+        arrayList.add(new LineToNode(18.0f, 14.0f));
+        arrayList.add(new RelativeLineNode(-6.0f, -6.0f));
+        arrayList.add(CloseNode.INSTANCE);
+        VectorIconBuilder.addPath(builder, arrayList, colorValue, 1.0f, 1.0f);
+        VectorIcon imageVectorB = builder.build();
         expandLessIcon = imageVectorB;
         return imageVectorB;
     }
