@@ -1,6 +1,7 @@
 // Stands in for compose-ui's Density (folded in as DensityInfo), which a CornerSize (SizeConverter)
-// converts against. It holds no members yet, as no built code calls one.
+// converts against: its pixels per dp.
 package unnamed;
 
 public interface DensityInfo {
+    float getDensity();
 }

@@ -1,6 +1,6 @@
 // Stands in for the Kotlin compiler's throw of NoWhenBranchMatchedException at the end of an
 // exhaustive when (folded in as ErrorReporter.report()), and for androidx.collection's throw
-// helpers (noSuchElement, illegalState).
+// helpers (noSuchElement, illegalState), and for androidx.core's require throw (throwIllegalArgument).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -19,5 +19,9 @@ public final class ErrorReporter {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

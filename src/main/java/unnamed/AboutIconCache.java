@@ -451,7 +451,7 @@ public abstract class AboutIconCache {
                 os.updateRememberedValue(content);
                 O10 = content;
             }
-            ComposeUtils.f(i2 & 14, 510, null, null, os, null, (Function1) O10, null, pointerInput, null, null, false);
+            vl0.f(i2 & 14, 510, null, null, os, null, (Function1) O10, null, pointerInput, null, null, false);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -676,10 +676,10 @@ public abstract class AboutIconCache {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
+            ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
             ArgumentsHolder zm = bh2.a(os);
-            ViewModelState viewModel = (ViewModelState) SuspendRunner.T(Reflection.getOrCreateKotlinClass(ViewModelState.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
-            MutableState b = BlockingCoroutines.s(viewModel.e, os);
+            ViewModelState viewModel = (ViewModelState) nl0.T(Reflection.getOrCreateKotlinClass(ViewModelState.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
+            MutableState b = SnapshotStateKt.collectAsState(viewModel.e, os);
             StateHolder stateHolder = ((ViewState) b.getValue()).a;
             ArgumentsHolder zm2 = bh2.a(os);
             boolean z2 = os.changed(null) | os.changed(zm2);
@@ -739,7 +739,7 @@ public abstract class AboutIconCache {
             }
             EffectsKt.LaunchedEffect(topAppBarState, (Function2) O6, os);
 
-            hh6 insets = ComposeUtils.j(1, os);
+            hh6 insets = vl0.j(1, os);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
@@ -748,7 +748,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
             long q = a3.q;
-            SuspendRunner.g(null, ComposableLambdaFactory.composableLambda(1313011899, new ky(fi, topAppBarState, zs, oo, (byte) 4), os), null, null, null, 0, 0L, q, insets,
+            nl0.g(null, ComposableLambdaFactory.composableLambda(1313011899, new ky(fi, topAppBarState, zs, oo, (byte) 4), os), null, null, null, 0, 0L, q, insets,
                     ComposableLambdaFactory.composableLambda(-1674651898, new w72(zs, zw, topAppBarState, stateHolder, initialUri, b, (byte) 0), os), os, 806879280, 61);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -783,9 +783,9 @@ public abstract class AboutIconCache {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
+            ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
             ArgumentsHolder zm = bh2.a(os);
-            FlashlightViewModel kf = (FlashlightViewModel) SuspendRunner.T(Reflection.getOrCreateKotlinClass(FlashlightViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
+            FlashlightViewModel kf = (FlashlightViewModel) nl0.T(Reflection.getOrCreateKotlinClass(FlashlightViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
             p95 b = BlockingCoroutines.s(kf.f, os);
             StateFlowCollector c = ((KernelFlashUiState) b.getValue()).c;
 
@@ -983,7 +983,7 @@ public abstract class AboutIconCache {
                 // A SelectFileMethod entry always comes first. DirectInstallMethod is added only
                 // when z and z2 are both true. InactiveSlotMethod also needs z3, so it never
                 // appears without DirectInstallMethod.
-                ArrayListHolder rp = CollectionSizes.D();
+                List rp = CollectionsKt.createListBuilder();
                 rp.add(new SelectFileMethod(3, null, stringResource));
                 if (z && z2) {
                     rp.add(DirectInstallMethod.a);
@@ -991,7 +991,7 @@ public abstract class AboutIconCache {
                         rp.add(InactiveSlotMethod.a);
                     }
                 }
-                obj = CollectionSizes.x(rp);
+                obj = CollectionsKt.build(rp);
                 os.updateRememberedValue(obj);
             }
             List list3 = (List) obj;
@@ -1004,7 +1004,7 @@ public abstract class AboutIconCache {
                 obj2 = dismissLambda;
             }
 
-            DialogHandle json = ComposeUtils.k0((Function0) obj2, os, 54, 0);
+            DialogHandle json = vl0.k0((Function0) obj2, os, 54, 0);
             c5 c = new c5((byte) 2);
             boolean g3 = os.changed(stringResource);
             Object O12 = os.rememberedValue();
@@ -1057,7 +1057,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.rememberSelectKmiDialog (Install.kt:773)");
             }
-            CustomDialogHandle composableLambda = ComposeUtils.l0(ComposableLambdaFactory.composableLambda(-1555401735, new ro3(list, cr2, (byte) 5), os), os);
+            CustomDialogHandle composableLambda = vl0.l0(ComposableLambdaFactory.composableLambda(-1555401735, new ro3(list, cr2, (byte) 5), os), os);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -1107,7 +1107,7 @@ public abstract class AboutIconCache {
                 obj9 = content;
             }
 
-            ComposeUtils.f(i2 & 14, 510, null, null, os, null, (Function1) obj9, null, pointerInput, null, null, false);
+            vl0.f(i2 & 14, 510, null, null, os, null, (Function1) obj9, null, pointerInput, null, null, false);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -1162,10 +1162,10 @@ public abstract class AboutIconCache {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 ap = ComposeUtils.I(localViewModelStoreOwnerHolder);
+            ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
             ArgumentsHolder zm = bh2.a(os);
-            ModuleViewModel m2 = (ModuleViewModel) SuspendRunner.T(Reflection.getOrCreateKotlinClass(ModuleViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), viewModelKey, ap, zm, ar);
-            MutableState tb = SnapshotStateKt.collectAsState(m2.uiState, os);
+            ModuleViewModel m2 = (ModuleViewModel) nl0.T(Reflection.getOrCreateKotlinClass(ModuleViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), viewModelKey, ap, zm, ar);
+            MutableState tb = SnapshotStateKt.collectAsState(m2.getUiState(), os);
             Callback ji = (Callback) os.consume(UiLocals.o);
             j55 j = (j55) os.consume(CompositionLocalsKt.LocalSnackbarHost);
             ComposeScreenLambda aq1 = NodeUtils.N(y06.a(Preferences.f(7, os), os, 14), os);
@@ -1179,7 +1179,7 @@ public abstract class AboutIconCache {
                 O2 = o;
             }
             MutableState state = (MutableState) O2;
-            v64 v0 = ComposeUtils.n0(os);
+            v64 v0 = vl0.n0(os);
             boolean i4 = os.changedInstance(m2);
             Object O3 = os.rememberedValue();
             if (i4 || O3 == emptyMarker) {
@@ -1211,7 +1211,7 @@ public abstract class AboutIconCache {
                 O6 = o3;
             }
             MutableState state3 = (MutableState) O6;
-            CustomDialogHandle vp = ComposeUtils.l0(ComposableLambdaFactory.composableLambda(-1666173927, new ComposableLambda5(state3, rr, m2, (byte) 7), os), os);
+            CustomDialogHandle vp = vl0.l0(ComposableLambdaFactory.composableLambda(-1666173927, new ComposableLambda5(state3, rr, m2, (byte) 7), os), os);
 
             boolean boom = os.changedInstance(oo) | os.changedInstance(m2) | os.changedInstance(context) | os.changed(rr) | os.changedInstance(vp);
             Object O7 = os.rememberedValue();
@@ -1239,8 +1239,8 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
             long q = a.q;
-            hh6 insets = ComposeUtils.j(1, os);
-            SuspendRunner.g(null, ComposableLambdaFactory.composableLambda(1701405503, new u51(m2, fi, aq1, tb, state, (byte) 1), os), null,
+            hh6 insets = vl0.j(1, os);
+            nl0.g(null, ComposableLambdaFactory.composableLambda(1701405503, new u51(m2, fi, aq1, tb, state, (byte) 1), os), null,
                     ComposableLambdaFactory.composableLambda(-429945219, new ScreenContentLambda3(j, (byte) 4), os), null, 0, 0L, q, insets,
                     ComposableLambdaFactory.composableLambda(1672643668, new ScreenContentLambda5(m2, v0, tb, aq1, ji, yl, ar2, fi, cr, state2), os), os, 806882352, 53);
             if (ComposerTracing.isTraceInProgress()) {
@@ -1298,7 +1298,7 @@ public abstract class AboutIconCache {
                 os.updateRememberedValue(VideoView);
                 number = VideoView;
             }
-            MutableState b = (MutableState) SuspendRunner.P(os2, (Function0) number, os, 48);
+            MutableState b = (MutableState) nl0.P(os2, (Function0) number, os, 48);
             Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
                 Object C = zc0.C(os);
@@ -1610,10 +1610,10 @@ public abstract class AboutIconCache {
      * fling is left alone. Below API 31 edgeDistance is 0, so any positive predicted distance is
      * too far and 0 is returned.
      */
-    public static float absorbWithVelocity(EdgeEffect edgeEffect, float f, float f2, av0 density) {
+    public static float absorbWithVelocity(EdgeEffect edgeEffect, float f, float f2, DensityInfo density) {
         density.getClass();
         float flingRatio = FlingConstants.a;
-        double g = density.g() * 386.0878f * 160.0f * 0.84f;
+        double g = density.getDensity() * 386.0878f * 160.0f * 0.84f;
         double abs = Math.abs(f) * 0.35f;
         double d = FlingConstants.a * g;
         double log = Math.log(abs / d);
