@@ -748,7 +748,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
             long q = a3.q;
-            nl0.g(null, ComposableLambdaFactory.composableLambda(1313011899, new ky(fi, topAppBarState, zs, oo, (byte) 4), os), null, null, null, 0, 0L, q, insets,
+            nl0.g(null, ComposableLambdaFactory.composableLambda(1313011899, new CompositeScreenContent(fi, topAppBarState, zs, oo, (byte) 4), os), null, null, null, 0, 0L, q, insets,
                     ComposableLambdaFactory.composableLambda(-1674651898, new w72(zs, zw, topAppBarState, stateHolder, initialUri, b, (byte) 0), os), os, 806879280, 61);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -1332,7 +1332,7 @@ public abstract class AboutIconCache {
                     obj2 = dismissLambda;
                 }
                 Function0 ar3 = (Function0) obj2;
-                ComposableLambdaWrapper tg = ComposableLambdaFactory.composableLambda(1293148411, new v66(list, str, cr, oo, x, b, ar), os);
+                ComposableLambdaWrapper tg = ComposableLambdaFactory.composableLambda(1293148411, new ComposeScreenLambda(null, list, str, cr, oo, x, b, ar), os);
                 AppUtils.f(ar3, null, x, 0.0f, false, null, 0L, 0L, 0L, null, null, null, tg, os, 0, 8186);
                 os.endGroup();
             } else {
@@ -1540,7 +1540,7 @@ public abstract class AboutIconCache {
             }
             // ((i2 >> 9) & 14) moves dialogCallback's slot (bits 10–12) down to bits 1–3.
             ua2.h(dialogCallback, ut4.a(x, false, (Function1) O3), boom, null, null, null, new ns3(12.0f, 7.0f, 12.0f, 7.0f),
-                    ComposableLambdaFactory.composableLambda(-889785817, new m53(z, z4, l, moduleConfig2), os), os, ((i2 >> 9) & 14) | 817889280, 376);
+                    ComposableLambdaFactory.composableLambda(-889785817, new QuickInstallButtonContent(z, z4, l, moduleConfig2), os), os, ((i2 >> 9) & 14) | 817889280, 376);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
