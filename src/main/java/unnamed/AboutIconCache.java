@@ -55,6 +55,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.Decoder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -387,14 +389,14 @@ public abstract class AboutIconCache {
             // The target angle is 180 while state4 holds true and 0 otherwise.
             ng ng1 = pg.b(((Boolean) state4.getValue()).booleanValue() ? 180.0f : 0.0f, null, "Ak3AdvRotation", os, 3072, 22);
 
-            c5 c = new c5((byte) 2);
+            ActivityResultContracts.GetContent c = new ActivityResultContracts.GetContent();
             boolean g = os.changed(stringResource);
             Object O5 = os.rememberedValue();
             if (g || O5 == emptyMarker) {
                 O5 = new l72(stringResource, state1, (byte) 0);
                 os.updateRememberedValue(O5);
             }
-            pu2 pu = lj3.G(c, (Function1) O5, os, 0);
+            ActivityResultLauncher pu = lj3.G(c, (Function1) O5, os, 0);
 
             Boolean b = z2;
             // (i2 & 3670016) == 1048576 reads bits 19–21, the str2 slot, and is true when that
@@ -540,7 +542,7 @@ public abstract class AboutIconCache {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    j = ColorFormatter.c(a.s, 0.1f);
+                    j = ColorFormatter.withAlpha(a.s, 0.1f);
                     i5 &= ~0x1c00;
                 }
                 stringResource = ComposeLayout.getStringResource(R.string.back, os);
@@ -601,7 +603,7 @@ public abstract class AboutIconCache {
 
             long q = a3.q;
             long b = ComposableLambdaFactory.b(0.0f, 0.0f, 0.0f, 0.0f, ae0.u);
-            long c = ColorFormatter.c(q, 0.38f);
+            long c = ColorFormatter.withAlpha(q, 0.38f);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("androidx.compose.material3.IconButtonDefaults.iconButtonColors (IconButtonDefaults.kt:85)");
             }
@@ -612,12 +614,12 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
-            long L = ((ColorFormatter) os.consume(ColorsLocal.a)).a;
+            long L = ((ColorFormatter) os.consume(ColorLocals.ContentColor)).color;
             j22 colors = a2.h0;
             // The colour set is built once per scheme object and kept in h0. The call below
             // combines it with j, q, b and c.
             if (colors == null) {
-                colors = new j22(0L, L, 0L, ColorFormatter.c(L, 0.38f));
+                colors = new j22(0L, L, 0L, ColorFormatter.withAlpha(L, 0.38f));
                 a2.h0 = colors;
             }
             j22 j3 = colors.a(j, q, b, c);
@@ -686,7 +688,7 @@ public abstract class AboutIconCache {
             Object O = os.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
             NavHostState zw = (NavHostState) (z2 || O == emptyMarker ? StringBuilderUtil.j(NavHostState.class, zm2, null, null, os) : O);
-            Context context = (Context) os.consume(LocalsHolder.b);
+            Context context = (Context) os.consume(AndroidLocals.localContext);
             Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
                 Object o2 = new ig1((byte) 5);
@@ -776,7 +778,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.kernelFlash.KernelFlashScreen (KernelFlash.kt:42)");
             }
-            Context context = (Context) os.consume(LocalsHolder.b);
+            Context context = (Context) os.consume(AndroidLocals.localContext);
             j55 j = (j55) os.consume(CompositionLocalsKt.LocalSnackbarHost);
             ViewModelStoreOwner localViewModelStoreOwnerHolder = ds2.a(os);
             if (localViewModelStoreOwnerHolder == null) {
@@ -901,7 +903,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage (Install.kt:242)");
             }
-            Context context = (Context) os.consume(LocalsHolder.b);
+            Context context = (Context) os.consume(AndroidLocals.localContext);
             ActionHolder actionHolder = (ActionHolder) os.consume(ComposeLocals.a);
             String stringResource = ComposeLayout.formatStringResource(R.string.select_file_tip, new Object[]{str4}, os);
             String stringResource2 = ComposeLayout.getStringResource(R.string.install_only_support_ko_file, os);
@@ -1005,7 +1007,7 @@ public abstract class AboutIconCache {
             }
 
             DialogHandle json = vl0.k0((Function0) obj2, os, 54, 0);
-            c5 c = new c5((byte) 2);
+            ActivityResultContracts.GetContent c = new ActivityResultContracts.GetContent();
             boolean g3 = os.changed(stringResource);
             Object O12 = os.rememberedValue();
             Object obj3 = O12;
@@ -1014,8 +1016,8 @@ public abstract class AboutIconCache {
                 os.updateRememberedValue(resultLambda);
                 obj3 = resultLambda;
             }
-            pu2 pu = lj3.G(c, (Function1) obj3, os, 0);
-            c5 c1 = new c5((byte) 2);
+            ActivityResultLauncher pu = lj3.G(c, (Function1) obj3, os, 0);
+            ActivityResultContracts.GetContent c1 = new ActivityResultContracts.GetContent();
             boolean i7 = os.changedInstance(context) | os.changed(stringResource2);
             Object O13 = os.rememberedValue();
             Object obj4 = O13;
@@ -1024,7 +1026,7 @@ public abstract class AboutIconCache {
                 os.updateRememberedValue(fileCallback);
                 obj4 = fileCallback;
             }
-            pu2 koFileLauncher = lj3.G(c1, (Function1) obj4, os, 0);
+            ActivityResultLauncher koFileLauncher = lj3.G(c1, (Function1) obj4, os, 0);
             boolean g5 = os.changedInstance(pu) | os.changedInstance(json) | os.changed(stringResource3) | os.changed(stringResource4);
             Object O14 = os.rememberedValue();
             Object obj5 = O14;
@@ -1188,7 +1190,7 @@ public abstract class AboutIconCache {
                 O3 = refreshLambda;
             }
             Function0 ar2 = (Function0) O3;
-            Context context = (Context) os.consume(LocalsHolder.b);
+            Context context = (Context) os.consume(AndroidLocals.localContext);
             Object O4 = os.rememberedValue();
             if (O4 == emptyMarker) {
                 Object C = zc0.C(os);
