@@ -679,11 +679,11 @@ public abstract class AboutIconCache {
                 return;
             }
             ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
-            ArgumentsHolder zm = bh2.a(os);
+            zm4 zm = bh2.a(os);
             ViewModelState viewModel = (ViewModelState) nl0.T(Reflection.getOrCreateKotlinClass(ViewModelState.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
             MutableState b = SnapshotStateKt.collectAsState(viewModel.e, os);
             StateHolder stateHolder = ((ViewState) b.getValue()).a;
-            ArgumentsHolder zm2 = bh2.a(os);
+            zm4 zm2 = bh2.a(os);
             boolean z2 = os.changed(null) | os.changed(zm2);
             Object O = os.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
@@ -731,7 +731,7 @@ public abstract class AboutIconCache {
             EffectsKt.LaunchedEffect(viewModel, (Function2) O5, os);
 
             ns3 a = y06.a;
-            kc1 topAppBarState = y06.a(Preferences.f(7, os), os, 14);
+            kc1 topAppBarState = y06.a(am.f(7, os), os, 14);
             boolean g3 = os.changed(topAppBarState);
             Object O6 = os.rememberedValue();
             if (g3 || O6 == emptyMarker) {
@@ -786,7 +786,7 @@ public abstract class AboutIconCache {
                 return;
             }
             ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
-            ArgumentsHolder zm = bh2.a(os);
+            zm4 zm = bh2.a(os);
             FlashlightViewModel kf = (FlashlightViewModel) nl0.T(Reflection.getOrCreateKotlinClass(FlashlightViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
             p95 b = BlockingCoroutines.s(kf.f, os);
             StateFlowCollector c = ((KernelFlashUiState) b.getValue()).c;
@@ -1165,14 +1165,14 @@ public abstract class AboutIconCache {
                 return;
             }
             ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
-            ArgumentsHolder zm = bh2.a(os);
+            zm4 zm = bh2.a(os);
             ModuleViewModel m2 = (ModuleViewModel) nl0.T(Reflection.getOrCreateKotlinClass(ModuleViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), viewModelKey, ap, zm, ar);
             MutableState tb = SnapshotStateKt.collectAsState(m2.getUiState(), os);
             Callback ji = (Callback) os.consume(UiLocals.o);
             j55 j = (j55) os.consume(CompositionLocalsKt.LocalSnackbarHost);
-            ComposeScreenLambda aq1 = NodeUtils.N(y06.a(Preferences.f(7, os), os, 14), os);
+            ComposeScreenLambda aq1 = NodeUtils.N(y06.a(am.f(7, os), os, 14), os);
             os.startMovableGroup(455995094, os.joinKey(os.joinKey(((RepoState) tb.getValue()).g, ((RepoState) tb.getValue()).b), ((RepoState) tb.getValue()).e));
-            MutableStateHolder1 yl = am2.a(os);
+            yl2 yl = am2.a(os);
             os.endGroup();
             Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
@@ -1441,7 +1441,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.QuickInstallButton (ModuleRepo.kt:589)");
             }
-            ArgumentsHolder zm = bh2.a(os);
+            zm4 zm = bh2.a(os);
             boolean z3 = os.changed(null) | os.changed(zm);
             Object O = os.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
