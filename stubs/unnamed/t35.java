@@ -1,6 +1,6 @@
 // Stands in for compose-foundation's size modifiers (folded in as t35): c is fillMaxSize, d
 // height, m size(width, height), fillMaxWidth fills a fraction of the width (the first commit's
-// SpacingModifiersKt.fillFraction), size, width and heightIn bound a side; they measure nothing
+// SpacingModifiersKt.fillFraction), size, width and heightIn bound a side and defaultMinSize sets a least size; they measure nothing
 // here, so each other one hands back the modifier it sizes.
 package unnamed;
 
@@ -32,6 +32,11 @@ public final class t35 {
 
     /** heightIn(min, max) with a default mask. */
     public static x03 heightIn(x03 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static x03 defaultMinSize(x03 modifier, float minWidth, float minHeight) {
         return modifier;
     }
 }
