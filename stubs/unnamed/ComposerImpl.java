@@ -298,4 +298,23 @@ public final class ComposerImpl implements Composer {
         nodes.pop();
         exit();
     }
+
+    // The short names the first commit's folded-in code calls these members by.
+    public boolean T(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public Object O() { return rememberedValue(); }
+    public void m0(Object value) { updateRememberedValue(value); }
+    public void W() { skipToGroupEnd(); }
+    public void c0(int key) { startReplaceGroup(key); }
+    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    public void r() { endGroup(); }
+    public void r(boolean isNode) { end(isNode); }
+    public void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+    public void endReplaceableGroup() { endGroup(); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+    public Object k(CompositionLocal local) { return consume(local); }
+    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public void g0() { startReusableNode(); }
+    public void p0() { useNode(); }
+    public Composer e0(int key) { return startRestartGroup(key); }
 }

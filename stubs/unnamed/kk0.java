@@ -1,10 +1,15 @@
-// Stands in for lifecycle's JvmViewModelProviders.createViewModel (folded into the merged statics kk0 as j): a view model made by its class's no-argument constructor.
+// Stands in for lifecycle's JvmViewModelProviders.createViewModel (folded into the merged statics kk0 as j) and kotlin's Result.throwOnFailure (V): a view model made by its class's no-argument constructor.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
 public final class kk0 {
     private kk0() {
+    }
+
+    /** Result.throwOnFailure under its short name here. */
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static ViewModel j(Class cls) {

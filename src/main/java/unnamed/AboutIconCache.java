@@ -353,7 +353,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage (Install.kt:590)");
             }
-            ActionHolder actionHolder = (ActionHolder) os.consume(ComposeLocals.a);
+            Navigator actionHolder = (Navigator) os.consume(ComposeLocals.a);
             String stringResource = ComposeLayout.getStringResource(R.string.horizon_kernel_summary, os);
             Object O = os.rememberedValue();
             // The four holders below are made only when the slot read holds ComposerEmpty.a.
@@ -703,7 +703,7 @@ public abstract class AboutIconCache {
                 O3 = C;
             }
             CoroutineScope oo = (CoroutineScope) O3;
-            ActionHolder fi = (ActionHolder) os.consume(ComposeLocals.a);
+            Navigator fi = (Navigator) os.consume(ComposeLocals.a);
             boolean booleanValue = stateHolder.b;
             Boolean bool = ((ViewState) b.getValue()).b;
             Boolean bool2 = booleanValue;
@@ -788,7 +788,7 @@ public abstract class AboutIconCache {
             ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
             zm4 zm = bh2.a(os);
             FlashlightViewModel kf = (FlashlightViewModel) nl0.T(Reflection.getOrCreateKotlinClass(FlashlightViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
-            p95 b = BlockingCoroutines.s(kf.f, os);
+            MutableState b = BlockingCoroutines.s(kf.f, os);
             StateFlowCollector c = ((KernelFlashUiState) b.getValue()).c;
 
             String number = ComposeLayout.getStringResource(R.string.horizon_flash_complete, os);
@@ -840,7 +840,7 @@ public abstract class AboutIconCache {
             }
             EffectsKt.LaunchedEffect(bool, bool2, (Function2) O3, os);
 
-            ActionHolder fi = (ActionHolder) os.consume(ComposeLocals.a);
+            Navigator fi = (Navigator) os.consume(ComposeLocals.a);
             boolean z3 = c.a;
             Object O4 = os.rememberedValue();
             if (O4 == emptyMarker) {
@@ -904,7 +904,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage (Install.kt:242)");
             }
             Context context = (Context) os.consume(AndroidLocals.localContext);
-            ActionHolder actionHolder = (ActionHolder) os.consume(ComposeLocals.a);
+            Navigator actionHolder = (Navigator) os.consume(ComposeLocals.a);
             String stringResource = ComposeLayout.formatStringResource(R.string.select_file_tip, new Object[]{str4}, os);
             String stringResource2 = ComposeLayout.getStringResource(R.string.install_only_support_ko_file, os);
             String stringResource3 = ComposeLayout.getStringResource(android.R.string.dialog_alert_title, os);
@@ -1146,7 +1146,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen (ModuleRepo.kt:146)");
             }
-            ActionHolder fi = (ActionHolder) os.consume(ComposeLocals.a);
+            Navigator fi = (Navigator) os.consume(ComposeLocals.a);
             // Without a repository, the fixed key "repository-home" is used, so every such call
             // passes the same key to SuspendRunner.T.
             String viewModelKey = str2 == null ? "repository-home" : str2;

@@ -39,6 +39,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for input, navigation, theming, Compose screens, varint and checksum parsing, and
@@ -288,7 +290,7 @@ public abstract class AppUtils {
      * Each parameter gets its own bits in dirty: a higher value means changed and a lower value
      * means unchanged. The dialog is only rebuilt when the check on those bits passes.
      */
-    public static final void showEntryDetailDialog(String title, List entries, DialogCallback onDismiss, DialogCallback onConfirm, Composer composer, int changed) {
+    public static final void showEntryDetailDialog(String title, List entries, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
         title.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -296,14 +298,14 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-1234374906);
         int dirty = changed | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(entries) ? 256 : 128) | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192);
         if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.begin("org.jallalor.jallalor.ui.screen.susfs.component.EntryDetailDialog (EntryDialogs.kt:54)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.component.EntryDetailDialog (EntryDialogs.kt:54)");
             }
             composerImpl.startReplaceableGroup(247398564);
             AlertDialogs.show(onDismiss, ComposableLambdaFactory.composableLambda(-901072039, new ComposableDialogContent(onConfirm, (byte) 4), composerImpl), null, ComposableLambdaFactory.composableLambda(1669286935, new ComposableDialogContent(onDismiss, (byte) 5), composerImpl), null, ComposableLambdaFactory.composableLambda(-55321387, new TitleLambda(title, (byte) 3), composerImpl), ComposableLambdaFactory.composableLambda(-917625548, new ListLambda(entries, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16276);
             composerImpl.end(false);
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.end();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -326,8 +328,8 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(518885659);
         int dirty = (composerImpl.changed(moduleId) ? 4 : 2) | changed | (composerImpl.changed(option) ? 32 : 16);
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.begin("org.jallalor.jallalor.ui.screen.ExecuteModuleActionScreen (ExecuteModuleAction.kt:25)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ExecuteModuleActionScreen (ExecuteModuleAction.kt:25)");
             }
             // True only when the caller's bits mark moduleId as changed. Together with an empty
             // slot, this is what causes the parameters callback to be rebuilt.
@@ -338,7 +340,7 @@ public abstract class AppUtils {
                 rememberedValue = new ModuleActionCallback(moduleId, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DialogCallback parameters = (DialogCallback) rememberedValue;
+            Function0 parameters = (Function0) rememberedValue;
             // Without a ViewModelStoreOwner the view model cannot be scoped, so the screen fails
             // instead of rendering.
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composerImpl);
@@ -349,7 +351,7 @@ public abstract class AppUtils {
             CreationExtras creationExtras = Coroutines2.creationExtras(viewModelStoreOwner);
             SavedStateOwner savedStateOwner = SavedStateOwners.current(composerImpl);
             CoroutineViewModel viewModel = (CoroutineViewModel) SuspendRunner.createViewModel(KClassLookup.kotlinClassOf(CoroutineViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, savedStateOwner, parameters);
-            ObservableState state = BlockingCoroutines.collectState(viewModel.uiState, composerImpl);
+            MutableState state = BlockingCoroutines.collectState(viewModel.uiState, composerImpl);
             ViewConfigHolder viewConfig = (ViewConfigHolder) composerImpl.consume(ViewConfigLocal.VALUE);
             Context context = (Context) composerImpl.consume(ContextLocal.VALUE);
             Activity activity = (Activity) composerImpl.consume(ActivityLocal.VALUE);
@@ -368,23 +370,23 @@ public abstract class AppUtils {
             ComposeLayout.launchedEffectWithKeys(viewModel, Boolean.valueOf(option), (EffectFunction) rememberedValue2, composerImpl);
             String text = ((ModuleState) state.getValue()).text;
             boolean enabled = ((ModuleState) state.getValue()).enabled;
-            String label = StringResources.stringResource(R.string.action, composerImpl);
+            String label = ComposeLayout.getStringResource(R.string.action, composerImpl);
             boolean hostChanged = composerImpl.changedInstance(actionHost);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (hostChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionRunnable(actionHost, (byte) 5);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            DialogCallback hostAction = (DialogCallback) rememberedValue3;
+            Function0 hostAction = (Function0) rememberedValue3;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new SwitchLambda(viewModel, (byte) 13);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ActionButtons.show(text, enabled, label, hostAction, (DialogCallback) rememberedValue4, null, 0L, composerImpl, 0, 96);
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.end();
+            ActionButtons.show(text, enabled, label, hostAction, (Function0) rememberedValue4, null, 0L, composerImpl, 0, 96);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -408,8 +410,8 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1580229940);
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.begin("org.jallalor.jallalor.ui.component.KeyEventBlocker (KeyEventBlocker.kt:14)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.KeyEventBlocker (KeyEventBlocker.kt:14)");
             }
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -435,8 +437,8 @@ public abstract class AppUtils {
             // Keyed on a constant, so focus is requested once per entry into the composition, not
             // on every recomposition.
             ComposeLayout.launchedEffect(composerImpl, (EffectFunction) rememberedValue3, UnitHolder.INSTANCE);
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.end();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -451,7 +453,7 @@ public abstract class AppUtils {
      * The defaults bits choose fallbacks: bit 128 sets contentFlag to false and bit 256 supplies a
      * remembered default import callback.
      */
-    public static final void ManualAddDialog(boolean show, String title, List entries, String text, ColorCallback onTextChange, DialogCallback onDismiss, DialogCallback onConfirm, boolean contentFlag, ColorCallback onFileImported, ColorCallback onListChange, Composer composer, int changed, int defaults) {
+    public static final void ManualAddDialog(boolean show, String title, List entries, String text, ColorCallback onTextChange, Function0 onDismiss, Function0 onConfirm, boolean contentFlag, ColorCallback onFileImported, ColorCallback onListChange, Composer composer, int changed, int defaults) {
         title.getClass();
         text.getClass();
         onTextChange.getClass();
@@ -497,8 +499,8 @@ public abstract class AppUtils {
                 }
                 importCallback = (ColorCallback) rememberedValue;
             }
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.begin("org.jallalor.jallalor.ui.screen.susfs.component.ManualAddDialog (EntryDialogs.kt:129)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.component.ManualAddDialog (EntryDialogs.kt:129)");
             }
             Context context = (Context) composerImpl.consume(ContextLocal.VALUE);
             ViewConfigHolder viewConfigHolder = (ViewConfigHolder) composerImpl.consume(ViewConfigLocal.VALUE);
@@ -507,13 +509,13 @@ public abstract class AppUtils {
                 rememberedValue2 = ComposeLayout.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ScaffoldScope scaffoldScope = (ScaffoldScope) rememberedValue2;
+            LazyItemScope scaffoldScope = (LazyItemScope) rememberedValue2;
             // The launcher's result lambda reads the import callback through this state. A new
             // callback then takes effect without re-registering the launcher.
             StateHolder importState = BaseCodec.rememberUpdatedState(importCallback, composerImpl);
-            String importFailed = StringResources.stringResource(R.string.susfs_entry_import_file_failed, composerImpl);
-            String notText = StringResources.stringResource(R.string.susfs_entry_import_file_not_text, composerImpl);
-            String importLabel = StringResources.stringResource(R.string.susfs_entry_import_from_file, composerImpl);
+            String importFailed = ComposeLayout.getStringResource(R.string.susfs_entry_import_file_failed, composerImpl);
+            String notText = ComposeLayout.getStringResource(R.string.susfs_entry_import_file_not_text, composerImpl);
+            String importLabel = ComposeLayout.getStringResource(R.string.susfs_entry_import_from_file, composerImpl);
             PickerContract pickerContract = new PickerContract((byte) 0);
             // The file result handler is rebuilt if the scope, context, view config, either
             // message string or the import state changes.
@@ -536,8 +538,8 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(1925821352);
                 composerImpl.end(false);
             }
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.end();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -552,7 +554,7 @@ public abstract class AppUtils {
      * Both branches of the defaults block must assign every used value, because the restart block
      * passes them all back in.
      */
-    public static final void ModalBottomSheet(DialogCallback onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, long scrimColor, EffectFunction dragHandle, EffectFunction contentWindowInsets, SheetProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, long scrimColor, EffectFunction dragHandle, EffectFunction contentWindowInsets, SheetProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1904798512);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) : changed) | 48;
@@ -601,28 +603,28 @@ public abstract class AppUtils {
                     state = SheetStateDefaults.rememberSheetState(null, composerImpl, 6, 6);
                     dirtyAll &= ~0x380;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.material3.BottomSheetDefaults.<get-ExpandedShape> (SheetDefaults.kt:518)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.BottomSheetDefaults.<get-ExpandedShape> (SheetDefaults.kt:518)");
                 }
                 usedShape = ShapeTokens.resolve(3, composerImpl);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.material3.BottomSheetDefaults.<get-ContainerColor> (SheetDefaults.kt:522)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.BottomSheetDefaults.<get-ContainerColor> (SheetDefaults.kt:522)");
                 }
                 containerColor = ColorSchemes.fromToken(39, composerImpl);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 contentColor = ColorSchemes.contentColorFor(containerColor, composerImpl);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.material3.BottomSheetDefaults.<get-ScrimColor> (SheetDefaults.kt:529)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.BottomSheetDefaults.<get-ScrimColor> (SheetDefaults.kt:529)");
                 }
                 // The scrim uses the token colour at 32% alpha.
                 scrimColor = ColorMath.withAlpha(ColorSchemes.fromToken(29, composerImpl), 0.32F);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 // On this path shape, container, content and scrim colours, modifier, properties,
                 // drag handle, insets, max width (640) and gestures (true) all get default values,
@@ -638,8 +640,8 @@ public abstract class AppUtils {
                 sheetMaxWidth = 640.0F;
             }
             composerImpl.endDefaults();
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.begin("androidx.compose.material3.ModalBottomSheet (ModalBottomSheet.kt:110)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.ModalBottomSheet (ModalBottomSheet.kt:110)");
             }
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -647,7 +649,7 @@ public abstract class AppUtils {
                 rememberedValue = ComposeLayout.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ScaffoldScope scope = (ScaffoldScope) rememberedValue;
+            LazyItemScope scope = (LazyItemScope) rememberedValue;
             int stateBits = (resolvedDirty & 0x380) ^ 0x180;
             boolean stateChanged;
             // Decides whether the state counts as changed. The same test is repeated for each
@@ -665,7 +667,7 @@ public abstract class AppUtils {
                 rememberedValue2 = new SheetActionLambda(state, scope, onDismissRequest, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            DialogCallback animateToDismiss = (DialogCallback) rememberedValue2;
+            Function0 animateToDismiss = (Function0) rememberedValue2;
             boolean stateChanged2;
             if ((stateBits <= 256 || !composerImpl.changed(state)) && (resolvedDirty & 0x180) != 256) {
                 stateChanged2 = false;
@@ -684,7 +686,7 @@ public abstract class AppUtils {
             usedModifier = resolvedModifier;
             usedMaxWidth = sheetMaxWidth;
             usedGestures = sheetGesturesEnabled;
-            FileErrors.showDialog((DialogCallback) rememberedValue3, contentColor, resolvedProperties, ComposableLambdaFactory.composableLambda(-1328793519, new ModalBottomSheetContent(usedState, usedProperties, animateToDismiss, usedScrim, usedModifier, onDismissRequest, usedMaxWidth, usedGestures, usedDragHandle, usedInsets, usedShape, containerColor, contentColor, content), composerImpl), composerImpl, 3456);
+            FileErrors.showDialog((Function0) rememberedValue3, contentColor, resolvedProperties, ComposableLambdaFactory.composableLambda(-1328793519, new ModalBottomSheetContent(usedState, usedProperties, animateToDismiss, usedScrim, usedModifier, onDismissRequest, usedMaxWidth, usedGestures, usedDragHandle, usedInsets, usedShape, containerColor, contentColor, content), composerImpl), composerImpl, 3456);
             // The expand effect is launched only once the anchors include Expanded, so there is a
             // target to animate to.
             if (usedState.anchoredDraggableState.getAnchors().hasAnchorFor(SheetValue.Expanded)) {
@@ -701,8 +703,8 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(748547058);
                 composerImpl.end(false);
             }
-            if (ComposeTrace.isEnabled()) {
-                ComposeTrace.end();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -726,7 +728,7 @@ public abstract class AppUtils {
         return MathUtils.roundToInt(value) * (-1);
     }
 
-    public static final HttpClient createHttpClient(Context context) {
+    public static final OkHttpClient createHttpClient(Context context) {
         return new RequestBuilder(context).buildClient();
     }
 
@@ -873,13 +875,13 @@ public abstract class AppUtils {
                 }
                 // Brackets are removed from IPv6 hosts, so "[::1]" becomes "::1" before the
                 // literal test.
-                String host = StringUtils.removeSuffix(StringUtils.removePrefix(url.host, "["), "]");
+                String host = StringUtils.removeSuffix(kotlin.text.StringsKt.removePrefix(url.host, "["), "]");
                 // Only literal IP addresses are checked here.
                 addressCheck: {
                     if (!sameOrigin) {
                         // A host with a colon, or one made only of digits and dots, is treated as
                         // a literal and checked. Named hosts leave this block without a check.
-                        if (!StringUtils.contains(host, ':')) {
+                        if (!StringsKt.contains(host, ':')) {
                             for (int index = 0; index < host.length(); index++) {
                                 char charAt = host.charAt(index);
                                 if (!Character.isDigit(charAt) && charAt != '.') {
@@ -999,14 +1001,14 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final DialogCallback dropUnlessResumed(DialogCallback action, Composer composer) {
+    public static final Function0 dropUnlessResumed(Function0 action, Composer composer) {
         LocalKey localKey = LifecycleOwnerLocal.VALUE;
         LifecycleHolder lifecycleOwner = (LifecycleHolder) ((ComposerImpl) composer).consume(localKey);
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.begin("androidx.lifecycle.compose.dropUnlessResumed (DropUnlessLifecycle.kt:99)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.lifecycle.compose.dropUnlessResumed (DropUnlessLifecycle.kt:99)");
         }
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.begin("androidx.lifecycle.compose.dropUnlessStateIsAtLeast (DropUnlessLifecycle.kt:47)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.lifecycle.compose.dropUnlessStateIsAtLeast (DropUnlessLifecycle.kt:47)");
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The wrapper is rebuilt when either the lifecycle owner or the action changes.
@@ -1016,12 +1018,12 @@ public abstract class AppUtils {
             rememberedValue = new DropUnlessResumedAction(lifecycleOwner, action);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        DialogCallback guarded = (DialogCallback) rememberedValue;
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.end();
+        Function0 guarded = (Function0) rememberedValue;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        if (ComposeTrace.isEnabled()) {
-            ComposeTrace.end();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return guarded;
     }

@@ -25,6 +25,10 @@ import java.util.Set;
 import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 import java.util.zip.ZipEntry;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behaviour is chosen by opcode. The three fields hold the captured
@@ -124,18 +128,18 @@ public final class BranchingLambda implements Function1 {
                         try {
                             throw e;
                         } finally {
-                            CloseHelper.closeFinally(in, e);
+                            kotlin.io.CloseableKt.closeFinally(in, e);
                         }
                     }
                     in.close();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27:
                 {
                     ViewModelState deselect = (MutableState) this.firstArg;
                     Function1 onPrimary = (Function1) this.secondArg;
                     Function1 onSecondary = (Function1) this.thirdArg;
-                    Unit unit = Unit.INSTANCE;
+                    Unit unit = kotlin.Unit.INSTANCE;
                     int intValue = (Integer) p1;
                     Uri smallAutoCropUri = (Uri) deselect.getValue();
                     // Nothing happens when no image URI is set.
@@ -178,7 +182,7 @@ public final class BranchingLambda implements Function1 {
                             toast.show();
                             break;
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -200,7 +204,7 @@ public final class BranchingLambda implements Function1 {
                         identifier.getClass();
                         doOnInputSelected.invoke(identifier);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 24:
@@ -301,7 +305,7 @@ public final class BranchingLambda implements Function1 {
                     }
 
                     menu.separator();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -330,7 +334,7 @@ public final class BranchingLambda implements Function1 {
                         // Selects the word at the character offset under the tapped position.
                         selectionManager2.setSelection(WordBoundaries.rangeAt(textLayoutResult3, offset9));
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -353,7 +357,7 @@ public final class BranchingLambda implements Function1 {
 
                     // The cursor handle is positioned from the centre just stored in dragStart.
                     state2.updateHandle(Handle.Cursor, dragStart.value);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -424,7 +428,7 @@ public final class BranchingLambda implements Function1 {
                         items.add(new TextMenuItem(id, string, j, onCallback2));
                     }
                     menu.separator();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -432,14 +436,14 @@ public final class BranchingLambda implements Function1 {
                 {
                     TimerState timer = (TimerState) this.firstArg;
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.secondArg;
-                    StatusInfo statusInfo = (StatusInfo) this.thirdArg;
+                    SuSFSStatus statusInfo = (SuSFSStatus) this.thirdArg;
 
                     String interval = (String) p1;
                     interval.getClass();
                     // The interval is updated before the refresh coroutine is launched.
                     timer.interval.update(interval);
                     BuildersKt.launch(coroutineScope4, null, null, new RefreshLambda(statusInfo, null, (byte) 1), 3);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -455,7 +459,7 @@ public final class BranchingLambda implements Function1 {
                     Links.open(launcher, id);
 
                     showReleaseNotes2.setValue(true);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -474,7 +478,7 @@ public final class BranchingLambda implements Function1 {
                         Function0 focusShift = (Function0) introAdapted.getValue();
                         if (focusShift != null) focusShift.invoke();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -502,7 +506,7 @@ public final class BranchingLambda implements Function1 {
                     filteredMap.clear();
                     filteredMap.addAll(CollectionUtils.toList((Iterable) keys));
                     completeSelection2.setValue(true);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -519,7 +523,7 @@ public final class BranchingLambda implements Function1 {
                         keyEvent.consume();
                         handled2.value = true;
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -535,7 +539,7 @@ public final class BranchingLambda implements Function1 {
                     ComposableLambda content = new ComposableLambda(-1947391958, true, dialogContent);
                     ConfirmLambda confirm = new ConfirmLambda(showEditionDialog, addRepoOpen, (byte) 1);
                     DropdownScope.toggle(scope, expanded, content, confirm);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -562,7 +566,7 @@ public final class BranchingLambda implements Function1 {
                     ComposableLambda content2 = new ComposableLambda(802480018, true, repoItem);
                     listBuilder.items(list.size(), keys, types, content2);
 
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -665,7 +669,7 @@ public final class BranchingLambda implements Function1 {
                         LazyListBuilder.item(listBuilder, itemKey.concat(":spacing"), StaticItems.SPACING, 2);
                     }
 
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -758,7 +762,7 @@ public final class BranchingLambda implements Function1 {
 
                     }
 
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -783,7 +787,7 @@ public final class BranchingLambda implements Function1 {
                         DropdownScope.option(scope, optionType, false, null, false, content, 30);
                     }
 
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -801,7 +805,7 @@ public final class BranchingLambda implements Function1 {
                     DismissLambda dismiss = new DismissLambda(currentModel, (byte) 2);
 
                     DropdownScope.toggle(scope, closeFab, content, dismiss);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -836,7 +840,7 @@ public final class BranchingLambda implements Function1 {
                         }
                     }
 
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -853,7 +857,7 @@ public final class BranchingLambda implements Function1 {
                     flashScope.select(count);
 
                     BuildersKt.launch(coroutineScope3, null, null, new FlashLambda(flashState, null, (byte) 2), 3);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -927,7 +931,7 @@ public final class BranchingLambda implements Function1 {
 
                     }
 
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -943,7 +947,7 @@ public final class BranchingLambda implements Function1 {
                     PropertyRef[] properties = SemanticsKeys.properties;
                     // The click action carries id3 as its label and runs the confirm callback.
                     receiver.set(ActionKeys.onClick, new LabeledAction(id3, confirmCallback));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -953,9 +957,9 @@ public final class BranchingLambda implements Function1 {
                     MutableState androidUpdateRelease = (MutableState) this.secondArg;
                     SessionState repoChainTriple = (SessionState) this.thirdArg;
 
-                    FetchRequest request = (FetchRequest) p1;
+                    Request request = (Request) p1;
                     BuildersKt.launch(coroutineScope2, null, null, new FetchRepoEffect(request, androidUpdateRelease, repoChainTriple, null, (byte) 1), 3);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -975,7 +979,7 @@ public final class BranchingLambda implements Function1 {
                     }
                     // The selected plan is stored for every plan, after any purchase request.
                     selectedPlan.setValue(selectPlan);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -1005,7 +1009,7 @@ public final class BranchingLambda implements Function1 {
                     // which cancels.
                     if (Math.abs(delta - consumed) > 0.5F)
                         dragScrollState.cancel();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
 
@@ -1029,7 +1033,7 @@ public final class BranchingLambda implements Function1 {
                     View dragLayout = (Host) this.secondArg;
 
                     DrawingScope drawScope = (DrawingScope) p1;
-                    DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
+                    CanvasSource drawCanvas = drawScope.getDrawContext().getCanvas();
 
                     // Nothing is drawn while the content view is GONE (8).
                     if (host.content.getVisibility() != 8) {
@@ -1055,7 +1059,7 @@ public final class BranchingLambda implements Function1 {
                         host.drawing = false;
                     }
 
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             }

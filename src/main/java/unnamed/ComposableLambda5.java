@@ -4,11 +4,15 @@ import com.dorvito.dorvito.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens; {@link #classId} selects which one runs.
  */
-public final class ComposableLambda5 implements TriFunction {
+public final class ComposableLambda5 implements Function3 {
     public final byte classId;
     public final Object first;
     public final Object second;
@@ -56,13 +60,13 @@ public final class ComposableLambda5 implements TriFunction {
             // The icon is built on the first pass and kept in the static UiHelpers.styleIcon.
             // Later passes reuse it, so edits to the path data below take effect only while that
             // field is still null.
-            ImageVector styleIcon = UiHelpers.styleIcon;
+            VectorIcon styleIcon = UiHelpers.styleIcon;
             if (styleIcon == null) {
                 // Both the size and the viewport are 24 by 24, so every coordinate below lies in a
                 // 0 to 24 space.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Style", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
-                PathBuilder pathBuilder = MiscHelpersKt.createLinePath(15.22F, 4.75F, 7.87F, 7.79F);
+                VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TwoTone.Style", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidFill solidBrush = new SolidFill(-72057594037927936L);
+                IconPathBuilder pathBuilder = MiscHelpersKt.createLinePath(15.22F, 4.75F, 7.87F, 7.79F);
                 pathBuilder.lineToRelative(4.96F, 11.96F);
                 pathBuilder.lineToRelative(7.35F, -3.05F);
                 pathBuilder.lineToRelative(-4.96F, -11.95F);
@@ -75,9 +79,9 @@ public final class ComposableLambda5 implements TriFunction {
                 pathBuilder.close();
                 // The first path is drawn at 0.3 alpha and every later path at 1.0. This puts a
                 // faint filled layer under full-opacity outlines.
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 0.3F, 0.3F);
-                SolidBrush solidBrush2 = new SolidBrush(-72057594037927936L);
-                PathBuilder pathBuilder2 = MiscHelpersKt.createCurvePath(3.87F, 11.18F, -2.43F, 5.86F);
+                VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 0.3F, 0.3F);
+                SolidFill solidBrush2 = new SolidFill(-72057594037927936L);
+                IconPathBuilder pathBuilder2 = MiscHelpersKt.createCurvePath(3.87F, 11.18F, -2.43F, 5.86F);
                 pathBuilder2.curveToRelative(-0.41F, 1.02F, 0.08F, 2.19F, 1.09F, 2.61F);
                 pathBuilder2.lineToRelative(1.34F, 0.56F);
                 pathBuilder2.verticalLineToRelative(-9.03F);
@@ -102,8 +106,8 @@ public final class ComposableLambda5 implements TriFunction {
                 pathBuilder2.lineToRelative(4.95F, 11.95F);
                 pathBuilder2.lineToRelative(-7.35F, 3.05F);
                 pathBuilder2.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidBrush2, 1.0F, 1.0F);
-                SolidBrush solidBrush3 = new SolidBrush(-72057594037927936L);
+                VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidBrush2, 1.0F, 1.0F);
+                SolidFill solidBrush3 = new SolidFill(-72057594037927936L);
                 // These nodes are added directly instead of through PathBuilder. The 32 is only an
                 // initial capacity.
                 ArrayList dotNodes = new ArrayList<>(32);
@@ -113,8 +117,8 @@ public final class ComposableLambda5 implements TriFunction {
                 // of radius 1 make a full circle centred on (11, 9).
                 dotNodes.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
                 dotNodes.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-                ImageVectorBuilder.addPath(imageVectorBuilder, dotNodes, solidBrush3, 1.0F, 1.0F);
-                SolidBrush solidBrush4 = new SolidBrush(-72057594037927936L);
+                VectorIconBuilder.addPath(imageVectorBuilder, dotNodes, solidBrush3, 1.0F, 1.0F);
+                SolidFill solidBrush4 = new SolidFill(-72057594037927936L);
                 ArrayList cornerNodes = new ArrayList<>(32);
                 cornerNodes.add(new MoveToNode(9.33F, 21.75F));
                 cornerNodes.add(new RelativeLineToNode(-3.45F, -8.34F));
@@ -122,7 +126,7 @@ public final class ComposableLambda5 implements TriFunction {
                 cornerNodes.add(new RelativeCurveToNode(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
                 cornerNodes.add(new RelativeHorizontalToNode(1.45F));
                 cornerNodes.add(CloseNode.INSTANCE);
-                ImageVectorBuilder.addPath(imageVectorBuilder, cornerNodes, solidBrush4, 1.0F, 1.0F);
+                VectorIconBuilder.addPath(imageVectorBuilder, cornerNodes, solidBrush4, 1.0F, 1.0F);
                 styleIcon = imageVectorBuilder.build();
                 UiHelpers.styleIcon = styleIcon;
             }
@@ -168,7 +172,7 @@ public final class ComposableLambda5 implements TriFunction {
                         styleName = "Content";
                         break;
                     default:
-                        Easing.fail();
+                        ErrorReporter.report();
                         return null;
                 }
                 styleNames.add(styleName);
@@ -194,7 +198,7 @@ public final class ComposableLambda5 implements TriFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -202,7 +206,7 @@ public final class ComposableLambda5 implements TriFunction {
         // Fields are copied to locals once, and every branch reads the locals.
         byte classId = this.classId;
         VariantHolder empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -215,7 +219,7 @@ public final class ComposableLambda5 implements TriFunction {
                 {
                     ScreenNavigator screenNavigator = (ScreenNavigator) first;
                     ConfigItem configItem = (ConfigItem) second;
-                    ActionHolder actionHolder = (ActionHolder) third;
+                    Navigator actionHolder = (Navigator) third;
                     Items items = (Items) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
@@ -266,7 +270,7 @@ public final class ComposableLambda5 implements TriFunction {
                 {
                     ScreenNavigator screenNavigator = (ScreenNavigator) first;
                     Items items = (Items) second;
-                    ValueHolder2 valueHolder2 = (ValueHolder2) third;
+                    MutableState valueHolder2 = (MutableState) third;
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
@@ -406,7 +410,7 @@ public final class ComposableLambda5 implements TriFunction {
                 }
             case 5:
                 {
-                    ValueHolder2 valueHolder2 = (ValueHolder2) first;
+                    MutableState valueHolder2 = (MutableState) first;
                     MutableState mutableState = (MutableState) second;
                     MutableState mutableState2 = (MutableState) third;
                     WeightScope weightScope = (WeightScope) scope;
@@ -459,11 +463,11 @@ public final class ComposableLambda5 implements TriFunction {
                         boolean ready = (UploadState) mutableState.getValue() instanceof UploadReady;
                         // This icon uses the same build-once cache as the style icon, kept in
                         // BuildInfo.fileOpenIcon.
-                        ImageVector imageVector = BuildInfo.fileOpenIcon;
+                        VectorIcon imageVector = BuildInfo.fileOpenIcon;
                         if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.FileOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
-                            PathBuilder pathBuilder = MiscHelpersKt.createCurvePath(15.0F, 14.0F, 3.0F, 0.0F);
+                            VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TwoTone.FileOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidFill solidBrush = new SolidFill(-72057594037927936L);
+                            IconPathBuilder pathBuilder = MiscHelpersKt.createCurvePath(15.0F, 14.0F, 3.0F, 0.0F);
                             pathBuilder.lineToRelative(0.0F, -5.0F);
                             pathBuilder.lineToRelative(-5.0F, 0.0F);
                             pathBuilder.lineToRelative(0.0F, -5.0F);
@@ -471,9 +475,9 @@ public final class ComposableLambda5 implements TriFunction {
                             pathBuilder.lineToRelative(0.0F, 16.0F);
                             pathBuilder.lineToRelative(9.0F, 0.0F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 0.3F, 0.3F);
-                            SolidBrush solidBrush2 = new SolidBrush(-72057594037927936L);
-                            PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
+                            VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush, 0.3F, 0.3F);
+                            SolidFill solidBrush2 = new SolidFill(-72057594037927936L);
+                            IconPathBuilder pathBuilder2 = new IconPathBuilder((byte) 1);
                             pathBuilder2.moveTo(15.0F, 22.0F);
                             pathBuilder2.horizontalLineTo(6.0F);
                             pathBuilder2.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
@@ -502,7 +506,7 @@ public final class ComposableLambda5 implements TriFunction {
                             pathBuilder2.verticalLineToRelative(5.66F);
                             pathBuilder2.horizontalLineTo(19.0F);
                             pathBuilder2.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidBrush2, 1.0F, 1.0F);
+                            VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidBrush2, 1.0F, 1.0F);
                             imageVector = imageVectorBuilder.build();
                             BuildInfo.fileOpenIcon = imageVector;
                         }
@@ -545,8 +549,8 @@ public final class ComposableLambda5 implements TriFunction {
                 {
                     // The declared type is ValueHolder2, while the cast is to MutableState, so
                     // first must be a MutableState.
-                    ValueHolder2 moduleState = (MutableState) first;
-                    TriFunction content = (TriFunction) second;
+                    MutableState moduleState = (MutableState) first;
+                    Function3 content = (Function3) second;
                     ModuleViewModel moduleViewModel = (ModuleViewModel) third;
                     ActionCallback actionCallback = (ActionCallback) scope;
                     Composer composer = (Composer) composerObj;
@@ -591,7 +595,7 @@ public final class ComposableLambda5 implements TriFunction {
                 {
                     ModuleConfig2 moduleConfig2 = (ModuleConfig2) first;
                     CourseSectionViewModel courseSectionViewModel = (CourseSectionViewModel) second;
-                    ValueHolder2 cacheState = (MutableState) third;
+                    MutableState cacheState = (MutableState) third;
                     WeightScope weightScope = (WeightScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
@@ -618,7 +622,7 @@ public final class ComposableLambda5 implements TriFunction {
                 {
                     ClickAction clickAction = (ClickAction) first;
                     RepositoryViewModel repositoryViewModel = (RepositoryViewModel) second;
-                    ValueHolder2 uiState = (MutableState) third;
+                    MutableState uiState = (MutableState) third;
                     WeightScope weightScope = (WeightScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
@@ -686,7 +690,7 @@ public final class ComposableLambda5 implements TriFunction {
             case 10:
                 {
                     ModuleSession moduleSession = (ModuleSession) first;
-                    ValueHolder2 uiState = (ValueHolder2) second;
+                    MutableState uiState = (MutableState) second;
                     RepositoryViewModel repositoryViewModel = (RepositoryViewModel) third;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObj;
@@ -739,7 +743,7 @@ public final class ComposableLambda5 implements TriFunction {
                 }
             case 11:
                 {
-                    ValueHolder2 valueState = (MutableState) first;
+                    MutableState valueState = (MutableState) first;
                     ModuleSession moduleSession = (ModuleSession) second;
                     MutableState mutableState = (MutableState) third;
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -753,7 +757,7 @@ public final class ComposableLambda5 implements TriFunction {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:323)");
                         }
-                        ImageVector iconRes = UiScreenHelpers.codeIcon();
+                        VectorIcon iconRes = UiScreenHelpers.codeIcon();
                         String stringResource = TypefaceCompatBase.getStringResource(R.string.susfs_standard_cmdline_or_bootconfig, composerImpl);
                         // This group wraps the conditional getStringResource call, which runs only
                         // when the value is blank.
@@ -784,7 +788,7 @@ public final class ComposableLambda5 implements TriFunction {
             case 12:
                 {
                     Items items = (Items) first;
-                    ThemeSettings themeSettings = (ThemeSettings) second;
+                    SulogScreenState themeSettings = (SulogScreenState) second;
                     AlphaController alphaController = (AlphaController) third;
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObj;
@@ -847,7 +851,7 @@ public final class ComposableLambda5 implements TriFunction {
                         }
                         // The icon content receives the shared menu state and the two remaining
                         // callbacks, so opening and closing the menu goes through menuExpanded.
-                        MathUtils.IconButton((ActionCallback) rememberedToggle, null, false, null, null, ComposableLambdas.composableLambda(738237495, new ComposeContent2(menuExpanded, actionCallback2, actionCallback3, (byte) 17), composerImpl),
+                        MathUtils.IconButton((ActionCallback) rememberedToggle, null, false, null, null, ComposableLambdas.composableLambda(738237495, new ProfileModeCards(menuExpanded, actionCallback2, actionCallback3, (byte) 17), composerImpl),
                                 composerImpl, 1572870, 62);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
@@ -861,7 +865,7 @@ public final class ComposableLambda5 implements TriFunction {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     SectionState sectionState = (SectionState) second;
-                    ValueHolder2 sectionData = (ValueHolder2) third;
+                    MutableState sectionData = (MutableState) third;
                     WeightScope weightScope = (WeightScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
@@ -934,7 +938,7 @@ public final class ComposableLambda5 implements TriFunction {
                 {
                     AlphaController alphaController = (AlphaController) first;
                     Items items = (Items) second;
-                    ValueHolder2 umountState = (ValueHolder2) third;
+                    MutableState umountState = (MutableState) third;
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;

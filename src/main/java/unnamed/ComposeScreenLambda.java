@@ -3,9 +3,13 @@ package unnamed;
 import com.dorvito.dorvito.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Two-argument composable lambdas; kind selects which body runs
-public final class ComposeScreenLambda implements qr1 {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Cases 0 to 3 are handled explicitly. Any other value, including 4, runs the default branch.
      */
@@ -30,7 +34,7 @@ public final class ComposeScreenLambda implements qr1 {
      * Case 0 reads captured0 as a ScaffoldBody, so the navigator passed here must also be one, or
      * the cast fails.
      */
-    public ComposeScreenLambda(ScreenNavigator navigator, ActionCallback callback, tb3 topBarState, tb3 contentState, tb3 secondContentState, tb3 thirdContentState, StateHolder holder, uu3 intState) {
+    public ComposeScreenLambda(ScreenNavigator navigator, ActionCallback callback, MutableState topBarState, MutableState contentState, MutableState secondContentState, MutableState thirdContentState, StateHolder holder, MutableIntState intState) {
         kind = 0;
         this.captured0 = navigator;
         this.captured1 = callback;
@@ -46,7 +50,7 @@ public final class ComposeScreenLambda implements qr1 {
      * captured3 to captured7 follow the list, selection and action inputs. captured2 and captured1
      * take the state and callback.
      */
-    public ComposeScreenLambda(SelectorHost host, List repositories, String selected, cr1 onSelect, oo0 scope, ActionState actionState, tb3 state, ActionCallback callback) {
+    public ComposeScreenLambda(SelectorHost host, List repositories, String selected, Function1 onSelect, CoroutineScope scope, ActionState actionState, MutableState state, ActionCallback callback) {
         kind = 1;
         this.captured0 = host;
         this.captured3 = repositories;
@@ -62,7 +66,7 @@ public final class ComposeScreenLambda implements qr1 {
      * tabState goes into captured2 and the two DisposableStates into captured0 and captured1.
      * lastValueState goes into captured6, before intState in captured7.
      */
-    public ComposeScreenLambda(tb3 tabState, DisposableState firstDisposableState, DisposableState secondDisposableState, tb3 firstValueState, tb3 secondValueState, tb3 thirdValueState, uu3 intState, tb3 lastValueState) {
+    public ComposeScreenLambda(MutableState tabState, DisposableState firstDisposableState, DisposableState secondDisposableState, MutableState firstValueState, MutableState secondValueState, MutableState thirdValueState, MutableIntState intState, MutableState lastValueState) {
         kind = 2;
         this.captured2 = tabState;
         this.captured0 = firstDisposableState;
@@ -74,7 +78,7 @@ public final class ComposeScreenLambda implements qr1 {
         this.captured6 = lastValueState;
     }
 
-    public ComposeScreenLambda(SulogData sulogData, oo0 scope, yl2 itemScope, aq4 searchState, tb3 textState, tb3 contentState, ThemeSettings themeSettings, PageState pageState) {
+    public ComposeScreenLambda(SulogData sulogData, CoroutineScope scope, yl2 itemScope, aq4 searchState, MutableState textState, MutableState contentState, SulogScreenState themeSettings, PageState pageState) {
         kind = 3;
         this.captured0 = sulogData;
         this.captured1 = scope;
@@ -89,7 +93,7 @@ public final class ComposeScreenLambda implements qr1 {
     /**
      * Slots follow argument order here. The default branch reads them back in the same order.
      */
-    public ComposeScreenLambda(UiModifier modifier, ug6 sheet, c05 columnScope, PanelState panel, ValueResult result, Subscriber subscriber, Items items, ComposableLambda4 content, int changed) {
+    public ComposeScreenLambda(x03 modifier, ug6 sheet, c05 columnScope, PanelState panel, ValueResult result, Subscriber subscriber, Items items, ComposableLambda4 content, int changed) {
         kind = 4;
         this.captured0 = modifier;
         this.captured1 = sheet;
@@ -109,19 +113,19 @@ public final class ComposeScreenLambda implements qr1 {
                 {
                     // flagsArg must be a non-null Integer. Unboxing null throws
                     // NullPointerException, and any other type throws ClassCastException.
-                    gi0 composerParam = (gi0) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     ScaffoldBody body = (ScaffoldBody) this.captured0;
                     ActionCallback callback = (ActionCallback) this.captured1;
-                    tb3 topBarState = (tb3) this.captured2;
-                    tb3 contentState = (tb3) this.captured3;
-                    tb3 secondContentState = (tb3) this.captured4;
-                    tb3 thirdContentState = (tb3) this.captured5;
+                    MutableState topBarState = (MutableState) this.captured2;
+                    MutableState contentState = (MutableState) this.captured3;
+                    MutableState secondContentState = (MutableState) this.captured4;
+                    MutableState thirdContentState = (MutableState) this.captured5;
                     StateHolder holder = (StateHolder) this.captured6;
-                    uu3 intState = (uu3) this.captured7;
+                    MutableIntState intState = (MutableIntState) this.captured7;
                     {
                         // BackgroundCropScreen: scaffold with a top bar and content
-                        os1 composer = (os1) composerParam;
+                        ComposerImpl composer = (ComposerImpl) composerParam;
                         // Passes bit 0 of flags and whether the low two bits differ from 2. For
                         // example, flags 2 gives (0, false) and flags 3 gives (1, true). On the
                         // other path all content and trace sections are skipped.
@@ -130,8 +134,8 @@ public final class ComposeScreenLambda implements qr1 {
                         } else {
                             // Each beginSection has an endSection behind the same isTraceEnabled
                             // check before the branch returns.
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.beginSection("org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropScreen.<anonymous> (BackgroundCropActivity.kt:257)");
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropScreen.<anonymous> (BackgroundCropActivity.kt:257)");
                             }
                             Spacing defaultSpacing = y06.a;
                             // The same appBarColor is passed for both color arguments.
@@ -160,47 +164,47 @@ public final class ComposeScreenLambda implements qr1 {
                                 27654,
                                 0,
                                 230);
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.endSection();
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventEnd();
                             }
                         }
-                        return f86.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
                 {
-                    gi0 composerParam = (gi0) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     List repositories = (List) this.captured3;
                     String selected = (String) this.captured4;
-                    cr1 onSelect = (cr1) this.captured5;
-                    oo0 scope = (oo0) this.captured6;
+                    Function1 onSelect = (Function1) this.captured5;
+                    CoroutineScope scope = (CoroutineScope) this.captured6;
                     ActionState actionState = (ActionState) this.captured7;
-                    tb3 state = (tb3) this.captured2;
+                    MutableState state = (MutableState) this.captured2;
                     ActionCallback callback = (ActionCallback) this.captured1;
                     {
                         // ModuleRepositorySelector: title, repository list and actions
-                        os1 composer = (os1) composerParam;
+                        ComposerImpl composer = (ComposerImpl) composerParam;
                         // Same flags test as case 0.
                         if (!composer.T(flags & 1, (flags & 3) != 2)) {
                             composer.W();
                         } else {
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.beginSection("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepositorySelector.<anonymous>.<anonymous> (ModuleRepo.kt:420)");
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepositorySelector.<anonymous>.<anonymous> (ModuleRepo.kt:420)");
                             }
                             String title = cr4.y(R.string.repo_select_repository, composer);
                             // This nested section must close before the outer
                             // ModuleRepositorySelector section closes below.
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.beginSection("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                             }
-                            TypographySpec typography = ((ColorSchemeHolder) composer.k(yw2.b)).typography;
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.endSection();
+                            TypeScale typography = ((ColorSchemeHolder) composer.k(ThemeLocals.themeLocal)).typography;
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventEnd();
                             }
                             ResolvedTextStyle titleStyle = typography.style;
                             u03 modifier = u03.h;
-                            UiModifier titleModifier = ComposeLayoutUtils.paddingWith(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2);
+                            x03 titleModifier = ComposeLayoutUtils.paddingWith(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2);
                             // The title's press handler is built only when the read value is
                             // ComposerEmpty.EMPTY, so the same instance is reused afterwards.
                             Object remembered = composer.O();
@@ -209,8 +213,8 @@ public final class ComposeScreenLambda implements qr1 {
                                 remembered = new MultiTaskFunction((byte) 14);
                                 composer.m0(remembered);
                             }
-                            TextStyles.text(title, PressHandler.pressTo(titleModifier, false, (cr1) remembered), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                            UiModifier listModifier = SettingsSwitchItem.withSwitchDefaults(SpacingModifiersKt.fillFraction(modifier, 1.0F).then(new WeightSpec(1.0F, false)));
+                            TextStyles.text(title, PressHandler.pressTo(titleModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                            x03 listModifier = SettingsSwitchItem.withSwitchDefaults(SpacingModifiersKt.fillFraction(modifier, 1.0F).then(new WeightSpec(1.0F, false)));
                             Spacing listSpacing = ComposeLayoutUtils.spacing(1, 0.0F);
                             // The single | evaluates every check even after one returns true.
                             // Replacing it with || would skip later calls once an earlier one is
@@ -223,8 +227,8 @@ public final class ComposeScreenLambda implements qr1 {
                                 listContent = new RepoSelectLambda(repositories, selected, onSelect, scope, actionState, state);
                                 composer.m0(listContent);
                             }
-                            Coroutines2.render(384, 506, null, null, composer, null, (cr1) listContent, null, listModifier, null, listSpacing, false);
-                            UiModifier actionsModifier = ComposeLayoutUtils.paddingWith(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                            Coroutines2.render(384, 506, null, null, composer, null, (Function1) listContent, null, listModifier, null, listSpacing, false);
+                            x03 actionsModifier = ComposeLayoutUtils.paddingWith(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                             // The actions block depends on a smaller set of inputs than the list,
                             // so a change to the repositories or selection alone does not rebuild
                             // it.
@@ -234,42 +238,42 @@ public final class ComposeScreenLambda implements qr1 {
                                 actionsContent = new ModuleSelectLambda(scope, actionState, state, callback);
                                 composer.m0(actionsContent);
                             }
-                            cr4.c(actionsModifier, null, null, (cr1) actionsContent, composer, 6, 6);
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.endSection();
+                            cr4.c(actionsModifier, null, null, (Function1) actionsContent, composer, 6, 6);
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventEnd();
                             }
                         }
-                        return f86.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
                 {
-                    gi0 composerParam = (gi0) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    tb3 tabState = (tb3) this.captured2;
+                    MutableState tabState = (MutableState) this.captured2;
                     DisposableState firstDisposableState = (DisposableState) this.captured0;
                     DisposableState secondDisposableState = (DisposableState) this.captured1;
-                    tb3 firstValueState = (tb3) this.captured3;
-                    tb3 secondValueState = (tb3) this.captured4;
-                    tb3 thirdValueState = (tb3) this.captured5;
-                    uu3 intState = (uu3) this.captured7;
-                    tb3 lastValueState = (tb3) this.captured6;
+                    MutableState firstValueState = (MutableState) this.captured3;
+                    MutableState secondValueState = (MutableState) this.captured4;
+                    MutableState thirdValueState = (MutableState) this.captured5;
+                    MutableIntState intState = (MutableIntState) this.captured7;
+                    MutableState lastValueState = (MutableState) this.captured6;
                     {
                         // StandardFeaturesTab: column with a tab row and the selected tab's content
-                        os1 composer = (os1) composerParam;
+                        ComposerImpl composer = (ComposerImpl) composerParam;
                         if (!composer.T(flags & 1, (flags & 3) != 2)) {
                             composer.W();
                         } else {
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.beginSection("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:359)");
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:359)");
                             }
-                            UiModifier fillSized = SpacingModifiersKt.fillFraction(u03.h, 1.0F);
+                            x03 fillSized = SpacingModifiersKt.fillFraction(u03.h, 1.0F);
                             we0 columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignments.START, VariantHolder.VERTICAL_TOP, composer, 0);
                             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x1_0000_0002 becomes 3.
                             int compositeHash = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composer));
-                            ex3 localValues = composer.m();
-                            UiModifier composedModifier = StringUtils2.composedModifier(composer, fillSized);
+                            CompositionLocalMap localValues = composer.m();
+                            x03 composedModifier = StringUtils2.composedModifier(composer, fillSized);
                             ConstantsHolder.defaultInstance.getClass();
                             // The node is opened here and closed by composer.r(true) below.
                             // Everything emitted in between, the tab row and the dialog, goes
@@ -283,11 +287,11 @@ public final class ComposeScreenLambda implements qr1 {
                             }
                             // Measure policy, density and key hash are set before finishNode. The
                             // modifier is set after it.
-                            ComposerNodeOps.setNodeValue(composer, ComposerNodeSetters.SetMeasurePolicy, columnPolicy);
-                            ComposerNodeOps.setNodeValue(composer, ComposerNodeSetters.SetDensity, localValues);
-                            ComposerNodeOps.setNodeValue(composer, ComposerNodeSetters.SetCompositeKeyHash, compositeHash);
+                            ComposerNodeOps.setNodeValue(composer, yq2.n, columnPolicy);
+                            ComposerNodeOps.setNodeValue(composer, yq2.m, localValues);
+                            ComposerNodeOps.setNodeValue(composer, yq2.o, compositeHash);
                             ComposerNodeOps.finishNode(composer);
-                            ComposerNodeOps.setNodeValue(composer, ComposerNodeSetters.SetModifier, composedModifier);
+                            ComposerNodeOps.setNodeValue(composer, yq2.l, composedModifier);
                             // The tab row receives the ordinal of the current SlotInfo as its
                             // selected index.
                             ErrorMapper.TabRow(((SlotInfo) tabState.getValue()).ordinal(), null, 0L, 0L, null, DefaultOptions.DEFAULT, ComposableLambdas.create(1203130143, new TabContentLambda(tabState, (byte) 16), composer), composer, 1769856, 26);
@@ -304,35 +308,35 @@ public final class ComposeScreenLambda implements qr1 {
                             }
                             // The dialog gets the fixed key "UnameDialogTabContent" together with
                             // the current tab.
-                            TabbedDialogKt.TabbedDialog(selectedTab, null, (cr1) remembered, null, "UnameDialogTabContent", null, ComposableLambdas.create(-1386295121, new ScreenContentLambda6(firstDisposableState, secondDisposableState, firstValueState, secondValueState, thirdValueState, intState, lastValueState), composer), composer, 1597824);
+                            TabbedDialogKt.TabbedDialog(selectedTab, null, (Function1) remembered, null, "UnameDialogTabContent", null, ComposableLambdas.create(-1386295121, new ScreenContentLambda6(firstDisposableState, secondDisposableState, firstValueState, secondValueState, thirdValueState, intState, lastValueState), composer), composer, 1597824);
                             composer.r(true);
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.endSection();
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventEnd();
                             }
                         }
-                        return f86.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
                 {
-                    gi0 composerParam = (gi0) composerArg;
+                    Composer composerParam = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     SulogData sulogData = (SulogData) this.captured0;
-                    oo0 scope = (oo0) this.captured1;
+                    CoroutineScope scope = (CoroutineScope) this.captured1;
                     yl2 itemScope = (yl2) this.captured4;
                     aq4 searchState = (aq4) this.captured5;
-                    ReadableValue textState = (tb3) this.captured2;
-                    tb3 contentState = (tb3) this.captured3;
-                    ThemeSettings themeSettings = (ThemeSettings) this.captured6;
+                    ReadableValue textState = (MutableState) this.captured2;
+                    MutableState contentState = (MutableState) this.captured3;
+                    SulogScreenState themeSettings = (SulogScreenState) this.captured6;
                     PageState pageState = (PageState) this.captured7;
                     {
                         // SulogScreenContent: searchable sulog screen
-                        os1 composer = (os1) composerParam;
+                        ComposerImpl composer = (ComposerImpl) composerParam;
                         // The test is the same as the other cases, with the branches swapped:
                         // content runs when it is true.
                         if (composer.T(flags & 1, (flags & 3) != 2)) {
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.beginSection("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous> (SulogScreen.kt:174)");
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous> (SulogScreen.kt:174)");
                             }
                             String title = cr4.y(R.string.settings_sulog, composer);
                             String text = (String) textState.getValue();
@@ -346,21 +350,21 @@ public final class ComposeScreenLambda implements qr1 {
                                 composer.m0(onValueChange);
                             }
                             // The current text and sulogData.query are passed separately.
-                            Coroutines3.SulogScreen(title, text, (cr1) onValueChange, sulogData.query, ComposableLambdas.create(349190910, new SulogScreenLambda(sulogData, contentState, themeSettings, pageState), composer), null, searchState, cr4.y(R.string.sulog_search_placeholder, composer), false, null, composer, 24576, 800);
-                            if (ComposeTrace.isTraceEnabled()) {
-                                ComposeTrace.endSection();
+                            Coroutines3.SulogScreen(title, text, (Function1) onValueChange, sulogData.query, ComposableLambdas.create(349190910, new SulogScreenLambda(sulogData, contentState, themeSettings, pageState), composer), null, searchState, cr4.y(R.string.sulog_search_placeholder, composer), false, null, composer, 24576, 800);
+                            if (ComposerTracing.isTraceInProgress()) {
+                                ComposerTracing.traceEventEnd();
                             }
                         } else {
                             composer.W();
                         }
-                        return f86.a;
+                        return Unit.INSTANCE;
                     }
                 }
             // Handles kind 4 and any kind value without its own case.
             default:
                 {
-                    gi0 composerParam = (gi0) composerArg;
-                    UiModifier modifier = (UiModifier) this.captured0;
+                    Composer composerParam = (Composer) composerArg;
+                    x03 modifier = (x03) this.captured0;
                     ug6 sheet = (ug6) this.captured1;
                     c05 columnScope = (c05) this.captured2;
                     PanelState panel = (PanelState) this.captured3;
@@ -373,7 +377,7 @@ public final class ComposeScreenLambda implements qr1 {
                         // flagsArg is not forwarded. A fixed changedFlags value is passed instead,
                         // and the cast above only checks that flagsArg is a non-null Integer.
                         ScreenScaffold.show(modifier, sheet, columnScope, panel, result, subscriber, items, content, composerParam, ComposeFlags.changedFlags(100663297));
-                        return f86.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

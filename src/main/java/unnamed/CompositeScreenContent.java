@@ -3,9 +3,15 @@ package unnamed;
 import com.dorvito.dorvito.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Composable lambdas of several screens; {@code type} selects which one runs.
-public final class CompositeScreenContent implements qr1 {
+public final class CompositeScreenContent implements Function2 {
     /**
      * The type value picks the switch branch. Each branch casts arg0 to arg3 to its own types, so
      * a constructor must store its arguments in the slots that branch reads.
@@ -20,7 +26,7 @@ public final class CompositeScreenContent implements qr1 {
      * This constructor always builds branch 5; action goes to arg3 and content to arg2, in the
      * order that branch casts them back.
      */
-    public CompositeScreenContent(x03 modifier, kc3 state, ar1 action, tg0 content, int flags) {
+    public CompositeScreenContent(x03 modifier, kc3 state, Function0 action, ComposableLambda4 content, int flags) {
         this.type = 5;
         this.arg0 = modifier;
         this.arg1 = state;
@@ -32,8 +38,8 @@ public final class CompositeScreenContent implements qr1 {
     public final Object g(Object obj, Object obj2) {
         byte type = this.type;
         aj0 nodeFactory = aj2.Z;
-        rc0 empty = fi0.a;
-        f86 unit = f86.a;
+        rc0 empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -42,22 +48,22 @@ public final class CompositeScreenContent implements qr1 {
             case 0:
                 {
                     x03 modifier = (x03) arg0;
-                    tb3 state = (tb3) arg1;
-                    tg0 content = (tg0) arg2;
+                    MutableState state = (MutableState) arg1;
+                    ComposableLambda4 content = (ComposableLambda4) arg2;
                     jy menu = (jy) arg3;
-                    gi0 $composer = (gi0) obj;
+                    Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // shouldRender is false only when the low two bits of changed are exactly 2.
                     // Together with bit 0 it decides between running the body and the W call in
                     // the else branch.
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    os1 composer = (os1) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.T(force, shouldRender)) {
                         // The trace start and the li0.e call below sit under the same li0.d check
                         // and must stay paired.
-                        if (li0.d()) {
-                            li0.f("androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu.<anonymous> (BasicTextContextMenuProvider.kt:87)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("androidx.compose.foundation.text.contextmenu.provider.ProvideBasicTextContextMenu.<anonymous> (BasicTextContextMenuProvider.kt:87)");
                         }
                         // The lambda is built only when the slot holds the empty marker fi0.a;
                         // otherwise the stored instance is reused.
@@ -66,10 +72,10 @@ public final class CompositeScreenContent implements qr1 {
                             value = new StateUpdateLambda(state, (byte) 1);
                             composer.m0(value);
                         }
-                        x03 boxModifier = zc0.S(modifier, (cr1) value);
+                        x03 boxModifier = zc0.S(modifier, (Function1) value);
                         hx2 measurePolicy = g30.c(rc0.k, true);
                         int compoundKeyHash = Long.hashCode(ja.E(composer));
-                        ex3 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         x03 materialized = va2.C(composer, boxModifier);
                         composer.g0();
                         if (composer.T) {
@@ -91,10 +97,10 @@ public final class CompositeScreenContent implements qr1 {
                         }
                         // Flag 6 and the callback come from this call site; the callback is
                         // remembered once, like the one above.
-                        menu.b((ar1) value2, composer, 6);
+                        menu.b((Function0) value2, composer, 6);
                         composer.r(true);
-                        if (li0.d()) {
-                            li0.e();
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                     } else {
                         composer.W();
@@ -104,17 +110,17 @@ public final class CompositeScreenContent implements qr1 {
             case 1:
                 {
                     DynamicManagerViewModel viewModel = (DynamicManagerViewModel) arg0;
-                    fi3 navigator = (fi3) arg1;
+                    ModuleConfig3 navigator = (ModuleConfig3) arg1;
                     aq4 scrollBehavior = (aq4) arg2;
-                    p95 uiState = (p95) arg3;
-                    gi0 $composer = (gi0) obj;
+                    MutableState uiState = (MutableState) arg3;
+                    Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    os1 composer = (os1) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.T(force, shouldRender)) {
-                        if (li0.d()) {
-                            li0.f("org.jallalor.jallalor.ui.screen.DynamicManagerScreen.<anonymous> (DynamicManagerScreen.kt:156)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.DynamicManagerScreen.<anonymous> (DynamicManagerScreen.kt:156)");
                         }
                         String title = cr4.y(R.string.dynamic_manager_title, composer);
                         String searchText = ((DynamicManagerUiState) uiState.getValue()).searchText;
@@ -126,17 +132,17 @@ public final class CompositeScreenContent implements qr1 {
                             value = new ViewModelLambda(viewModel, (byte) 13);
                             composer.m0(value);
                         }
-                        cr1 onSearchTextChange = (cr1) value;
+                        Function1 onSearchTextChange = (Function1) value;
                         boolean navigatorChanged = composer.i(navigator);
                         Object value2 = composer.O();
                         if (navigatorChanged || value2 == empty) {
                             value2 = new ActionRunnable(navigator, (byte) 4);
                             composer.m0(value2);
                         }
-                        SearchAppBarKt.SearchAppBar(title, searchText, onSearchTextChange, (ar1) value2, null, null, scrollBehavior,
+                        SearchAppBarKt.SearchAppBar(title, searchText, onSearchTextChange, (Function0) value2, null, null, scrollBehavior,
                                 cr4.y(R.string.search_apps, composer), false, null, composer, 0, 816);
-                        if (li0.d()) {
-                            li0.e();
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                     } else {
                         composer.W();
@@ -147,36 +153,36 @@ public final class CompositeScreenContent implements qr1 {
                 {
                     String text = (String) arg0;
                     List items = (List) arg1;
-                    ar1 firstAction = (ar1) arg2;
-                    ar1 secondAction = (ar1) arg3;
-                    gi0 $composer = (gi0) obj;
+                    Function0 firstAction = (Function0) arg2;
+                    Function0 secondAction = (Function0) arg3;
+                    Composer $composer = (Composer) obj;
                     qm0.a(text, items, firstAction, secondAction, $composer, nm0.W(3079));
                     return unit;
                 }
             case 3:
                 {
                     zh1 first = (zh1) arg0;
-                    ar1 firstAction = (ar1) arg1;
-                    ar1 secondAction = (ar1) arg2;
+                    Function0 firstAction = (Function0) arg1;
+                    Function0 secondAction = (Function0) arg2;
                     b16 last = (b16) arg3;
-                    gi0 $composer = (gi0) obj;
+                    Composer $composer = (Composer) obj;
                     dj0.b(first, firstAction, secondAction, last, $composer, nm0.W(1));
                     return unit;
                 }
             case 4:
                 {
-                    fi3 navigator = (fi3) arg0;
+                    ModuleConfig3 navigator = (ModuleConfig3) arg0;
                     b16 insets = (b16) arg1;
                     ot3 pagerState = (ot3) arg2;
-                    oo0 scope = (oo0) arg3;
-                    gi0 $composer = (gi0) obj;
+                    CoroutineScope scope = (CoroutineScope) arg3;
+                    Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    os1 composer = (os1) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.T(force, shouldRender)) {
-                        if (li0.d()) {
-                            li0.f("org.jallalor.jallalor.ui.screen.InstallScreen.<anonymous> (Install.kt:142)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.InstallScreen.<anonymous> (Install.kt:142)");
                         }
                         boolean navigatorChanged = composer.i(navigator);
                         Object value = composer.O();
@@ -184,7 +190,7 @@ public final class CompositeScreenContent implements qr1 {
                             value = new ActionRunnable(navigator, (byte) 7);
                             composer.m0(value);
                         }
-                        ar1 onBack = (ar1) value;
+                        Function0 onBack = (Function0) value;
                         int currentIndex = pagerState.d.b.h();
                         // This must stay a non-short-circuit |, so that both key checks run on
                         // every pass even when the first one is true.
@@ -196,9 +202,9 @@ public final class CompositeScreenContent implements qr1 {
                         }
                         // The current pager index is read on each pass and handed to the tabs
                         // together with the remembered callbacks.
-                        AboutIconCache.showInstallTabs(onBack, insets, currentIndex, (cr1) value2, composer, 0);
-                        if (li0.d()) {
-                            li0.e();
+                        AboutIconCache.showInstallTabs(onBack, insets, currentIndex, (Function1) value2, composer, 0);
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                     } else {
                         composer.W();
@@ -209,26 +215,26 @@ public final class CompositeScreenContent implements qr1 {
                 {
                     x03 modifier = (x03) arg0;
                     kc3 state = (kc3) arg1;
-                    ar1 action = (ar1) arg3;
-                    tg0 content = (tg0) arg2;
-                    gi0 $composer = (gi0) obj;
+                    Function0 action = (Function0) arg3;
+                    ComposableLambda4 content = (ComposableLambda4) arg2;
+                    Composer $composer = (Composer) obj;
                     az2.h(modifier, state, action, content, $composer, nm0.W(1));
                     return unit;
                 }
             case 6:
                 {
                     i80 state = (i80) arg0;
-                    ar1 hide = (ar1) arg1;
-                    rr1 content = (rr1) arg2;
+                    Function0 hide = (Function0) arg1;
+                    Function3 content = (Function3) arg2;
                     ModuleViewModel viewModel = (ModuleViewModel) arg3;
-                    gi0 $composer = (gi0) obj;
+                    Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    os1 composer = (os1) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.T(force, shouldRender)) {
-                        if (li0.d()) {
-                            li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:177)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:177)");
                         }
                         // The same non-short-circuit rule applies: all four key checks must run
                         // each time.
@@ -238,9 +244,9 @@ public final class CompositeScreenContent implements qr1 {
                             value = new ModuleRepoLambda(state, hide, content, viewModel, (byte) 4);
                             composer.m0(value);
                         }
-                        vl0.f(0, 511, null, null, composer, null, (cr1) value, null, null, null, null, false);
-                        if (li0.d()) {
-                            li0.e();
+                        vl0.f(0, 511, null, null, composer, null, (Function1) value, null, null, null, null, false);
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                     } else {
                         composer.W();
@@ -250,19 +256,19 @@ public final class CompositeScreenContent implements qr1 {
             case 7:
                 {
                     ModuleViewModel viewModel = (ModuleViewModel) arg0;
-                    fi3 navigator = (fi3) arg2;
+                    ModuleConfig3 navigator = (ModuleConfig3) arg2;
                     // The state is held as tb3 but read through p95.getValue, so it must implement
                     // both.
-                    p95 repoState = (tb3) arg1;
-                    tb3 showDialog = (tb3) arg3;
-                    gi0 $composer = (gi0) obj;
+                    MutableState repoState = (MutableState) arg1;
+                    MutableState showDialog = (MutableState) arg3;
+                    Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    os1 composer = (os1) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.T(force, shouldRender)) {
-                        if (li0.d()) {
-                            li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:240)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:240)");
                         }
                         List repositories = ((RepoUiState) repoState.getValue()).repositories;
                         String repoId = ((RepoUiState) repoState.getValue()).repoId;
@@ -277,17 +283,17 @@ public final class CompositeScreenContent implements qr1 {
                             composer.m0(handler);
                             value = handler;
                         }
-                        cr1 onSelect = (cr1) (as1) value;
+                        Function1 onSelect = (Function1) (as1) value;
                         boolean navigatorChanged = composer.i(navigator);
                         Object value2 = composer.O();
                         if (navigatorChanged || value2 == empty) {
                             value2 = new ActionRunnable(navigator, (byte) 9);
                             composer.m0(value2);
                         }
-                        AboutIconCache.showModuleList(repositories, repoId, onSelect, (ar1) value2, null, composer, 0);
+                        AboutIconCache.showModuleList(repositories, repoId, onSelect, (Function0) value2, null, composer, 0);
                         hx2 measurePolicy = g30.c(rc0.k, false);
                         int compoundKeyHash = Long.hashCode(ja.E(composer));
-                        ex3 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         x03 materialized = va2.C(composer, u03.h);
                         composer.g0();
                         if (composer.T) {
@@ -308,7 +314,7 @@ public final class CompositeScreenContent implements qr1 {
                             value3 = new StateCallback(showDialog, (byte) 8);
                             composer.m0(value3);
                         }
-                        ax2.g((ar1) value3, null, false, null, null, DefaultOptions.iconContent, composer, 1572870, 62);
+                        ax2.g((Function0) value3, null, false, null, null, DefaultOptions.iconContent, composer, 1572870, 62);
                         // The dialog visibility is read after the icon is emitted, so it reflects
                         // the state as it is during this pass.
                         boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -317,10 +323,10 @@ public final class CompositeScreenContent implements qr1 {
                             value4 = new StateCallback(showDialog, (byte) 9);
                             composer.m0(value4);
                         }
-                        AboutIconCache.showSearchBar(dialogVisible, (ar1) value4, viewModel, (RepoUiState) repoState.getValue(), composer, 560);
+                        AboutIconCache.showSearchBar(dialogVisible, (Function0) value4, viewModel, (RepoUiState) repoState.getValue(), composer, 560);
                         composer.r(true);
-                        if (li0.d()) {
-                            li0.e();
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                     } else {
                         composer.W();
@@ -333,14 +339,14 @@ public final class CompositeScreenContent implements qr1 {
                     ModuleFlags moduleFlags = (ModuleFlags) arg1;
                     t23 scope = (t23) arg2;
                     v43 updateApp = (v43) arg3;
-                    gi0 $composer = (gi0) obj;
+                    Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    os1 composer = (os1) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.T(force, shouldRender)) {
-                        if (li0.d()) {
-                            li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.releaseGroup.<anonymous>.<anonymous> (OnlineModuleDetail.kt:469)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.releaseGroup.<anonymous>.<anonymous> (OnlineModuleDetail.kt:469)");
                         }
                         boolean keysChanged = composer.i(scope) | composer.i(moduleFlags);
                         Object value = composer.O();
@@ -348,10 +354,10 @@ public final class CompositeScreenContent implements qr1 {
                             value = new ToggleAction(scope, moduleFlags, null, (byte) 1);
                             composer.m0(value);
                         }
-                        zc0.n(state, moduleFlags, (qr1) value, composer);
+                        zc0.n(state, moduleFlags, (Function2) value, composer);
                         DefaultOptions.showDetails(moduleFlags, updateApp, composer, 72);
-                        if (li0.d()) {
-                            li0.e();
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                     } else {
                         composer.W();
@@ -361,17 +367,17 @@ public final class CompositeScreenContent implements qr1 {
             case 9:
                 {
                     Iterable items = (List) arg0;
-                    p95 showAdvanced = (tb3) arg1;
+                    MutableState showAdvanced = (MutableState) arg1;
                     ot3 pagerState = (ot3) arg2;
-                    oo0 scope = (oo0) arg3;
-                    gi0 $composer = (gi0) obj;
+                    CoroutineScope scope = (CoroutineScope) arg3;
+                    Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int force = changed & 1;
-                    os1 composer = (os1) $composer;
+                    ComposerImpl composer = (ComposerImpl) $composer;
                     if (composer.T(force, shouldRender)) {
-                        if (li0.d()) {
-                            li0.f("org.jallalor.jallalor.ui.screen.susfs.SuSFSConfigScreen.<anonymous>.<anonymous>.<anonymous> (SuSFSConfig.kt:273)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.SuSFSConfigScreen.<anonymous>.<anonymous>.<anonymous> (SuSFSConfig.kt:273)");
                         }
                         // The index counts every item, hidden ones too, so each entry keeps its
                         // position in the full list.
@@ -401,12 +407,12 @@ public final class CompositeScreenContent implements qr1 {
                             hc1 exitTransition = u91.f(null, 0.0F, 3).a(u91.g(null, alignment, 13));
                             // Each entry gets its own content lambda, capturing its visibility,
                             // index and entry at this point in the loop.
-                            tg0 content = ca6.J(-584824532, new SusfsConfigItemContent(visible, pagerState, index, scope, entry), composer);
+                            ComposableLambda4 content = ComposableLambdaFactory.composableLambda(-584824532, new SusfsConfigItemContent(visible, pagerState, index, scope, entry), composer);
                             zc0.b(xe0.a, visible, null, enterTransition, exitTransition, null, content, composer, 1600512, 18);
                             index = nextIndex;
                         }
-                        if (li0.d()) {
-                            li0.e();
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                     } else {
                         composer.W();
@@ -416,11 +422,11 @@ public final class CompositeScreenContent implements qr1 {
             // Every type outside 0 to 9 lands here.
             default:
                 {
-                    ScreenSettings screenSettings = (ScreenSettings) arg0;
+                    AppSettings screenSettings = (AppSettings) arg0;
                     DpiSettings dpiSettings = (DpiSettings) arg1;
                     DpiController dpiController = (DpiController) arg2;
-                    oo0 scope = (oo0) arg3;
-                    gi0 $composer = (gi0) obj;
+                    CoroutineScope scope = (CoroutineScope) arg3;
+                    Composer $composer = (Composer) obj;
                     AppUiUtils.AppearanceSettings(screenSettings, dpiSettings, dpiController, scope, $composer, nm0.W(65));
                     return unit;
                 }
@@ -431,7 +437,7 @@ public final class CompositeScreenContent implements qr1 {
      * This builds branch 7; the navigator goes to arg2 and the repo state to arg1, matching the
      * casts in that branch.
      */
-    public CompositeScreenContent(ModuleViewModel viewModel, fi3 navigator, tb3 repoState, tb3 showDialog) {
+    public CompositeScreenContent(ModuleViewModel viewModel, ModuleConfig3 navigator, MutableState repoState, MutableState showDialog) {
         this.type = 7;
         this.arg0 = viewModel;
         this.arg2 = navigator;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of eighteen composable bodies, chosen by contentId. Every body reads its input from the
@@ -17,7 +19,7 @@ public final class ContentLambda implements EffectFunction {
   public final Object invoke(Object composer, Object changed) {
     // Every branch returns this value, including the default branch, which falls through to the
     // return at the end of the method.
-    f86 unit = f86.a;
+    Unit unit = Unit.INSTANCE;
     // This marker tells apart a slot that has never been filled from one that already holds a
     // created instance.
     VariantHolder empty = ComposerEmpty.EMPTY;
@@ -173,7 +175,7 @@ public final class ContentLambda implements EffectFunction {
           // Long.hashCode folds the high half into the low half. For example, 0x1_00000002 becomes
           // 1 ^ 2 = 3.
           int hashCode = Long.hashCode(ComposeLayoutUtils.rememberId(composerImpl7));
-          ex3 currentDensity = composerImpl7.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentDensity = composerImpl7.getCurrentCompositionLocalMap();
           x03 modifier2 = CloseHelper.resolveModifier(composerImpl7, modifier1);
           // The steps from here to r(true) form one fixed sequence: open, create or reuse, set
           // policy, density and id, endNode, set modifier, run content, close. Reordering them
@@ -185,13 +187,13 @@ public final class ContentLambda implements EffectFunction {
           } else {
             composerImpl7.useNode();
           }
-          ComposerNodeOps.set(composerImpl7, ComposerNodeSetters.SET_MEASURE_POLICY, boxMeasurePolicy);
-          ComposerNodeOps.set(composerImpl7, ComposerNodeSetters.SET_DENSITY, currentDensity);
+          vv4.p(composerImpl7, yq2.n, boxMeasurePolicy);
+          vv4.p(composerImpl7, ComposerNodeSetters.SET_DENSITY, currentDensity);
           Integer num = hashCode;
-          ComposerNodeOps.set(composerImpl7, ComposerNodeSetters.SET_ID, num);
-          ComposerNodeOps.endNode(composerImpl7);
+          vv4.p(composerImpl7, ComposerNodeSetters.SET_ID, num);
+          vv4.n(composerImpl7);
           // The modifier is set after endNode, unlike the other three properties.
-          ComposerNodeOps.set(composerImpl7, ComposerNodeSetters.SET_MODIFIER, modifier2);
+          vv4.p(composerImpl7, yq2.l, modifier2);
           ((EffectFunction) this.content.getValue()).invoke(composerImpl7, 0);
           composerImpl7.endNode();
           if (ComposerTracing.isTraceInProgress()) {
@@ -292,7 +294,7 @@ public final class ContentLambda implements EffectFunction {
             nextSlot2 = new ContentCallback(this.content, (byte) 13);
             composerImpl12.updateRememberedValue(nextSlot2);
           }
-          ColorUtils.actionItem((DialogCallback) nextSlot2, null, false, null, null, null, null, null, LicenseScreenSingletons.ACTION_CONTENT, composerImpl12, 805306374, 510);
+          ColorUtils.actionItem((Function0) nextSlot2, null, false, null, null, null, null, null, LicenseScreenSingletons.ACTION_CONTENT, composerImpl12, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -315,7 +317,7 @@ public final class ContentLambda implements EffectFunction {
             nextSlot3 = new ContentCallback(this.content, (byte) 18);
             composerImpl13.updateRememberedValue(nextSlot3);
           }
-          ColorUtils.switchItem((DialogCallback) nextSlot3, null, false, null, null, null, ComposableSingletons.composableLambda24, composerImpl13, 805306374, 510);
+          ColorUtils.switchItem((Function0) nextSlot3, null, false, null, null, null, ComposableSingletons.composableLambda24, composerImpl13, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -340,7 +342,7 @@ public final class ContentLambda implements EffectFunction {
             ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
           }
           // The typography comes from the composer's k lookup, not from a parameter.
-          TypeScale typography = ((ColorSchemeHolder) composerImpl14.consume(yw2.b)).typography;
+          TypeScale typography = ((ColorSchemeHolder) composerImpl14.consume(ThemeLocals.themeLocal)).typography;
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -370,7 +372,7 @@ public final class ContentLambda implements EffectFunction {
             nextSlot4 = new ActionLambda(this.content, (byte) 5);
             composerImpl15.updateRememberedValue(nextSlot4);
           }
-          ColorUtils.switchItem((DialogCallback) nextSlot4, null, false, null, null, null, DefaultOptions.LOWER_ITEM_CONTENT, composerImpl15, 805306374, 510);
+          ColorUtils.switchItem((Function0) nextSlot4, null, false, null, null, null, DefaultOptions.LOWER_ITEM_CONTENT, composerImpl15, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -393,7 +395,7 @@ public final class ContentLambda implements EffectFunction {
             nextSlot5 = new ActionLambda(this.content, (byte) 7);
             composerImpl16.updateRememberedValue(nextSlot5);
           }
-          ColorUtils.switchItem((DialogCallback) nextSlot5, null, false, null, null, null, DefaultOptions.UPPER_ITEM_CONTENT, composerImpl16, 805306374, 510);
+          ColorUtils.switchItem((Function0) nextSlot5, null, false, null, null, null, DefaultOptions.UPPER_ITEM_CONTENT, composerImpl16, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -422,7 +424,7 @@ public final class ContentLambda implements EffectFunction {
             nextSlot6 = new ActionLambda(this.content, (byte) 6);
             composerImpl17.updateRememberedValue(nextSlot6);
           }
-          ToggleSwitch.toggle(manualChecked, (DialogCallback) nextSlot6, null, false, DefaultOptions.MANUAL_LABEL, 0L, color, composerImpl17, 24624, 364);
+          ToggleSwitch.toggle(manualChecked, (Function0) nextSlot6, null, false, DefaultOptions.MANUAL_LABEL, 0L, color, composerImpl17, 24624, 364);
           boolean slotInfoChecked = ((SlotMode) this.content.getValue()) == SlotMode.SlotInfo;
           long color2 = CoroutineUtils.colorFor(composerImpl17).color;
           Object nextSlot7 = composerImpl17.rememberedValue();
@@ -430,7 +432,7 @@ public final class ContentLambda implements EffectFunction {
             nextSlot7 = new ActionLambda(this.content, (byte) 8);
             composerImpl17.updateRememberedValue(nextSlot7);
           }
-          ToggleSwitch.toggle(slotInfoChecked, (DialogCallback) nextSlot7, null, false, DefaultOptions.SLOT_INFO_LABEL, 0L, color2, composerImpl17, 24624, 364);
+          ToggleSwitch.toggle(slotInfoChecked, (Function0) nextSlot7, null, false, DefaultOptions.SLOT_INFO_LABEL, 0L, color2, composerImpl17, 24624, 364);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -454,7 +456,7 @@ public final class ContentLambda implements EffectFunction {
             nextSlot8 = new ActionLambda(this.content, (byte) 16);
             composerImpl18.updateRememberedValue(nextSlot8);
           }
-          ComposeFlags.ScreenScaffold((DialogCallback) nextSlot8, null, null, 0L, 0L, null, ColorUtils.DEFAULT_COLORS, composerImpl18, 12582918, 126);
+          ComposeFlags.ScreenScaffold((Function0) nextSlot8, null, null, 0L, 0L, null, ColorUtils.DEFAULT_COLORS, composerImpl18, 12582918, 126);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }

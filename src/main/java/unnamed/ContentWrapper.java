@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
     public final byte kind;
@@ -23,7 +25,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * i is ignored. flag2 is true for any nonzero i2.
      */
-    public ContentWrapper(UiModifier wrapper, List itemHost, boolean z, int i, int i2) {
+    public ContentWrapper(x03 wrapper, List itemHost, boolean z, int i, int i2) {
         this.kind = 1;
         this.txn = wrapper;
         this.entry = itemHost;
@@ -34,7 +36,7 @@ public final class ContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ContentState out = (ContentState) this.txn;
@@ -48,7 +50,7 @@ public final class ContentWrapper implements Function2 {
                 return unit;
             }
             default: {
-                UiModifier widget = (UiModifier) this.txn;
+                x03 widget = (x03) this.txn;
                 List suggestion = (List) this.entry;
                 Composer in2 = (Composer) obj;
                 ((Integer) obj2).intValue();

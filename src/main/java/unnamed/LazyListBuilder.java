@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder extends ComposeFlags {
     public final IntervalList intervals = new IntervalList();
@@ -9,7 +11,7 @@ public final class LazyListBuilder extends ComposeFlags {
         builderAction.invoke(this);
     }
 
-    public static void addItem(LazyListBuilder lazyListBuilder, String key, TriFunction content, int mask) {
+    public static void addItem(LazyListBuilder lazyListBuilder, String key, Function3 content, int mask) {
         KeyHolder noKey = null;
         // Bit 0 of the default mask means no key was passed
         if ((mask & 1) != 0) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Builds lazy-list content: a top spacer, a header, one section for the current selection and a
@@ -44,7 +47,7 @@ public final class ListContentLambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = kotlin.Unit.INSTANCE;
       MutableState itemState = this.itemState;
       Object extra = this.extra;
       MutableState clickState = this.clickState;

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Body of the ModuleActionOutput content lambda
-public final class ModuleActionOutput implements TriFunction {
+public final class ModuleActionOutput implements Function3 {
 
     public final String moduleId;
     public final OutputListState action;
@@ -56,7 +59,7 @@ public final class ModuleActionOutput implements TriFunction {
             Function2 function2 = (Function2) rememberedValue2;
             String str = moduleId;
             CollectionUtils.runEffect((ComposerImpl) composer, function2, str);
-            UiModifier composed = ThemeKt.blurSource((ComposerImpl) composer, StringUtils2.applyPadding(SpacingModifiersKt.fillBoth, scope.contentPadding(), null));
+            x03 composed = ThemeKt.blurSource((ComposerImpl) composer, StringUtils2.applyPadding(SpacingModifiersKt.fillBoth, scope.contentPadding(), null));
             // z stays true only when the mask reports items as changed (4).
             if ((i & 14) != 4) {
                 z = false;
@@ -77,6 +80,6 @@ public final class ModuleActionOutput implements TriFunction {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * `kind` picks the behavior. Any throwable, checked ones included, leaves apply unwrapped.
@@ -20,7 +22,7 @@ public final class MultiTaskFunction implements Function1 {
     @Override
     public final Object apply(Object obj) {
         try {
-            Unit unit = Unit.INSTANCE;
+            Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     return Boolean.valueOf(((Character) obj).charValue() == ':');
@@ -47,7 +49,7 @@ public final class MultiTaskFunction implements Function1 {
                     // There is one entry per four longs, rounded down, so 10 longs give 2 entries.
                     // A null lookup result adds a null entry instead of restoring it.
                     int length = values.length / 4;
-                    ArrayBuilder db = new ArrayBuilder(length);
+                    PrimitiveBuilder db = new PrimitiveBuilder(length);
                     for (int i = 0; i < length; i++) {
                         Object orNull = yc0.t0(i, keys);
                         db.add(orNull != null ? (zi) ElementSavers.saver.restore.apply(orNull) : null);
@@ -62,15 +64,15 @@ public final class MultiTaskFunction implements Function1 {
                     fb0 builder = (fb0) obj;
                     // Five subtypes are registered under these names, each with its own builder
                     // kind from 6 to 10.
-                    DescriptorBuilder primitive = new DescriptorBuilder((byte) 6);
+                    PluginGeneratedSerialDescriptor primitive = new PluginGeneratedSerialDescriptor((byte) 6);
                     fb0.a(builder, "JsonPrimitive", new DescriptorHolder(primitive));
-                    DescriptorBuilder jsonNull = new DescriptorBuilder((byte) 7);
+                    PluginGeneratedSerialDescriptor jsonNull = new PluginGeneratedSerialDescriptor((byte) 7);
                     fb0.a(builder, "JsonNull", new DescriptorHolder(jsonNull));
-                    DescriptorBuilder literal = new DescriptorBuilder((byte) 8);
+                    PluginGeneratedSerialDescriptor literal = new PluginGeneratedSerialDescriptor((byte) 8);
                     fb0.a(builder, "JsonLiteral", new DescriptorHolder(literal));
-                    DescriptorBuilder object = new DescriptorBuilder((byte) 9);
+                    PluginGeneratedSerialDescriptor object = new PluginGeneratedSerialDescriptor((byte) 9);
                     fb0.a(builder, "JsonObject", new DescriptorHolder(object));
-                    DescriptorBuilder array = new DescriptorBuilder((byte) 10);
+                    PluginGeneratedSerialDescriptor array = new PluginGeneratedSerialDescriptor((byte) 10);
                     fb0.a(builder, "JsonArray", new DescriptorHolder(array));
                     return unit;
                 }
@@ -228,7 +230,7 @@ public final class MultiTaskFunction implements Function1 {
                 case 26:
                     return ((IdentityHolder) obj).value;
                 case 27: {
-                    ToggleState toggle = (ToggleState) obj;
+                    ModuleUiState toggle = (ModuleUiState) obj;
                     // The toggle is marked ready and no longer busy in one step.
                     toggle.ready = true;
                     toggle.busy = false;

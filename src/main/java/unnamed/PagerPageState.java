@@ -7,11 +7,11 @@ public final class PagerPageState {
     public final id3 snapSpec;
     public final long pageSize;
     public final Environment2 flingBehavior;
-    public final av0 coroutineScope;
+    public final DensityInfo coroutineScope;
 
     public PagerPageState(Density2 pagerState, int page, boolean reverseLayout,
                           id3 snapSpec, long pageSize, Environment2 flingBehavior,
-                          av0 coroutineScope) {
+                          DensityInfo coroutineScope) {
         // These three must be non-null. pagerState is not checked.
         snapSpec.getClass();
         flingBehavior.getClass();

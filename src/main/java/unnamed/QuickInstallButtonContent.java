@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Exactly one of three states is shown. loading wins over indeterminate, and otherwise an icon
  * based on moduleInfo.enabled is shown.
  */
-public final class QuickInstallButtonContent implements rr1 {
+public final class QuickInstallButtonContent implements Function3 {
     public final boolean indeterminate;
     public final boolean loading;
     public final int step;
@@ -19,7 +22,7 @@ public final class QuickInstallButtonContent implements rr1 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        os1 composer = (os1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         boolean shouldRun = true;
         // Bits 1 and 16 of changed matter here. The body may skip only when bit 16 is set and bit
@@ -28,8 +31,8 @@ public final class QuickInstallButtonContent implements rr1 {
             shouldRun = false;
         }
         if (composer.T(intValue & 1, shouldRun)) {
-            if (li0.d()) {
-                li0.f("org.example.app.ui.screen.moduleRepo.QuickInstallButton.<anonymous> (ModuleRepo.kt:618)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.example.app.ui.screen.moduleRepo.QuickInstallButton.<anonymous> (ModuleRepo.kt:618)");
             }
             u03 modifier = u03.h;
             if (this.loading) {
@@ -45,25 +48,25 @@ public final class QuickInstallButtonContent implements rr1 {
                 Object rememberedValue = composer.O();
                 // A new StepCallback is made only when step changes. Otherwise the remembered one
                 // is reused.
-                if (changed || rememberedValue == fi0.a) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new StepCallback((byte) 0, currentStep);
                     composer.m0(rememberedValue);
                 }
                 // This branch draws a determinate indicator, size 20 with stroke 2, driven by
                 // step.
-                CircularProgressIndicatorKt.determinateCircularProgressIndicator((ar1) rememberedValue, t35.l(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 3120);
+                CircularProgressIndicatorKt.determinateCircularProgressIndicator((Function0) rememberedValue, t35.l(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 3120);
                 composer.r(false);
             } else {
                 composer.c0(-385670159);
                 p22.a(this.moduleInfo.enabled ? kk0.C() : rl0.y(), null, t35.l(modifier, 24.0f), 0L, composer, 432, 8);
                 composer.r(false);
             }
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.W();
         }
-        return f86.a;
+        return Unit.INSTANCE;
     }
 }

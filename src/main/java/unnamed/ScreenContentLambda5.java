@@ -5,13 +5,17 @@ import com.dorvito.dorvito.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, chosen by switchIndex. Each constructor sets the index
  * and stores different types into the shared Object fields. The casts in invoke must match the
  * constructor that built the instance. Field names describe only some of the modes.
  */
-public final class ScreenContentLambda5 implements TriFunction {
+public final class ScreenContentLambda5 implements Function3 {
     public final Object bounds;
     public final Object callback;
     public final Object sheet;
@@ -28,7 +32,7 @@ public final class ScreenContentLambda5 implements TriFunction {
      * Mode 0: the pull-to-refresh wrapper around the repository screen. Here bounds holds the
      * alpha controller and navigator holds the action holder.
      */
-    public ScreenContentLambda5(ModuleViewModel moduleViewModel, AlphaController alphaController, MutableState mutableState, ComposeLambdaSheet composeLambdaSheet, Environment2 environment2, LazyItemScope lazyItemScope, ActionCallback actionCallback, ActionHolder actionHolder, Function1 function1, MutableState mutableState2) {
+    public ScreenContentLambda5(ModuleViewModel moduleViewModel, AlphaController alphaController, MutableState mutableState, ComposeLambdaSheet composeLambdaSheet, Environment2 environment2, LazyItemScope lazyItemScope, ActionCallback actionCallback, Navigator actionHolder, Function1 function1, MutableState mutableState2) {
         this.switchIndex = (byte) 0;
         this.repository = moduleViewModel;
         this.bounds = alphaController;
@@ -47,7 +51,7 @@ public final class ScreenContentLambda5 implements TriFunction {
         // Every field is read up front. Only the ones belonging to the active mode are cast and
         // used.
         byte b = this.switchIndex;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         VariantHolder empty = ComposerEmpty.EMPTY;
         Object callbackRef = this.callback;
         Object navigatorRef = this.navigator;
@@ -65,7 +69,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                 Environment2 environment2 = (Environment2) densityRef;
                 LazyItemScope lazyItemScope = (LazyItemScope) insetsRef;
                 ActionCallback actionCallback = (ActionCallback) onActionRef;
-                ActionHolder actionHolder = (ActionHolder) navigatorRef;
+                Navigator actionHolder = (Navigator) navigatorRef;
                 Function1 function1 = (Function1) callbackRef;
                 Items items = (Items) receiver;
                 Composer composer = (Composer) composerArg;
@@ -84,7 +88,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous> (ModuleRepo.kt:275)");
                     }
-                    final UiModifier blurSource = ThemeKt.blurSource(composerImpl2, SpacingModifiersKt.fillBoth);
+                    final x03 blurSource = ThemeKt.blurSource(composerImpl2, SpacingModifiersKt.fillBoth);
                     MutableState mutableState = this.repoState;
                     final boolean refreshing = ((RepoUiState) mutableState.getValue()).refreshing;
                     // The refresh action is remembered. It is rebuilt only when the view model
@@ -123,12 +127,12 @@ public final class ScreenContentLambda5 implements TriFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:292)");
                     }
-                    ValueHolder2 valueHolder2 = this.repoState;
+                    MutableState valueHolder2 = this.repoState;
                     // Ordinal 1 shows the module list and ordinal 2 shows the error card or
                     // placeholder. Every other state, including LOADING, uses the status box
                     // below.
                     int ordinal = ((RepoUiState) valueHolder2.getValue()).loadState().ordinal();
-                    ColorSpan colorSpan = ComposerNodeInit.nodeFactory;
+                    ColorSpan colorSpan = aj2.Z;
                     ShapeNodeElement shapeNodeElement = SpacingModifiersKt.fillBoth;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -136,11 +140,11 @@ public final class ScreenContentLambda5 implements TriFunction {
                             // therefore replaces the previous branch's content instead of reusing
                             // its slots.
                             composerImpl3.startReplaceGroup(-1206743163);
-                            UiModifier paddedModifier = ComposeLayoutUtils.padding(shapeNodeElement, (Items) boundsRef);
+                            x03 paddedModifier = ComposeLayoutUtils.padding(shapeNodeElement, (Items) boundsRef);
                             MeasurePolicy boxPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
                             int keyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerImpl3));
-                            Density locals = composerImpl3.currentLocals();
-                            UiModifier materialized = StringUtils2.materializeModifier(composerImpl3, paddedModifier);
+                            CompositionLocalMap locals = composerImpl3.currentLocals();
+                            x03 materialized = va2.C(composerImpl3, paddedModifier);
                             NodeCompanion.instance.getClass();
                             // A new box node is created while inserting, otherwise the existing
                             // node is reused. The four setters then update it in place.
@@ -150,10 +154,10 @@ public final class ScreenContentLambda5 implements TriFunction {
                             } else {
                                 composerImpl3.useNode();
                             }
-                            ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setMeasurePolicy, boxPolicy);
-                            ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setLocals, locals);
+                            vv4.p(composerImpl3, yq2.n, boxPolicy);
+                            vv4.p(composerImpl3, ComposerNodeSetters.setLocals, locals);
                             MiscHelpersKt.writeAndPack(keyHash, composerImpl3, ComposerNodeSetters.setKeyHash, composerImpl3);
-                            ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setModifier, materialized);
+                            vv4.p(composerImpl3, yq2.l, materialized);
                             // The placeholder shows only for an initial load. During a
                             // pull-to-refresh the wrapper's indicator is the only progress shown.
                             if (((RepoUiState) valueHolder2.getValue()).loadState() == LoadState.LOADING && !((RepoUiState) valueHolder2.getValue()).refreshing) {
@@ -184,11 +188,11 @@ public final class ScreenContentLambda5 implements TriFunction {
                             composerImpl3.endGroup(false);
                         } else {
                             composerImpl3.startReplaceGroup(-1206835085);
-                            UiModifier paddedModifier = ComposeLayoutUtils.padding(shapeNodeElement, (Items) boundsRef);
+                            x03 paddedModifier = ComposeLayoutUtils.padding(shapeNodeElement, (Items) boundsRef);
                             MeasurePolicy boxPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
                             int keyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerImpl3));
-                            Density locals = composerImpl3.currentLocals();
-                            UiModifier materialized = StringUtils2.materializeModifier(composerImpl3, paddedModifier);
+                            CompositionLocalMap locals = composerImpl3.currentLocals();
+                            x03 materialized = va2.C(composerImpl3, paddedModifier);
                             NodeCompanion.instance.getClass();
                             composerImpl3.startNode();
                             if (composerImpl3.inserting) {
@@ -196,16 +200,16 @@ public final class ScreenContentLambda5 implements TriFunction {
                             } else {
                                 composerImpl3.useNode();
                             }
-                            ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setMeasurePolicy, boxPolicy);
-                            ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setLocals, locals);
+                            vv4.p(composerImpl3, yq2.n, boxPolicy);
+                            vv4.p(composerImpl3, ComposerNodeSetters.setLocals, locals);
                             MiscHelpersKt.writeAndPack(keyHash, composerImpl3, ComposerNodeSetters.setKeyHash, composerImpl3);
-                            ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setModifier, materialized);
+                            vv4.p(composerImpl3, yq2.l, materialized);
                             // Collects every module whose id equals the selected id. Repeated ids
                             // give more than one entry.
                             Iterable modules = ((RepoUiState) valueHolder2.getValue()).modules;
                             ArrayList selectedModules = new ArrayList();
                             for (Object module : modules) {
-                                if (StringUtils2.areEqual(((Module) module).id, ((RepoUiState) valueHolder2.getValue()).selectedId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Module) module).id, ((RepoUiState) valueHolder2.getValue()).selectedId)) {
                                     selectedModules.add(module);
                                 }
                             }
@@ -240,13 +244,13 @@ public final class ScreenContentLambda5 implements TriFunction {
                                 // stacked in a column and centred horizontally.
                                 ShapeHolder cardShape = RoundedCornerShapes.rounded(16.0f);
                                 Modifier modifier = Modifier.Companion;
-                                UiModifier clipped = LayoutModifiers.clip(modifier, cardShape);
+                                x03 clipped = LayoutModifiers.clip(modifier, cardShape);
                                 long cardColor = ResultKt.colorScheme(composerImpl3).cardBackground;
-                                UiModifier cardModifier = ComposeLayoutUtils.paddingAll(ThemeKt.renderBackgroundBlur(clipped, new ColorPainterHolder(cardColor), composerImpl3, 0), 16.0f);
+                                x03 cardModifier = ComposeLayoutUtils.paddingAll(ThemeKt.renderBackgroundBlur(clipped, new ColorFormatter(cardColor), composerImpl3, 0), 16.0f);
                                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiers.top, VariantHolder.centerHorizontally, composerImpl3, 48);
                                 int cardKeyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerImpl3));
-                                Density cardLocals = composerImpl3.currentLocals();
-                                UiModifier cardMaterialized = StringUtils2.materializeModifier(composerImpl3, cardModifier);
+                                CompositionLocalMap cardLocals = composerImpl3.currentLocals();
+                                x03 cardMaterialized = va2.C(composerImpl3, cardModifier);
                                 NodeCompanion.instance.getClass();
                                 // The card column node is opened here and closed by the
                                 // endGroup(true) after the button.
@@ -256,15 +260,15 @@ public final class ScreenContentLambda5 implements TriFunction {
                                 } else {
                                     composerImpl3.useNode();
                                 }
-                                ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setMeasurePolicy, columnPolicy);
-                                ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setLocals, cardLocals);
+                                vv4.p(composerImpl3, yq2.n, columnPolicy);
+                                vv4.p(composerImpl3, ComposerNodeSetters.setLocals, cardLocals);
                                 MiscHelpersKt.writeAndPack(cardKeyHash, composerImpl3, ComposerNodeSetters.setKeyHash, composerImpl3);
-                                ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setModifier, cardMaterialized);
-                                UiModifier iconModifier = StringUtils2.background(LayoutModifiers.clip(SpacingModifiersKt.size(modifier, 64.0f), RoundedCornerShapes.circle), ResultKt.colorScheme(composerImpl3).badgeBackground, ArcMath.rectangleShape);
+                                vv4.p(composerImpl3, yq2.l, cardMaterialized);
+                                x03 iconModifier = StringUtils2.background(LayoutModifiers.clip(SpacingModifiersKt.size(modifier, 64.0f), RoundedCornerShapes.circle), ResultKt.colorScheme(composerImpl3).badgeBackground, ArcMath.rectangleShape);
                                 MeasurePolicy iconPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
                                 int iconKeyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerImpl3));
-                                Density iconLocals = composerImpl3.currentLocals();
-                                UiModifier iconMaterialized = StringUtils2.materializeModifier(composerImpl3, iconModifier);
+                                CompositionLocalMap iconLocals = composerImpl3.currentLocals();
+                                x03 iconMaterialized = va2.C(composerImpl3, iconModifier);
                                 // Nested box for the 64 circular badge behind the 32 error icon.
                                 // It is closed right after the icon.
                                 composerImpl3.startNode();
@@ -273,10 +277,10 @@ public final class ScreenContentLambda5 implements TriFunction {
                                 } else {
                                     composerImpl3.useNode();
                                 }
-                                ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setMeasurePolicy, iconPolicy);
-                                ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setLocals, iconLocals);
+                                vv4.p(composerImpl3, yq2.n, iconPolicy);
+                                vv4.p(composerImpl3, ComposerNodeSetters.setLocals, iconLocals);
                                 MiscHelpersKt.writeAndPack(iconKeyHash, composerImpl3, ComposerNodeSetters.setKeyHash, composerImpl3);
-                                ComposerNodeOps.set(composerImpl3, ComposerNodeSetters.setModifier, iconMaterialized);
+                                vv4.p(composerImpl3, yq2.l, iconMaterialized);
                                 DividerLine.icon(ErrorMapper.errorIcon(), null, SpacingModifiersKt.size(modifier, 32.0f), ResultKt.colorScheme(composerImpl3).badgeContent, composerImpl3, 432, 0);
                                 composerImpl3.endGroup(true);
                                 TypefaceCompatBase.Spacer(composerImpl3, SpacingModifiersKt.height(modifier, 12.0f));
@@ -313,7 +317,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                     } else {
                         composerImpl3.startReplaceGroup(1240886979);
                         // List scrolling is routed through the sheet's nested scroll connection.
-                        UiModifier scrollModifier = StringUtils2.nestedScroll(shapeNodeElement, ((ComposeLambdaSheet) sheetRef).scrollConnection, null);
+                        x03 scrollModifier = StringUtils2.nestedScroll(shapeNodeElement, ((ComposeLambdaSheet) sheetRef).scrollConnection, null);
                         float f = 16;
                         // Horizontal padding is the layout inset plus 16, top keeps the inset, and
                         // bottom is the inset plus 16. For example, a start inset of 0 and a
@@ -324,10 +328,10 @@ public final class ScreenContentLambda5 implements TriFunction {
                         // Non-short-circuit | makes every changed check run on each pass, so the
                         // slot reads happen in the same order every time. Any changed input
                         // rebuilds the list content.
-                        boolean listChanged = composerImpl3.changed(valueHolder2) | composerImpl3.changed((ActionCallback) onActionRef) | composerImpl3.changedInstance((ModuleViewModel) repositoryRef) | composerImpl3.changedInstance((ActionHolder) navigatorRef) | composerImpl3.changed((Function1) callbackRef);
+                        boolean listChanged = composerImpl3.changed(valueHolder2) | composerImpl3.changed((ActionCallback) onActionRef) | composerImpl3.changedInstance((ModuleViewModel) repositoryRef) | composerImpl3.changedInstance((Navigator) navigatorRef) | composerImpl3.changed((Function1) callbackRef);
                         Object listContent = composerImpl3.rememberedValue();
                         if (listChanged || listContent == empty) {
-                            listContent = new LazyContentLambda(valueHolder2, (ActionCallback) onActionRef, (ModuleViewModel) repositoryRef, (ActionHolder) navigatorRef, (Function1) callbackRef, this.uiState, (byte) 4);
+                            listContent = new LazyContentLambda(valueHolder2, (ActionCallback) onActionRef, (ModuleViewModel) repositoryRef, (Navigator) navigatorRef, (Function1) callbackRef, this.uiState, (byte) 4);
                             composerImpl3.updateRememberedValue(listContent);
                         }
                         // The remembered content lambda builds the list items. It receives the
@@ -354,24 +358,24 @@ public final class ScreenContentLambda5 implements TriFunction {
                     }
                     // The icon is built on the first call only and stored in a static field. Later
                     // compositions reuse it.
-                    ImageVector imageVector = TwoToneComputerIcon.cached;
+                    VectorIcon imageVector = TwoToneComputerIcon.cached;
                     if (imageVector == null) {
                         // Build the icon once and cache it
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.Computer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
+                        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TwoTone.Computer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidFill solidBrush = new SolidFill(-72057594037927936L);
                         ArrayList screenNodes = new ArrayList(32);
-                        screenNodes.add(new MoveTo(4.0f, 6.0f));
-                        screenNodes.add(new HorizontalLineToRelative(16.0f));
-                        screenNodes.add(new VerticalLineToRelative(10.0f));
-                        screenNodes.add(new HorizontalLineTo(4.0f));
-                        screenNodes.add(Close.INSTANCE);
+                        screenNodes.add(new MoveToNode(4.0f, 6.0f));
+                        screenNodes.add(new RelativeHorizontalNode(16.0f));
+                        screenNodes.add(new RelativeVerticalNode(10.0f));
+                        screenNodes.add(new HorizontalNode(4.0f));
+                        screenNodes.add(CloseNode.INSTANCE);
                         // The inner screen rectangle is the lighter layer, added with 0.3. The
                         // outline added later at 1.0 is drawn over it.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, screenNodes, solidBrush, 0.3f, 0.3f);
-                        SolidBrush solidBrush2 = new SolidBrush(-72057594037927936L);
+                        VectorIconBuilder.addPath(imageVectorBuilder, screenNodes, solidBrush, 0.3f, 0.3f);
+                        SolidFill solidBrush2 = new SolidFill(-72057594037927936L);
                         // Outline of the rounded monitor body spanning x 2 to 22 and y 4 to 18,
                         // plus a base bar across the full width from y 18 to 20.
-                        PathBuilder path = HashUtils.startPath(20.0f, 18.0f);
+                        IconPathBuilder path = HashUtils.startPath(20.0f, 18.0f);
                         path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
                         path.lineTo(22.0f, 6.0f);
                         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -392,7 +396,7 @@ public final class ScreenContentLambda5 implements TriFunction {
                         path.horizontalLineTo(4.0f);
                         path.verticalLineTo(6.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, solidBrush2, 1.0f, 1.0f);
+                        VectorIconBuilder.addPath(imageVectorBuilder, path.nodes, solidBrush2, 1.0f, 1.0f);
                         imageVector = imageVectorBuilder.build();
                         TwoToneComputerIcon.cached = imageVector;
                     }
@@ -443,7 +447,7 @@ public final class ScreenContentLambda5 implements TriFunction {
     /**
      * Mode 1: content under the refresh wrapper. Here bounds holds the items receiver from mode 0.
      */
-    public ScreenContentLambda5(ComposeLambdaSheet composeLambdaSheet, Items items, Environment2 environment2, LazyItemScope lazyItemScope, MutableState mutableState, ActionCallback actionCallback, ModuleViewModel moduleViewModel, ActionHolder actionHolder, Function1 function1, MutableState mutableState2) {
+    public ScreenContentLambda5(ComposeLambdaSheet composeLambdaSheet, Items items, Environment2 environment2, LazyItemScope lazyItemScope, MutableState mutableState, ActionCallback actionCallback, ModuleViewModel moduleViewModel, Navigator actionHolder, Function1 function1, MutableState mutableState2) {
         this.switchIndex = (byte) 1;
         this.sheet = composeLambdaSheet;
         this.bounds = items;

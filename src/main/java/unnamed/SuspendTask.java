@@ -34,13 +34,21 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * A single class serves as many suspend bodies, and kind selects which one runs. g, o and s must
  * agree case by case: o recreates a task with the same kind, and s casts receiver and arg to the
  * types o passed in.
  */
-public final class SuspendTask extends ok5 implements qr1 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
    private final Object arg;
    private Object receiver;
    private final byte kind;
@@ -53,7 +61,7 @@ public final class SuspendTask extends ok5 implements qr1 {
       throw (T) thrown;
    }
 
-   public SuspendTask(Object receiver, Object arg, hm0 completion, byte kind) {
+   public SuspendTask(Object receiver, Object arg, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.receiver = receiver;
@@ -64,7 +72,7 @@ public final class SuspendTask extends ok5 implements qr1 {
     * Used by kinds whose receiver is the value given to o, such as a scope or collector. o sets
     * the receiver right after construction.
     */
-   public SuspendTask(Object arg, hm0 completion, byte kind) {
+   public SuspendTask(Object arg, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.arg = arg;
@@ -73,121 +81,121 @@ public final class SuspendTask extends ok5 implements qr1 {
    @Override
    public final Object g(Object input, Object completion) {
       byte kind = this.kind;
-      f86 unit = f86.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 1: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 2: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 3: {
             StateFlowCollector collector = (StateFlowCollector) input;
-            ((SuspendTask) o((hm0) completion, collector)).s(unit);
+            ((SuspendTask) o((Continuation) completion, collector)).s(unit);
             return unit;
          }
          case 4: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 5: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 6: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 7: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 8: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 9: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 10: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 11: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 12: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 13: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 14: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 15: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 16: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 17: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 18: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          case 19: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 20: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 21: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
          case 22: {
-            oo0 scope = (oo0) input;
-            return ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            return ((SuspendTask) o((Continuation) completion, scope)).s(unit);
          }
          default: {
-            oo0 scope = (oo0) input;
-            ((SuspendTask) o((hm0) completion, scope)).s(unit);
+            CoroutineScope scope = (CoroutineScope) input;
+            ((SuspendTask) o((Continuation) completion, scope)).s(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final hm0 o(hm0 completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       byte kind = this.kind;
       Object arg = this.arg;
       switch (kind) {
@@ -199,7 +207,7 @@ public final class SuspendTask extends ok5 implements qr1 {
             return task;
          }
          case 2:
-            return new SuspendTask((FlashStateStore) this.receiver, (tb3) arg, completion, (byte) 2);
+            return new SuspendTask((FlashStateStore) this.receiver, (MutableState) arg, completion, (byte) 2);
          case 3: {
             SuspendTask task = new SuspendTask((ContextHolder) arg, completion, (byte) 3);
             task.receiver = value;
@@ -240,7 +248,7 @@ public final class SuspendTask extends ok5 implements qr1 {
          case 14:
             return new SuspendTask((SuperUserBinder) this.receiver, (String) arg, completion, (byte) 14);
          case 15:
-            return new SuspendTask((cr1) this.receiver, (tb3) arg, completion, (byte) 15);
+            return new SuspendTask((Function1) this.receiver, (MutableState) arg, completion, (byte) 15);
          case 16: {
             SuspendTask task = new SuspendTask((ServiceConnection) arg, completion, (byte) 16);
             task.receiver = value;
@@ -253,9 +261,9 @@ public final class SuspendTask extends ok5 implements qr1 {
          case 19:
             return new SuspendTask((ModuleConfig2) this.receiver, (SettingsUiState) arg, completion, (byte) 19);
          case 20:
-            return new SuspendTask((ModuleSession) this.receiver, (tb3) arg, completion, (byte) 20);
+            return new SuspendTask((ModuleSession) this.receiver, (MutableState) arg, completion, (byte) 20);
          case 21:
-            return new SuspendTask((ThemeSettings) this.receiver, (tb3) arg, completion, (byte) 21);
+            return new SuspendTask((SulogScreenState) this.receiver, (MutableState) arg, completion, (byte) 21);
          case 22:
             return new SuspendTask((AppListLoader) this.receiver, (String) arg, completion, (byte) 22);
          default:
@@ -267,7 +275,7 @@ public final class SuspendTask extends ok5 implements qr1 {
    public final Object s(Object result) {
       try {
          byte kind = this.kind;
-         Object unit = f86.a;
+         Object unit = Unit.INSTANCE;
          Object arg = this.arg;
          switch (kind) {
             case 0: {
@@ -277,14 +285,14 @@ public final class SuspendTask extends ok5 implements qr1 {
                return unit;
             }
             case 1: {
-               oo0 scope = (oo0) this.receiver;
+               CoroutineScope scope = (CoroutineScope) this.receiver;
                kk0.V(result);
                FlashScope flashScope = (FlashScope) arg;
                // Three separate children, kinds 1 to 3, are started on the same scope. This body
                // returns without waiting for them.
-               la2.U(scope, null, null, new FlashScopeTask(flashScope, null, (byte) 1), 3);
-               la2.U(scope, null, null, new FlashScopeTask(flashScope, null, (byte) 2), 3);
-               la2.U(scope, null, null, new FlashScopeTask(flashScope, null, (byte) 3), 3);
+               BuildersKt.launch(scope, null, null, new FlashScopeTask(flashScope, null, (byte) 1), 3);
+               BuildersKt.launch(scope, null, null, new FlashScopeTask(flashScope, null, (byte) 2), 3);
+               BuildersKt.launch(scope, null, null, new FlashScopeTask(flashScope, null, (byte) 3), 3);
                return unit;
             }
             case 2: {
@@ -292,7 +300,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                kk0.V(result);
                // This runs only when no flash is in progress. FlashStart is sent before
                // FlashResult(false), so the store sees a start before the failed result.
-               if (((FlashState) ((tb3) arg).getValue()).status != RequestStatus.FLASHING) {
+               if (((FlashState) ((MutableState) arg).getValue()).status != RequestStatus.FLASHING) {
                   store.onEvent(FlashStart.INSTANCE);
                   store.onEvent(new FlashResult(false));
                }
@@ -302,7 +310,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                StateFlowCollector collector = (StateFlowCollector) this.receiver;
                kk0.V(result);
                ContextHolder holder = (ContextHolder) arg;
-               s95 state = holder.state;
+               MutableStateFlow state = holder.state;
                Object current;
                String logText;
                String label;
@@ -315,7 +323,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                   Object value;
                   current = value = state.getValue();
                   FlashStateValue stateValue = (FlashStateValue) value;
-                  logText = yc0.w0((ConcurrentLinkedQueue) holder.log.lines, "\n", null, null, null, 62);
+                  logText = CollectionsKt.joinToString((ConcurrentLinkedQueue) holder.log.lines, "\n", null, null, null, 62);
                   label = stateValue.label;
                   detail = stateValue.detail;
                } while (!state.j(current, new FlashStateValue(label, detail, collector, logText)));
@@ -373,7 +381,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                return records;
             }
             case 7: {
-               oo0 scope = (oo0) this.receiver;
+               CoroutineScope scope = (CoroutineScope) this.receiver;
                kk0.V(result);
                fo0 coroutineContext = scope.j();
                BlockingRunner runner = (BlockingRunner) arg;
@@ -426,7 +434,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                return saved;
             }
             case 9: {
-               oo0 scope = (oo0) this.receiver;
+               CoroutineScope scope = (CoroutineScope) this.receiver;
                kk0.V(result);
                String[] commands = new String[1];
                ModuleEditor editor = (ModuleEditor) arg;
@@ -443,7 +451,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                   Object info;
                   try {
                      List output = jobResult.a();
-                     String json = yc0.w0(output, "\n", null, null, null, 62);
+                     String json = CollectionsKt.joinToString(output, "\n", null, null, null, 62);
                      JSONObject object = new JSONObject(json);
                      int size = object.optInt("size", 0);
                      String hash = object.optString("hash", "");
@@ -458,7 +466,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                return null;
             }
             case 10: {
-               oo0 scope = (oo0) this.receiver;
+               CoroutineScope scope = (CoroutineScope) this.receiver;
                kk0.V(result);
                String log = (String) arg;
                Object path;
@@ -483,7 +491,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                kk0.V(result);
                return ((StringResolver) this.receiver).resolve((String) arg);
             case 12: {
-               oo0 scope = (oo0) this.receiver;
+               CoroutineScope scope = (CoroutineScope) this.receiver;
                kk0.V(result);
                PaletteLoader loader = (PaletteLoader) arg;
                ThemeManager manager = loader.themeManager;
@@ -557,11 +565,11 @@ public final class SuspendTask extends ok5 implements qr1 {
                return ((SuperUserBinder) this.receiver).request((String) arg);
             case 15: {
                kk0.V(result);
-               ((cr1) this.receiver).j((String) ((tb3) arg).getValue());
+               ((Function1) this.receiver).j((String) ((MutableState) arg).getValue());
                return unit;
             }
             case 16: {
-               oo0 scope = (oo0) this.receiver;
+               CoroutineScope scope = (CoroutineScope) this.receiver;
                kk0.V(result);
                ServiceConnection connection = (ServiceConnection) arg;
                try {
@@ -875,7 +883,7 @@ public final class SuspendTask extends ok5 implements qr1 {
                // failure, the extracted error is shown.
                if (!(applied instanceof ue4)) {
                   viewModel.update((SettingsSnapshot) applied, true);
-                  MessageChannel messages = viewModel.messages;
+                  Channel messages = viewModel.messages;
                   Integer dpiValue = Integer.valueOf(dpi);
                   messages.send(new FormattedMessage(R.string.dpi_applied_success, dpiValue));
                }
@@ -888,13 +896,13 @@ public final class SuspendTask extends ok5 implements qr1 {
             case 20:
                kk0.V(result);
                // A refresh happens only when the flag is false.
-               if (!(Boolean) ((tb3) arg).getValue()) {
+               if (!(Boolean) ((MutableState) arg).getValue()) {
                   ModuleSessions.refresh((ModuleSession) this.receiver);
                }
                return unit;
             case 21:
                kk0.V(result);
-               ((tb3) arg).setValue(((ThemeSettings) this.receiver).current);
+               ((MutableState) arg).setValue(((SulogScreenState) this.receiver).current);
                return unit;
             case 22: {
                kk0.V(result);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TaggedInvokeAction
         implements Function1 {
@@ -16,7 +18,7 @@ public final class TaggedInvokeAction
     public final Object invoke(Object arg) {
         byte kind2 = this.kind;
         Object obj = this.target;
-        Object result = Unit.a;
+        Object result = Unit.INSTANCE;
         switch (kind2) {
             case 0:
                 PlaceScope.place((PlaceScope)arg, (PlaceableItem)obj, 0, 0);
@@ -60,12 +62,12 @@ public final class TaggedInvokeAction
                 int index = ((Number)arg).intValue();
                 SusfsRow row = (SusfsRow)((ItemSnapshot)obj).get(index);
                 String string = null;
-                if (StringUtils2.areEqual(row, SusfsAddRow.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(row, SusfsAddRow.INSTANCE)) {
                     string = "susfs_add_entry";
                 } else if (row instanceof SusfsEntryRow) {
                     string = "susfs_entry";
                 } else {
-                    Easing.fail();
+                    ErrorReporter.report();
                 }
                 return string;
             }

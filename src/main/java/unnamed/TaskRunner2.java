@@ -5,12 +5,21 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several small UI tasks chosen by kind, using three untyped slots. Each constructor
  * must store its arguments in the slots the matching case reads, or a cast in a() fails.
  */
-public final class TaskRunner2 implements ar1 {
+public final class TaskRunner2 implements Function0 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -20,7 +29,7 @@ public final class TaskRunner2 implements ar1 {
      * The scope goes into secondArg, not firstArg, because cases 0, 3, 7 and 17 read the scope
      * from secondArg.
      */
-    public TaskRunner2(oo0 scope, Object first, Object third, byte variant) {
+    public TaskRunner2(CoroutineScope scope, Object first, Object third, byte variant) {
         this.kind = variant;
         this.secondArg = scope;
         this.firstArg = first;
@@ -30,7 +39,7 @@ public final class TaskRunner2 implements ar1 {
     /**
      * Fixes kind 13. The index argument is not stored.
      */
-    public TaskRunner2(cr1 callback, uu3 counter, int index, tb3 state) {
+    public TaskRunner2(Function1 callback, MutableIntState counter, int index, MutableState state) {
         this.kind = 13;
         this.firstArg = callback;
         this.secondArg = counter;
@@ -40,7 +49,7 @@ public final class TaskRunner2 implements ar1 {
     /**
      * Fixes kind 11. The set argument is not stored.
      */
-    public TaskRunner2(cr1 callback, s65 selection, Set set, tb3 state) {
+    public TaskRunner2(Function1 callback, s65 selection, Set set, MutableState state) {
         this.kind = 11;
         this.firstArg = callback;
         this.secondArg = selection;
@@ -51,7 +60,7 @@ public final class TaskRunner2 implements ar1 {
      * Source and target are stored crosswise: case 18 parses the number from thirdArg and reads
      * the code from secondArg.
      */
-    public TaskRunner2(qr1 function, tb3 source, tb3 target) {
+    public TaskRunner2(Function2 function, MutableState source, MutableState target) {
         this.kind = 18;
         this.firstArg = function;
         this.thirdArg = source;
@@ -62,7 +71,7 @@ public final class TaskRunner2 implements ar1 {
      * Fixes kind 14. Case 14 clears thirdArg, sets firstArg to false and bumps the counter in
      * secondArg.
      */
-    public TaskRunner2(tb3 pending, tb3 flag, uu3 counter) {
+    public TaskRunner2(MutableState pending, MutableState flag, MutableIntState counter) {
         this.kind = 14;
         this.thirdArg = pending;
         this.firstArg = flag;
@@ -93,15 +102,15 @@ public final class TaskRunner2 implements ar1 {
         switch (this.kind) {
             case 0 -> {
                 PendingConfirmation confirmation = (PendingConfirmation)this.firstArg;
-                oo0 scope = (oo0)this.secondArg;
-                tb3 busy = (tb3)this.thirdArg;
+                CoroutineScope scope = (CoroutineScope)this.secondArg;
+                MutableState busy = (MutableState)this.thirdArg;
                 // Nothing launches and busy is left unchanged unless the confirmation is still
                 // pending.
                 if (confirmation.isPending()) {
-                    la2.U(scope, null, null, new ConfirmationJob(confirmation, null, (byte)0), 3);
+                    BuildersKt.launch(scope, null, null, new ConfirmationJob(confirmation, null, (byte)0), 3);
                     busy.setValue(Boolean.FALSE);
                 }
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 x15 state = (x15)this.firstArg;
@@ -109,38 +118,38 @@ public final class TaskRunner2 implements ar1 {
                 // runner and an exit from another.
                 state.e = (nf1)this.secondArg;
                 state.f = (nf1)this.thirdArg;
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 x15 state = (x15)this.firstArg;
-                oo0 scope = (oo0)this.secondArg;
+                CoroutineScope scope = (CoroutineScope)this.secondArg;
                 x15 target = (x15)this.thirdArg;
                 // The job launches only when the check against Expanded holds, but TRUE is
                 // returned either way.
                 if ((Boolean)state.c.j(y15.Expanded)) {
-                    la2.U(scope, null, null, new SheetJob(target, null, (byte)4), 3);
+                    BuildersKt.launch(scope, null, null, new SheetJob(target, null, (byte)4), 3);
                 }
                 return Boolean.TRUE;
             }
             case 3 -> {
-                oo0 scope = (oo0)this.secondArg;
+                CoroutineScope scope = (CoroutineScope)this.secondArg;
                 SettingsStore store = (SettingsStore)this.firstArg;
-                tb3 state = (tb3)this.thirdArg;
-                la2.U(scope, null, null, new SelinuxApplyJob(store, state, null, (byte)9), 3);
-                return f86.a;
+                MutableState state = (MutableState)this.thirdArg;
+                BuildersKt.launch(scope, null, null, new SelinuxApplyJob(store, state, null, (byte)9), 3);
+                return Unit.INSTANCE;
             }
             case 4 -> {
-                qr1 handler = (qr1)this.firstArg;
+                Function2 handler = (Function2)this.firstArg;
                 Integer code = (Integer)this.secondArg;
                 String message = (String)this.thirdArg;
                 // A null code skips the handler entirely, so the message is never delivered alone.
                 if (code != null) {
                     handler.g(code, message);
                 }
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
-                ar1 flow = (ar1)this.firstArg;
+                Function0 flow = (Function0)this.firstArg;
                 DownloadFile selected = (DownloadFile)this.secondArg;
                 DownloadEntry candidate = (DownloadEntry)this.thirdArg;
                 boolean open = (Boolean)flow.a();
@@ -186,12 +195,12 @@ public final class TaskRunner2 implements ar1 {
                 return enabled;
             }
             case 7 -> {
-                oo0 scope = (oo0)this.secondArg;
+                CoroutineScope scope = (CoroutineScope)this.secondArg;
                 Context context = (Context)this.firstArg;
                 String key = (String)this.thirdArg;
-                bt0 defaultDispatcher = lx0.a;
-                la2.U(scope, zt2.a, null, new MainThreadJob(context, key, null, (byte)0), 2);
-                return f86.a;
+                CoroutineDispatcher defaultDispatcher = lx0.a;
+                BuildersKt.launch(scope, zt2.a, null, new MainThreadJob(context, key, null, (byte)0), 2);
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ModuleViewModel viewModel = (ModuleViewModel)this.firstArg;
@@ -199,21 +208,21 @@ public final class TaskRunner2 implements ar1 {
                 List installed = (List)this.thirdArg;
                 // Only the element that yc0.E0 picks from the installed list is compared, not the
                 // whole list.
-                return (viewModel.findMatchingModule(config.getName(), (DownloadFile)yc0.E0(installed)) == null) ? Boolean.FALSE : Boolean.TRUE;
+                return (viewModel.findMatchingModule(config.getName(), (DownloadFile)CollectionsKt.first(installed)) == null) ? Boolean.FALSE : Boolean.TRUE;
             }
             case 9 -> {
-                qr1 handler = (qr1)this.firstArg;
-                ar1 callback = (ar1)this.secondArg;
-                tb3 code = (tb3)this.thirdArg;
+                Function2 handler = (Function2)this.firstArg;
+                Function0 callback = (Function0)this.secondArg;
+                MutableState code = (MutableState)this.thirdArg;
                 handler.g((String)code.getValue(), callback);
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 RepositoryViewModel viewModel = (RepositoryViewModel)this.firstArg;
-                ar1 callback = (ar1)this.secondArg;
-                p95 uiState = (p95)this.thirdArg;
+                Function0 callback = (Function0)this.secondArg;
+                MutableState uiState = (MutableState)this.thirdArg;
                 if (!((RepositorySourcesUiState)uiState.getValue()).busy) {
-                    s95 repoState = viewModel.repoState;
+                    MutableStateFlow repoState = viewModel.repoState;
                     // Retries until repoState.j accepts an update computed from the value just
                     // read. This keeps a concurrent change from being overwritten with stale data.
                     while (true) {
@@ -227,58 +236,58 @@ public final class TaskRunner2 implements ar1 {
                     // while busy.
                     callback.a();
                 } else {
-                    return f86.a;
+                    return Unit.INSTANCE;
                 }
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
-                cr1 complete = (cr1)this.firstArg;
+                Function1 complete = (Function1)this.firstArg;
                 s65 progress = (s65)this.secondArg;
-                tb3 finished = (tb3)this.thirdArg;
+                MutableState finished = (MutableState)this.thirdArg;
                 // The result is delivered before finished is cleared, so observers of finished see
                 // the delivered value.
-                complete.j(yc0.P0(progress));
+                complete.j(CollectionsKt.toSet(progress));
                 finished.setValue(Boolean.FALSE);
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
-                cr1 complete = (cr1)this.firstArg;
-                ar1 thenTask = (ar1)this.secondArg;
-                uu3 count = (uu3)this.thirdArg;
+                Function1 complete = (Function1)this.firstArg;
+                Function0 thenTask = (Function0)this.secondArg;
+                MutableIntState count = (MutableIntState)this.thirdArg;
                 complete.j(count.h());
                 // The count is handed over before thenTask runs.
                 thenTask.a();
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
-                cr1 complete = (cr1)this.firstArg;
-                uu3 count = (uu3)this.secondArg;
-                tb3 finished = (tb3)this.thirdArg;
+                Function1 complete = (Function1)this.firstArg;
+                MutableIntState count = (MutableIntState)this.secondArg;
+                MutableState finished = (MutableState)this.thirdArg;
                 complete.j(count.h());
                 finished.setValue(Boolean.FALSE);
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
-                tb3 error = (tb3)this.thirdArg;
-                tb3 count = (tb3)this.firstArg;
-                uu3 status = (uu3)this.secondArg;
+                MutableState error = (MutableState)this.thirdArg;
+                MutableState count = (MutableState)this.firstArg;
+                MutableIntState status = (MutableIntState)this.secondArg;
                 error.setValue(null);
                 count.setValue(Boolean.FALSE);
                 // Incrementing by one forces a new counter value even when error and flag were
                 // already cleared.
                 status.i(status.h() + 1);
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
-                dc2 job = (dc2)this.firstArg;
+                Job job = (Job)this.firstArg;
                 ListenerRegistry cache = (ListenerRegistry)this.secondArg;
-                rr1 listener = (rr1)this.thirdArg;
+                Function3 listener = (Function3)this.thirdArg;
                 // A null job is allowed. The listener is removed either way.
                 if (job != null) {
                     job.c(null);
                 }
                 cache.listeners.remove(listener);
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 pw1 data = (pw1)this.firstArg;
@@ -286,36 +295,36 @@ public final class TaskRunner2 implements ar1 {
                 Destination destination = (Destination)this.thirdArg;
                 ((jy3)data).a(1);
                 controller.onSelected.j(destination);
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
-                oo0 scope = (oo0)this.secondArg;
+                CoroutineScope scope = (CoroutineScope)this.secondArg;
                 PendingRequest request = (PendingRequest)this.firstArg;
-                tb3 visible = (tb3)this.thirdArg;
-                la2.U(scope, null, null, new RequestJob(request, visible, null, (byte)3), 3);
-                return f86.a;
+                MutableState visible = (MutableState)this.thirdArg;
+                BuildersKt.launch(scope, null, null, new RequestJob(request, visible, null, (byte)3), 3);
+                return Unit.INSTANCE;
             }
             case 18 -> {
-                qr1 handler = (qr1)this.firstArg;
-                tb3 text = (tb3)this.thirdArg;
-                tb3 code = (tb3)this.secondArg;
+                Function2 handler = (Function2)this.firstArg;
+                MutableState text = (MutableState)this.thirdArg;
+                MutableState code = (MutableState)this.secondArg;
                 Integer value = ib5.L((String)text.getValue());
                 // Text that ib5.L returns null for becomes 0 rather than skipping the call.
                 int intValue = (value != null) ? value : 0;
                 handler.g((String)code.getValue(), intValue);
-                return f86.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 UiState state = (UiState)this.firstArg;
                 ModuleSession session = (ModuleSession)this.secondArg;
-                tb3 busy = (tb3)this.thirdArg;
+                MutableState busy = (MutableState)this.thirdArg;
                 state.setText(session.getState().text.toString());
                 busy.setValue(Boolean.FALSE);
-                return f86.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 hh6 insets = (hh6)this.firstArg;
-                av0 density = (av0)this.secondArg;
+                DensityInfo density = (DensityInfo)this.secondArg;
                 ji2 direction = (ji2)this.thirdArg;
                 // Each inset is divided by density.g() and truncated toward zero. For example, 63
                 // at density 2.625 gives 24, and 10 at 3.0 gives 3.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared defaults for the top app bar. Each li0.f trace section below is closed by li0.e under the
@@ -15,7 +16,7 @@ public abstract class TopAppBarDefaults {
      * Builds the colors once per color scheme and keeps them in its f0 field, so later calls
      * return that same instance. The third and fifth indices are each used twice.
      */
-    public static x06 b(od0 colorScheme) {
+    public static x06 b(ColorScheme colorScheme) {
         x06 cached = colorScheme.f0;
         if (cached == null) {
             return colorScheme.f0 = new x06(td0.c(colorScheme, 34), td0.c(colorScheme, 36), td0.c(colorScheme, 17), td0.c(colorScheme, 17), td0.c(colorScheme, 18), td0.c(colorScheme, 18));
@@ -23,14 +24,14 @@ public abstract class TopAppBarDefaults {
         return cached;
     }
 
-    public static do2 getWindowInsets(gi0 composer) {
-        if (li0.d()) {
-            li0.f("androidx.compose.material3.TopAppBarDefaults.<get-windowInsets> (AppBar.kt:1520)");
+    public static do2 getWindowInsets(Composer composer) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.TopAppBarDefaults.<get-windowInsets> (AppBar.kt:1520)");
         }
         c86 insets = tq4.j(composer);
         do2 result = new do2(insets, 31);
-        if (li0.d()) {
-            li0.e();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return result;
     }
@@ -39,36 +40,36 @@ public abstract class TopAppBarDefaults {
      * Bit 0 of changed selects the default behavior built by am.f(7, composer) instead of the
      * passed one.
      */
-    public static kc1 exitUntilCollapsedScrollBehavior(c16 behavior, gi0 composer, int changed) {
+    public static kc1 exitUntilCollapsedScrollBehavior(c16 behavior, Composer composer, int changed) {
         if ((changed & 1) != 0) {
             behavior = am.f(7, composer);
         }
-        os1 s = (os1) composer;
+        ComposerImpl s = (ComposerImpl) composer;
         Object remembered = s.O();
-        rc0 empty = fi0.a;
+        rc0 empty = ComposerEmpty.EMPTY;
         // The first composition finds fi0.a and stores a new value. Later ones get the stored
         // value back.
         if (remembered == empty) {
             remembered = new aj0((byte) 3);
             s.m0(remembered);
         }
-        ar1 remembered2 = (ar1) remembered;
-        if (li0.d()) {
-            li0.f("androidx.compose.material3.TopAppBarDefaults.<get-snapAnimationSpec> (AppBar.kt:1529)");
+        Function0 remembered2 = (Function0) remembered;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.TopAppBarDefaults.<get-snapAnimationSpec> (AppBar.kt:1529)");
         }
         nf1 snapAnimationSpec = uv2.T(3, composer);
-        if (li0.d()) {
-            li0.e();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        if (li0.d()) {
-            li0.f("androidx.compose.material3.TopAppBarDefaults.<get-flingAnimationSpec> (AppBar.kt:1536)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.TopAppBarDefaults.<get-flingAnimationSpec> (AppBar.kt:1536)");
         }
         qr0 flingSpec = f85.a(composer);
-        if (li0.d()) {
-            li0.e();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
-        if (li0.d()) {
-            li0.f("androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior (AppBar.kt:1918)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior (AppBar.kt:1918)");
         }
         // Uses | rather than || so every g call runs on each pass, keeping the slot sequence the
         // same whichever input changed. A change in any of the four rebuilds the behavior.
@@ -79,8 +80,8 @@ public abstract class TopAppBarDefaults {
             s.m0(behaviorValue);
         }
         kc1 result = (kc1) behaviorValue;
-        if (li0.d()) {
-            li0.e();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return result;
     }
@@ -88,21 +89,21 @@ public abstract class TopAppBarDefaults {
     /**
      * Reads the scheme from the theme local yw2.b and returns the cached colors from b.
      */
-    public static x06 topAppBarColors(gi0 composer) {
-        if (li0.d()) {
-            li0.f("androidx.compose.material3.TopAppBarDefaults.topAppBarColors (AppBar.kt:1435)");
+    public static x06 topAppBarColors(Composer composer) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.TopAppBarDefaults.topAppBarColors (AppBar.kt:1435)");
         }
-        if (li0.d()) {
-            li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
         }
-        c61 themeLocal = yw2.b;
-        od0 colorScheme = ((ww2) ((os1) composer).k(themeLocal)).a;
-        if (li0.d()) {
-            li0.e();
+        CompositionLocal themeLocal = ThemeLocals.themeLocal;
+        ColorScheme colorScheme = ((ColorSchemeHolder) ((ComposerImpl) composer).k(themeLocal)).a;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         x06 colors = b(colorScheme);
-        if (li0.d()) {
-            li0.e();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return colors;
     }
@@ -111,27 +112,27 @@ public abstract class TopAppBarDefaults {
      * Only the container and content colors come from the caller. The four other slots get colors
      * built from all-zero components in ae0.u.
      */
-    public static x06 topAppBarColors(long containerColor, long contentColor, gi0 composer) {
+    public static x06 topAppBarColors(long containerColor, long contentColor, Composer composer) {
         lf4 colorSpace = ae0.u;
         long color0 = ca6.b(0.0f, 0.0f, 0.0f, 0.0f, colorSpace);
         long color1 = ca6.b(0.0f, 0.0f, 0.0f, 0.0f, colorSpace);
         long color2 = ca6.b(0.0f, 0.0f, 0.0f, 0.0f, colorSpace);
         long color3 = ca6.b(0.0f, 0.0f, 0.0f, 0.0f, colorSpace);
 
-        if (li0.d()) {
-            li0.f("androidx.compose.material3.TopAppBarDefaults.topAppBarColors (AppBar.kt:1458)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.TopAppBarDefaults.topAppBarColors (AppBar.kt:1458)");
         }
-        if (li0.d()) {
-            li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
         }
-        c61 themeLocal = yw2.b;
-        od0 colorScheme = ((ww2) ((os1) composer).k(themeLocal)).a;
-        if (li0.d()) {
-            li0.e();
+        CompositionLocal themeLocal = ThemeLocals.themeLocal;
+        ColorScheme colorScheme = ((ColorSchemeHolder) ((ComposerImpl) composer).k(themeLocal)).a;
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         x06 colors = b(colorScheme).a(containerColor, contentColor, color0, color1, color2, color3);
-        if (li0.d()) {
-            li0.e();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return colors;
     }

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropActivity;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind selects the receiver type and the action; the one-argument constructor always uses kind 3.
@@ -25,7 +28,7 @@ public final class UiEventHandler extends FunctionRef implements UnaryCallback {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         WorkJob job = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
@@ -54,11 +57,11 @@ public final class UiEventHandler extends FunctionRef implements UnaryCallback {
                 } while (!stateHolder.compareAndSet(value, StateFlowCollector.copy((StateFlowCollector) value, 0.0f, null, ListUtils.plus(((StateFlowCollector) value).logLines, str), null, 47)));
                 // Case-insensitive checks where the first match wins: a line with both
                 // "extracting" and "complete" sets 0.75.
-                if (StringUtils.contains(str, "extracting", true)) {
+                if (StringsKt.contains(str, "extracting", true)) {
                     pairHolder.setProgress(0.75f);
-                } else if (StringUtils.contains(str, "installing", true)) {
+                } else if (StringsKt.contains(str, "installing", true)) {
                     pairHolder.setProgress(0.85f);
-                } else if (StringUtils.contains(str, "complete", true)) {
+                } else if (StringsKt.contains(str, "complete", true)) {
                     pairHolder.setProgress(0.95f);
                 }
                 return unit;
@@ -112,7 +115,7 @@ public final class UiEventHandler extends FunctionRef implements UnaryCallback {
                 return unit;
             }
             default: {
-                TriFunction task = (TriFunction) obj;
+                Function3 task = (Function3) obj;
                 BackgroundWorkState backgroundWorkState = (BackgroundWorkState) receiver;
                 backgroundWorkState.tasks.add(task);
                 // The task is always recorded but launched only once work has started; otherwise
