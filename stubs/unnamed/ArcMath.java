@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ArcMath {
+    /** RectangleShape, also folded in here. */
+    public static final ShapeHolder rectangleShape = new ShapeHolder() {
+    };
     public static final EventDispatcher keyMapping = new EventDispatcher();
 
     private ArcMath() {

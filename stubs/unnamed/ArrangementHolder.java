@@ -7,4 +7,7 @@ public final class ArrangementHolder {
 
     private ArrangementHolder() {
     }
+
+    /** Arrangement.Center, as folded in under h. */
+    public static final ArrangementHolder h = HORIZONTAL;
 }

@@ -8,6 +8,21 @@ public final class ColorScheme {
     public final long primary;
     public final long background;
     public final long surfaceTint;
+    /** The TopAppBarColors built for this scheme, kept once built (material3's defaultTopAppBarColorsCached). */
+    public x06 f0;
+    /** The card, badge and badge-content roles the repository page reads (surfaceContainer, errorContainer, onErrorContainer): drawing only, unspecified here. */
+    public long cardBackground;
+    public long badgeBackground;
+    public long badgeContent;
+    /** The onSurface role (text on the surface): drawing only, unspecified here. */
+    public long onSurface;
+    /** error (short name w): material3's light error colour. */
+    public long w = 0xFFB3261EL << 32;
+    /** onSurface and secondary as the folded-in code reads them (q, s): drawing only, unspecified here. */
+    public long q;
+    public long s;
+    /** The IconButtonColors built for this scheme, kept once built (material3's defaultIconButtonColorsCached, h0). */
+    public j22 h0;
 
     public ColorScheme(long primary, long background, long surfaceTint) {
         this.primary = primary;

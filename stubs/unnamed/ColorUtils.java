@@ -1,8 +1,11 @@
-// Stands in for material-color-utilities' ColorUtils (white point, L* to Y, ARGB to L*a*b*) and the CAM16 XYZ-to-RGB matrix; also the empty first content of a bottom-sheet dialog view (INITIAL_VALUE).
+// Stands in for material-color-utilities' ColorUtils (white point, L* to Y, ARGB to L*a*b*) and the CAM16 XYZ-to-RGB matrix; also the empty first content of a bottom-sheet dialog view (INITIAL_VALUE) and material3's IconButton,
+// TextButton and Button (actionItem, switchItem, SettingsSwitch), handing on to the button stand-ins.
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ColorUtils {
     /** D65 standard illuminant in XYZ, Y scaled to 100. */
@@ -17,6 +20,45 @@ public final class ColorUtils {
 
     /** The empty content a bottom-sheet dialog's view starts with (folded in as ColorUtils.INITIAL_VALUE). */
     public static final Function2 INITIAL_VALUE = (composer, changed) -> Unit.INSTANCE;
+    /** The title slot of the background crop screen's top bar, as folded in here: the same empty content. */
+    public static final Function2 containerColor = INITIAL_VALUE;
+
+    /** material3's IconButton (folded in here as actionItem): hands on to Buttons.iconButton. */
+    public static void actionItem(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object a, Object b, Function2 content,
+            Composer composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, content, composer);
+    }
+
+    /** material3's TextButton (folded in here as switchItem): hands on to ButtonKt.TextButton. */
+    public static void switchItem(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, content, composer);
+    }
+
+    /** material3's TextButton also under the names Dialog, SimpleDialog and TitledDialog (the arities the folded-in code calls): hands on to switchItem. */
+    public static void Dialog(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        switchItem(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void SimpleDialog(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        switchItem(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void TitledDialog(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content,
+            Composer composer, int changed, int defaults) {
+        switchItem(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** material3's Button (folded in here as SettingsSwitch): hands on to ButtonKt.Button. */
+    public static void SettingsSwitch(Function0 onClick, x03 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, enabled, content, composer);
+    }
+
+    /** material3's Button, also folded in here: the enabled flag is its default (true) when bit 2 of defaults is set. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, x03 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
 
     private ColorUtils() {
     }

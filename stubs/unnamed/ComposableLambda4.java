@@ -31,6 +31,11 @@ public final class ComposableLambda4 implements Function2, Function3, Function4,
         return result;
     }
 
+    /** invoke(composer, changed) under the short name the folded-in code calls it by. */
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return run((Composer) composer, () -> ((Function2) block).invoke(composer, changed));

@@ -10,6 +10,11 @@ public final class ComposeFlags {
     private ComposeFlags() {
     }
 
+    /** updateChangedFlags, also folded in as changedFlags. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW;
         int high = flags & HIGH;

@@ -20,4 +20,21 @@ public final class ComposeHelpers {
     public static int hashBoolean(int seed, boolean value, int multiplier) {
         return MiscHelpersKt.hashBoolean(seed, value, multiplier);
     }
+
+    /** compose-ui's Modifier.focusRequester(requester): no focus system here, so the modifier comes back. */
+    public static x03 focusRequester(x03 modifier, FocusRequesterState requester) {
+        return modifier;
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult): a launcher kept across compositions that calls the latest onResult. */
+    public static ActivityLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ActivityLauncher(contract, onResult);
+            composer.updateRememberedValue(remembered);
+        }
+        ActivityLauncher launcher = (ActivityLauncher) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }

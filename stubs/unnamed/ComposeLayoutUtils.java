@@ -7,6 +7,52 @@ public final class ComposeLayoutUtils {
     private ComposeLayoutUtils() {
     }
 
+    /** currentCompositeKeyHash (also folded in as rememberId). */
+    public static long rememberId(Composer composer) {
+        return ja.E(composer);
+    }
+
+    /** currentCompositeKeyHash, also folded in as currentKeyHash and compositeKeyHash. */
+    public static long currentKeyHash(Composer composer) {
+        return ja.E(composer);
+    }
+
+    public static long compositeKeyHash(Composer composer) {
+        return ja.E(composer);
+    }
+
+    /** Modifier.padding(PaddingValues), Modifier.padding(all) and PaddingValues.calculateStart/EndPadding: nothing is laid out. */
+    public static x03 padding(x03 modifier, ls3 padding) {
+        return modifier;
+    }
+
+    public static x03 paddingAll(x03 modifier, float all) {
+        return modifier;
+    }
+
+    public static float startPadding(ls3 padding, ji2 direction) {
+        return padding instanceof ns3 ? (direction == ji2.Rtl ? ((ns3) padding).end : ((ns3) padding).start) : 0.0f;
+    }
+
+    public static float endPadding(ls3 padding, ji2 direction) {
+        return padding instanceof ns3 ? (direction == ji2.Rtl ? ((ns3) padding).start : ((ns3) padding).end) : 0.0f;
+    }
+
+    /** RoundedCornerShape(percent) with a default mask: no shape is drawn. */
+    public static ShapeHolder percentShape(int defaults, float percent) {
+        return RoundedCornerShapes.rounded(percent);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with a default mask (also folded in as padding). */
+    public static x03 padding(x03 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ja.U(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a default mask: a set bit gives 0 for that side. */
+    public static ns3 createPadding(float start, float top, float end, float bottom, int defaults) {
+        return new ns3((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
     public static x03 alpha(x03 modifier, float alpha) {
         return modifier;
     }
@@ -19,5 +65,10 @@ public final class ComposeLayoutUtils {
     public static void styledContent(x03 modifier, ShapeHolder shape, ContainerColors colors, ContainerElevation elevation, OutlineStroke border,
             ComposableLambda4 content, Composer composer, int changed, int defaults) {
         CardSurface.draw(modifier, shape, 0L, 0L, 0.0f, 0.0f, border, content, composer, changed, defaults);
+    }
+
+    /** createPadding, also folded in as o. */
+    public static ns3 o(float start, float top, float end, float bottom, int defaults) {
+        return createPadding(start, top, end, bottom, defaults);
     }
 }

@@ -49,6 +49,8 @@ public final class ComposerImpl implements Composer {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final int pass;
     public boolean inserting;
+    /** inserting under the short name the folded-in code reads it by; kept equal to it. */
+    public boolean T;
 
     ComposerImpl(Group root, UiNode rootNode, int pass) {
         this.pass = pass;
@@ -86,6 +88,7 @@ public final class ComposerImpl implements Composer {
         group.locals = parent.locals;
         groups.push(group);
         inserting = group.inserted;
+        T = inserting;
     }
 
     private void exit() {
@@ -98,6 +101,7 @@ public final class ComposerImpl implements Composer {
             }
         }
         inserting = !groups.isEmpty() && groups.peek().inserted;
+        T = inserting;
     }
 
     private Object nextSlot() {
@@ -309,12 +313,17 @@ public final class ComposerImpl implements Composer {
     public void r() { endGroup(); }
     public void r(boolean isNode) { end(isNode); }
     public void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public boolean g(Object value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public Object k(CompositionLocal local) { return consume(local); }
     public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public void g0() { startReusableNode(); }
     public void p0() { useNode(); }
+    public void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public Composer e0(int key) { return startRestartGroup(key); }
 }

@@ -7,4 +7,9 @@ public final class Context2 {
     public ShellCommand getShell(boolean globalMount) {
         return new ShellCommand();
     }
+
+    /** The path of a binary the root shell runs: the stand-in shell runs it by its name. */
+    public String getBinaryPath(String name) {
+        return name;
+    }
 }

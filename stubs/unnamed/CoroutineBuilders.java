@@ -45,4 +45,9 @@ public final class CoroutineBuilders {
     public static Object emit(MutableSharedFlow flow, Object value, CoroutineLambda caller) {
         return flow.emit(value, caller.body);
     }
+
+    /** kotlinx.coroutines' withContext(context, block) as compiled code calls it (folded in as launchWith). */
+    public static Object launchWith(CoroutineContext context, Object block, kotlin.coroutines.Continuation caller) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, caller);
+    }
 }

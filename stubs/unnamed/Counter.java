@@ -1,4 +1,4 @@
-// Stands in for Compose's mutable int state (short name Counter).
+// Stands in for Compose's mutable int state (short name Counter); h and i are its get and set.
 package unnamed;
 
 public final class Counter {
@@ -7,4 +7,18 @@ public final class Counter {
     public Counter(int value) {
         this.value = value;
     }
+
+    /** getIntValue, under the short name the folded-in code calls. */
+    public int getCount() {
+        return value;
+    }
+
+    /** setIntValue, under the short name the folded-in code calls. */
+    public void setCount(int value) {
+        this.value = value;
+    }
+
+    /** getCount and setCount, as folded in under h and i. */
+    public int h() { return getCount(); }
+    public void i(int value) { setCount(value); }
 }

@@ -37,4 +37,9 @@ public interface DensityInfo {
     float dpToPx(float dp);
 
     float spToPx(float sp);
+
+    /** The density (g) under its full name. */
+    default float getDensity() {
+        return g();
+    }
 }

@@ -9,7 +9,7 @@ public final class EasingCurves {
     }
 
     /** The Bezier's y at the x given: x is solved for the curve's parameter by bisection. */
-    private static EasingCurve cubicBezier(float a, float b, float c, float d) {
+    static EasingCurve cubicBezier(float a, float b, float c, float d) {
         return fraction -> {
             if (fraction <= 0.0f || fraction >= 1.0f) {
                 return fraction;

@@ -24,4 +24,30 @@ public final class ErrorReporter {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlinx-serialization-json's refusal of a decoder or encoder of another format (folded in as r). */
+    public static void r(kotlin.reflect.KClass kClass, String message) {
+        throw new IllegalStateException(message + kClass);
+    }
+
+    /** Kotlin's error(message) (folded in as throwIllegalState). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The throw at the end of an exhaustive when, as throwNoWhenBranchMatched. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's throw IOException(message), unchecked as Kotlin throws it (folded in as throwRequestFailure). */
+    public static void throwRequestFailure(String message) {
+        throw ErrorReporter.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    /** Throws a checked exception without declaring it, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -29,6 +29,19 @@ public final class FillSpacing {
         return new FillSpacing("shrinkOut");
     }
 
+    public static FillSpacing expandVertically(Object spec, rc0 expandFrom, int defaults) {
+        return new FillSpacing("expandVertically");
+    }
+
+    public static FillSpacing shrinkVertically(Object spec, rc0 shrinkTowards, int defaults) {
+        return new FillSpacing("shrinkVertically");
+    }
+
+    /** plus under the short name the folded-in code calls it by. */
+    public FillSpacing a(FillSpacing other) {
+        return plus(other);
+    }
+
     public FillSpacing plus(FillSpacing other) {
         FillSpacing both = new FillSpacing(parts.get(0));
         both.parts.addAll(parts.subList(1, parts.size()));

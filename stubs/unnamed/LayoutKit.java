@@ -9,4 +9,9 @@ public final class LayoutKit {
     public static x03 clip(x03 modifier, ShapeHolder shape) {
         return modifier;
     }
+
+    /** Modifier.background(color, shape): drawing only, so the modifier is handed back as it is. */
+    public static x03 background(x03 modifier, long color, ShapeHolder shape) {
+        return modifier;
+    }
 }

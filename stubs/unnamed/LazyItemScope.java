@@ -7,4 +7,9 @@ public final class LazyItemScope {
 
     private LazyItemScope() {
     }
+
+    /** Modifier.animateItem() with its defaults (folded in as alignModifier): nothing animates here. */
+    public static x03 alignModifier(LazyItemScope scope) {
+        return u03.h;
+    }
 }

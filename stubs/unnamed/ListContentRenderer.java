@@ -1,4 +1,4 @@
-// Stands in for the settings list widgets the code folds in as ListContentRenderer: render is a row
+// Stands in for the settings list widgets the code folds in as ListContentRenderer: render (and renderItem) is a row
 // with a title, a summary, a click handler and its content slots (recorded as a clickable node
 // with its texts); dropdown is a row that, once clicked, offers its items, a click on one handing
 // its index on. Shapes, colours and insets are drawing only.
@@ -35,6 +35,15 @@ public final class ListContentRenderer {
             trailing.invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    /** The same row with its icon second and its trailing content in the slot after the right text (folded in as renderItem). */
+    public static void renderItem(x03 modifier, Object icon, Object summaryColor, boolean insideMargin, float minHeight, String title, Object titleStyle, String summary,
+            Object summaryStyle, Object leftAction, boolean enabled, boolean holdDown, boolean showArrow, boolean showValue, boolean selected, Function1 onClick,
+            Object onLongClick, Function2 leading, Object rightText, Function2 trailing, Object interaction, Object indication, Object colors, Object rightActions,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        render(modifier, null, summaryColor, insideMargin, minHeight, title, titleStyle, summary, summaryStyle, leftAction, enabled, holdDown, showArrow, showValue, selected, onClick,
+                onLongClick, leading, rightText, null, interaction, indication, colors, trailing, composer, changed, changed1, changed2, defaults);
     }
 
     public static void dropdown(x03 modifier, String title, String summary, boolean enabled, boolean alwaysRight, boolean showValue, int selectedIndex, List items,

@@ -9,4 +9,9 @@ public final class ResultKt {
     public static String toKey(Object target) {
         return String.valueOf(target);
     }
+
+    /** MaterialTheme.colorScheme, also folded in under this name. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
 }

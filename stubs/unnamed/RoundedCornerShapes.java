@@ -6,6 +6,9 @@ public final class RoundedCornerShapes {
     private RoundedCornerShapes() {
     }
 
+    /** CircleShape. */
+    public static final ShapeHolder circle = rounded(50.0f);
+
     public static ShapeHolder rounded(float size) {
         return new ShapeHolder() {
         };

@@ -33,4 +33,17 @@ public final class ShellBuilder {
         }
         return new ShellResult(code, out, this.stderr);
     }
+
+    /** Shell.Job.add(commands) under its short name. */
+    public ShellBuilder c(String[] commands) {
+        for (String command : commands) {
+            command(command);
+        }
+        return this;
+    }
+
+    /** Shell.Job.exec() under its short name. */
+    public ShellResult e() {
+        return build();
+    }
 }

@@ -17,4 +17,14 @@ public final class ShellResult {
     public List outputLines() {
         return this.output;
     }
+
+    /** Shell.Result.isSuccess() under its short name: exit code 0. */
+    public boolean b() {
+        return this.exitCode == 0;
+    }
+
+    /** Shell.Result.getOut() under its short name. */
+    public List a() {
+        return this.output;
+    }
 }

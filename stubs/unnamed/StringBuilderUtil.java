@@ -1,4 +1,4 @@
-// Stands in for the library's outlined string builder helpers.
+// Stands in for the library's outlined string builder helpers, and koin-compose's koinInject (j) merged into the same name.
 package unnamed;
 
 public final class StringBuilderUtil {
@@ -11,5 +11,10 @@ public final class StringBuilderUtil {
 
     public static String concatParts(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    /** koin-compose's koinInject, also folded in under this name as j. */
+    public static Object j(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, Composer composer) {
+        return ViewModelResolver.resolve(type, scope, qualifier, parameters, composer);
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for material-icons-extended's lazily built Icons.TwoTone.RemoveCircle, ElectricalServices, Fence, BlurOn, Dock, Draw, FormatColorFill, Contrast, Swipe, ViewCarousel and RemoveModerator: the cached icon, built by the first
+// Stands in for material-icons-extended's lazily built Icons.TwoTone.Style, RemoveCircle, ElectricalServices, Fence, BlurOn, Dock, Draw, FormatColorFill, Contrast, Swipe, ViewCarousel and RemoveModerator: the cached icon, built by the first
 // caller that finds it unset.
 package unnamed;
 
 public final class TwoToneIcons {
+    public static VectorIcon style;
     public static VectorIcon removeCircle;
     public static VectorIcon electricalServices;
     public static VectorIcon fence;

@@ -1,10 +1,13 @@
 // Stands in for material3's Slider body (folded in as UiDefaults.SliderBody): a "slider" node showing its state's value,
-// a change setting it; colours, enabled and the interaction source are drawing only.
+// a change setting it; colours, enabled and the interaction source are drawing only. Also compose-ui's
+// Saver of an EmojiSupportMatch (folded in as UiDefaults.emojiMatchCodec): saved as its int value.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class UiDefaults {
+    public static final Codec emojiMatchCodec = new Codec(match -> ((EmojiSupportMatch) match).value, value -> new EmojiSupportMatch((Integer) value));
+
     private UiDefaults() {
     }
 

@@ -7,6 +7,8 @@ public final class ae0 {
     public static final float[] a = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
     public static final TransferParameters c = new TransferParameters(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.0, 0.0);
     public static final TransferParameters d = c;
+    /** ColorSpaces.Unspecified, the space of Color.Unspecified. */
+    public static final lf4 u = new lf4("None", 16);
 
     private ae0() {
     }

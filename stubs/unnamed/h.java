@@ -1,6 +1,7 @@
 // Stands in for the alignment lambda that compose-foundation's Arrangement.spacedBy takes (short
 // name h), chosen by kind; the first commit also calls two kotlin throw helpers under that short
-// name: v (UnsupportedOperationException) and j (IllegalArgumentException).
+// name: v (UnsupportedOperationException) and j (IllegalArgumentException), and e
+// (NoWhenBranchMatchedException).
 package unnamed;
 
 public final class h {
@@ -21,5 +22,10 @@ public final class h {
 
     public static void j(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown where a when has no branch for a value. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -6,4 +6,9 @@ public interface ls3 {
     float d();
 
     float c();
+
+    /** The top padding (also folded in as topPadding). */
+    default float topPadding() {
+        return d();
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for material3's OutlinedTextField over a TextFieldState (folded in as lw3.f): an editable
 // "text field" node showing the state's text, with the label as its description; an edit is
 // written to the state. Colours, line limits and the keyboard are drawing or input only.
+// Also libsu's SuFileInputStream.open, folded in under the same name (A).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,5 +17,10 @@ public final class lw3 {
             state.text.setValue(value);
             return Unit.INSTANCE;
         }, label, composer);
+    }
+
+    /** libsu's SuFileInputStream.open (folded in as lw3.A): reads a file with root rights. */
+    public static java.io.InputStream A(java.io.File file) throws java.io.FileNotFoundException {
+        return new java.io.FileInputStream(file);
     }
 }

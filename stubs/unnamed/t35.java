@@ -39,4 +39,7 @@ public final class t35 {
     public static x03 defaultMinSize(x03 modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    /** size, as folded in under l. */
+    public static x03 l(x03 modifier, float size) { return size(modifier, size); }
 }

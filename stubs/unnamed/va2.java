@@ -1,5 +1,6 @@
 // Stands in for compose-ui's nestedScroll modifier and materializeModifier (folded in as va2): no
 // scroll is dispatched here, and a modifier is already what a node keeps, so both hand it back.
+// Also kotlin's CloseableKt.closeFinally, folded in under the same name (o).
 package unnamed;
 
 public final class va2 {
@@ -14,5 +15,15 @@ public final class va2 {
     /** materializeModifier: composed modifiers are already plain values here. */
     public static x03 C(Composer composer, x03 modifier) {
         return modifier;
+    }
+
+    /** Intrinsics.areEqual under the short name the folded-in code calls it by. */
+    public static boolean j(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin's closeFinally (folded in as va2.o): closes, adding a close failure to cause when there is one. */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

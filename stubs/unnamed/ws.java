@@ -12,4 +12,7 @@ public final class ws {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** Arrangement.Top (folded in as j): the children one after another from the top, with no space. */
+    public static final ws j = new ws(0.0f, false, null);
 }

@@ -1,5 +1,5 @@
 // Stands in for compose-foundation's verticalScroll and compose-runtime's rememberCoroutineScope
-// (folded in as zc0).
+// (folded in as zc0). Also kotlin's collectionSizeOrDefault (z).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +25,21 @@ public final class zc0 {
         return new CompositionScope();
     }
 
+    /** Modifier.onGloballyPositioned(onPositioned): nothing is laid out here, so it is never called. */
+    public static x03 S(x03 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the short name the folded-in code calls it by. */
+    public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer);
+    }
+
+    /** kotlin's throwIndexOverflow under the short name the folded-in code calls it by. */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     static final class CompositionScope implements CoroutineScope, RememberObserver {
         final Job job = JobKt.Job(null);
         final CoroutineContext context = Dispatchers.getMain().plus(job);
@@ -47,5 +62,10 @@ public final class zc0 {
         public void onAbandoned() {
             job.cancel(null);
         }
+    }
+
+    /** kotlin's collectionSizeOrDefault (folded in as zc0.z): the size of a collection, else the default. */
+    public static int z(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

@@ -61,6 +61,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Static helpers used across screens, plus four abstract members for subclasses. The VectorIcon fields
@@ -552,7 +556,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.AppBackButton (NavigationIcon.kt:39)");
             }
-            dk4 we = ck4.a(Alignments.h, EmptyMarker.t, os, 0);
+            we0 we = RowLayouts.measureRules(ArrangementHolder.h, rc0.t, os, 0);
             int hashCode = Long.hashCode(ja.E(os));
             CompositionLocalMap ex = os.getCurrentCompositionLocalMap();
             x03 x = va2.C(os, h1);
@@ -656,7 +660,7 @@ public abstract class AboutIconCache {
     }
 
     public static final StringListWrapper wrapString(String str) {
-        return new StringListWrapper(ComposerNodeOps.r(str));
+        return new StringListWrapper(CollectionsKt.listOf(str));
     }
 
     /**
@@ -671,19 +675,19 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.InstallScreen (Install.kt:96)");
             }
-            ViewModelStoreOwner localViewModelStoreOwnerHolder = ds2.a(os);
+            ViewModelStoreOwner localViewModelStoreOwnerHolder = ViewModelStoreOwners.current(os);
             // With no ViewModelStoreOwner, the function makes the ErrorReporter.p call and returns
             // before any ScopeUpdate is read.
             if (localViewModelStoreOwnerHolder == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
-            zm4 zm = bh2.a(os);
+            CreationExtras ap = vl0.I(localViewModelStoreOwnerHolder);
+            Scope zm = ViewModelOwners.current(os);
             ViewModelState viewModel = (ViewModelState) nl0.T(Reflection.getOrCreateKotlinClass(ViewModelState.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
             MutableState b = SnapshotStateKt.collectAsState(viewModel.e, os);
-            StateHolder stateHolder = ((ViewState) b.getValue()).a;
-            zm4 zm2 = bh2.a(os);
+            InstallDeviceInfo stateHolder = ((ViewState) b.getValue()).a;
+            Scope zm2 = ViewModelOwners.current(os);
             boolean z2 = os.changed(null) | os.changed(zm2);
             Object O = os.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
@@ -695,7 +699,7 @@ public abstract class AboutIconCache {
                 os.updateRememberedValue(o2);
                 O2 = o2;
             }
-            RuntimeState zs = RuntimeStateFactory.b(0, (Function0) O2, os, 384, 3);
+            ot3 zs = ot3.remember(0, (Function0) O2, os, 384, 3);
             Object O3 = os.rememberedValue();
             if (O3 == emptyMarker) {
                 Object C = zc0.C(os);
@@ -704,7 +708,7 @@ public abstract class AboutIconCache {
             }
             CoroutineScope oo = (CoroutineScope) O3;
             Navigator fi = (Navigator) os.consume(ComposeLocals.a);
-            boolean booleanValue = stateHolder.b;
+            boolean booleanValue = stateHolder.lkmSupported;
             Boolean bool = ((ViewState) b.getValue()).b;
             Boolean bool2 = booleanValue;
             // b82 captures initialUri, zs, booleanValue and b, and the condition checks each of
@@ -730,8 +734,8 @@ public abstract class AboutIconCache {
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) O5, os);
 
-            ns3 a = y06.a;
-            kc1 topAppBarState = y06.a(am.f(7, os), os, 14);
+            ns3 a = TopAppBarDefaults.a;
+            kc1 topAppBarState = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(am.f(7, os), os, 14);
             boolean g3 = os.changed(topAppBarState);
             Object O6 = os.rememberedValue();
             if (g3 || O6 == emptyMarker) {
@@ -780,21 +784,21 @@ public abstract class AboutIconCache {
             }
             Context context = (Context) os.consume(AndroidLocals.localContext);
             j55 j = (j55) os.consume(CompositionLocalsKt.LocalSnackbarHost);
-            ViewModelStoreOwner localViewModelStoreOwnerHolder = ds2.a(os);
+            ViewModelStoreOwner localViewModelStoreOwnerHolder = ViewModelStoreOwners.current(os);
             if (localViewModelStoreOwnerHolder == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
-            zm4 zm = bh2.a(os);
+            CreationExtras ap = vl0.I(localViewModelStoreOwnerHolder);
+            Scope zm = ViewModelOwners.current(os);
             FlashlightViewModel kf = (FlashlightViewModel) nl0.T(Reflection.getOrCreateKotlinClass(FlashlightViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), null, ap, zm, null);
-            MutableState b = BlockingCoroutines.s(kf.f, os);
-            StateFlowCollector c = ((KernelFlashUiState) b.getValue()).c;
+            MutableState b = SnapshotStateKt.collectAsState(kf.f, os);
+            KernelFlashProgress c = ((KernelFlashUiState) b.getValue()).c;
 
             String number = ComposeLayout.getStringResource(R.string.horizon_flash_complete, os);
-            List list = c.e;
-            String str = c.f;
-            boolean z2 = c.b;
+            List list = c.logLines;
+            String str = c.error;
+            boolean z2 = c.done;
             String text = CollectionUtils.w0(list, "\n", null, null, null, 62);
             // The log is built in order: text first, then str framed by newlines if it is
             // non-empty, then the horizon_flash_complete message followed by three newlines when
@@ -841,7 +845,7 @@ public abstract class AboutIconCache {
             EffectsKt.LaunchedEffect(bool, bool2, (Function2) O3, os);
 
             Navigator fi = (Navigator) os.consume(ComposeLocals.a);
-            boolean z3 = c.a;
+            boolean z3 = c.flashing;
             Object O4 = os.rememberedValue();
             if (O4 == emptyMarker) {
                 Object bq = new ig1((byte) 11);
@@ -919,7 +923,7 @@ public abstract class AboutIconCache {
             MutableState state1 = (MutableState) O;
             Object O2 = os.rememberedValue();
             if (O2 == emptyMarker) {
-                Object o2 = SnapshotStateKt.mutableStateOf(ModuleFlags.a);
+                Object o2 = SnapshotStateKt.mutableStateOf("");
                 os.updateRememberedValue(o2);
                 O2 = o2;
             }
@@ -1081,8 +1085,8 @@ public abstract class AboutIconCache {
             // order.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (String item : (List<String>) list2) {
-                if (CloseHelper.j(str4, item)) {
-                    item = MiscHelpersKt.p(item, " (default)");
+                if (Intrinsics.areEqual(str4, item)) {
+                    item = item + " (default)";
                 }
                 arrayList.add(item);
             }
@@ -1159,19 +1163,19 @@ public abstract class AboutIconCache {
                 O = eb1;
             }
             Function0 ar = (Function0) O;
-            ViewModelStoreOwner localViewModelStoreOwnerHolder = ds2.a(os);
+            ViewModelStoreOwner localViewModelStoreOwnerHolder = ViewModelStoreOwners.current(os);
             if (localViewModelStoreOwnerHolder == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 ap = vl0.I(localViewModelStoreOwnerHolder);
-            zm4 zm = bh2.a(os);
+            CreationExtras ap = vl0.I(localViewModelStoreOwnerHolder);
+            Scope zm = ViewModelOwners.current(os);
             ModuleViewModel m2 = (ModuleViewModel) nl0.T(Reflection.getOrCreateKotlinClass(ModuleViewModel.class), localViewModelStoreOwnerHolder.getViewModelStore(), viewModelKey, ap, zm, ar);
             MutableState tb = SnapshotStateKt.collectAsState(m2.getUiState(), os);
-            Callback ji = (Callback) os.consume(UiLocals.o);
+            ji2 ji = (ji2) os.consume(AndroidLocals.localLayoutDirection);
             j55 j = (j55) os.consume(CompositionLocalsKt.LocalSnackbarHost);
-            ComposeScreenLambda aq1 = NodeUtils.N(y06.a(am.f(7, os), os, 14), os);
-            os.startMovableGroup(455995094, os.joinKey(os.joinKey(((RepoState) tb.getValue()).g, ((RepoState) tb.getValue()).b), ((RepoState) tb.getValue()).e));
+            b16 aq1 = NodeUtils.N(TopAppBarDefaults.exitUntilCollapsedScrollBehavior(am.f(7, os), os, 14), os);
+            os.startMovableGroup(455995094, os.joinKey(os.joinKey(((RepoState) tb.getValue()).getSelectedRepoId(), ((RepoState) tb.getValue()).getSortStarFirst()), ((RepoState) tb.getValue()).getQuery()));
             yl2 yl = am2.a(os);
             os.endGroup();
             Object O2 = os.rememberedValue();
@@ -1181,7 +1185,7 @@ public abstract class AboutIconCache {
                 O2 = o;
             }
             MutableState state = (MutableState) O2;
-            v64 v0 = vl0.n0(os);
+            AlphaController v0 = vl0.n0(os);
             boolean i4 = os.changedInstance(m2);
             Object O3 = os.rememberedValue();
             if (i4 || O3 == emptyMarker) {
@@ -1224,7 +1228,7 @@ public abstract class AboutIconCache {
             }
             Function1 cr = (Function1) O7;
 
-            String str3 = ((RepoState) tb.getValue()).g;
+            String str3 = ((RepoState) tb.getValue()).getSelectedRepoId();
             boolean i6 = os.changedInstance(m2);
             Object O8 = os.rememberedValue();
             if (i6 || O8 == emptyMarker) {
@@ -1317,14 +1321,14 @@ public abstract class AboutIconCache {
                 obj = toggleLambda;
             }
             Function0 ar2 = (Function0) obj;
-            ComposableLambdaWrapper n = DefaultOptions.n;
+            ComposableLambda4 n = DefaultOptions.n;
             u03 h1 = u03.h;
             MathUtils.g(ar2, h1, false, null, null, n, os, 1572912, 60);
             // The AppUtils.f call and its dismiss callback exist only while b holds true.
             if ((Boolean) b.getValue()) {
                 os.startReplaceGroup(-1642066964);
 
-                ComposeTrace3 x = ComposeTrace2.b(ArrayUtils.n0(new ComposeTrace4[]{ComposeTrace4.Hidden, ComposeTrace4.Expanded}), os, 54, 4);
+                BottomSheetState x = BottomSheetState.remember(ArraysKt.toSet(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), os, 54, 4);
                 boolean g = os.changed(b);
                 Object O4 = os.rememberedValue();
                 Object obj2 = O4;
@@ -1334,8 +1338,8 @@ public abstract class AboutIconCache {
                     obj2 = dismissLambda;
                 }
                 Function0 ar3 = (Function0) obj2;
-                ComposableLambdaWrapper tg = ComposableLambdaFactory.composableLambda(1293148411, new ComposeScreenLambda(null, list, str, cr, oo, x, b, ar), os);
-                AppUtils.f(ar3, null, x, 0.0f, false, null, 0L, 0L, 0L, null, null, null, tg, os, 0, 8186);
+                ComposableLambda4 tg = ComposableLambdaFactory.composableLambda(1293148411, new ComposeScreenLambda(null, list, str, cr, oo, x, b, ar), os);
+                AppUtils.ModalBottomSheet(ar3, null, x, 0.0f, false, null, 0L, 0L, 0L, null, null, null, tg, os, 0, 8186);
                 os.endGroup();
             } else {
                 os.startReplaceGroup(-1639020594);
@@ -1441,11 +1445,11 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.QuickInstallButton (ModuleRepo.kt:589)");
             }
-            zm4 zm = bh2.a(os);
+            Scope zm = ViewModelOwners.current(os);
             boolean z3 = os.changed(null) | os.changed(zm);
             Object O = os.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
-            ModuleRepoHelper tl = (ModuleRepoHelper) (z3 || O == emptyMarker ? StringBuilderUtil.j(ModuleRepoHelper.class, zm, null, null, os) : O);
+            DownloadRepository tl = (DownloadRepository) (z3 || O == emptyMarker ? StringBuilderUtil.j(DownloadRepository.class, zm, null, null, os) : O);
             ModuleRelease moduleDownloads = moduleConfig2.latestRelease;
 
             // A missing moduleDownloads or a null list falls back to CollectionsKt.emptyList(), so the
@@ -1468,7 +1472,7 @@ public abstract class AboutIconCache {
                     for (DownloadFile moduleRef : (List<DownloadFile>) list) {
                         tl.getClass();
                         moduleRef.getClass();
-                        StateFlow source = tl.a.e;
+                        StateFlow source = tl.state.entries;
                         Flow tj = new sl3(source, tl, moduleRef, (byte) 0);
                         // Items that are not ValueHolder2 go through la2.B; ValueHolder2 items are
                         // used as they are.
@@ -1487,7 +1491,7 @@ public abstract class AboutIconCache {
             ArrayList arrayList2 = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                DownloadStatusItem jz = tl.a((DownloadFile) iterator.next());
+                DownloadEntry jz = tl.entryOf((DownloadFile) iterator.next());
                 if (jz != null) {
                     arrayList2.add(jz);
                 }
@@ -1503,21 +1507,21 @@ public abstract class AboutIconCache {
                     break;
                 }
                 activeDownload = it.next();
-                DownloadStatus status = ((DownloadStatusItem) activeDownload).e;
+                DownloadStatus status = ((DownloadEntry) activeDownload).status;
                 if (status == DownloadStatus.PENDING || status == DownloadStatus.DOWNLOADING) {
                     break;
                 }
             }
             MutableState p = SnapshotStateKt.collectAsState(tj, activeDownload, os);
 
-            boolean z4 = (DownloadStatusItem) p.getValue() != null;
-            DownloadStatusItem value = (DownloadStatusItem) p.getValue();
-            int l = RangesKt.coerceIn(value != null ? value.d : 0, 0, 100);
+            boolean z4 = (DownloadEntry) p.getValue() != null;
+            DownloadEntry value = (DownloadEntry) p.getValue();
+            int l = RangesKt.coerceIn(value != null ? value.getPercent() : 0, 0, 100);
             String formatStringResource;
             if (z4) {
                 os.startReplaceGroup(-2138036890);
-                DownloadStatusItem value2 = (DownloadStatusItem) p.getValue();
-                String fileName = value2 != null ? value2.b : null;
+                DownloadEntry value2 = (DownloadEntry) p.getValue();
+                String fileName = value2 != null ? value2.fileName : null;
                 // A missing file name is formatted as an empty string; l is the second format
                 // argument.
                 formatStringResource = ComposeLayout.formatStringResource(R.string.repo_download_progress, new Object[]{fileName == null ? "" : fileName, l}, os);
@@ -1555,7 +1559,7 @@ public abstract class AboutIconCache {
         }
     }
 
-    public static final void topBar(Function0 ar, ChipState onCancel, int i, Function1 cr, Composer composer, int i2) {
+    public static final void topBar(Function0 ar, b16 onCancel, int i, Function1 cr, Composer composer, int i2) {
         ComposerImpl os = (ComposerImpl) composer;
         os.startRestartGroup(839569);
         int i3 = i2 | (os.changedInstance(ar) ? 4 : 2) | (os.changed(onCancel) ? 32 : 16) | (os.changed(i) ? 256 : 128) | (os.changedInstance(cr) ? 2048 : 1024);
@@ -1566,7 +1570,7 @@ public abstract class AboutIconCache {
             }
             u03 Brush2 = u03.h;
             x03 l = mx5.i(Brush2, false, os, 6, 7);
-            we0 we = ue0.a(Alignments.j, EmptyMarker.w, os, 0);
+            we0 we = ue0.a(ws.j, rc0.w, os, 0);
             int hashCode = Long.hashCode(ja.E(os));
             CompositionLocalMap ex = os.getCurrentCompositionLocalMap();
             x03 x = va2.C(os, l);
@@ -1584,8 +1588,8 @@ public abstract class AboutIconCache {
             vv4.n(os);
             vv4.p(os, yq2.l, x);
 
-            x06 scrollBehavior = y06.e(0L, 0L, os);
-            ScrollEffectHolder nestedScrollConnection = y06.c(os);
+            x06 scrollBehavior = TopAppBarDefaults.topAppBarColors(0L, 0L, os);
+            do2 nestedScrollConnection = TopAppBarDefaults.getWindowInsets(os);
             ScrollEffectHolderImpl scrollEffect = new ScrollEffectHolderImpl();
             ScrollEffect appBarDragModifier = new ScrollEffect(nestedScrollConnection, scrollEffect);
             Preferences.c(zl6.j, null, null, ComposableLambdaFactory.composableLambda(-294275464, new yg0(ar, (byte) 8), os), null, null, 0.0f, 0.0f, appBarDragModifier, scrollBehavior, onCancel, os, 3078, (i3 >> 3) & 14, 246);

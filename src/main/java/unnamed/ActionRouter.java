@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Function1 that dispatches on kind; arg1 and arg2 hold that branch's captured values. If a
@@ -50,7 +56,7 @@ public final class ActionRouter implements Function1 {
                 KstatBuilder.addContent(lazyListScope, null, false, null, false, new ComposableLambda4(-842591570, true, new InnerAction(scopeHolder, (byte) 0)), 31);
                 KstatBuilder.addContent(lazyListScope, null, false, null, false, new ComposableLambda4(1397047255, true, new InnerAction(scopeHolder, (byte) 1)), 31);
                 KstatBuilder.addContent(lazyListScope, null, false, null, false, new ComposableLambda4(1809953462, true, new SettingsRowContent(settings, (byte) 0)), 31);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FlowCollector flowCollector = (FlowCollector) this.arg1;
@@ -73,14 +79,14 @@ public final class ActionRouter implements Function1 {
                 PointerInput pointerInput = (PointerInput) this.arg2;
                 PointerInput other = (PointerInput) input;
                 pointerModifier.setPointerInput(other.applyTo(pointerInput));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Key2 key2 = (Key2) this.arg1;
                 String item = (String) this.arg2;
                 ReadResult readResult = (ReadResult) input;
                 readResult.record(key2, item);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Function2 function2 = (Function2) this.arg1;
@@ -89,7 +95,7 @@ public final class ActionRouter implements Function1 {
                 return (ColorScheme) function2.invoke(source, colorScheme);
             }
             case 6: {
-                ValueHolder2 colors = (ValueHolder2) this.arg1;
+                MutableState colors = (MutableState) this.arg1;
                 FlashScope flash = (FlashScope) this.arg2;
                 ScreenState screenState = (ScreenState) input;
                 return Palette.copy((Palette) colors.getValue(), flash.current(), null, 5);
@@ -101,7 +107,7 @@ public final class ActionRouter implements Function1 {
                 // Runs with the completion cause, which is ignored. Any pending task is dropped
                 // from the handler so it never runs afterwards.
                 audioThread.handler.removeCallbacks(task);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ActionCallback title = (ActionCallback) this.arg1;
@@ -114,14 +120,14 @@ public final class ActionRouter implements Function1 {
                     title.call();
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Function1 function1 = (Function1) this.arg1;
                 EventArg eventArg = (EventArg) this.arg2;
                 Size size = (Size) input;
                 function1.run(eventArg);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 MutableState item2 = (MutableState) this.arg1;
@@ -130,7 +136,7 @@ public final class ActionRouter implements Function1 {
                 // The flag is raised before the counter takes the new value.
                 item2.setValue(Boolean.TRUE);
                 sollSeek.setIntValue(fakeSeek);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.arg1;
@@ -138,7 +144,7 @@ public final class ActionRouter implements Function1 {
                 int index = ((Integer) input).intValue();
                 // Each call starts its own coroutine; calls are not merged.
                 BuildersKt.launch(coroutineScope2, null, null, new ActionLauncher(screenActions, index, null, (byte) 0), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ResultSlot resultSlot = (ResultSlot) this.arg1;
@@ -153,11 +159,11 @@ public final class ActionRouter implements Function1 {
 
                 BlockingCoroutines.checkActive(job);
                 resultSlot.handle = job.subscribe(new Callback2(resultEvent, (byte) 18));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ModuleConfig2 id2 = (ModuleConfig2) this.arg1;
-                ModuleRegistry2 cacheLoader = (ModuleRegistry2) this.arg2;
+                RepositoryUpdater cacheLoader = (RepositoryUpdater) this.arg2;
                 ModuleRegistry registry = (ModuleRegistry) input;
                 CatalogRepository catalogRepository = registry.controller;
                 ModuleConfig data = catalogRepository.loadCatalog();
@@ -261,7 +267,7 @@ public final class ActionRouter implements Function1 {
                 }
             }
             case 14: {
-                ModuleRegistry2 moduleRegistry2 = (ModuleRegistry2) this.arg1;
+                RepositoryUpdater moduleRegistry2 = (RepositoryUpdater) this.arg1;
                 String url = (String) this.arg2;
                 // Copies every field except the url into a new registry. The registries map is
                 // passed on by reference, not copied.
@@ -271,7 +277,7 @@ public final class ActionRouter implements Function1 {
                 NetworkStateChecker installer = moduleRegistry2.installer;
                 RepositoryStore sourceProvider = moduleRegistry2.sourceProvider;
                 ConcurrentHashMap registries = moduleRegistry2.registries;
-                return new ModuleRegistry2(app, store, installer, sourceProvider, url, registries);
+                return new RepositoryUpdater(app, store, installer, sourceProvider, url, registries);
             }
             case 15: {
                 ActionCallback shouldCache = (ActionCallback) this.arg1;
@@ -283,7 +289,7 @@ public final class ActionRouter implements Function1 {
                     callback1.run(url1);
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ModuleViewModel viewModel = (ModuleViewModel) this.arg1;
@@ -292,14 +298,14 @@ public final class ActionRouter implements Function1 {
                 // The action is dispatched before onConnect runs.
                 viewModel.onAction(new ModuleAction(isConnected));
                 onConnect.call();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Listeners handlers = (Listeners) this.arg1;
                 CompletionCallback handler = (CompletionCallback) this.arg2;
                 // Each call appends a new registration; duplicates are not filtered.
                 handlers.registrations.add(new Registration(input, handler));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ComponentHolder container = (ComponentHolder) this.arg2;
@@ -310,16 +316,16 @@ public final class ActionRouter implements Function1 {
                 // same list.
                 List items = CollectionsKt.toList((Iterable) container.items);
                 lazyListScope2.addItem(items.size(), null, new IndexedLookup(items, (byte) 11), new ComposableLambda4(802480018, true, new LazySegmentItemContent(items, contentHolder, (byte) 2)));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                ValueHolder2 modules = (ValueHolder2) this.arg1;
+                MutableState modules = (MutableState) this.arg1;
                 MutableState children = (MutableState) this.arg2;
                 LazyListBuilder lazyListScope3 = (LazyListBuilder) input;
                 // The count is read from the current value once per build.
                 List moduleEntities = ((ListWrapper) modules.getValue()).items;
                 lazyListScope3.addItem(moduleEntities.size(), null, new IndexedLookup(moduleEntities, (byte) 10), new ComposableLambda4(-39753600, true, new LazySegmentColumnContent(moduleEntities, children, (byte) 0)));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Provider size2 = (Provider) this.arg1;
@@ -377,14 +383,14 @@ public final class ActionRouter implements Function1 {
                     drawWithContent.drawContent();
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Function1 callback = (Function1) this.arg1;
                 Canvas canvas = (Canvas) this.arg2;
                 ScopeValue scopeValue = (ScopeValue) input;
                 callback.run(canvas.getState().value);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 BoundScope manager = (BoundScope) this.arg1;
@@ -410,7 +416,7 @@ public final class ActionRouter implements Function1 {
                     current = repositorySourcesUiState.getValue();
                 } while (!repositorySourcesUiState.compareAndSet(current, RepositorySourcesUiState.copy((RepositorySourcesUiState) current, null, null, null, repoTypes, false, null, null, null, 55)));
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String title2 = (String) this.arg1;
@@ -429,7 +435,7 @@ public final class ActionRouter implements Function1 {
 
                 ActionRunnable2 record2 = new ActionRunnable2(callback2, (byte) 7);
                 button.write(Tags.action, new SinkAction(null, record2));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Activity activity = (Activity) this.arg1;
@@ -444,7 +450,7 @@ public final class ActionRouter implements Function1 {
                 // UNDISPATCHED starts the coroutine in the caller's thread up to its first
                 // suspension.
                 BuildersKt.launch(coroutineScope3, null, CoroutineStart.UNDISPATCHED, new MultiStateLambda(loader, highlight, null, (byte) 0), 1);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ClockController clockController = (ClockController) this.arg1;
@@ -453,7 +459,7 @@ public final class ActionRouter implements Function1 {
                 // The event is registered before the callback sees it.
                 clockController.register(clockEvent);
                 callback3.run(clockEvent);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ClockController clockController2 = (ClockController) this.arg1;
@@ -507,7 +513,7 @@ public final class ActionRouter implements Function1 {
                     paragraphs.add(new MenuItem(selectAllItem, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                 }
                 holder.prepare();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List progress = (List) this.arg1;
@@ -515,7 +521,7 @@ public final class ActionRouter implements Function1 {
                 LazyListBuilder lazyListScope4 = (LazyListBuilder) input;
                 List activeStackChanges = progress;
                 lazyListScope4.addItem(progress.size(), null, new IndexedLookup(progress, (byte) 16), new ComposableLambda4(-39753600, true, new LazySegmentItemContent(activeStackChanges, count, (byte) 3)));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

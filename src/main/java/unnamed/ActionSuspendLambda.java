@@ -22,6 +22,13 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One class carries 17 actions selected by actionId. What subject, firstArg and secondArg hold
@@ -50,45 +57,45 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         // what invokeSuspend produced.
         switch (this.actionId) {
             case 0:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 13:
-                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 15:
-                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionSuspendLambda) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -155,7 +162,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         // Only action 4 reads this flag; it stays true unless a module system directory check
         // fails.
         boolean z = true;
-        Object unit = Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.actionId) {
             case 0: {
                 ImportConfig importConfig = (ImportConfig) this.firstArg;

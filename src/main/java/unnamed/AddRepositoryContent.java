@@ -4,9 +4,14 @@ import com.dorvito.dorvito.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Content lambdas of the add-repository screen; caseIndex selects the dialog (0) or the API type dropdown (1).
-public final class AddRepositoryContent implements rr1 {
+public final class AddRepositoryContent implements Function3 {
     /**
      * Only two values occur: 0 from the constructor taking tb3 first, and 1 from the one taking
      * the lists first.
@@ -15,13 +20,13 @@ public final class AddRepositoryContent implements rr1 {
     public final ArrayList repoSummaries;
     public final RepoState repoState;
     public final List repoTypes;
-    public final p95 viewModel;
+    public final MutableState viewModel;
 
     /**
      * mutableStateHolder is stored in the p95 field, so tb3 must be assignable to p95 for this to
      * compile.
      */
-    public AddRepositoryContent(tb3 mutableStateHolder, RepoState repoState, ArrayList arrayList, List list) {
+    public AddRepositoryContent(MutableState mutableStateHolder, RepoState repoState, ArrayList arrayList, List list) {
         this.caseIndex = 0;
         this.viewModel = mutableStateHolder;
         this.repoState = repoState;
@@ -31,27 +36,27 @@ public final class AddRepositoryContent implements rr1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        f86 unit = f86.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.caseIndex;
-        Object obj4 = fi0.a;
+        Object obj4 = ComposerEmpty.EMPTY;
         boolean z = true;
         switch (b) {
             case 0:
-                ar1 innerPadding = (ar1) obj;
-                gi0 composer = (gi0) obj2;
+                Function0 innerPadding = (Function0) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((os1) composer).i(innerPadding) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).i(innerPadding) ? 4 : 2;
                 }
                 boolean z2 = (intValue & 19) != 18;
                 int i = intValue & 1;
-                os1 composerImpl = (os1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(i, z2)) {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous> (RepositorySources.kt:121)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous> (RepositorySources.kt:121)");
                     }
                     wu5 rememberState = xr4.s(0, 2, composerImpl, ((RepoUiState) this.viewModel.getValue()).url);
-                    p95 viewModelState = this.viewModel;
+                    MutableState viewModelState = this.viewModel;
                     RepoState repoState = this.repoState;
                     boolean changed = composerImpl.g(rememberState) | composerImpl.g(viewModelState) | composerImpl.i(repoState);
                     // A new FetchRepoEffect replaces the slot only when a check reports true or
@@ -62,8 +67,8 @@ public final class AddRepositoryContent implements rr1 {
                         composerImpl.m0(nextSlotForCache);
                     }
                     // rememberState is passed as the key alongside the cached effect.
-                    zc0.m(composerImpl, (qr1) nextSlotForCache, rememberState);
-                    p95 viewModelState2 = this.viewModel;
+                    zc0.m(composerImpl, (Function2) nextSlotForCache, rememberState);
+                    MutableState viewModelState2 = this.viewModel;
                     RepoState repoState2 = this.repoState;
                     // Mask 14 covers bits 8, 4 and 2, and it equals 4 only when bit 4 alone was
                     // set for innerPadding. For example, flags 5 give true and flags 6 give false.
@@ -73,9 +78,9 @@ public final class AddRepositoryContent implements rr1 {
                         nextSlotForCache2 = new RepoSelectCallback(repoState2, innerPadding, viewModelState2, (byte) 10);
                         composerImpl.m0(nextSlotForCache2);
                     }
-                    bp3.e0((ar1) nextSlotForCache2, ca6.J(2016693466, new ComposeContentLambda2(this.repoState, viewModelState2, (byte) 21), composerImpl), null, ca6.J(-1791200104, new ComposeContentLambda2((ar1) nextSlotForCache2, viewModelState2, (byte) 22), composerImpl), null, DefaultOptions.DEFAULTS, ca6.J(-1060589515, new RepoListContent(this.repoSummaries, viewModelState2, repoState2, rememberState, this.repoTypes, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
-                    if (li0.d()) {
-                        li0.e();
+                    AlertDialogs.show((Function0) nextSlotForCache2, ca6.J(2016693466, new ComposeContentLambda2(this.repoState, viewModelState2, (byte) 21), composerImpl), null, ca6.J(-1791200104, new ComposeContentLambda2((Function0) nextSlotForCache2, viewModelState2, (byte) 22), composerImpl), null, DefaultOptions.DEFAULTS, ca6.J(-1060589515, new RepoListContent(this.repoSummaries, viewModelState2, repoState2, rememberState, this.repoTypes, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 } else {
                     composerImpl.W();
@@ -83,16 +88,16 @@ public final class AddRepositoryContent implements rr1 {
                 return unit;
             default:
                 c05 scaffoldScope = (c05) obj;
-                gi0 composer2 = (gi0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boolean z3 = (intValue2 & 17) != 16;
-                os1 composerImpl2 = (os1) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.T(intValue2 & 1, z3)) {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepositorySources.kt:143)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepositorySources.kt:143)");
                     }
                     String stringResource = cr4.y(R.string.repo_api_type, composerImpl2);
-                    p95 viewModelState3 = this.viewModel;
+                    MutableState viewModelState3 = this.viewModel;
                     // apiType must be present in repoTypes, and repoSummaries must hold an entry
                     // at the same index. An absent type yields -1, and ArrayList.get(-1) throws
                     // IndexOutOfBoundsException.
@@ -110,9 +115,9 @@ public final class AddRepositoryContent implements rr1 {
                         nextSlotForCache3 = new LambdaCollector(repoState3, this.repoTypes, (byte) 23);
                         composerImpl2.m0(nextSlotForCache3);
                     }
-                    RepoInputDropdownKt.SettingsDropdownWidget(null, stringResource, selected, false, enabled, false, selectedIndex, list, null, (cr1) nextSlotForCache3, composerImpl2, 1597440, 0, 1155);
-                    if (li0.d()) {
-                        li0.e();
+                    RepoInputDropdownKt.SettingsDropdownWidget(null, stringResource, selected, false, enabled, false, selectedIndex, list, null, (Function1) nextSlotForCache3, composerImpl2, 1597440, 0, 1155);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 } else {
                     composerImpl2.W();
@@ -121,7 +126,7 @@ public final class AddRepositoryContent implements rr1 {
         }
     }
 
-    public AddRepositoryContent(ArrayList arrayList, List list, RepoState repoState, p95 viewModel) {
+    public AddRepositoryContent(ArrayList arrayList, List list, RepoState repoState, MutableState viewModel) {
         this.caseIndex = 1;
         this.repoSummaries = arrayList;
         this.repoTypes = list;

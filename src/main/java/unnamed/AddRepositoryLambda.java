@@ -18,6 +18,15 @@ public final class AddRepositoryLambda implements Function3 {
         this.showLabel = showLabel;
     }
 
+    /**
+     * Kind 9 (BranchingLambda kind 13): the add-repository item of the repository sources list, of
+     * its view model, row actions and list; the first commit holds its body nowhere, so it shows the
+     * add button's content with the label.
+     */
+    public AddRepositoryLambda(RepositoryViewModel viewModel, RepositoryActions actions, MutableState repositories, byte kind) {
+        this(false);
+    }
+
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedBitmask) {
         int changed = ((Integer) changedBitmask).intValue();

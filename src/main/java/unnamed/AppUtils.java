@@ -41,6 +41,17 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import okhttp3.OkHttpClient;
+import org.koin.core.scope.Scope;
 
 /**
  * Static helpers for input, navigation, theming, Compose screens, varint and checksum parsing, and
@@ -75,12 +86,12 @@ public abstract class AppUtils {
      * The whole input must be one JSON value. Trailing content fails with "Did not consume the
      * entire document.", and IO or number errors come back wrapped in JsonParseFailure.
      */
-    public static JsonNode parseJsonTree(String json) {
+    public static BaseKey parseJsonTree(String json) {
         StringReader stringReader = new StringReader(json);
         try {
             try {
                 JsonReader reader = new JsonReader(stringReader);
-                JsonNode read = readJsonElement(reader);
+                BaseKey read = readJsonElement(reader);
                 Objects.requireNonNull(read);
                 // 10 is the end-of-document token
                 if ((read instanceof SingletonKey) || reader.peek() == 10) {
@@ -118,8 +129,8 @@ public abstract class AppUtils {
         return defaultValue;
     }
 
-    public static Object runWithDefaultContext(BlockingRunner runner, ExecutionContext context) {
-        return CoroutineBuilders.launchWith(DispatcherHolder.DEFAULT, new SuspendTask(runner, null, (byte) 7), context);
+    public static Object runWithDefaultContext(BlockingRunner runner, Continuation context) {
+        return CoroutineBuilders.launchWith(Dispatchers.getDefault(), new SuspendTask(runner, null, (byte) 7), context);
     }
 
     public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
@@ -233,7 +244,7 @@ public abstract class AppUtils {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static boolean shouldUpRecreateTask(NavigableActivity navigableActivity, Intent intent) {
+    public static boolean shouldUpRecreateTask(Activity navigableActivity, Intent intent) {
         return navigableActivity.shouldUpRecreateTask(intent);
     }
 
@@ -335,7 +346,7 @@ public abstract class AppUtils {
             // slot, this is what causes the parameters callback to be rebuilt.
             boolean moduleIdChanged = (dirty & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (moduleIdChanged || rememberedValue == empty) {
                 rememberedValue = new ModuleActionCallback(moduleId, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -349,13 +360,13 @@ public abstract class AppUtils {
                 return;
             }
             CreationExtras creationExtras = Coroutines2.creationExtras(viewModelStoreOwner);
-            SavedStateOwner savedStateOwner = SavedStateOwners.current(composerImpl);
-            CoroutineViewModel viewModel = (CoroutineViewModel) SuspendRunner.createViewModel(KClassLookup.kotlinClassOf(CoroutineViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, savedStateOwner, parameters);
-            MutableState state = BlockingCoroutines.collectState(viewModel.uiState, composerImpl);
-            ViewConfigHolder viewConfig = (ViewConfigHolder) composerImpl.consume(ViewConfigLocal.VALUE);
-            Context context = (Context) composerImpl.consume(ContextLocal.VALUE);
+            Scope savedStateOwner = SavedStateOwners.current(composerImpl);
+            CoroutineViewModel viewModel = (CoroutineViewModel) SuspendRunner.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoroutineViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, savedStateOwner, parameters);
+            MutableState state = SnapshotStateKt.collectAsState(viewModel.state, composerImpl);
+            j55 viewConfig = (j55) composerImpl.consume(CompositionLocalsKt.LocalSnackbarHost);
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             Activity activity = (Activity) composerImpl.consume(ActivityLocal.VALUE);
-            ActionHost actionHost = (ActionHost) composerImpl.consume(ActionLocal.VALUE);
+            Navigator actionHost = (Navigator) composerImpl.consume(ComposeLocals.a);
             // The effect lambda is rebuilt if the view model, option, context, activity or view
             // config changes, so it never holds a stale reference.
             boolean effectChanged = composerImpl.changedInstance(viewModel) | ((dirty & 112) == 32) | composerImpl.changedInstance(context) | composerImpl.changedInstance(activity) | composerImpl.changed(viewConfig);
@@ -367,9 +378,9 @@ public abstract class AppUtils {
             }
             // The effect is keyed on viewModel and option, so changing either one cancels and
             // restarts it.
-            ComposeLayout.launchedEffectWithKeys(viewModel, Boolean.valueOf(option), (EffectFunction) rememberedValue2, composerImpl);
-            String text = ((ModuleState) state.getValue()).text;
-            boolean enabled = ((ModuleState) state.getValue()).enabled;
+            ComposeLayout.launchedEffectWithKeys(viewModel, Boolean.valueOf(option), (Function2) rememberedValue2, composerImpl);
+            String text = ((State) state.getValue()).output;
+            boolean enabled = !((State) state.getValue()).loading;
             String label = ComposeLayout.getStringResource(R.string.action, composerImpl);
             boolean hostChanged = composerImpl.changedInstance(actionHost);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -405,7 +416,7 @@ public abstract class AppUtils {
      * Draws a focusable box that takes key events, then requests focus for it once it enters the
      * composition.
      */
-    public static final void KeyEventBlocker(ColorCallback onKeyEvent, Composer composer, int changed) {
+    public static final void KeyEventBlocker(Function1 onKeyEvent, Composer composer, int changed) {
         onKeyEvent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1580229940);
@@ -414,7 +425,7 @@ public abstract class AppUtils {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.KeyEventBlocker (KeyEventBlocker.kt:14)");
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new FocusRequesterState();
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -427,8 +438,8 @@ public abstract class AppUtils {
                 rememberedValue2 = new TaggedInvokeAction(onKeyEvent, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ColorCallback keyHandler = (ColorCallback) rememberedValue2;
-            Container.layout(ComposeLayout.focusable(ComposeHelpers.focusRequester(KeyModifiers.onKeyEvent(BrushHolder.INSTANCE, keyHandler), focusRequesterState), true, null), composerImpl, 0);
+            Function1 keyHandler = (Function1) rememberedValue2;
+            Container.layout(ComposeLayout.focusable(ComposeHelpers.focusRequester(KeyModifiers.onKeyEvent(u03.h, keyHandler), focusRequesterState), true, null), composerImpl, 0);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new RequestFocusEffect(focusRequesterState, null, (byte) 2);
@@ -436,7 +447,7 @@ public abstract class AppUtils {
             }
             // Keyed on a constant, so focus is requested once per entry into the composition, not
             // on every recomposition.
-            ComposeLayout.launchedEffect(composerImpl, (EffectFunction) rememberedValue3, UnitHolder.INSTANCE);
+            ComposeLayout.launchedEffect(composerImpl, (Function2) rememberedValue3, kotlin.Unit.INSTANCE);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -453,7 +464,7 @@ public abstract class AppUtils {
      * The defaults bits choose fallbacks: bit 128 sets contentFlag to false and bit 256 supplies a
      * remembered default import callback.
      */
-    public static final void ManualAddDialog(boolean show, String title, List entries, String text, ColorCallback onTextChange, Function0 onDismiss, Function0 onConfirm, boolean contentFlag, ColorCallback onFileImported, ColorCallback onListChange, Composer composer, int changed, int defaults) {
+    public static final void ManualAddDialog(boolean show, String title, List entries, String text, Function1 onTextChange, Function0 onDismiss, Function0 onConfirm, boolean contentFlag, Function1 onFileImported, Function1 onListChange, Composer composer, int changed, int defaults) {
         title.getClass();
         text.getClass();
         onTextChange.getClass();
@@ -475,7 +486,7 @@ public abstract class AppUtils {
             dirty2 |= composerImpl.changed(contentFlag) ? 8388608 : 4194304;
         }
         int importDefault = defaults & 256;
-        ColorCallback importCallback;
+        Function1 importCallback;
         if (importDefault != 0) {
             dirty2 |= 100663296;
             importCallback = onFileImported;
@@ -490,29 +501,29 @@ public abstract class AppUtils {
             if (flagDefault != 0) {
                 contentFlag = false;
             }
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (importDefault != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new DefaultLambda((byte) 16);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                importCallback = (ColorCallback) rememberedValue;
+                importCallback = (Function1) rememberedValue;
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.component.ManualAddDialog (EntryDialogs.kt:129)");
             }
-            Context context = (Context) composerImpl.consume(ContextLocal.VALUE);
-            ViewConfigHolder viewConfigHolder = (ViewConfigHolder) composerImpl.consume(ViewConfigLocal.VALUE);
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            j55 viewConfigHolder = (j55) composerImpl.consume(CompositionLocalsKt.LocalSnackbarHost);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeLayout.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            LazyItemScope scaffoldScope = (LazyItemScope) rememberedValue2;
+            CoroutineScope scaffoldScope = (CoroutineScope) rememberedValue2;
             // The launcher's result lambda reads the import callback through this state. A new
             // callback then takes effect without re-registering the launcher.
-            StateHolder importState = BaseCodec.rememberUpdatedState(importCallback, composerImpl);
+            MutableState importState = SnapshotStateKt.rememberUpdatedState(importCallback, composerImpl);
             String importFailed = ComposeLayout.getStringResource(R.string.susfs_entry_import_file_failed, composerImpl);
             String notText = ComposeLayout.getStringResource(R.string.susfs_entry_import_file_not_text, composerImpl);
             String importLabel = ComposeLayout.getStringResource(R.string.susfs_entry_import_from_file, composerImpl);
@@ -527,7 +538,7 @@ public abstract class AppUtils {
             }
             // The launcher is registered whether or not the dialog is shown, so its registration
             // does not come and go with visibility.
-            ActivityLauncher launcher = ComposeHelpers.rememberLauncher(pickerContract, (ColorCallback) rememberedValue3, composerImpl, 0);
+            ActivityLauncher launcher = ComposeHelpers.rememberLauncher(pickerContract, (Function1) rememberedValue3, composerImpl, 0);
             if (show) {
                 composerImpl.startReplaceableGroup(1923639882);
                 AlertDialogs.show(onDismiss, ComposableLambdaFactory.composableLambda(333569159, new ComposableDialogContent(onConfirm, (byte) 2), composerImpl), null, ComposableLambdaFactory.composableLambda(-387350263, new ComposableDialogContent(onDismiss, (byte) 3), composerImpl), null, ComposableLambdaFactory.composableLambda(-1108269685, new TitleLambda(title, (byte) 2), composerImpl), ComposableLambdaFactory.composableLambda(-1468729396, new ImportFileContent(onTextChange, onListChange, launcher, text, importLabel, entries, contentFlag), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16276);
@@ -554,11 +565,11 @@ public abstract class AppUtils {
      * Both branches of the defaults block must assign every used value, because the restart block
      * passes them all back in.
      */
-    public static final void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, long scrimColor, EffectFunction dragHandle, EffectFunction contentWindowInsets, SheetProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ModalBottomSheet(Function0 onDismissRequest, x03 modifier, BottomSheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, SheetProperties properties, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1904798512);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) : changed) | 48;
-        SheetState state;
+        BottomSheetState state;
         int stateDirty;
         if ((defaults & 4) == 0) {
             state = sheetState;
@@ -572,18 +583,18 @@ public abstract class AppUtils {
             stateDirty = 128;
         }
         int dirtyAll = dirty | stateDirty | 0x16496400;
-        Modifier usedModifier;
+        x03 usedModifier;
         ShapeSpec usedShape;
-        SheetState usedState;
+        BottomSheetState usedState;
         SheetProperties usedProperties;
         float usedMaxWidth;
         boolean usedGestures;
-        EffectFunction usedDragHandle;
-        EffectFunction usedInsets;
+        Function2 usedDragHandle;
+        Function2 usedInsets;
         long usedScrim;
         if (composerImpl.T(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composerImpl.startDefaults();
-            Modifier resolvedModifier;
+            x03 resolvedModifier;
             SheetProperties resolvedProperties;
             int resolvedDirty;
             // Reuses the values passed by the caller when this is a restart and the defaults are
@@ -622,7 +633,7 @@ public abstract class AppUtils {
                     ComposerTracing.traceEventStart("androidx.compose.material3.BottomSheetDefaults.<get-ScrimColor> (SheetDefaults.kt:529)");
                 }
                 // The scrim uses the token colour at 32% alpha.
-                scrimColor = ColorMath.withAlpha(ColorSchemes.fromToken(29, composerImpl), 0.32F);
+                scrimColor = ColorFormatter.withAlpha(ColorSchemes.fromToken(29, composerImpl), 0.32F);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
@@ -630,10 +641,10 @@ public abstract class AppUtils {
                 // drag handle, insets, max width (640) and gestures (true) all get default values,
                 // whatever the caller passed.
                 resolvedDirty = dirtyAll & 0x8e00e3ff;
-                ComposableLambda defaultDragHandle = ComposableDefaults.dragHandle;
+                Function2 defaultDragHandle = ComposableDefaults.dragHandle;
                 DefaultInsetsLambda defaultInsets = new DefaultInsetsLambda((byte) 23);
                 resolvedProperties = new SheetProperties();
-                resolvedModifier = BrushHolder.INSTANCE;
+                resolvedModifier = u03.h;
                 usedDragHandle = defaultDragHandle;
                 sheetGesturesEnabled = true;
                 usedInsets = defaultInsets;
@@ -644,12 +655,12 @@ public abstract class AppUtils {
                 ComposerTracing.traceEventStart("androidx.compose.material3.ModalBottomSheet (ModalBottomSheet.kt:110)");
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeLayout.rememberScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            LazyItemScope scope = (LazyItemScope) rememberedValue;
+            CoroutineScope scope = (CoroutineScope) rememberedValue;
             int stateBits = (resolvedDirty & 0x380) ^ 0x180;
             boolean stateChanged;
             // Decides whether the state counts as changed. The same test is repeated for each
@@ -697,7 +708,7 @@ public abstract class AppUtils {
                     rememberedValue4 = new SheetExpandEffect(usedState, null, (byte) 7);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                ComposeLayout.launchedEffect(composerImpl, (EffectFunction) rememberedValue4, usedState);
+                ComposeLayout.launchedEffect(composerImpl, (Function2) rememberedValue4, usedState);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(748547058);
@@ -786,7 +797,7 @@ public abstract class AppUtils {
      * address checks, and the header filter. Defaults bits 4 and 8 replace the timeout and the
      * configurer.
      */
-    public static HttpResponse fetchDocument(WebClient client, WebRequest request, RequestMatcher requestMatcher, Long timeoutSeconds, CallConfigurer configurer, int defaults) throws SocketTimeoutException,
+    public static HttpResponse fetchDocument(WebClient client, WebRequest request, RequestMatcher requestMatcher, Long timeoutSeconds, Function1 configurer, int defaults) throws SocketTimeoutException,
             UnknownHostException {
         Long timeout;
         if ((defaults & 4) != 0) {
@@ -794,7 +805,7 @@ public abstract class AppUtils {
         } else {
             timeout = timeoutSeconds;
         }
-        ColorCallback callConfigurer = (defaults & 8) != 0 ? new DefaultLambda((byte) 9) : configurer;
+        Function1 callConfigurer = (defaults & 8) != 0 ? new DefaultLambda((byte) 9) : configurer;
         client.getClass();
         requestMatcher.getClass();
         // A negative timeout is rejected, and zero means no timeout.
@@ -823,7 +834,7 @@ public abstract class AppUtils {
         // loop has not checked.
         builder.followRedirects = false;
         builder.followSslRedirects = false;
-        builder.cookieJar = CookieJars.NO_COOKIES;
+        builder.cookieJar = okhttp3.CookieJar.NO_COOKIES;
         WebClient noRedirectClient = new WebClient(builder);
         WebRequest current = request;
         int redirects = 0;
@@ -875,13 +886,13 @@ public abstract class AppUtils {
                 }
                 // Brackets are removed from IPv6 hosts, so "[::1]" becomes "::1" before the
                 // literal test.
-                String host = StringUtils.removeSuffix(kotlin.text.StringsKt.removePrefix(url.host, "["), "]");
+                String host = StringsKt.removeSuffix(kotlin.text.StringsKt.removePrefix(url.host, "["), "]");
                 // Only literal IP addresses are checked here.
                 addressCheck: {
                     if (!sameOrigin) {
                         // A host with a colon, or one made only of digits and dots, is treated as
                         // a literal and checked. Named hosts leave this block without a check.
-                        if (!StringsKt.contains(host, ':')) {
+                        if (!StringsKt.contains(host, ':', false)) {
                             for (int index = 0; index < host.length(); index++) {
                                 char charAt = host.charAt(index);
                                 if (!Character.isDigit(charAt) && charAt != '.') {
@@ -1002,8 +1013,8 @@ public abstract class AppUtils {
     }
 
     public static final Function0 dropUnlessResumed(Function0 action, Composer composer) {
-        LocalKey localKey = LifecycleOwnerLocal.VALUE;
-        LifecycleHolder lifecycleOwner = (LifecycleHolder) ((ComposerImpl) composer).consume(localKey);
+        CompositionLocal localKey = AndroidLocals.localLifecycleOwner;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).consume(localKey);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("androidx.lifecycle.compose.dropUnlessResumed (DropUnlessLifecycle.kt:99)");
         }
@@ -1089,7 +1100,7 @@ public abstract class AppUtils {
     /**
      * The platform's parent intent is used first. Manifest metadata is only the fallback.
      */
-    public static Intent getNavigateUpIntent(NavigableActivity navigableActivity) {
+    public static Intent getNavigateUpIntent(Activity navigableActivity) {
         Intent parentActivityIntent = navigableActivity.getParentActivityIntent();
         if (parentActivityIntent != null) {
             return parentActivityIntent;
@@ -1117,7 +1128,7 @@ public abstract class AppUtils {
      * Resolves the parent of componentName, then checks the parent's own parent in the same way as
      * getNavigateUpIntent.
      */
-    public static Intent getNavigateUpIntentFor(NavigableActivity navigableActivity, ComponentName componentName) throws PackageManager.NameNotFoundException {
+    public static Intent getNavigateUpIntentFor(Activity navigableActivity, ComponentName componentName) throws PackageManager.NameNotFoundException {
         String readParentActivityName = readParentActivityName(navigableActivity, componentName);
         if (readParentActivityName == null) {
             return null;
@@ -1267,7 +1278,7 @@ public abstract class AppUtils {
         return true;
     }
 
-    public static void navigateUpToIntent(NavigableActivity navigableActivity, Intent intent) {
+    public static void navigateUpToIntent(Activity navigableActivity, Intent intent) {
         navigableActivity.navigateUpTo(intent);
     }
 
@@ -1275,7 +1286,7 @@ public abstract class AppUtils {
      * Lowers strictness 2 to 1 only while parsing and restores the caller's value in finally,
      * including when parsing fails.
      */
-    public static JsonNode readJsonElement(JsonReader jsonReader) {
+    public static BaseKey readJsonElement(JsonReader jsonReader) {
         int strictness = jsonReader.strictness;
         if (strictness == 2) {
             jsonReader.strictness = 1;

@@ -49,4 +49,9 @@ public final class BackgroundManager extends ViewModel {
     public final void setPaletteStyle(DynamicPaletteStyle style) {
         state.paletteStyle.setValue(style);
     }
+
+    /** Removes the blurred copy of the custom background that BlurredBackgroundTask keeps, so it is made again. */
+    public static void clearBlurCache(android.content.Context context) {
+        new java.io.File(context.getFilesDir(), "blured_custom_background.jpg").delete();
+    }
 }

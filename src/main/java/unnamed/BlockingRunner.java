@@ -18,4 +18,9 @@ public final class BlockingRunner implements Function0 {
     public final Object invoke() {
         return this.activity.getActivityResultRegistry();
     }
+
+    /** The block run where it may block (runInterruptible, SuspendTask kind 7). */
+    public final Object run() {
+        return invoke();
+    }
 }

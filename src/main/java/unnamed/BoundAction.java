@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one SettingsDropdownWidget call so the call can be replayed later with
  * whatever composer it is handed.
  */
 public final class BoundAction implements Function2 {
-    public final UiModifier modifier;
+    public final x03 modifier;
     public final String title;
     public final String summary;
     public final boolean enabled;
@@ -21,7 +24,7 @@ public final class BoundAction implements Function2 {
     public final byte flags;
     public final short extraFlags;
 
-    public BoundAction(UiModifier modifier, String title, String summary, boolean enabled, boolean checked, boolean visible, int order, List items, Function2 trailing, Function1 onClick, int iconRes, int flags, int extraFlags) {
+    public BoundAction(x03 modifier, String title, String summary, boolean enabled, boolean checked, boolean visible, int order, List items, Function2 trailing, Function1 onClick, int iconRes, int flags, int extraFlags) {
         this.modifier = modifier;
         this.title = title;
         this.summary = summary;
@@ -56,8 +59,8 @@ public final class BoundAction implements Function2 {
         boolean enabled = this.enabled;
         String summary = this.summary;
         String title = this.title;
-        UiModifier modifier = this.modifier;
+        x03 modifier = this.modifier;
         CriticalSectionHandle.SettingsDropdownWidget(modifier, title, summary, enabled, checked, visible, order, items, trailing, onClick, composer, changed, changed1, extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

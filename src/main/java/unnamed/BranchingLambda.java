@@ -28,7 +28,13 @@ import java.util.zip.ZipEntry;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A single Function1 whose behaviour is chosen by opcode. The three fields hold the captured
@@ -57,7 +63,7 @@ public final class BranchingLambda implements Function1 {
      * Opcode 0. The parameter order differs from the field order: the second Host goes to
      * secondArg and the HostNode to thirdArg.
      */
-    public BranchingLambda(Host firstArg, HostNode thirdArg, Host secondArg) {
+    public BranchingLambda(HolderView firstArg, HostNode thirdArg, View secondArg) {
         opcode = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -136,7 +142,7 @@ public final class BranchingLambda implements Function1 {
                 }
                 case 27:
                 {
-                    ViewModelState deselect = (MutableState) this.firstArg;
+                    MutableState deselect = (MutableState) this.firstArg;
                     Function1 onPrimary = (Function1) this.secondArg;
                     Function1 onSecondary = (Function1) this.thirdArg;
                     Unit unit = kotlin.Unit.INSTANCE;
@@ -197,8 +203,8 @@ public final class BranchingLambda implements Function1 {
                     // triggers the callback, so -1 clears without selecting.
                     countHolder.setCount(index);
                     if (countHolder.getCount() >= 0 && countHolder.getCount() < selectedInputs.size()) {
-                        KeyedEntry input = (KeyedEntry) selectedInputs.get(countHolder.getCount());
-                        String identifier = (String) input.first;
+                        Pair input = (Pair) selectedInputs.get(countHolder.getCount());
+                        String identifier = (String) input.getFirst();
                         // A null identifier throws NullPointerException here instead of reaching
                         // the callback.
                         identifier.getClass();
@@ -347,8 +353,8 @@ public final class BranchingLambda implements Function1 {
                     PointerOffset offset = (PointerOffset) p1;
                     // The drag starts from the centre of the container, and the accumulated
                     // distance is reset. The event's own offset is not used.
-                    dragStart.value = Sizes.center(state2.getContainer().getSize());
-                    dragDistance.value = 0L;
+                    dragStart.element = Sizes.center(state2.getContainer().getSize());
+                    dragDistance.element = 0L;
                     state2.setInTouchMode(true);
                     Coordinates coordinates = state2.getLayoutCoordinates();
                     // Falls back to the unspecified offset when the layout is not attached.
@@ -356,7 +362,7 @@ public final class BranchingLambda implements Function1 {
                     state2.dragPosition.setValue(new PointerOffset(rootPosition));
 
                     // The cursor handle is positioned from the centre just stored in dragStart.
-                    state2.updateHandle(Handle.Cursor, dragStart.value);
+                    state2.updateHandle(Handle.Cursor, dragStart.element);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -434,14 +440,14 @@ public final class BranchingLambda implements Function1 {
 
                 case 20:
                 {
-                    TimerState timer = (TimerState) this.firstArg;
+                    SulogViewModel timer = (SulogViewModel) this.firstArg;
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.secondArg;
-                    SuSFSStatus statusInfo = (SuSFSStatus) this.thirdArg;
+                    yl2 statusInfo = (yl2) this.thirdArg;
 
                     String interval = (String) p1;
                     interval.getClass();
                     // The interval is updated before the refresh coroutine is launched.
-                    timer.interval.update(interval);
+                    timer.setQuery(interval);
                     BuildersKt.launch(coroutineScope4, null, null, new RefreshLambda(statusInfo, null, (byte) 1), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -449,14 +455,14 @@ public final class BranchingLambda implements Function1 {
 
                 case 19:
                 {
-                    final UriLauncher launcher = (UriLauncher) this.firstArg;
-                    ViewModelState androidUpdateRelease2 = (MutableState) this.secondArg;
+                    final UriHandler launcher = (UriHandler) this.firstArg;
+                    MutableState androidUpdateRelease2 = (MutableState) this.secondArg;
                     MutableState showReleaseNotes2 = (MutableState) this.thirdArg;
 
                     PointerOffset offset = (PointerOffset) p1;
                     String id = (String) androidUpdateRelease2.getValue();
                     // Opens the link held in the state, then marks the release notes as shown.
-                    Links.open(launcher, id);
+                    launcher.openUri(id);
 
                     showReleaseNotes2.setValue(true);
                     return kotlin.Unit.INSTANCE;
@@ -466,8 +472,8 @@ public final class BranchingLambda implements Function1 {
                 case 18:
                 {
                     IntroState state4 = (IntroState) this.firstArg;
-                    ViewModelState showIntro2 = (MutableState) this.secondArg;
-                    ViewModelState introAdapted = (MutableState) this.thirdArg;
+                    MutableState showIntro2 = (MutableState) this.secondArg;
+                    MutableState introAdapted = (MutableState) this.thirdArg;
 
                     PointerOffset offset = (PointerOffset) p1;
                     float dv = 0f;
@@ -504,7 +510,7 @@ public final class BranchingLambda implements Function1 {
                     // Replaces the list contents with a snapshot of the keys, then marks the
                     // selection complete.
                     filteredMap.clear();
-                    filteredMap.addAll(CollectionUtils.toList((Iterable) keys));
+                    filteredMap.addAll(CollectionsKt.toList((Iterable) keys));
                     completeSelection2.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -521,7 +527,7 @@ public final class BranchingLambda implements Function1 {
                     // event matches.
                     if (matcher.matches(keyEvent.event, key)) {
                         keyEvent.consume();
-                        handled2.value = true;
+                        handled2.element = true;
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -536,7 +542,7 @@ public final class BranchingLambda implements Function1 {
                     scope.getClass();
                     boolean expanded = (Boolean) addRepoOpen.getValue();
                     DialogContentLambda dialogContent = new DialogContentLambda(editionState, addRepoOpen, (byte) 12);
-                    ComposableLambda content = new ComposableLambda(-1947391958, true, dialogContent);
+                    ComposableLambda4 content = new ComposableLambda4(-1947391958, true, dialogContent);
                     ConfirmLambda confirm = new ConfirmLambda(showEditionDialog, addRepoOpen, (byte) 1);
                     DropdownScope.toggle(scope, expanded, content, confirm);
                     return kotlin.Unit.INSTANCE;
@@ -547,12 +553,12 @@ public final class BranchingLambda implements Function1 {
                 {
                     RepositoryViewModel viewModel = (RepositoryViewModel) this.firstArg;
                     RepositoryActions actions = (RepositoryActions) this.secondArg;
-                    ViewModelState repos2 = (MutableState) this.thirdArg;
+                    MutableState repos2 = (MutableState) this.thirdArg;
 
                     LazyListBuilder listBuilder = (LazyListBuilder) p1;
                     listBuilder.getClass();
                     AddRepositoryLambda addRepository = new AddRepositoryLambda(viewModel, actions, repos2, (byte) 9);
-                    ComposableLambda createSource = new ComposableLambda(364465155, true, addRepository);
+                    ComposableLambda4 createSource = new ComposableLambda4(364465155, true, addRepository);
                     // The add-repository row is always the first item, ahead of all repositories.
                     LazyListBuilder.item(listBuilder, "add-repository", createSource, 2);
 
@@ -563,7 +569,7 @@ public final class BranchingLambda implements Function1 {
                             list, (byte) 6);
                     RepoTypeLambda types = new RepoTypeLambda(list, (byte) 12);
                     RepoItemLambda repoItem = new RepoItemLambda(list, actions, repos2, (byte) 0);
-                    ComposableLambda content2 = new ComposableLambda(802480018, true, repoItem);
+                    ComposableLambda4 content2 = new ComposableLambda4(802480018, true, repoItem);
                     listBuilder.items(list.size(), keys, types, content2);
 
                     return kotlin.Unit.INSTANCE;
@@ -574,13 +580,13 @@ public final class BranchingLambda implements Function1 {
                 {
                     InstallScreenState screenState = (InstallScreenState) this.firstArg;
                     InstallUiState installUiState2 = (InstallUiState) this.secondArg;
-                    ContentPadding contentPadding2 = (ContentPadding) this.thirdArg;
+                    ls3 contentPadding2 = (ls3) this.thirdArg;
 
                     LazyListBuilder listBuilder = (LazyListBuilder) p1;
                     listBuilder.getClass();
 
                     StatusLambda statusContent = new StatusLambda(screenState, installUiState2, contentPadding2, (byte) 1);
-                    LazyListBuilder.item(listBuilder, "status", new ComposableLambda(-1595554161, true, statusContent), 2);
+                    LazyListBuilder.item(listBuilder, "status", new ComposableLambda4(-1595554161, true, statusContent), 2);
 
                     boolean loaded = screenState.loaded;
                     List uiItems2 = screenState.items;
@@ -604,7 +610,7 @@ public final class BranchingLambda implements Function1 {
                         // empty asset part when there are no assets. For example, label "App" with
                         // first asset "app.apk" gives "App:app.apk", and no assets gives "App:".
                         if (label == null) label = item.name;
-                        Asset asset = (Asset) CollectionUtils.firstOrNull(assets);
+                        Asset asset = (Asset) CollectionsKt.firstOrNull(assets);
                         String assetName = asset != null ? asset.name : null;
                         String releaseText = "";
                         if (assetName == null) assetName = "";
@@ -624,8 +630,8 @@ public final class BranchingLambda implements Function1 {
                         // per asset, then optional release notes.
                         ListBuilder entries = Lists.newBuilder();
                         HeadingLambda heading = new HeadingLambda(screenState, item, contentPadding2, latestRelease, (byte) 8);
-                        ComposableLambda headingContent = new ComposableLambda(1212365419, true, heading);
-                        entries.add(new KeyedEntry("heading", headingContent));
+                        ComposableLambda4 headingContent = new ComposableLambda4(1212365419, true, heading);
+                        entries.add(new Pair("heading", headingContent));
 
                         // A changelog entry is added when any of these is present: changelog text,
                         // changelog URL, a publish time, or release details.
@@ -633,8 +639,8 @@ public final class BranchingLambda implements Function1 {
                                 || (latestRelease != null ? latestRelease.publishedAt : null) != null
                                 || latestRelease != null && latestRelease.hasDetails) {
                             ChangelogLambda changelogContent = new ChangelogLambda(screenState, contentPadding2, item, releaseInfo);
-                            ComposableLambda changelog = new ComposableLambda(99862982, true, changelogContent);
-                            KeyedEntry e = new KeyedEntry("changelog", changelog);
+                            ComposableLambda4 changelog = new ComposableLambda4(99862982, true, changelogContent);
+                            Pair e = new Pair("changelog", changelog);
                             entries.add(e);
                         }
 
@@ -644,15 +650,15 @@ public final class BranchingLambda implements Function1 {
                             String key = "asset:" + asset2.id + ":" + asset2.name;
 
                             AssetLambda assetContent = new AssetLambda(screenState, item, asset2, contentPadding2);
-                            ComposableLambda content4 = new ComposableLambda(188154909, true, assetContent);
-                            KeyedEntry e = new KeyedEntry(key, content4);
+                            ComposableLambda4 content4 = new ComposableLambda4(188154909, true, assetContent);
+                            Pair e = new Pair(key, content4);
                             entries.add(e);
                         }
 
                         if (!StringUtils.isBlank(releaseText)) {
                             ReleaseLambda q = new ReleaseLambda(item, releaseText, (byte) 17);
-                            ComposableLambda release = new ComposableLambda(-1218286531, true, q);
-                            KeyedEntry e = new KeyedEntry("release", release);
+                            ComposableLambda4 release = new ComposableLambda4(-1218286531, true, q);
+                            Pair e = new Pair("release", release);
                             entries.add(e);
                         }
 
@@ -662,7 +668,7 @@ public final class BranchingLambda implements Function1 {
                         ItemKeyLambda keys = new ItemKeyLambda(keyLambda, host, (byte) 2);
                         ContentTypeLambda types = new ContentTypeLambda(host, (byte) 4);
                         ItemContentLambda body = new ItemContentLambda(host, (byte) 0);
-                        ComposableLambda content = new ComposableLambda(-39753600, true, body);
+                        ComposableLambda4 content = new ComposableLambda4(-39753600, true, body);
                         listBuilder.items(c, keys, types, content);
                         // Each item is followed by a spacer whose key is itemKey plus ":spacing",
                         // such as "App:app.apk:spacing".
@@ -691,13 +697,13 @@ public final class BranchingLambda implements Function1 {
                             // Both shapes append to the same collected list.
                             if (!(obj instanceof ScatterSet)) {
                                 PageEntry entry = (PageEntry) obj;
-                                Object obj1 = collected.value;
+                                Object obj1 = collected.element;
                                 // The list is created only on the first hit, so collected.value
                                 // stays null when no entry matches.
                                 if (obj1 == null) {
                                     ArrayList arr = new ArrayList();
                                     obj1 = arr;
-                                    collected.value = arr;
+                                    collected.element = arr;
                                 }
 
                                 ((List) obj1).add(entry);
@@ -732,12 +738,12 @@ public final class BranchingLambda implements Function1 {
                                                     // element 19.
                                                     PageEntry entry = (PageEntry) array[(i << 3) + slot];
 
-                                                    Object obj1 = collected.value;
+                                                    Object obj1 = collected.element;
                                                     if (obj1 == null) {
 
                                                         ArrayList arr = new ArrayList();
                                                         obj1 = arr;
-                                                        collected.value = arr;
+                                                        collected.element = arr;
                                                     }
                                                     ((List) obj1).add(entry);
                                                 }
@@ -769,7 +775,7 @@ public final class BranchingLambda implements Function1 {
                 case 10:
                 {
                     List labels = (List) this.firstArg;
-                    ViewModelState selected2 = (MutableState) this.secondArg;
+                    MutableState selected2 = (MutableState) this.secondArg;
                     Function1 onSelectModel2 = (Function1) this.thirdArg;
                     DropdownScope scope = (DropdownScope) p1;
 
@@ -783,7 +789,7 @@ public final class BranchingLambda implements Function1 {
                         boolean isSelected = optionClass.equals(selectedValue != null ? selectedValue.getClass() : null);
                         Class optionType = option.getClass();
                         ModelItemLambda optionContent = new ModelItemLambda((byte) 1, option, onSelectModel2, isSelected);
-                        ComposableLambda content = new ComposableLambda(-1844027965, true, optionContent);
+                        ComposableLambda4 content = new ComposableLambda4(-1844027965, true, optionContent);
                         DropdownScope.option(scope, optionType, false, null, false, content, 30);
                     }
 
@@ -794,14 +800,14 @@ public final class BranchingLambda implements Function1 {
                 case 9:
                 {
                     MutableState showList = (MutableState) this.firstArg;
-                    ViewModelState stateUpdater = (ViewModelState) this.secondArg;
+                    MutableState stateUpdater = (MutableState) this.secondArg;
                     MutableState currentModel = (MutableState) this.thirdArg;
 
                     DropdownScope scope = (DropdownScope) p1;
                     scope.getClass();
                     boolean closeFab = (Boolean) showList.getValue();
                     ListContentLambda listContent = new ListContentLambda(showList, stateUpdater, (byte) 2);
-                    ComposableLambda content = new ComposableLambda(-554215835, true, listContent);
+                    ComposableLambda4 content = new ComposableLambda4(-554215835, true, listContent);
                     DismissLambda dismiss = new DismissLambda(currentModel, (byte) 2);
 
                     DropdownScope.toggle(scope, closeFab, content, dismiss);
@@ -811,9 +817,9 @@ public final class BranchingLambda implements Function1 {
 
                 case 8:
                 {
-                    ViewModelState cropState = (MutableState) this.firstArg;
+                    MutableState cropState = (MutableState) this.firstArg;
                     Navigator navControl2 = (Navigator) this.secondArg;
-                    ViewModelState showNav = (MutableState) this.thirdArg;
+                    MutableState showNav = (MutableState) this.thirdArg;
                     int action = (Integer) p1;
 
                     ImageState value3 = (ImageState) cropState.getValue();
@@ -872,16 +878,16 @@ public final class BranchingLambda implements Function1 {
                     int size28 = items.size();
 
                     for (int i = 0; i < size28; ++i) {
-                        MenuEntry data10 = (MenuEntry) items.get(i);
+                        Object data10 = items.get(i);
 
                         if (data10 instanceof TextMenuItem) {
                             TextMenuItem del = (TextMenuItem) data10;
                             TextLambda label = new TextLambda(del, (byte) 3);
-                            ComposableLambda content4 = null;
+                            ComposableLambda4 content4 = null;
                             // A trailing icon is attached only when the icon id is non-zero.
                             if (del.icon != 0) {
                                 IconLambda trailing = new IconLambda(del, (byte) 0);
-                                content4 = new ComposableLambda(-1930700965, true, trailing);
+                                content4 = new ComposableLambda4(-1930700965, true, trailing);
                             }
                             ClickLambda onClick = new ClickLambda(del, selectionManager3, (byte) 6);
                             MenuScope.item(menuScope, label, content4, onClick, 6);
@@ -902,10 +908,10 @@ public final class BranchingLambda implements Function1 {
                                     // which throws if the index is past the list.
                                     if (actionIndex < 0) {
                                         LabelLambda actionLabel = new LabelLambda(text19, (byte) 17);
-                                        ComposableLambda leadingContent = null;
+                                        ComposableLambda4 leadingContent = null;
                                         if (drawable != null) {
                                             DrawableIconLambda iconContent = new DrawableIconLambda(drawable, (byte) 0);
-                                            leadingContent = new ComposableLambda(-1123224187, true, iconContent);
+                                            leadingContent = new ComposableLambda4(-1123224187, true, iconContent);
                                         }
                                         ContextLambda onClick = new ContextLambda(context2, text19, (byte) 2);
                                         MenuScope.item(menuScope, actionLabel, leadingContent, onClick, 6);
@@ -913,10 +919,10 @@ public final class BranchingLambda implements Function1 {
                                         RemoteAction action2 = (RemoteAction) text19.getActions().get(actionIndex);
 
                                         LabelLambda actionLabel2 = new LabelLambda(action2, (byte) 18);
-                                        ComposableLambda leadingContent2 = null;
+                                        ComposableLambda4 leadingContent2 = null;
                                         if (drawable != null) {
                                             DrawableIconLambda iconContent2 = new DrawableIconLambda(drawable, (byte) 1);
-                                            leadingContent2 = new ComposableLambda(1106162332, true, iconContent2);
+                                            leadingContent2 = new ComposableLambda4(1106162332, true, iconContent2);
                                         }
 
                                         RemoteActionLambda onClick2 = new RemoteActionLambda(action2, (byte) 5);
@@ -993,7 +999,7 @@ public final class BranchingLambda implements Function1 {
 
                     // Delta is the drag position's movement since the last frame. For example, a
                     // move from 120 to 130 gives a delta of 10.
-                    float delta = ((Number) dragScrollState.position.getValue()).floatValue() - lastDragPosition.value;
+                    float delta = ((Number) dragScrollState.position.getValue()).floatValue() - lastDragPosition.element;
                     float currentOffset = scroller.offset.floatValue();
                     float newOffset = currentOffset + delta;
                     scroller.scrollTo(newOffset);
@@ -1002,8 +1008,8 @@ public final class BranchingLambda implements Function1 {
                     float consumed = Math.abs(currentOffset - scroller.offset.floatValue());
                     // The position is re-read after scrolling, so the next frame measures from the
                     // current value.
-                    lastDragPosition.value = ((Number) dragScrollState.position.getValue()).floatValue();
-                    lastDragOffset.value = ((Number) dragScrollState.getTargetValue()).floatValue();
+                    lastDragPosition.element = ((Number) dragScrollState.position.getValue()).floatValue();
+                    lastDragOffset.element = ((Number) dragScrollState.getTargetValue()).floatValue();
                     // If the scroller took less than the delta by more than half a unit, the drag
                     // animation is cancelled. For example, delta 10 and consumed 4 differ by 6,
                     // which cancels.
@@ -1028,12 +1034,12 @@ public final class BranchingLambda implements Function1 {
 
                 case 0:
                 {
-                    HolderView host = (Host) this.firstArg;
+                    HolderView host = (HolderView) this.firstArg;
                     HostNode view = (HostNode) this.thirdArg;
-                    View dragLayout = (Host) this.secondArg;
+                    View dragLayout = (View) this.secondArg;
 
                     DrawingScope drawScope = (DrawingScope) p1;
-                    CanvasSource drawCanvas = drawScope.getDrawContext().getCanvas();
+                    CanvasSource drawCanvas = drawScope.drawContext.canvas();
 
                     // Nothing is drawn while the content view is GONE (8).
                     if (host.content.getVisibility() != 8) {
@@ -1050,7 +1056,7 @@ public final class BranchingLambda implements Function1 {
                         // The drag layout is drawn only when the owner is an AndroidOwner whose
                         // attachedView is set.
                         if (androidOwner != null) {
-                            Canvas canvas = Canvases.nativeCanvas(drawCanvas);
+                            Canvas canvas = NativeCanvasHelper.nativeCanvas(drawCanvas);
                             if (androidOwner.attachedView != null) {
                                 dragLayout.draw(canvas);
                             }

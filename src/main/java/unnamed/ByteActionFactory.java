@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Builds a value for the given type on every call. Types 0 and 2 give Unit, 3 gives a new false
  * state each time, and unknown types use the default branch.
  */
-public final class ByteActionFactory implements ar1 {
+public final class ByteActionFactory implements Function0 {
    public final byte $type;
 
    public ByteActionFactory(byte type) {
@@ -14,7 +16,7 @@ public final class ByteActionFactory implements ar1 {
    @Override
    public final Object a() {
       byte type = this.$type;
-      f86 unit = f86.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0:
             return unit;

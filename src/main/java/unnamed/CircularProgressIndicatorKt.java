@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CircularProgressIndicatorKt {
     public static final np0 indicatorEasing;
@@ -13,8 +15,8 @@ public abstract class CircularProgressIndicatorKt {
      * colour and bit 4 the stroke width 4. On the default path, the caller's gapSize and strokeCap
      * are always replaced by 4 and 1.
      */
-    public static final void circularProgressIndicator(x03 modifier, long color, float strokeWidth, int strokeCap, float gapSize, gi0 composer, int changed, int defaults) {
-        os1 os = (os1) composer;
+    public static final void circularProgressIndicator(x03 modifier, long color, float strokeWidth, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ComposerImpl os = (ComposerImpl) composer;
         os.e0(333154241);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -57,48 +59,48 @@ public abstract class CircularProgressIndicatorKt {
                     currentModifier = u03.h;
                 }
                 if ((defaults & 2) != 0) {
-                    if (li0.d()) {
-                        li0.f("androidx.compose.material3.ProgressIndicatorDefaults.<get-circularColor> (ProgressIndicator.kt:813)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.material3.ProgressIndicatorDefaults.<get-circularColor> (ProgressIndicator.kt:813)");
                     }
                     color = td0.d(25, os);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     dirty &= ~0x70;
                 }
                 if (defaultWidth != 0) {
                     strokeWidth = 4.0F;
                 }
-                if (li0.d()) {
-                    li0.f("androidx.compose.material3.ProgressIndicatorDefaults.<get-circularIndeterminateTrackColor> (ProgressIndicator.kt:834)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.ProgressIndicatorDefaults.<get-circularIndeterminateTrackColor> (ProgressIndicator.kt:834)");
                 }
-                if (li0.d()) {
-                    li0.e();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 dirty &= ~0x1c00;
                 gapSize = 4.0F;
                 strokeCap = 1;
             }
             os.s();
-            if (li0.d()) {
-                li0.f("androidx.compose.material3.CircularProgressIndicator (ProgressIndicator.kt:626)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.CircularProgressIndicator (ProgressIndicator.kt:626)");
             }
-            float strokePx = ((av0) os.k(xi0.i)).c0(strokeWidth);
+            float strokePx = ((DensityInfo) os.k(xi0.i)).c0(strokeWidth);
             jb5 stroke = new jb5(strokePx, 0.0F, strokeCap, 0, 26);
-            if (li0.d()) {
-                li0.f("androidx.compose.animation.core.rememberInfiniteTransition (InfiniteTransition.kt:44)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.animation.core.rememberInfiniteTransition (InfiniteTransition.kt:44)");
             }
             // The transition is created once per slot and reused on later passes.
             Object rememberedTransition = os.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (rememberedTransition == empty) {
                 rememberedTransition = new d52();
                 os.m0(rememberedTransition);
             }
             d52 transition = (d52) rememberedTransition;
             transition.a(0, os);
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             // Rotation runs 0 to 1080 over 6000 ms, and baseRotation runs 0 to 360.
             b52 rotation = yl0.h(transition, 0.0F, 1080.0F, lj3.D(lj3.R(6000, 2, i61.c), 6), os);
@@ -124,16 +126,16 @@ public abstract class CircularProgressIndicatorKt {
                 os.m0(draw);
                 drawer = draw;
             }
-            zc0.h(canvasModifier, (cr1) drawer, os, 0);
-            if (li0.d()) {
-                li0.e();
+            zc0.h(canvasModifier, (Function1) drawer, os, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             os.W();
         }
         // The restart lambda gets the original changed and defaults values, so defaults are
         // resolved again on recomposition.
-        g94 scope = os.u();
+        RecomposeScope scope = os.u();
         if (scope != null) {
             scope.d = new l54(currentModifier, color, strokeWidth, strokeCap, gapSize, changed, defaults);
         }
@@ -144,8 +146,8 @@ public abstract class CircularProgressIndicatorKt {
      * color, trackColor, gapSize and strokeCap are always replaced. strokeWidth is always used as
      * given.
      */
-    public static final void determinateCircularProgressIndicator(ar1 progress, x03 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, gi0 composer, int changed) {
-        os1 os = (os1) composer;
+    public static final void determinateCircularProgressIndicator(Function0 progress, x03 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        ComposerImpl os = (ComposerImpl) composer;
         os.e0(-1798883595);
         int dirty = changed | (os.i(progress) ? 4 : 2) | 0x1b2080;
         if (os.T(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -155,39 +157,39 @@ public abstract class CircularProgressIndicatorKt {
                 dirty &= ~0xe380;
             } else {
                 // Apply default argument values
-                if (li0.d()) {
-                    li0.f("androidx.compose.material3.ProgressIndicatorDefaults.<get-circularColor> (ProgressIndicator.kt:813)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.ProgressIndicatorDefaults.<get-circularColor> (ProgressIndicator.kt:813)");
                 }
                 color = td0.d(25, os);
-                if (li0.d()) {
-                    li0.e();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
-                if (li0.d()) {
-                    li0.f("androidx.compose.material3.ProgressIndicatorDefaults.<get-circularDeterminateTrackColor> (ProgressIndicator.kt:830)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.ProgressIndicatorDefaults.<get-circularDeterminateTrackColor> (ProgressIndicator.kt:830)");
                 }
                 trackColor = td0.d(31, os);
-                if (li0.d()) {
-                    li0.e();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 dirty &= ~0xe380;
                 gapSize = 4.0F;
                 strokeCap = 1;
             }
             os.s();
-            if (li0.d()) {
-                li0.f("androidx.compose.material3.CircularProgressIndicator (ProgressIndicator.kt:524)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.CircularProgressIndicator (ProgressIndicator.kt:524)");
             }
             // The progress wrapper is rebuilt only when dirty marks progress as changed (4), or on
             // first use.
             boolean progressChanged = (dirty & 0xe) == 4;
             Object rememberedProgress = os.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (progressChanged || rememberedProgress == empty) {
                 rememberedProgress = new f20(progress, (byte) 6);
                 os.m0(rememberedProgress);
             }
-            ar1 progressSource = (ar1) rememberedProgress;
-            av0 density = (av0) os.k(xi0.i);
+            Function0 progressSource = (Function0) rememberedProgress;
+            DensityInfo density = (DensityInfo) os.k(xi0.i);
             jb5 stroke = new jb5(density.c0(strokeWidth), 0.0F, strokeCap, 0, 26);
             boolean semanticsChanged = os.g(progressSource);
             Object semantics = os.O();
@@ -197,7 +199,7 @@ public abstract class CircularProgressIndicatorKt {
                 semantics = new fq(progressSource, (byte) 9);
                 os.m0(semantics);
             }
-            x03 canvasModifier = t35.l(ut4.a(modifier, true, (cr1) semantics), 40.0F);
+            x03 canvasModifier = t35.l(ut4.a(modifier, true, (Function1) semantics), 40.0F);
             boolean invalid = os.g(progressSource) | os.f(trackColor) | os.i(stroke) | os.f(color);
             Object drawer = os.O();
             if (invalid || drawer == empty) {
@@ -205,14 +207,14 @@ public abstract class CircularProgressIndicatorKt {
                 os.m0(draw);
                 drawer = draw;
             }
-            zc0.h(canvasModifier, (cr1) drawer, os, 0);
-            if (li0.d()) {
-                li0.e();
+            zc0.h(canvasModifier, (Function1) drawer, os, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             os.W();
         }
-        g94 scope = os.u();
+        RecomposeScope scope = os.u();
         if (scope != null) {
             scope.d = new j54(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed);
         }

@@ -20,6 +20,6 @@ public final class CollectingFlow implements FlowSource {
         Object collect = this.upstream.collect(collector, continuation);
         // A suspended upstream's marker is passed back unchanged so the caller suspends too. Any
         // other result returns Unit.
-        return collect == SuspendMarkers.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+        return collect == SuspendMarkers.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
     }
 }

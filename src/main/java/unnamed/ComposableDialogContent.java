@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of eighteen dialog or icon contents chosen by switching. Values 0 to 17 pick their
  * own case; any other byte falls to default.
  */
-public final class ComposableDialogContent implements EffectFunction {
+public final class ComposableDialogContent implements Function2 {
     public final byte switching;
     public final Function0 callback;
 
@@ -52,7 +53,7 @@ public final class ComposableDialogContent implements EffectFunction {
                         composerImpl.m0(rememberedValue);
                     }
                     // Only this case wraps callback in a remembered lambda before passing it on.
-                    ColorUtils.Dialog((Function0) rememberedValue, null, false, null, null, null, null, ColorUtils.DefaultColors, composerImpl, 805306368, 510);
+                    ColorUtils.Dialog((Function0) rememberedValue, null, false, null, null, null, null, DialogButtonContents.flashOk, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -73,7 +74,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     }
                     // The SimpleDialog cases pass callback directly and differ only in their
                     // content lambda.
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, ComposableSingletons.composableLambda5, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.dynamicManagerCancel, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -182,7 +183,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.JailbreakFlashWarningDialog.<anonymous> (Flash.kt:495)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, ColorUtils.DefaultContent, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.jailbreakCancel, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -203,7 +204,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     }
                     // Cases 7, 8, 9, 15 and 16 make this same icon call and differ only in their
                     // trace label.
-                    AboutIconCache.cachedIconB(null, this.callback, null, 0L, null, composerImpl, 0, 29);
+                    AboutIconCache.appBackButton(null, this.callback, null, 0L, null, composerImpl, 0, 29);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -222,7 +223,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.TopBar.<anonymous>.<anonymous> (Install.kt:804)");
                     }
-                    AboutIconCache.cachedIconB(null, this.callback, null, 0L, null, composerImpl, 0, 29);
+                    AboutIconCache.appBackButton(null, this.callback, null, 0L, null, composerImpl, 0, 29);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -241,7 +242,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.TopBar.<anonymous> (ModuleActionOutput.kt:154)");
                     }
-                    AboutIconCache.cachedIconB(null, this.callback, null, 0L, null, composerImpl, 0, 29);
+                    AboutIconCache.appBackButton(null, this.callback, null, 0L, null, composerImpl, 0, 29);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -260,7 +261,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:195)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DefaultOptions.moduleRepoLambda, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.moduleRepoCancel, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -279,7 +280,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:541)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DefaultOptions.featuresLambda, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.featuresSave, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -298,7 +299,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:507)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DefaultOptions.featuresLambdaAlt, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.featuresSave, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -344,7 +345,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.TopBar.<anonymous> (TemplateEditor.kt:316)");
                     }
-                    AboutIconCache.cachedIconB(null, this.callback, null, 0L, null, composerImpl, 0, 29);
+                    AboutIconCache.appBackButton(null, this.callback, null, 0L, null, composerImpl, 0, 29);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -363,7 +364,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.TopBar.<anonymous> (Template.kt:378)");
                     }
-                    AboutIconCache.cachedIconB(null, this.callback, null, 0L, null, composerImpl, 0, 29);
+                    AboutIconCache.appBackButton(null, this.callback, null, 0L, null, composerImpl, 0, 29);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -382,7 +383,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.component.ThemeColorDialog.<anonymous> (ThemeSettingsDialogs.kt:211)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, ComposableSingletons.composableLambda31, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.themeColorCancel, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -402,7 +403,7 @@ public final class ComposableDialogContent implements EffectFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AddUmountPathDialog.<anonymous> (UmountManagerScreen.kt:353)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, ColorUtils.DefaultMessage, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.umountCancel, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas shared by several screens; {@link #classId} selects which one runs.
@@ -36,9 +37,9 @@ public final class ComposableLambda5 implements Function3 {
      */
     private final Object appearanceStyleSelector(Object scope, Object composerObj, Object flagsObj) {
         ArrayList styles = (ArrayList) this.first;
-        SettingsUiState settingsUiState = (SettingsUiState) this.second;
-        ModuleConfig3 moduleConfig3 = (ModuleConfig3) this.third;
-        ColumnScope columnScope = (ColumnScope) scope;
+        ThemeState settingsUiState = (ThemeState) this.second;
+        BackgroundManager moduleConfig3 = (BackgroundManager) this.third;
+        ComposeRoot columnScope = (ComposeRoot) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         // Calling getClass on a null scope throws NullPointerException, so a null scope fails here
@@ -57,10 +58,10 @@ public final class ComposableLambda5 implements Function3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.AppearanceSettings.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:568)");
             }
-            // The icon is built on the first pass and kept in the static UiHelpers.styleIcon.
+            // The icon is built on the first pass and kept in the static TwoToneIcons.style.
             // Later passes reuse it, so edits to the path data below take effect only while that
             // field is still null.
-            VectorIcon styleIcon = UiHelpers.styleIcon;
+            VectorIcon styleIcon = TwoToneIcons.style;
             if (styleIcon == null) {
                 // Both the size and the viewport are 24 by 24, so every coordinate below lies in a
                 // 0 to 24 space.
@@ -112,25 +113,25 @@ public final class ComposableLambda5 implements Function3 {
                 // initial capacity.
                 ArrayList dotNodes = new ArrayList<>(32);
                 dotNodes.add(new MoveToNode(11.0F, 9.0F));
-                dotNodes.add(new RelativeMoveToNode(-1.0F, 0.0F));
+                dotNodes.add(new RelativeMoveNode(-1.0F, 0.0F));
                 // Start at (10, 9), arc +2 to (12, 9), then arc -2 back to (10, 9). Two half arcs
                 // of radius 1 make a full circle centred on (11, 9).
-                dotNodes.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                dotNodes.add(new RelativeArcToNode(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                dotNodes.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                dotNodes.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                 VectorIconBuilder.addPath(imageVectorBuilder, dotNodes, solidBrush3, 1.0F, 1.0F);
                 SolidFill solidBrush4 = new SolidFill(-72057594037927936L);
                 ArrayList cornerNodes = new ArrayList<>(32);
                 cornerNodes.add(new MoveToNode(9.33F, 21.75F));
-                cornerNodes.add(new RelativeLineToNode(-3.45F, -8.34F));
-                cornerNodes.add(new RelativeVerticalToNode(6.34F));
-                cornerNodes.add(new RelativeCurveToNode(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
-                cornerNodes.add(new RelativeHorizontalToNode(1.45F));
+                cornerNodes.add(new RelativeLineNode(-3.45F, -8.34F));
+                cornerNodes.add(new RelativeVerticalNode(6.34F));
+                cornerNodes.add(new RelativeCurveNode(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+                cornerNodes.add(new RelativeHorizontalNode(1.45F));
                 cornerNodes.add(CloseNode.INSTANCE);
                 VectorIconBuilder.addPath(imageVectorBuilder, cornerNodes, solidBrush4, 1.0F, 1.0F);
                 styleIcon = imageVectorBuilder.build();
-                UiHelpers.styleIcon = styleIcon;
+                TwoToneIcons.style = styleIcon;
             }
-            String stringResource = TypefaceCompatBase.getStringResource(R.string.dynamic_palette_style, composerImpl);
+            String stringResource = ComposeLayout.getStringResource(R.string.dynamic_palette_style, composerImpl);
             // styleNames is filled in the same order as styles, so index i in both lists names the
             // same style. selectedIndex and the selection callback rely on this.
             ArrayList styleNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(styles, 10));
@@ -179,7 +180,7 @@ public final class ComposableLambda5 implements Function3 {
             }
             // A current style that is missing from the list gives indexOf -1, and the first entry
             // (index 0) is then shown as selected.
-            int indexOf = styles.indexOf(settingsUiState.dynamicPaletteStyle);
+            int indexOf = styles.indexOf(settingsUiState.paletteStyle.getValue());
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             // The callback is rebuilt only when the instance of moduleConfig3 or styles changes.
             // Otherwise the same callback object is handed to the widget on every pass.
@@ -205,7 +206,7 @@ public final class ComposableLambda5 implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         // Fields are copied to locals once, and every branch reads the locals.
         byte classId = this.classId;
-        VariantHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -217,10 +218,10 @@ public final class ComposableLambda5 implements Function3 {
         switch (classId) {
             case 0:
                 {
-                    ScreenNavigator screenNavigator = (ScreenNavigator) first;
+                    b16 screenNavigator = (b16) first;
                     ConfigItem configItem = (ConfigItem) second;
                     Navigator actionHolder = (Navigator) third;
-                    Items items = (Items) scope;
+                    ls3 items = (ls3) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     // A null items scope throws NullPointerException here.
@@ -242,8 +243,8 @@ public final class ComposableLambda5 implements Function3 {
                         }
                         // The URI handler comes from a composition local. It is one of the keys,
                         // so a different handler rebuilds the list content.
-                        UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);
-                        PointerInput modifier = ModifierUtils.rememberModifier(composerImpl, StringUtils2.applyPadding(SpacingModifiersKt.fillBoth, screenNavigator.paddingValues(), null));
+                        UriHandler uriHandler = (UriHandler) composerImpl.consume(AndroidLocals.localUriHandler);
+                        x03 modifier = mx5.j(composerImpl, va2.E(SpacingModifiersKt.fillBoth, screenNavigator.d(), null));
                         // This is true when the change bits recorded above, or supplied by the
                         // caller, mark items as changed. Putting it into the keys makes a new
                         // items scope rebuild the content lambda.
@@ -268,10 +269,10 @@ public final class ComposableLambda5 implements Function3 {
                 }
             case 1:
                 {
-                    ScreenNavigator screenNavigator = (ScreenNavigator) first;
-                    Items items = (Items) second;
+                    b16 screenNavigator = (b16) first;
+                    ls3 items = (ls3) second;
                     MutableState valueHolder2 = (MutableState) third;
-                    BoxScope boxScope = (BoxScope) scope;
+                    LayoutHolder boxScope = (LayoutHolder) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     boxScope.getClass();
@@ -284,7 +285,7 @@ public final class ComposableLambda5 implements Function3 {
                         }
                         // This modifier is recomputed on every pass, unlike case 0, which passes
                         // it through rememberModifier.
-                        PointerInput modifier = StringUtils2.applyPadding(SpacingModifiersKt.fillBoth, screenNavigator.paddingValues(), null);
+                        x03 modifier = va2.E(SpacingModifiersKt.fillBoth, screenNavigator.d(), null);
                         Object rememberedPadding = composerImpl.rememberedValue();
                         // This padding is remembered with no keys. It is built once, with 88 in
                         // the fourth position and 0 elsewhere, and reused on every later pass.
@@ -292,7 +293,7 @@ public final class ComposableLambda5 implements Function3 {
                             rememberedPadding = ComposeLayoutUtils.createPadding(0.0F, 0.0F, 0.0F, 88.0F, 7);
                             composerImpl.updateRememberedValue(rememberedPadding);
                         }
-                        Items contentPadding = (Items) rememberedPadding;
+                        ls3 contentPadding = (ls3) rememberedPadding;
                         // The next rememberedValue call reads the slot after the padding. Adding
                         // or removing a remember call above shifts which slot each one reads.
                         boolean changed = composerImpl.changed(items) | composerImpl.changed(valueHolder2);
@@ -317,7 +318,7 @@ public final class ComposableLambda5 implements Function3 {
                     AppProfile appProfile = (AppProfile) first;
                     Function1 function1 = (Function1) second;
                     Function1 function12 = (Function1) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    ComposeRoot columnScope = (ComposeRoot) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     columnScope.getClass();
@@ -328,7 +329,7 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:393)");
                         }
-                        SourceUtils.AppProfileContent(appProfile, function1, function12, composerImpl, 0);
+                        SourceUtils.templateConfig(appProfile, function1, function12, composerImpl, 0);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -342,7 +343,7 @@ public final class ComposableLambda5 implements Function3 {
                     List list = (List) first;
                     String str = (String) second;
                     Function1 function1 = (Function1) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    ComposeRoot columnScope = (ComposeRoot) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     columnScope.getClass();
@@ -353,7 +354,7 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.component.ManualAddDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EntryDialogs.kt:180)");
                         }
-                        String stringResource = TypefaceCompatBase.getStringResource(R.string.susfs_entry_select_subtype, composerImpl);
+                        String stringResource = ComposeLayout.getStringResource(R.string.susfs_entry_select_subtype, composerImpl);
                         // The selection follows the position of str in list, falling back to 0
                         // when str is absent. str itself is still passed as the shown value, so
                         // the shown value and the selected row can differ when str is not in the
@@ -366,7 +367,7 @@ public final class ComposableLambda5 implements Function3 {
                             remembered = new SubtypeSelectCallback(function1, list, (byte) 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UiHelpers.SettingsDropdownWidget(null, stringResource, str, false, false, false, selectedIndex, list, null, (Function1) remembered, composerImpl, 1597440, 0, 1187);
+                        ListContentRenderer.dropdown(null, stringResource, str, false, false, false, selectedIndex, list, null, (Function1) remembered, composerImpl, 1597440, 0, 1187);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -380,7 +381,7 @@ public final class ComposableLambda5 implements Function3 {
                     List list = (List) first;
                     Function1 function1 = (Function1) second;
                     MutableState mutableState = (MutableState) third;
-                    WeightScope weightScope = (WeightScope) scope;
+                    LazyItemScope weightScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     weightScope.getClass();
@@ -399,7 +400,7 @@ public final class ComposableLambda5 implements Function3 {
                             remembered = new StateUpdateLambda(list, mutableState, function1, (byte) 10);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        TypefaceCompatBase.SegmentedColumn(null, null, null, (Function1) remembered, composerImpl, 0, 7);
+                        UiResources.SegmentedColumn(null, null, null, (Function1) remembered, composerImpl, 0, 7);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -413,7 +414,7 @@ public final class ComposableLambda5 implements Function3 {
                     MutableState valueHolder2 = (MutableState) first;
                     MutableState mutableState = (MutableState) second;
                     MutableState mutableState2 = (MutableState) third;
-                    WeightScope weightScope = (WeightScope) scope;
+                    LazyItemScope weightScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     weightScope.getClass();
@@ -432,7 +433,7 @@ public final class ComposableLambda5 implements Function3 {
                             remembered = new StateUpdateLambda(mutableState, valueHolder2, mutableState2, (byte) 9);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        TypefaceCompatBase.SegmentedColumn(null, null, null, (Function1) remembered, composerImpl, 0, 7);
+                        UiResources.SegmentedColumn(null, null, null, (Function1) remembered, composerImpl, 0, 7);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -446,7 +447,7 @@ public final class ComposableLambda5 implements Function3 {
                     BackgroundConfig backgroundConfig = (BackgroundConfig) first;
                     MutableState mutableState = (MutableState) second;
                     MutableState mutableState2 = (MutableState) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    ComposeRoot columnScope = (ComposeRoot) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     columnScope.getClass();
@@ -510,8 +511,8 @@ public final class ComposableLambda5 implements Function3 {
                             imageVector = imageVectorBuilder.build();
                             BuildInfo.fileOpenIcon = imageVector;
                         }
-                        String stringResource = TypefaceCompatBase.getStringResource(R.string.install_upload_lkm_file, composerImpl);
-                        String stringResource2 = TypefaceCompatBase.getStringResource(R.string.install_upload_lkm_file_summary, composerImpl);
+                        String stringResource = ComposeLayout.getStringResource(R.string.install_upload_lkm_file, composerImpl);
+                        String stringResource2 = ComposeLayout.getStringResource(R.string.install_upload_lkm_file_summary, composerImpl);
                         // The callback is rebuilt when ready flips or when the backgroundConfig
                         // instance changes.
                         boolean changed = composerImpl.changed(ready) | composerImpl.changedInstance(backgroundConfig);
@@ -521,13 +522,13 @@ public final class ComposableLambda5 implements Function3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 function1 = (Function1) remembered;
-                        ComposableLambdaImpl trailingContent;
+                        ComposableLambda4 trailingContent;
                         // The two branches use distinct group keys, so the trailing lambda's slot
                         // only exists while ready is true. The empty group in the else branch
                         // gives both paths the same group nesting.
                         if (ready) {
                             composerImpl.startReplaceableGroup(1431798748);
-                            trailingContent = ComposableLambdas.composableLambda(-1381616784, new UploadLambda(mutableState2, (byte) 4), composerImpl);
+                            trailingContent = ComposableLambdaFactory.composableLambda(-1381616784, new UploadLambda(mutableState2, (byte) 4), composerImpl);
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(1432151094);
@@ -552,7 +553,7 @@ public final class ComposableLambda5 implements Function3 {
                     MutableState moduleState = (MutableState) first;
                     Function3 content = (Function3) second;
                     ModuleViewModel moduleViewModel = (ModuleViewModel) third;
-                    ActionCallback actionCallback = (ActionCallback) scope;
+                    Function0 actionCallback = (Function0) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     actionCallback.getClass();
@@ -575,8 +576,8 @@ public final class ComposableLambda5 implements Function3 {
                             composerImpl.startReplaceableGroup(-50304962);
                             // flags & 0xe forwards the change bits recorded for actionCallback to
                             // Scaffold, together with fixed bits.
-                            ScaffoldKt.Scaffold(actionCallback, DefaultOptions.containerColor, null, ComposableLambdas.composableLambda(-1624949654, new ComposableDialogContent(actionCallback, (byte) 10), composerImpl), null, DefaultOptions.contentColor,
-                                    ComposableLambdas.composableLambda(-786081849, new RepoScreenContent(moduleConfig2, actionCallback, content, moduleViewModel, (byte) 6), composerImpl), null, 0L, 0L, 0L, 0L,
+                            AlertDialogs.show(actionCallback, ModuleRepoSingletons.CONFIRM_BUTTON, null, ComposableLambdaFactory.composableLambda(-1624949654, new ComposableDialogContent(actionCallback, (byte) 10), composerImpl), null, ModuleRepoSingletons.TITLE,
+                                    ComposableLambdaFactory.composableLambda(-786081849, new CompositeScreenContent(moduleConfig2, actionCallback, content, moduleViewModel, (byte) 6), composerImpl), null, 0L, 0L, 0L, 0L,
                                     null, composerImpl, flags & 0xe | 0x1b0c30, 0, 16276);
                             composerImpl.endReplaceableGroup(false);
                         } else {
@@ -596,7 +597,7 @@ public final class ComposableLambda5 implements Function3 {
                     ModuleConfig2 moduleConfig2 = (ModuleConfig2) first;
                     CourseSectionViewModel courseSectionViewModel = (CourseSectionViewModel) second;
                     MutableState cacheState = (MutableState) third;
-                    WeightScope weightScope = (WeightScope) scope;
+                    LazyItemScope weightScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     weightScope.getClass();
@@ -609,7 +610,7 @@ public final class ComposableLambda5 implements Function3 {
                         }
                         // The cache state value is read on every pass and passed to ReadmeContent
                         // as it currently stands.
-                        DefaultOptions.ReadmeContent(moduleConfig2, (CacheState) cacheState.getValue(), courseSectionViewModel, composerImpl, 512);
+                        ReadmeScreens.readmeScreen(moduleConfig2.id, moduleConfig2.name, moduleConfig2.readmeUrl, composerImpl, 0);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -620,10 +621,10 @@ public final class ComposableLambda5 implements Function3 {
                 }
             case 9:
                 {
-                    ClickAction clickAction = (ClickAction) first;
+                    LoadingDialogHandle clickAction = (LoadingDialogHandle) first;
                     RepositoryViewModel repositoryViewModel = (RepositoryViewModel) second;
                     MutableState uiState = (MutableState) third;
-                    WeightScope weightScope = (WeightScope) scope;
+                    LazyItemScope weightScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     weightScope.getClass();
@@ -636,14 +637,14 @@ public final class ComposableLambda5 implements Function3 {
                         }
                         // clickAction must be a TaskCanceller. Any other ClickAction throws
                         // ClassCastException here.
-                        TaskCanceller taskCanceller = (TaskCanceller) clickAction;
-                        boolean booleanValue = (Boolean) ((MutableState) taskCanceller.state).getValue();
-                        Modifier.Companion companion = Modifier.Companion;
+                        LoadingDialogHandle taskCanceller = (LoadingDialogHandle) clickAction;
+                        boolean booleanValue = (Boolean) taskCanceller.getShowing().getValue();
+                        u03 companion = u03.h;
                         // The error text appears only when the canceller's state is false and an
                         // error is present. Each of the three outcomes opens its own group key.
                         if (!booleanValue) {
                             composerImpl.startReplaceableGroup(-1936301627);
-                            ErrorState2 error = ((RepositorySourcesUiState) uiState.getValue()).error;
+                            ErrorState2 error = ((RepositorySourcesUiState) uiState.getValue()).getError();
                             if (error == null) {
                                 composerImpl.startReplaceableGroup(104191708);
                                 composerImpl.endReplaceableGroup(false);
@@ -653,7 +654,7 @@ public final class ComposableLambda5 implements Function3 {
                                 if (ComposerTracing.isTraceInProgress()) {
                                     ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                                 }
-                                ColorScheme colorScheme = ((ThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colorScheme;
+                                ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.consume(ThemeLocals.themeLocal)).colors;
                                 if (ComposerTracing.isTraceInProgress()) {
                                     ComposerTracing.traceEventEnd();
                                 }
@@ -668,8 +669,8 @@ public final class ComposableLambda5 implements Function3 {
                             composerImpl.endReplaceableGroup(false);
                         }
                         // The switch is disabled while the UI state reports busy.
-                        boolean enabled = !((RepositorySourcesUiState) uiState.getValue()).busy;
-                        PointerInput pointerInputFillFraction = SpacingModifiersKt.fillFraction(companion, 1.0F);
+                        boolean enabled = !((RepositorySourcesUiState) uiState.getValue()).getBusy();
+                        x03 pointerInputFillFraction = SpacingModifiersKt.fillFraction(companion, 1.0F);
                         // The action lambda is rebuilt only when the view model or canceller
                         // instance changes.
                         boolean changed = composerImpl.changedInstance(repositoryViewModel) | composerImpl.changedInstance(taskCanceller);
@@ -678,7 +679,7 @@ public final class ComposableLambda5 implements Function3 {
                             remembered = new RepositoryActionLambda(repositoryViewModel, taskCanceller, (byte) 24);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ColorUtils.SettingsSwitch((ActionCallback) remembered, pointerInputFillFraction, enabled, null, null, null, null, DefaultOptions.addButtonContent, composerImpl, 805306416, 504);
+                        ColorUtils.SettingsSwitch((Function0) remembered, pointerInputFillFraction, enabled, null, null, null, null, new AddRepositoryLambda(!enabled), composerImpl, 805306416, 504);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -689,10 +690,10 @@ public final class ComposableLambda5 implements Function3 {
                 }
             case 10:
                 {
-                    ModuleSession moduleSession = (ModuleSession) first;
+                    wu5 moduleSession = (wu5) first;
                     MutableState uiState = (MutableState) second;
                     RepositoryViewModel repositoryViewModel = (RepositoryViewModel) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    ComposeRoot columnScope = (ComposeRoot) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     columnScope.getClass();
@@ -703,8 +704,8 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepositorySources.kt:155)");
                         }
-                        String stringResource = TypefaceCompatBase.getStringResource(R.string.repo_server_url, composerImpl);
-                        ErrorState2 error = ((RepositorySourcesUiState) uiState.getValue()).error;
+                        String stringResource = ComposeLayout.getStringResource(R.string.repo_server_url, composerImpl);
+                        ErrorState2 error = ((RepositorySourcesUiState) uiState.getValue()).getError();
                         String strResolve;
                         // Each outcome of the error check gets its own group key, because
                         // ErrorText.resolve runs only in the second one.
@@ -720,9 +721,9 @@ public final class ComposableLambda5 implements Function3 {
                         // No error gives an empty supporting text, never null.
                         String supportingText = strResolve == null ? "" : strResolve;
                         // The text field is disabled while the UI state reports busy.
-                        boolean enabled = !((RepositorySourcesUiState) uiState.getValue()).busy;
+                        boolean enabled = !((RepositorySourcesUiState) uiState.getValue()).getBusy();
                         VariantHolder variantHolder = VariantHolder.SINGLE_LINE_LIMITS;
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(5, 7, 115);
+                        ug2 keyboardOptions = new ug2(5, 7, 115);
                         // The change callback is rebuilt when the session, the UI state holder or
                         // the view model changes.
                         boolean changed = composerImpl.changed(moduleSession) | composerImpl.changed(uiState) | composerImpl.changedInstance(repositoryViewModel);
@@ -731,7 +732,7 @@ public final class ComposableLambda5 implements Function3 {
                             remembered = new RepoUrlChangeCallback(moduleSession, repositoryViewModel, uiState);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        SourceUtils.renderTextField(null, moduleSession, stringResource, supportingText, 0L, false, enabled, false, null, keyboardOptions, (ResultCallback) remembered, variantHolder, null, null, composerImpl, 805306368,
+                        SourceUtils.settingsTextFieldWidget(null, moduleSession, stringResource, supportingText, 0L, false, enabled, false, null, keyboardOptions, (rg2) remembered, variantHolder, null, null, composerImpl, 805306368,
                                 24960, 4164965);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
@@ -744,9 +745,9 @@ public final class ComposableLambda5 implements Function3 {
             case 11:
                 {
                     MutableState valueState = (MutableState) first;
-                    ModuleSession moduleSession = (ModuleSession) second;
+                    wu5 moduleSession = (wu5) second;
                     MutableState mutableState = (MutableState) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    ComposeRoot columnScope = (ComposeRoot) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     columnScope.getClass();
@@ -757,17 +758,17 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:323)");
                         }
-                        VectorIcon iconRes = UiScreenHelpers.codeIcon();
-                        String stringResource = TypefaceCompatBase.getStringResource(R.string.susfs_standard_cmdline_or_bootconfig, composerImpl);
+                        VectorIcon iconRes = BuildInfo.codeIcon();
+                        String stringResource = ComposeLayout.getStringResource(R.string.susfs_standard_cmdline_or_bootconfig, composerImpl);
                         // This group wraps the conditional getStringResource call, which runs only
                         // when the value is blank.
                         composerImpl.startReplaceableGroup(-20416539);
                         String value = (String) valueState.getValue();
                         // A value that StringUtils.isBlank treats as blank is shown as the not-set
                         // text. Any other value is shown unchanged.
-                        String shownValue = StringUtils.isBlank(value) ? TypefaceCompatBase.getStringResource(R.string.susfs_standard_not_set, composerImpl) : value;
+                        String shownValue = StringUtils.isBlank(value) ? ComposeLayout.getStringResource(R.string.susfs_standard_not_set, composerImpl) : value;
                         composerImpl.endReplaceableGroup(false);
-                        String stringResource2 = TypefaceCompatBase.formatStringResource(R.string.susfs_standard_current_value, new Object[]{shownValue}, composerImpl);
+                        String stringResource2 = ComposeLayout.formatStringResource(R.string.susfs_standard_current_value, new Object[]{shownValue}, composerImpl);
                         Object remembered = composerImpl.rememberedValue();
                         // There is no change check here. The lambda is created on the first pass
                         // only and keeps the moduleSession and the two states captured at that
@@ -787,10 +788,10 @@ public final class ComposableLambda5 implements Function3 {
                 }
             case 12:
                 {
-                    Items items = (Items) first;
+                    ls3 items = (ls3) first;
                     SulogScreenState themeSettings = (SulogScreenState) second;
                     AlphaController alphaController = (AlphaController) third;
-                    BoxScope boxScope = (BoxScope) scope;
+                    LayoutHolder boxScope = (LayoutHolder) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     boxScope.getClass();
@@ -804,12 +805,12 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous>.<anonymous> (SulogScreen.kt:241)");
                         }
-                        ProgressDefaults progressDefaults = ProgressDefaults.INSTANCE;
+                        CardComponents progressDefaults = CardComponents.INSTANCE;
                         // The top padding is read from items on every pass, so the slider follows
                         // changes to it.
                         float topPadding = items.topPadding();
-                        PointerInput modifier = boxScope.align(ComposeLayoutUtils.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), VariantHolder.ALIGN_TOP_CENTER);
-                        progressDefaults.Slider(alphaController, themeSettings.colors, modifier, 0L, 0L, 0.0F, composerImpl, 12582912);
+                        x03 modifier = boxScope.align(ComposeLayoutUtils.padding(u03.h, 0.0F, topPadding, 0.0F, 0.0F, 13), VariantHolder.ALIGN_TOP_CENTER);
+                        progressDefaults.Render(alphaController, themeSettings.isLoading(), modifier, 0L, 0L, 0.0F, composerImpl, 12582912);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -820,9 +821,9 @@ public final class ComposableLambda5 implements Function3 {
                 }
             case 13:
                 {
-                    ActionCallback actionCallback = (ActionCallback) first;
-                    ActionCallback actionCallback2 = (ActionCallback) second;
-                    ActionCallback actionCallback3 = (ActionCallback) third;
+                    Function0 actionCallback = (Function0) first;
+                    Function0 actionCallback2 = (Function0) second;
+                    Function0 actionCallback3 = (Function0) third;
                     ComposableContent composableContent = (ComposableContent) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
@@ -834,7 +835,7 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.TopBar.<anonymous> (Template.kt:383)");
                         }
-                        MathUtils.IconButton(actionCallback, null, false, null, null, DefaultOptions.backIconContent, composerImpl, 1572864, 62);
+                        MathUtils.IconButton(actionCallback, null, false, null, null, LicenseScreenSingletons.ACTION_CONTENT, composerImpl, 1572864, 62);
                         // The menu state starts at false and is created once. The toggle lambda
                         // below is also created once and bound to this same state, and the two
                         // remember calls must stay in this order.
@@ -851,7 +852,7 @@ public final class ComposableLambda5 implements Function3 {
                         }
                         // The icon content receives the shared menu state and the two remaining
                         // callbacks, so opening and closing the menu goes through menuExpanded.
-                        MathUtils.IconButton((ActionCallback) rememberedToggle, null, false, null, null, ComposableLambdas.composableLambda(738237495, new ProfileModeCards(menuExpanded, actionCallback2, actionCallback3, (byte) 17), composerImpl),
+                        MathUtils.IconButton((Function0) rememberedToggle, null, false, null, null, ComposableLambdaFactory.composableLambda(738237495, new ComposeContent2(menuExpanded, actionCallback2, actionCallback3, (byte) 17), composerImpl),
                                 composerImpl, 1572870, 62);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
@@ -866,7 +867,7 @@ public final class ComposableLambda5 implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     SectionState sectionState = (SectionState) second;
                     MutableState sectionData = (MutableState) third;
-                    WeightScope weightScope = (WeightScope) scope;
+                    LazyItemScope weightScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     weightScope.getClass();
@@ -881,7 +882,7 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileTemplateScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Template.kt:217)");
                         }
-                        PointerInput pointerInputAlignModifier = WeightScope.alignModifier(weightScope);
+                        x03 pointerInputAlignModifier = LazyItemScope.alignModifier(weightScope);
                         // expanded is read from the section data on every pass, while the toggle
                         // callback below survives across passes.
                         boolean expanded = ((SectionData) sectionData.getValue()).expanded;
@@ -907,7 +908,7 @@ public final class ComposableLambda5 implements Function3 {
                     SettingsUiState settingsUiState = (SettingsUiState) first;
                     ModuleConfig3 moduleConfig3 = (ModuleConfig3) second;
                     BackgroundConfig backgroundConfig = (BackgroundConfig) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    ComposeRoot columnScope = (ComposeRoot) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     columnScope.getClass();
@@ -937,9 +938,9 @@ public final class ComposableLambda5 implements Function3 {
             default:
                 {
                     AlphaController alphaController = (AlphaController) first;
-                    Items items = (Items) second;
+                    ls3 items = (ls3) second;
                     MutableState umountState = (MutableState) third;
-                    BoxScope boxScope = (BoxScope) scope;
+                    LayoutHolder boxScope = (LayoutHolder) scope;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) flagsObj;
                     boxScope.getClass();
@@ -956,7 +957,7 @@ public final class ComposableLambda5 implements Function3 {
                         }
                         // The entries are read from the umount state on every pass. The slider is
                         // aligned to top centre and offset down by items.topPadding().
-                        ProgressDefaults.INSTANCE.Slider(alphaController, ((UmountUiState) umountState.getValue()).entries, ComposeLayoutUtils.padding(boxScope.align(Modifier.Companion, VariantHolder.ALIGN_TOP_CENTER), 0.0F, items.topPadding(), 0.0F, 0.0F, 13), 0L,
+                        CardComponents.INSTANCE.Render(alphaController, ((UmountUiState) umountState.getValue()).isRefreshing(), ComposeLayoutUtils.padding(boxScope.align(u03.h, VariantHolder.ALIGN_TOP_CENTER), 0.0F, items.topPadding(), 0.0F, 0.0F, 13), 0L,
                                 0L, 0.0F, composerImpl, 12582912);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();

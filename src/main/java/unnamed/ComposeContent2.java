@@ -4,13 +4,19 @@ import com.dorvito.dorvito.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Single qr1 implementation whose g() behaviour is picked by the kind byte. The three Object
  * fields hold that branch's inputs, and each branch casts them to its own types, so an object
  * built with the wrong field order or kind fails with ClassCastException on the first call.
  */
-public final class ComposeContent2 implements qr1 {
+public final class ComposeContent2 implements Function2 {
     /**
      * Cases 0 to 23 each have their own branch. Any other value falls through to the default
      * branch, which expects a UiState, a tb3 and a DisposableState.
@@ -24,7 +30,7 @@ public final class ComposeContent2 implements qr1 {
      * Fixes kind to 14. The tab-row branch reads thirdArg as the title lambda, firstArg as a qr1
      * and secondArg as an rr1, so this argument order must match that branch.
      */
-    public ComposeContent2(ComposableLambda4 composableLambda4, qr1 function2, rr1 triFunction) {
+    public ComposeContent2(ComposableLambda4 composableLambda4, Function2 function2, Function3 triFunction) {
         this.kind = (byte) 14;
         this.thirdArg = composableLambda4;
         this.firstArg = function2;
@@ -42,7 +48,7 @@ public final class ComposeContent2 implements qr1 {
      * The state goes into secondArg, not firstArg. Branches built through this constructor read it
      * from there.
      */
-    public ComposeContent2(tb3 mutableState, Object obj, Object obj2, byte b) {
+    public ComposeContent2(MutableState mutableState, Object obj, Object obj2, byte b) {
         this.kind = b;
         this.secondArg = mutableState;
         this.firstArg = obj;
@@ -70,7 +76,7 @@ public final class ComposeContent2 implements qr1 {
     /**
      * Here obj2 lands in thirdArg and the state in secondArg, the reverse of the parameter order.
      */
-    public ComposeContent2(Object obj, Object obj2, tb3 mutableState, byte b) {
+    public ComposeContent2(Object obj, Object obj2, MutableState mutableState, byte b) {
         this.kind = b;
         this.firstArg = obj;
         this.thirdArg = obj2;
@@ -81,7 +87,7 @@ public final class ComposeContent2 implements qr1 {
      * Fixes kind to 8. The label branch reads the text back from secondArg and the modifier from
      * firstArg.
      */
-    public ComposeContent2(String text, UiModifier modifier, ar1 onClick, int i) {
+    public ComposeContent2(String text, x03 modifier, Function0 onClick, int i) {
         this.kind = (byte) 8;
         this.secondArg = text;
         this.firstArg = modifier;
@@ -101,23 +107,23 @@ public final class ComposeContent2 implements qr1 {
         u03 modifierCompanion = u03.h;
         VariantHolder empty = Empty.Slot;
         int i = 0;
-        f86 unit = f86.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
         int intValue;
         switch (kind) {
             case 0:
-                UiModifier modifier = (UiModifier) firstArg;
-                tb3 state = (tb3) secondArg;
+                x03 modifier = (x03) firstArg;
+                MutableState state = (MutableState) secondArg;
                 ComposableLambda4 lambda4 = (ComposableLambda4) thirdArg;
-                gi0 composer3 = (gi0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // Example flags: 2 gives (2 & 3) == 2, so shouldExecute is false. Flags 0, 1 or 3
                 // give true. The low bit alone becomes mask.
                 boolean shouldExecute = (intValue2 & 3) != 2;
                 int mask = (intValue2 & 1);
-                os1 composerImpl = (os1) composer3;
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.T(mask, shouldExecute)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("androidx.compose.foundation.text.contextmenu.internal.ProvidePlatformTextContextMenuToolbar.<anonymous> (AndroidTextContextMenuToolbarProvider.android.kt:99)");
@@ -131,25 +137,25 @@ public final class ComposeContent2 implements qr1 {
                         composerImpl.m0(nextSlot);
                     }
                     // The stored object must be a cr1, because it is cast to one here.
-                    UiModifier modifier2 = zc0.S(modifier, (cr1) nextSlot);
+                    x03 modifier2 = zc0.S(modifier, (Function1) nextSlot);
                     hx2 c = RowColumnDefaults.rememberBoxMeasurePolicy(VariantHolder.ALIGN_TOP_START, true);
                     int currentCompositeKeyHash = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composerImpl));
-                    ex3 density = composerImpl.m();
-                    UiModifier uiModifier3 = StringUtils2.materialize(composerImpl, modifier2);
+                    CompositionLocalMap density = composerImpl.m();
+                    x03 uiModifier3 = StringUtils2.materialize(composerImpl, modifier2);
                     composerImpl.g0();
                     if (composerImpl.T) {
                         composerImpl.l(constructor);
                     } else {
                         composerImpl.p0();
                     }
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.MEASURE_POLICY, c);
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.DENSITY, density);
+                    vv4.p(composerImpl, yq2.n, c);
+                    vv4.p(composerImpl, ComposerNodeSetters.DENSITY, density);
                     Integer keyHash = currentCompositeKeyHash;
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.KEY_HASH, keyHash);
+                    vv4.p(composerImpl, yq2.o, keyHash);
                     // In every branch of this class, measure policy, density and key hash are set
                     // before commit and the modifier only after it.
                     ComposerNodeOps.commit(composerImpl);
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.MODIFIER, uiModifier3);
+                    vv4.p(composerImpl, yq2.l, uiModifier3);
                     lambda4.g(composerImpl, 0);
                     composerImpl.r(true);
                     if (ComposerTracing.isEnabled()) {
@@ -161,14 +167,14 @@ public final class ComposeContent2 implements qr1 {
                 }
                 return unit;
             case 1:
-                cr1 function1 = (cr1) firstArg;
+                Function1 function1 = (Function1) firstArg;
                 AppProfile profile = (AppProfile) thirdArg;
-                ValueHolder2 profileUiState = (tb3) secondArg;
-                gi0 composer4 = (gi0) obj;
+                MutableState profileUiState = (MutableState) secondArg;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean shouldExecute2 = (intValue3 & 3) != 2;
                 intValue = intValue3 & 1;
-                os1 composerImpl2 = (os1) composer4;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if (composerImpl2.T(intValue, shouldExecute2)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:366)");
@@ -185,7 +191,7 @@ public final class ComposeContent2 implements qr1 {
                         nextSlot2 = new BranchingLambda(function1, profile, profileUiState, (byte) 3);
                         composerImpl2.m0(nextSlot2);
                     }
-                    ComposableSingletons.ProfileBox(value, true, (cr1) nextSlot2, composerImpl2, 48);
+                    ComposableSingletons.ProfileBox(value, true, (Function1) nextSlot2, composerImpl2, 48);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
@@ -195,13 +201,13 @@ public final class ComposeContent2 implements qr1 {
                 return unit;
             case 2:
                 ProfileUiState profileUiState2 = (ProfileUiState) firstArg;
-                cr1 function12 = (cr1) secondArg;
+                Function1 function12 = (Function1) secondArg;
                 AppProfile profile2 = (AppProfile) thirdArg;
-                gi0 composer5 = (gi0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean shouldExecute3 = (intValue4 & 3) != 2;
                 intValue = intValue4 & 1;
-                os1 composerImpl3 = (os1) composer5;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
                 if (composerImpl3.T(intValue, shouldExecute3)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:446)");
@@ -214,7 +220,7 @@ public final class ComposeContent2 implements qr1 {
                         nextSlot3 = new ProfileActionLambda((byte) 2, profile2, function12);
                         composerImpl3.m0(nextSlot3);
                     }
-                    ComposableSingletons.ProfileBox(profileUiState2, false, (cr1) nextSlot3, composerImpl3, 48);
+                    ComposableSingletons.ProfileBox(profileUiState2, false, (Function1) nextSlot3, composerImpl3, 48);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
@@ -226,40 +232,40 @@ public final class ComposeContent2 implements qr1 {
                 Items items = (Items) firstArg;
                 SpacingSpec rowArrangement = (SpacingSpec) secondArg;
                 ComposableLambda4 lambda42 = (ComposableLambda4) thirdArg;
-                gi0 composer6 = (gi0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 Integer zero = 0;
                 boolean shouldExecute4 = (intValue5 & 3) != 2;
                 intValue = intValue5 & 1;
-                os1 composerImpl4 = (os1) composer6;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
                 if (composerImpl4.T(intValue, shouldExecute4)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("androidx.compose.material3.ChipContent.<anonymous> (Chip.kt:3365)");
                     }
                     // Bounds the vertical fill between 0 and 32 and then applies the content
                     // padding taken from items.
-                    UiModifier modifier3 = ComposeLayoutUtils.withContentPadding(SpacingModifiersKt.fillVertical(zc0.g0(modifierCompanion, qa2.Max), 0.0F, 32.0F, 1), items);
+                    x03 modifier3 = ComposeLayoutUtils.withContentPadding(SpacingModifiersKt.fillVertical(zc0.g0(modifierCompanion, qa2.Max), 0.0F, 32.0F, 1), items);
                     c00 verticalAlignment = VariantHolder.HORIZONTAL_CENTER;
                     ColumnPolicy rowMeasurePolicy = LayoutFactory.rememberLayoutPolicy(rowArrangement, verticalAlignment, composerImpl4, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composerImpl4));
-                    ex3 density2 = composerImpl4.m();
-                    UiModifier modifier4 = StringUtils2.materialize(composerImpl4, modifier3);
+                    CompositionLocalMap density2 = composerImpl4.m();
+                    x03 modifier4 = StringUtils2.materialize(composerImpl4, modifier3);
                     composerImpl4.g0();
                     if (composerImpl4.T) {
                         composerImpl4.l(constructor);
                     } else {
                         composerImpl4.p0();
                     }
-                    zh0 measurePolicySetter = ComposerNodeSetters.MEASURE_POLICY;
-                    ComposerNodeOps.set(composerImpl4, measurePolicySetter, rowMeasurePolicy);
+                    zh0 measurePolicySetter = yq2.n;
+                    vv4.p(composerImpl4, measurePolicySetter, rowMeasurePolicy);
                     zg0 densitySetter = ComposerNodeSetters.DENSITY;
-                    ComposerNodeOps.set(composerImpl4, densitySetter, density2);
+                    vv4.p(composerImpl4, densitySetter, density2);
                     Integer keyHash2 = currentCompositeKeyHash2;
-                    zh0 keyHashSetter = ComposerNodeSetters.KEY_HASH;
-                    ComposerNodeOps.set(composerImpl4, keyHashSetter, keyHash2);
+                    zh0 keyHashSetter = yq2.o;
+                    vv4.p(composerImpl4, keyHashSetter, keyHash2);
                     ComposerNodeOps.commit(composerImpl4);
-                    zg0 modifierSetter = ComposerNodeSetters.MODIFIER;
-                    ComposerNodeOps.set(composerImpl4, modifierSetter, modifier4);
+                    zg0 modifierSetter = yq2.l;
+                    vv4.p(composerImpl4, modifierSetter, modifier4);
                     // Each leading and trailing spacer sits inside its own c0/r(false) pair with a
                     // distinct integer key. The two pairs must stay balanced.
                     composerImpl4.c0(1940381975);
@@ -270,18 +276,18 @@ public final class ComposeContent2 implements qr1 {
                     WeightElement weight = new WeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = LayoutFactory.rememberLayoutPolicy(mu2.h, verticalAlignment, composerImpl4, 54);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composerImpl4));
-                    ex3 density5 = composerImpl4.m();
-                    UiModifier uiModifier4 = StringUtils2.materialize(composerImpl4, weight);
+                    CompositionLocalMap density5 = composerImpl4.m();
+                    x03 uiModifier4 = StringUtils2.materialize(composerImpl4, weight);
                     composerImpl4.g0();
                     if (composerImpl4.T) {
                         composerImpl4.l(constructor);
                     } else {
                         composerImpl4.p0();
                     }
-                    ComposerNodeOps.set(composerImpl4, measurePolicySetter, columnPolicy);
-                    ComposerNodeOps.set(composerImpl4, densitySetter, density5);
+                    vv4.p(composerImpl4, measurePolicySetter, columnPolicy);
+                    vv4.p(composerImpl4, densitySetter, density5);
                     MiscHelpersKt.writeAndPack(currentCompositeKeyHash3, composerImpl4, keyHashSetter, composerImpl4);
-                    ComposerNodeOps.set(composerImpl4, modifierSetter, uiModifier4);
+                    vv4.p(composerImpl4, modifierSetter, uiModifier4);
                     // The content lambda is called with boxed zero flags. Both the inner and outer
                     // nodes are closed afterwards with r(true).
                     lambda42.g(composerImpl4, zero);
@@ -299,9 +305,9 @@ public final class ComposeContent2 implements qr1 {
                 return unit;
             case 4:
                 ScriptConfig config = (ScriptConfig) firstArg;
-                ar1 onHideKeyboard = (ar1) secondArg;
-                ar1 onRequestRefresh = (ar1) thirdArg;
-                gi0 composer7 = (gi0) obj;
+                Function0 onHideKeyboard = (Function0) secondArg;
+                Function0 onRequestRefresh = (Function0) thirdArg;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed but not used. Fixed flags are passed on instead.
                 int updateChangedFlags = ComposeFlags.updateChangedFlags(1);
@@ -310,12 +316,12 @@ public final class ComposeContent2 implements qr1 {
             case 5:
                 ParcelableData parcelableData = (ParcelableData) firstArg;
                 ModuleInstallStatus moduleStatus = (ModuleInstallStatus) thirdArg;
-                ValueHolder2 flashUiState = (tb3) secondArg;
-                gi0 composer8 = (gi0) obj;
+                MutableState flashUiState = (MutableState) secondArg;
+                Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 boolean shouldExecute5 = (intValue6 & 3) != 2;
                 intValue = intValue6 & 1;
-                os1 composerImpl5 = (os1) composer8;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer8;
                 if (composerImpl5.T(intValue, shouldExecute5)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.FlashScreen.<anonymous> (Flash.kt:442)");
@@ -341,35 +347,35 @@ public final class ComposeContent2 implements qr1 {
                 }
                 return unit;
             case 6:
-                UiModifier materialized = (UiModifier) firstArg;
+                x03 materialized = (x03) firstArg;
                 Items items2 = (Items) secondArg;
                 ComposableLambda4 lambda43 = (ComposableLambda4) thirdArg;
-                gi0 composer9 = (gi0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 boolean shouldExecute6 = (intValue7 & 3) != 2;
                 intValue = intValue7 & 1;
-                os1 menuGroupComposer2 = (os1) composer9;
+                ComposerImpl menuGroupComposer2 = (ComposerImpl) composer9;
                 if (menuGroupComposer2.T(intValue, shouldExecute6)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("androidx.compose.material3.DropdownMenuGroup.<anonymous> (Menu.kt:304)");
                     }
-                    UiModifier paddedModifier = ComposeLayoutUtils.withContentPadding(materialized, items2);
+                    x03 paddedModifier = ComposeLayoutUtils.withContentPadding(materialized, items2);
                     we0 resolveMeasurePolicy = ColumnMeasureFactory.rememberColumnMeasurePolicy(mu2.j, VariantHolder.VERTICAL_TOP, menuGroupComposer2, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(menuGroupComposer2));
-                    ex3 density3 = menuGroupComposer2.m();
-                    UiModifier resolvedModifier = StringUtils2.materialize(menuGroupComposer2, paddedModifier);
+                    CompositionLocalMap density3 = menuGroupComposer2.m();
+                    x03 resolvedModifier = StringUtils2.materialize(menuGroupComposer2, paddedModifier);
                     menuGroupComposer2.g0();
                     if (menuGroupComposer2.T) {
                         menuGroupComposer2.l(constructor);
                     } else {
                         menuGroupComposer2.p0();
                     }
-                    ComposerNodeOps.set(menuGroupComposer2, ComposerNodeSetters.MEASURE_POLICY, resolveMeasurePolicy);
-                    ComposerNodeOps.set(menuGroupComposer2, ComposerNodeSetters.DENSITY, density3);
+                    vv4.p(menuGroupComposer2, yq2.n, resolveMeasurePolicy);
+                    vv4.p(menuGroupComposer2, ComposerNodeSetters.DENSITY, density3);
                     Integer keyHash4 = currentCompositeKeyHash4;
-                    ComposerNodeOps.set(menuGroupComposer2, ComposerNodeSetters.KEY_HASH, keyHash4);
+                    vv4.p(menuGroupComposer2, yq2.o, keyHash4);
                     ComposerNodeOps.commit(menuGroupComposer2);
-                    ComposerNodeOps.set(menuGroupComposer2, ComposerNodeSetters.MODIFIER, resolvedModifier);
+                    vv4.p(menuGroupComposer2, yq2.l, resolvedModifier);
                     // The column content receives the shared xe0.a scope and fixed flags of 6.
                     lambda43.f(columnScope, menuGroupComposer2, 6);
                     menuGroupComposer2.r(true);
@@ -383,12 +389,12 @@ public final class ComposeContent2 implements qr1 {
             case 7:
                 Iterable chips = (List) firstArg;
                 ScreenActionsState screenActions = (zs0) secondArg;
-                oo0 scope2 = (oo0) thirdArg;
-                gi0 composer10 = (gi0) obj;
+                CoroutineScope scope2 = (CoroutineScope) thirdArg;
+                Composer composer10 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean shouldExecute7 = (intValue8 & 3) != 2;
                 intValue = intValue8 & 1;
-                os1 composer11 = (os1) composer10;
+                ComposerImpl composer11 = (ComposerImpl) composer10;
                 if (composer11.T(intValue, shouldExecute7)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.moduleRepo.OnlineModuleDetailContent.<anonymous>.<anonymous>.<anonymous> (OnlineModuleDetail.kt:267)");
@@ -411,7 +417,7 @@ public final class ComposeContent2 implements qr1 {
                         if (ComposerTracing.isEnabled()) {
                             ComposerTracing.beginTrace("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        od0 colorScheme = ((ColorSchemeHolder) composer11.k(yw2.b)).colorScheme;
+                        ColorScheme colorScheme = ((ColorSchemeHolder) composer11.k(ThemeLocals.themeLocal)).colorScheme;
                         if (ComposerTracing.isEnabled()) {
                             ComposerTracing.endTrace();
                         }
@@ -424,7 +430,7 @@ public final class ComposeContent2 implements qr1 {
                             nextSlot4 = new IndexedActionLambda(scope2, screenActions, index, (byte) 1);
                             composer11.m0(nextSlot4);
                         }
-                        ChipComponents.chip(selected, (ar1) nextSlot4, null, false, ComposableLambdas.composableLambda(70668635, new LabelContent(category, (byte) 8), composer11), 0L, surface, composer11, 24576, 364);
+                        ChipComponents.chip(selected, (Function0) nextSlot4, null, false, ComposableLambdas.composableLambda(70668635, new LabelContent(category, (byte) 8), composer11), 0L, surface, composer11, 24576, 364);
                         index = nextIndex;
                     }
                     if (ComposerTracing.isEnabled()) {
@@ -435,9 +441,9 @@ public final class ComposeContent2 implements qr1 {
                 }
                 return unit;
             case 8:
-                UiModifier modifier5 = (UiModifier) firstArg;
-                ar1 onDismiss = (ar1) thirdArg;
-                gi0 composer12 = (gi0) obj;
+                x03 modifier5 = (x03) firstArg;
+                Function0 onDismiss = (Function0) thirdArg;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // secondArg holds the label text in this branch, as stored by the four-argument
                 // String constructor.
@@ -446,17 +452,17 @@ public final class ComposeContent2 implements qr1 {
             case 9:
                 ScriptParamHolder param = (ScriptParamHolder) firstArg;
                 ScriptRunUiState scriptRunUiState = (ScriptRunUiState) secondArg;
-                qr1 function2 = (qr1) thirdArg;
-                gi0 composer13 = (gi0) obj;
+                Function2 function2 = (Function2) thirdArg;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeFlags.updateChangedFlags(73);
                 UiHelpers.ScriptParamField(param, scriptRunUiState, function2, composer13, updateChangedFlags2);
                 return unit;
             case 10:
-                ar1 hideBottomSheet = (ar1) firstArg;
-                ar1 clearAllLogs = (ar1) secondArg;
-                ar1 saveLogs = (ar1) thirdArg;
-                gi0 composer14 = (gi0) obj;
+                Function0 hideBottomSheet = (Function0) firstArg;
+                Function0 clearAllLogs = (Function0) secondArg;
+                Function0 saveLogs = (Function0) thirdArg;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposeFlags.updateChangedFlags(7);
                 cr4.b(hideBottomSheet, clearAllLogs, saveLogs, composer14, updateChangedFlags3);
@@ -464,8 +470,8 @@ public final class ComposeContent2 implements qr1 {
             case 11:
                 g32 icon = (g32) firstArg;
                 String label = (String) secondArg;
-                ar1 onClick = (ar1) thirdArg;
-                gi0 composer15 = (gi0) obj;
+                Function0 onClick = (Function0) thirdArg;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = ComposeFlags.updateChangedFlags(1);
                 cr4.a(icon, label, onClick, composer15, updateChangedFlags4);
@@ -473,33 +479,33 @@ public final class ComposeContent2 implements qr1 {
             case 12:
                 String title = (String) firstArg;
                 String str = (String) secondArg;
-                rr1 content = (rr1) thirdArg;
-                gi0 composer16 = (gi0) obj;
+                Function3 content = (Function3) thirdArg;
+                Composer composer16 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 boolean shouldExecute8 = (intValue10 & 3) != 2;
                 intValue = intValue10 & 1;
-                os1 cardContentComposer = (os1) composer16;
+                ComposerImpl cardContentComposer = (ComposerImpl) composer16;
                 if (cardContentComposer.T(intValue, shouldExecute8)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.susfs.component.SuSFSDescriptionCard.<anonymous> (SuSFSConfigComponents.kt:59)");
                     }
-                    UiModifier modifier6 = ComposeLayoutUtils.withPadding(modifierCompanion, 16.0F, 14.0F);
+                    x03 modifier6 = ComposeLayoutUtils.withPadding(modifierCompanion, 16.0F, 14.0F);
                     we0 columnMeasurePolicy = ColumnMeasureFactory.rememberColumnMeasurePolicy(new ArrangementSpec(4.0F, true, new h((byte) 2)), VariantHolder.VERTICAL_TOP, cardContentComposer, 6);
                     int currentCompositeKeyHash5 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(cardContentComposer));
-                    ex3 density6 = cardContentComposer.m();
-                    UiModifier modifier7 = StringUtils2.materialize(cardContentComposer, modifier6);
+                    CompositionLocalMap density6 = cardContentComposer.m();
+                    x03 modifier7 = StringUtils2.materialize(cardContentComposer, modifier6);
                     cardContentComposer.g0();
                     if (cardContentComposer.T) {
                         cardContentComposer.l(constructor);
                     } else {
                         cardContentComposer.p0();
                     }
-                    ComposerNodeOps.set(cardContentComposer, ComposerNodeSetters.MEASURE_POLICY, columnMeasurePolicy);
-                    ComposerNodeOps.set(cardContentComposer, ComposerNodeSetters.DENSITY, density6);
+                    vv4.p(cardContentComposer, yq2.n, columnMeasurePolicy);
+                    vv4.p(cardContentComposer, ComposerNodeSetters.DENSITY, density6);
                     Integer keyHash5 = currentCompositeKeyHash5;
-                    ComposerNodeOps.set(cardContentComposer, ComposerNodeSetters.KEY_HASH, keyHash5);
+                    vv4.p(cardContentComposer, yq2.o, keyHash5);
                     ComposerNodeOps.commit(cardContentComposer);
-                    ComposerNodeOps.set(cardContentComposer, ComposerNodeSetters.MODIFIER, modifier7);
+                    vv4.p(cardContentComposer, yq2.l, modifier7);
                     TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kk0.J(cardContentComposer).h, cardContentComposer, 0, 0, 131070);
                     // A null description opens and closes an empty group. A non-null one draws a
                     // second text under a key one higher.
@@ -524,14 +530,14 @@ public final class ComposeContent2 implements qr1 {
                 }
                 return unit;
             case 13:
-                tb3 editable = (tb3) secondArg;
-                tb3 enabled = (tb3) firstArg;
+                MutableState editable = (MutableState) secondArg;
+                MutableState enabled = (MutableState) firstArg;
                 final String name = (String) thirdArg;
-                gi0 composer17 = (gi0) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 boolean shouldExecute9 = (intValue11 & 3) != 2;
                 intValue = intValue11 & 1;
-                os1 composerImpl6 = (os1) composer17;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer17;
                 if (composerImpl6.T(intValue, shouldExecute9)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.susfs.subpages.BackupRestoreSection.<anonymous> (SuSFSConfigStatusTab.kt:262)");
@@ -543,7 +549,7 @@ public final class ComposeContent2 implements qr1 {
                         nextSlot5 = new DragStateAction(editable, enabled, (byte) 0);
                         composerImpl6.m0(nextSlot5);
                     }
-                    ua2.o((ar1) nextSlot5, null, false, null, null, null, ComposableLambdas.composableLambda(-1612988794, new ScreenSlotLambda(name, (byte) 12), composerImpl6), composerImpl6, 805306374, 510);
+                    ua2.o((Function0) nextSlot5, null, false, null, null, null, ComposableLambdas.composableLambda(-1612988794, new ScreenSlotLambda(name, (byte) 12), composerImpl6), composerImpl6, 805306374, 510);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
@@ -553,13 +559,13 @@ public final class ComposeContent2 implements qr1 {
                 return unit;
             case 14:
                 ComposableLambda4 title2 = (ComposableLambda4) thirdArg;
-                qr1 scrollableTabRow = (qr1) firstArg;
-                final rr1 tabRow = (rr1) secondArg;
-                gi0 composer18 = (gi0) obj;
+                Function2 scrollableTabRow = (Function2) firstArg;
+                final Function3 tabRow = (Function3) secondArg;
+                Composer composer18 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 boolean shouldExecute10 = (intValue12 & 3) != 2;
                 int mask2 = (intValue12 & 1);
-                os1 composer19 = (os1) composer18;
+                ComposerImpl composer19 = (ComposerImpl) composer18;
                 if (composer19.T(mask2, shouldExecute10)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("androidx.compose.material3.TabRowImpl.<anonymous> (TabRow.kt:405)");
@@ -573,10 +579,10 @@ public final class ComposeContent2 implements qr1 {
                         composer19.m0(nextSlot6);
                     }
                     final TabStateHolder tabState = (TabStateHolder) nextSlot6;
-                    UiModifier fillMaxWidth = SpacingModifiersKt.fillBoth(modifierCompanion, 1.0F);
+                    x03 fillMaxWidth = SpacingModifiersKt.fillBoth(modifierCompanion, 1.0F);
                     // The slot order is title, then the caller's qr1, then the lambda bound to
                     // tabState. InstallDialogContent2 receives them in that order.
-                    List listOf = zc0.Q(new qr1[]{title2, scrollableTabRow, ComposableLambdas.composableLambda(-1333331860, new ComposeContentLambda2(tabRow, tabState, (byte) 29), composer19)});
+                    List listOf = zc0.Q(new Function2[]{title2, scrollableTabRow, ComposableLambdas.composableLambda(-1333331860, new ComposeContentLambda2(tabRow, tabState, (byte) 29), composer19)});
                     // The indicator and the measure policy below are each created once and keep
                     // the first tabState.
                     Object nextSlot7 = composer19.O();
@@ -594,9 +600,9 @@ public final class ComposeContent2 implements qr1 {
                     }
                     hx2 measurePolicy = (hx2) nextSlot8;
                     int currentCompositeKeyHash6 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composer19));
-                    ex3 density4 = composer19.m();
+                    CompositionLocalMap density4 = composer19.m();
                     // Fills the full width with fraction 1.0.
-                    final UiModifier resolvedModifier2 = StringUtils2.materialize(composer19, fillMaxWidth);
+                    final x03 resolvedModifier2 = StringUtils2.materialize(composer19, fillMaxWidth);
                     ConstantsHolder.defaultInstance.getClass();
                     composer19.g0();
                     if (composer19.T) {
@@ -604,12 +610,12 @@ public final class ComposeContent2 implements qr1 {
                     } else {
                         composer19.p0();
                     }
-                    ComposerNodeOps.set(composer19, ComposerNodeSetters.MEASURE_POLICY, measurePolicy);
-                    ComposerNodeOps.set(composer19, ComposerNodeSetters.DENSITY, density4);
+                    vv4.p(composer19, yq2.n, measurePolicy);
+                    vv4.p(composer19, ComposerNodeSetters.DENSITY, density4);
                     Integer keyHash6 = currentCompositeKeyHash6;
-                    ComposerNodeOps.set(composer19, ComposerNodeSetters.KEY_HASH, keyHash6);
+                    vv4.p(composer19, yq2.o, keyHash6);
                     ComposerNodeOps.commit(composer19);
-                    ComposerNodeOps.set(composer19, ComposerNodeSetters.MODIFIER, resolvedModifier2);
+                    vv4.p(composer19, yq2.l, resolvedModifier2);
                     composable.g(composer19, 0);
                     composer19.r(true);
                     if (ComposerTracing.isEnabled()) {
@@ -620,14 +626,14 @@ public final class ComposeContent2 implements qr1 {
                 }
                 return unit;
             case 15:
-                oo0 scope = (oo0) firstArg;
+                CoroutineScope scope = (CoroutineScope) firstArg;
                 final TemplateState template = (TemplateState) thirdArg;
-                ValueHolder2 uiState = (tb3) secondArg;
-                gi0 composer20 = (gi0) obj;
+                MutableState uiState = (MutableState) secondArg;
+                Composer composer20 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 boolean shouldExecute11 = (intValue13 & 3) != 2;
                 intValue = intValue13 & 1;
-                os1 composerImpl7 = (os1) composer20;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer20;
                 if (composerImpl7.T(intValue, shouldExecute11)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.component.profile.TemplateConfig.<anonymous> (TemplateConfig.kt:67)");
@@ -639,7 +645,7 @@ public final class ComposeContent2 implements qr1 {
                         nextSlot9 = new TemplateConfigLambda(scope, template, (byte) 0);
                         composerImpl7.m0(nextSlot9);
                     }
-                    FileErrors.showButton(384, composerImpl7, (ar1) nextSlot9, SpacingModifiersKt.paddingHorizontal(SpacingModifiersKt.fillBoth(modifierCompanion, 1.0F), 240.0F), enabled2);
+                    FileErrors.showButton(384, composerImpl7, (Function0) nextSlot9, SpacingModifiersKt.paddingHorizontal(SpacingModifiersKt.fillBoth(modifierCompanion, 1.0F), 240.0F), enabled2);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
@@ -649,22 +655,22 @@ public final class ComposeContent2 implements qr1 {
                 return unit;
             case 16:
                 AppProfile profile3 = (AppProfile) firstArg;
-                cr1 onConfigChange = (cr1) secondArg;
-                cr1 onApply = (cr1) thirdArg;
-                gi0 composer21 = (gi0) obj;
+                Function1 onConfigChange = (Function1) secondArg;
+                Function1 onApply = (Function1) thirdArg;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = ComposeFlags.updateChangedFlags(1);
                 SourceUtils.ProfileEditor(profile3, onConfigChange, onApply, composer21, updateChangedFlags5);
                 return unit;
             case 17:
-                tb3 menuExpanded = (tb3) secondArg;
-                ar1 onAddFiles = (ar1) firstArg;
-                ar1 onImport = (ar1) thirdArg;
-                gi0 composer22 = (gi0) obj;
+                MutableState menuExpanded = (MutableState) secondArg;
+                Function0 onAddFiles = (Function0) firstArg;
+                Function0 onImport = (Function0) thirdArg;
+                Composer composer22 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 boolean shouldExecute12 = (intValue15 & 3) != 2;
                 intValue = intValue15 & 1;
-                os1 composerImpl8 = (os1) composer22;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer22;
                 if (composerImpl8.T(intValue, shouldExecute12)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.TopBar.<anonymous>.<anonymous> (Template.kt:394)");
@@ -674,8 +680,8 @@ public final class ComposeContent2 implements qr1 {
                     g32 ImportExport = IconCache.cachedIcon;
                     if (ImportExport == null) {
                         // The path coordinates below assume a 24 by 24 viewport.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.ImportExport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
+                        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TwoTone.ImportExport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidFill solidBrush = new SolidFill(-72057594037927936L);
                         xw1 pathBuilder = new xw1((byte) 1);
                         pathBuilder.n(5.0F, 6.99F);
                         pathBuilder.k(3.0F);
@@ -693,7 +699,7 @@ public final class ComposeContent2 implements qr1 {
                         pathBuilder.k(-3.0F);
                         pathBuilder.r(10.0F);
                         pathBuilder.f();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush, 1.0F, 1.0F);
+                        VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush, 1.0F, 1.0F);
                         ImportExport = imageVectorBuilder.build();
                         // Stored before use, so the build runs at most once while the cache stays
                         // set.
@@ -708,7 +714,7 @@ public final class ComposeContent2 implements qr1 {
                         nextSlot10 = new ToggleLambda(menuExpanded, (byte) 13);
                         composerImpl8.m0(nextSlot10);
                     }
-                    az2.g(value2, (ar1) nextSlot10, null, null, null, ComposableLambdas.composableLambda(1988270675, new ImportExportMenuContent(onAddFiles, onImport, menuExpanded, (byte) 0), composerImpl8), composerImpl8, 196656);
+                    az2.g(value2, (Function0) nextSlot10, null, null, null, ComposableLambdas.composableLambda(1988270675, new ImportExportMenuContent(onAddFiles, onImport, menuExpanded, (byte) 0), composerImpl8), composerImpl8, 196656);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
@@ -721,11 +727,11 @@ public final class ComposeContent2 implements qr1 {
                 SelectionController controller = (SelectionController) secondArg;
                 CursorPosition cursorDelta = (CursorPosition) thirdArg;
                 Measurement measurement = (Measurement) obj;
-                long packedDelta = ((om3) obj2).a;
+                long packedDelta = ((Size) obj2).a;
                 // cursor is updated in place first. newPacked is then derived from the updated
                 // value, so swapping these two lines would use the stale cursor.
-                cursor.packedValue = om3.f(cursor.packedValue, packedDelta);
-                long newPacked = om3.f(cursorDelta.packedValue, cursor.packedValue);
+                cursor.packedValue = Size.f(cursor.packedValue, packedDelta);
+                long newPacked = Size.f(cursorDelta.packedValue, cursor.packedValue);
                 controller.setAnchor(Anchor.Cursor, newPacked);
                 // Measurement is applied and the callback notified only when the controller
                 // accepts the current state. A null callback skips only the notification.
@@ -739,9 +745,9 @@ public final class ComposeContent2 implements qr1 {
                 return unit;
             case 19:
                 String item = (String) firstArg;
-                cr1 onRemove = (cr1) secondArg;
-                ar1 onInstall = (ar1) thirdArg;
-                gi0 composer23 = (gi0) obj;
+                Function1 onRemove = (Function1) secondArg;
+                Function0 onInstall = (Function0) thirdArg;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = ComposeFlags.updateChangedFlags(1);
                 SourceUtils.SourceItem(item, onRemove, onInstall, composer23, updateChangedFlags6);
@@ -750,15 +756,15 @@ public final class ComposeContent2 implements qr1 {
                 SettingsUiState uiState2 = (SettingsUiState) firstArg;
                 DpiController dpiController = (DpiController) secondArg;
                 CustomBackgroundState customBackgroundState = (CustomBackgroundState) thirdArg;
-                gi0 composer24 = (gi0) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = ComposeFlags.updateChangedFlags(65);
                 AppUiUtils.CustomBackgroundSettings(uiState2, dpiController, customBackgroundState, composer24, updateChangedFlags7);
                 return unit;
             case 21:
                 final ItemSink emit = (ItemSink) firstArg;
-                tb3 expanded = (tb3) secondArg;
-                ValueHolder2 searchItems = (ValueHolder2) thirdArg;
+                MutableState expanded = (MutableState) secondArg;
+                MutableState searchItems = (MutableState) thirdArg;
                 String text2 = (String) obj;
                 intValue = ((Integer) obj2).intValue();
                 // The expanded state is closed before any event is emitted.
@@ -785,14 +791,14 @@ public final class ComposeContent2 implements qr1 {
                 emit.invoke(new QueryEvent(intValue, text2));
                 return unit;
             case 22:
-                qr1 onConfirm = (qr1) firstArg;
-                tb3 uiState3 = (tb3) secondArg;
-                tb3 path = (tb3) thirdArg;
-                gi0 composer25 = (gi0) obj;
+                Function2 onConfirm = (Function2) firstArg;
+                MutableState uiState3 = (MutableState) secondArg;
+                MutableState path = (MutableState) thirdArg;
+                Composer composer25 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 boolean shouldExecute13 = (intValue17 & 3) != 2;
                 intValue = intValue17 & 1;
-                os1 composerImpl9 = (os1) composer25;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer25;
                 if (composerImpl9.T(intValue, shouldExecute13)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.AddUmountPathDialog.<anonymous> (UmountManagerScreen.kt:342)");
@@ -805,7 +811,7 @@ public final class ComposeContent2 implements qr1 {
                         nextSlot11 = new TaskRunner2(onConfirm, uiState3, path);
                         composerImpl9.m0(nextSlot11);
                     }
-                    ar1 actionCallback = (ar1) nextSlot11;
+                    Function0 actionCallback = (Function0) nextSlot11;
                     // The button's enabled flag is the negation of bb5.W applied to the current
                     // path.
                     boolean value3 = !bb5.W((String) path.getValue());
@@ -821,16 +827,16 @@ public final class ComposeContent2 implements qr1 {
                 ThemeState themeState3 = (ThemeState) firstArg;
                 ConfigItem themeConfig2 = (ConfigItem) secondArg;
                 ScreenNavigator onBack = (ScreenNavigator) thirdArg;
-                gi0 composer26 = (gi0) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 boolean shouldExecute14 = (intValue18 & 3) != 2;
                 intValue = intValue18 & 1;
-                os1 composerImpl10 = (os1) composer26;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer26;
                 if (composerImpl10.T(intValue, shouldExecute14)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.UmountManagerScreen.<anonymous> (UmountManagerScreen.kt:117)");
                     }
-                    final UiModifier modifier8 = ThemeKt.blurEffect(modifierCompanion, false, composerImpl10, 6, 7);
+                    final x03 modifier8 = ThemeKt.blurEffect(modifierCompanion, false, composerImpl10, 6, 7);
                     do2 windowInsets = y06.c(composerImpl10);
                     pf1 rememberTopAppBarState = new pf1();
                     ScrollBehavior scrollBehavior = new ScrollBehavior(windowInsets, rememberTopAppBarState);
@@ -848,7 +854,7 @@ public final class ComposeContent2 implements qr1 {
                         if (ComposerTracing.isEnabled()) {
                             ComposerTracing.beginTrace("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        od0 colorScheme2 = ((ColorSchemeHolder) composerImpl10.k(yw2.b)).colorScheme;
+                        ColorScheme colorScheme2 = ((ColorSchemeHolder) composerImpl10.k(ThemeLocals.themeLocal)).colorScheme;
                         if (ComposerTracing.isEnabled()) {
                             ComposerTracing.endTrace();
                         }
@@ -865,7 +871,7 @@ public final class ComposeContent2 implements qr1 {
                         if (ComposerTracing.isEnabled()) {
                             ComposerTracing.beginTrace("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        od0 colorScheme3 = ((ColorSchemeHolder) composerImpl10.k(yw2.b)).colorScheme;
+                        ColorScheme colorScheme3 = ((ColorSchemeHolder) composerImpl10.k(ThemeLocals.themeLocal)).colorScheme;
                         if (ComposerTracing.isEnabled()) {
                             ComposerTracing.endTrace();
                         }
@@ -885,13 +891,13 @@ public final class ComposeContent2 implements qr1 {
             default:
                 // Reached for kind 24 and any other value without its own case.
                 final UiState uiState4 = (UiState) firstArg;
-                tb3 safeModeWarning = (tb3) secondArg;
+                MutableState safeModeWarning = (MutableState) secondArg;
                 DisposableState disposableState = (DisposableState) thirdArg;
-                gi0 composer27 = (gi0) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 boolean shouldExecute15 = (intValue19 & 3) != 2;
                 intValue = intValue19 & 1;
-                os1 composerImpl11 = (os1) composer27;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer27;
                 if (composerImpl11.T(intValue, shouldExecute15)) {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.webui.HandleWebUIEvent.<anonymous> (WebUIScreen.kt:246)");
@@ -904,7 +910,7 @@ public final class ComposeContent2 implements qr1 {
                         nextSlot12 = new TaskRunner2(uiState4, disposableState, safeModeWarning, (byte) 19);
                         composerImpl11.m0(nextSlot12);
                     }
-                    ua2.e((ar1) nextSlot12, null, false, null, null, null, null, null, bp3.y, composerImpl11, 805306368, 510);
+                    ua2.e((Function0) nextSlot12, null, false, null, null, null, null, null, bp3.y, composerImpl11, 805306368, 510);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Two-argument composable lambdas; kind selects which body runs
@@ -34,7 +35,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Case 0 reads captured0 as a ScaffoldBody, so the navigator passed here must also be one, or
      * the cast fails.
      */
-    public ComposeScreenLambda(ScreenNavigator navigator, ActionCallback callback, MutableState topBarState, MutableState contentState, MutableState secondContentState, MutableState thirdContentState, StateHolder holder, MutableIntState intState) {
+    public ComposeScreenLambda(b16 navigator, Function0 callback, MutableState topBarState, MutableState contentState, MutableState secondContentState, MutableState thirdContentState, StateHolder holder, MutableIntState intState) {
         kind = 0;
         this.captured0 = navigator;
         this.captured1 = callback;
@@ -50,7 +51,7 @@ public final class ComposeScreenLambda implements Function2 {
      * captured3 to captured7 follow the list, selection and action inputs. captured2 and captured1
      * take the state and callback.
      */
-    public ComposeScreenLambda(SelectorHost host, List repositories, String selected, Function1 onSelect, CoroutineScope scope, ActionState actionState, MutableState state, ActionCallback callback) {
+    public ComposeScreenLambda(Object host, List repositories, String selected, Function1 onSelect, CoroutineScope scope, BottomSheetState actionState, MutableState state, Function0 callback) {
         kind = 1;
         this.captured0 = host;
         this.captured3 = repositories;
@@ -78,7 +79,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.captured6 = lastValueState;
     }
 
-    public ComposeScreenLambda(SulogData sulogData, CoroutineScope scope, yl2 itemScope, aq4 searchState, MutableState textState, MutableState contentState, SulogScreenState themeSettings, PageState pageState) {
+    public ComposeScreenLambda(SulogViewModel sulogData, CoroutineScope scope, yl2 itemScope, aq4 searchState, MutableState textState, MutableState contentState, SulogScreenState themeSettings, SulogListActions pageState) {
         kind = 3;
         this.captured0 = sulogData;
         this.captured1 = scope;
@@ -93,7 +94,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * Slots follow argument order here. The default branch reads them back in the same order.
      */
-    public ComposeScreenLambda(x03 modifier, ug6 sheet, c05 columnScope, PanelState panel, ValueResult result, Subscriber subscriber, Items items, ComposableLambda4 content, int changed) {
+    public ComposeScreenLambda(x03 modifier, ug6 sheet, c05 columnScope, PanelState panel, ValueResult result, Subscriber subscriber, ls3 items, ComposableLambda4 content, int changed) {
         kind = 4;
         this.captured0 = modifier;
         this.captured1 = sheet;
@@ -106,7 +107,7 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Every branch returns f86.a, whether or not it emitted content.
         switch (kind) {
             case 0:
@@ -115,8 +116,8 @@ public final class ComposeScreenLambda implements Function2 {
                     // NullPointerException, and any other type throws ClassCastException.
                     Composer composerParam = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    ScaffoldBody body = (ScaffoldBody) this.captured0;
-                    ActionCallback callback = (ActionCallback) this.captured1;
+                    b16 body = (b16) this.captured0;
+                    Function0 callback = (Function0) this.captured1;
                     MutableState topBarState = (MutableState) this.captured2;
                     MutableState contentState = (MutableState) this.captured3;
                     MutableState secondContentState = (MutableState) this.captured4;
@@ -137,13 +138,13 @@ public final class ComposeScreenLambda implements Function2 {
                             if (ComposerTracing.isTraceInProgress()) {
                                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropScreen.<anonymous> (BackgroundCropActivity.kt:257)");
                             }
-                            Spacing defaultSpacing = y06.a;
+                            ns3 defaultSpacing = TopAppBarDefaults.a;
                             // The same appBarColor is passed for both color arguments.
-                            ScrollBehavior barColors = y06.e(
-                                CoroutineUtils.themeColors(composer).appBarColor,
-                                CoroutineUtils.themeColors(composer).appBarColor,
+                            x06 barColors = TopAppBarDefaults.topAppBarColors(
+                                ThemeAccess.colors(composer).background,
+                                ThemeAccess.colors(composer).background,
                                 composer);
-                            do2 insets = y06.c(composer);
+                            do2 insets = TopAppBarDefaults.getWindowInsets(composer);
                             DispatchHolder dispatch = new DispatchHolder();
                             // The top bar and the content are separate lambdas, each with its own
                             // fixed integer key. The content lambda shares topBarState with the
@@ -152,8 +153,8 @@ public final class ComposeScreenLambda implements Function2 {
                                 ColorUtils.containerColor,
                                 null,
                                 null,
-                                ComposableLambdas.create(-1462791462, new ComposeContentLambda2(callback, topBarState, (byte) 2), composer),
-                                ComposableLambdas.create(211713475, new ContentLambda(contentState, topBarState, secondContentState, thirdContentState, holder, intState), composer),
+                                ComposableLambdaFactory.composableLambda(-1462791462, new ComposeContentLambda2(callback, topBarState, (byte) 2), composer),
+                                ComposableLambdaFactory.composableLambda(211713475, new CropTopBarActions(contentState, topBarState, secondContentState, thirdContentState, holder, intState), composer),
                                 null,
                                 0.0F,
                                 0.0F,
@@ -179,9 +180,9 @@ public final class ComposeScreenLambda implements Function2 {
                     String selected = (String) this.captured4;
                     Function1 onSelect = (Function1) this.captured5;
                     CoroutineScope scope = (CoroutineScope) this.captured6;
-                    ActionState actionState = (ActionState) this.captured7;
+                    BottomSheetState actionState = (BottomSheetState) this.captured7;
                     MutableState state = (MutableState) this.captured2;
-                    ActionCallback callback = (ActionCallback) this.captured1;
+                    Function0 callback = (Function0) this.captured1;
                     {
                         // ModuleRepositorySelector: title, repository list and actions
                         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -202,20 +203,20 @@ public final class ComposeScreenLambda implements Function2 {
                             if (ComposerTracing.isTraceInProgress()) {
                                 ComposerTracing.traceEventEnd();
                             }
-                            ResolvedTextStyle titleStyle = typography.style;
+                            lw5 titleStyle = typography.headline;
                             u03 modifier = u03.h;
-                            x03 titleModifier = ComposeLayoutUtils.paddingWith(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2);
+                            x03 titleModifier = ja.U(modifier, 24.0F, 0.0F, 24.0F, 16.0F, 2);
                             // The title's press handler is built only when the read value is
                             // ComposerEmpty.EMPTY, so the same instance is reused afterwards.
                             Object remembered = composer.O();
-                            VariantHolder empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             if (remembered == empty) {
                                 remembered = new MultiTaskFunction((byte) 14);
                                 composer.m0(remembered);
                             }
-                            TextStyles.text(title, PressHandler.pressTo(titleModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                            x03 listModifier = SettingsSwitchItem.withSwitchDefaults(SpacingModifiersKt.fillFraction(modifier, 1.0F).then(new WeightSpec(1.0F, false)));
-                            Spacing listSpacing = ComposeLayoutUtils.spacing(1, 0.0F);
+                            TextStyles.text(title, GestureModifiers.pointerInput(titleModifier, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                            x03 listModifier = SpacingModifiersKt.fillFraction(modifier, 1.0F);
+                            ns3 listSpacing = ja.n(1, 0.0F);
                             // The single | evaluates every check even after one returns true.
                             // Replacing it with || would skip later calls once an earlier one is
                             // true.
@@ -228,7 +229,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 composer.m0(listContent);
                             }
                             Coroutines2.render(384, 506, null, null, composer, null, (Function1) listContent, null, listModifier, null, listSpacing, false);
-                            x03 actionsModifier = ComposeLayoutUtils.paddingWith(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                            x03 actionsModifier = ja.U(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                             // The actions block depends on a smaller set of inputs than the list,
                             // so a change to the repositories or selection alone does not rebuild
                             // it.
@@ -268,38 +269,38 @@ public final class ComposeScreenLambda implements Function2 {
                                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:359)");
                             }
                             x03 fillSized = SpacingModifiersKt.fillFraction(u03.h, 1.0F);
-                            we0 columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignments.START, VariantHolder.VERTICAL_TOP, composer, 0);
+                            we0 columnPolicy = ue0.a(new ws(0.0f, false, null), VariantHolder.VERTICAL_TOP, composer, 0);
                             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>>
                             // 32)). For example, 0x1_0000_0002 becomes 3.
                             int compositeHash = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composer));
                             CompositionLocalMap localValues = composer.m();
-                            x03 composedModifier = StringUtils2.composedModifier(composer, fillSized);
+                            x03 composedModifier = va2.C(composer, fillSized);
                             ConstantsHolder.defaultInstance.getClass();
                             // The node is opened here and closed by composer.r(true) below.
                             // Everything emitted in between, the tab row and the dialog, goes
                             // inside this column.
                             composer.g0();
                             // Only one of these two calls runs, chosen by the composer's T field.
-                            if (composer.T) {
-                                composer.l(ComposerNodeInit.CONSTRUCTOR);
+                            if (composer.inserting) {
+                                composer.createNode(aj2.Z);
                             } else {
                                 composer.p0();
                             }
                             // Measure policy, density and key hash are set before finishNode. The
                             // modifier is set after it.
-                            ComposerNodeOps.setNodeValue(composer, yq2.n, columnPolicy);
-                            ComposerNodeOps.setNodeValue(composer, yq2.m, localValues);
-                            ComposerNodeOps.setNodeValue(composer, yq2.o, compositeHash);
-                            ComposerNodeOps.finishNode(composer);
-                            ComposerNodeOps.setNodeValue(composer, yq2.l, composedModifier);
+                            vv4.p(composer, yq2.n, columnPolicy);
+                            vv4.p(composer, yq2.m, localValues);
+                            vv4.p(composer, yq2.o, compositeHash);
+                            vv4.n(composer);
+                            vv4.p(composer, yq2.l, composedModifier);
                             // The tab row receives the ordinal of the current SlotInfo as its
                             // selected index.
-                            ErrorMapper.TabRow(((SlotInfo) tabState.getValue()).ordinal(), null, 0L, 0L, null, DefaultOptions.DEFAULT, ComposableLambdas.create(1203130143, new TabContentLambda(tabState, (byte) 16), composer), composer, 1769856, 26);
+                            TabRows.tabRow(((SlotInfo) tabState.getValue()).ordinal(), null, 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(1203130143, new TabContentLambda(tabState, (byte) 16), composer), composer, 1769856, 26);
                             // tabState is read again here, so the dialog shows the same tab the
                             // row marks as selected.
                             SlotInfo selectedTab = (SlotInfo) tabState.getValue();
                             Object remembered = composer.O();
-                            VariantHolder empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             // The ToStringMapper is created once and reused, because its
                             // construction depends on no input.
                             if (remembered == empty) {
@@ -308,7 +309,7 @@ public final class ComposeScreenLambda implements Function2 {
                             }
                             // The dialog gets the fixed key "UnameDialogTabContent" together with
                             // the current tab.
-                            TabbedDialogKt.TabbedDialog(selectedTab, null, (Function1) remembered, null, "UnameDialogTabContent", null, ComposableLambdas.create(-1386295121, new ScreenContentLambda6(firstDisposableState, secondDisposableState, firstValueState, secondValueState, thirdValueState, intState, lastValueState), composer), composer, 1597824);
+                            TabbedDialogKt.TabbedDialog(selectedTab, null, (Function1) remembered, null, "UnameDialogTabContent", null, ComposableLambdaFactory.composableLambda(-1386295121, new ScreenContentLambda6(firstDisposableState, secondDisposableState, firstValueState, secondValueState, thirdValueState, intState, lastValueState), composer), composer, 1597824);
                             composer.r(true);
                             if (ComposerTracing.isTraceInProgress()) {
                                 ComposerTracing.traceEventEnd();
@@ -321,14 +322,14 @@ public final class ComposeScreenLambda implements Function2 {
                 {
                     Composer composerParam = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    SulogData sulogData = (SulogData) this.captured0;
+                    SulogViewModel sulogData = (SulogViewModel) this.captured0;
                     CoroutineScope scope = (CoroutineScope) this.captured1;
                     yl2 itemScope = (yl2) this.captured4;
                     aq4 searchState = (aq4) this.captured5;
-                    ReadableValue textState = (MutableState) this.captured2;
+                    MutableState textState = (MutableState) this.captured2;
                     MutableState contentState = (MutableState) this.captured3;
                     SulogScreenState themeSettings = (SulogScreenState) this.captured6;
-                    PageState pageState = (PageState) this.captured7;
+                    SulogListActions pageState = (SulogListActions) this.captured7;
                     {
                         // SulogScreenContent: searchable sulog screen
                         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -344,13 +345,13 @@ public final class ComposeScreenLambda implements Function2 {
                             // changed. The | evaluates all three checks.
                             boolean changed = composer.i(sulogData) | composer.i(scope) | composer.g(itemScope);
                             Object onValueChange = composer.O();
-                            VariantHolder empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             if (changed || onValueChange == empty) {
                                 onValueChange = new BranchingLambda(sulogData, scope, itemScope, (byte) 20);
                                 composer.m0(onValueChange);
                             }
                             // The current text and sulogData.query are passed separately.
-                            Coroutines3.SulogScreen(title, text, (Function1) onValueChange, sulogData.query, ComposableLambdas.create(349190910, new SulogScreenLambda(sulogData, contentState, themeSettings, pageState), composer), null, searchState, cr4.y(R.string.sulog_search_placeholder, composer), false, null, composer, 24576, 800);
+                            SearchAppBar.show(title, text, (Function1) onValueChange, ((SulogScreenState) sulogData.uiState.getValue()).getQuery(), ComposableLambdaFactory.composableLambda(349190910, new SulogScreenLambda(sulogData, contentState, themeSettings, pageState), composer), null, searchState, cr4.y(R.string.sulog_search_placeholder, composer), false, null, composer, 24576, 800);
                             if (ComposerTracing.isTraceInProgress()) {
                                 ComposerTracing.traceEventEnd();
                             }
@@ -370,7 +371,7 @@ public final class ComposeScreenLambda implements Function2 {
                     PanelState panel = (PanelState) this.captured3;
                     ValueResult result = (ValueResult) this.captured4;
                     Subscriber subscriber = (Subscriber) this.captured5;
-                    Items items = (Items) this.captured6;
+                    ls3 items = (ls3) this.captured6;
                     ComposableLambda4 content = (ComposableLambda4) this.captured7;
                     ((Integer) flagsArg).getClass();
                     {

@@ -35,10 +35,10 @@ public final class CompositeScreenContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
-        aj0 nodeFactory = aj2.Z;
-        rc0 empty = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = aj2.Z;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -73,7 +73,7 @@ public final class CompositeScreenContent implements Function2 {
                             composer.m0(value);
                         }
                         x03 boxModifier = zc0.S(modifier, (Function1) value);
-                        hx2 measurePolicy = g30.c(rc0.k, true);
+                        we0 measurePolicy = g30.c(rc0.k, true);
                         int compoundKeyHash = Long.hashCode(ja.E(composer));
                         CompositionLocalMap localMap = composer.m();
                         x03 materialized = va2.C(composer, boxModifier);
@@ -123,7 +123,7 @@ public final class CompositeScreenContent implements Function2 {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.DynamicManagerScreen.<anonymous> (DynamicManagerScreen.kt:156)");
                         }
                         String title = cr4.y(R.string.dynamic_manager_title, composer);
-                        String searchText = ((DynamicManagerUiState) uiState.getValue()).searchText;
+                        String searchText = ((DynamicManagerUiState) uiState.getValue()).getSearchText();
                         // A changed view model or an empty slot forces a new callback, so it never
                         // keeps an older view model.
                         boolean viewModelChanged = composer.i(viewModel);
@@ -139,7 +139,7 @@ public final class CompositeScreenContent implements Function2 {
                             value2 = new ActionRunnable(navigator, (byte) 4);
                             composer.m0(value2);
                         }
-                        SearchAppBarKt.SearchAppBar(title, searchText, onSearchTextChange, (Function0) value2, null, null, scrollBehavior,
+                        SearchAppBar.withBack(title, searchText, onSearchTextChange, (Function0) value2, null, null, scrollBehavior,
                                 cr4.y(R.string.search_apps, composer), false, null, composer, 0, 816);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
@@ -156,17 +156,17 @@ public final class CompositeScreenContent implements Function2 {
                     Function0 firstAction = (Function0) arg2;
                     Function0 secondAction = (Function0) arg3;
                     Composer $composer = (Composer) obj;
-                    qm0.a(text, items, firstAction, secondAction, $composer, nm0.W(3079));
+                    AppUtils.showEntryDetailDialog(text, items, firstAction, secondAction, $composer, ComposeFlags.updateChangedFlags(3079));
                     return unit;
                 }
             case 3:
                 {
-                    zh1 first = (zh1) arg0;
+                    FlashStatus first = (FlashStatus) arg0;
                     Function0 firstAction = (Function0) arg1;
                     Function0 secondAction = (Function0) arg2;
                     b16 last = (b16) arg3;
                     Composer $composer = (Composer) obj;
-                    dj0.b(first, firstAction, secondAction, last, $composer, nm0.W(1));
+                    FlashOutputTopBar.show(first, firstAction, secondAction, last, $composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -202,7 +202,7 @@ public final class CompositeScreenContent implements Function2 {
                         }
                         // The current pager index is read on each pass and handed to the tabs
                         // together with the remembered callbacks.
-                        AboutIconCache.showInstallTabs(onBack, insets, currentIndex, (Function1) value2, composer, 0);
+                        AboutIconCache.topBar(onBack, insets, currentIndex, (Function1) value2, composer, 0);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -218,12 +218,12 @@ public final class CompositeScreenContent implements Function2 {
                     Function0 action = (Function0) arg3;
                     ComposableLambda4 content = (ComposableLambda4) arg2;
                     Composer $composer = (Composer) obj;
-                    az2.h(modifier, state, action, content, $composer, nm0.W(1));
+                    az2.h(modifier, state, action, content, $composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
-                    i80 state = (i80) arg0;
+                    ModuleConfig2 state = (ModuleConfig2) arg0;
                     Function0 hide = (Function0) arg1;
                     Function3 content = (Function3) arg2;
                     ModuleViewModel viewModel = (ModuleViewModel) arg3;
@@ -270,8 +270,8 @@ public final class CompositeScreenContent implements Function2 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:240)");
                         }
-                        List repositories = ((RepoUiState) repoState.getValue()).repositories;
-                        String repoId = ((RepoUiState) repoState.getValue()).repoId;
+                        List repositories = ((RepoState) repoState.getValue()).getRepositories();
+                        String repoId = ((RepoState) repoState.getValue()).getSelectedRepoId();
                         boolean viewModelChanged = composer.i(viewModel);
                         Object value = composer.O();
                         if (viewModelChanged || value == empty) {
@@ -283,15 +283,15 @@ public final class CompositeScreenContent implements Function2 {
                             composer.m0(handler);
                             value = handler;
                         }
-                        Function1 onSelect = (Function1) (as1) value;
+                        Function1 onSelect = (Function1) value;
                         boolean navigatorChanged = composer.i(navigator);
                         Object value2 = composer.O();
                         if (navigatorChanged || value2 == empty) {
                             value2 = new ActionRunnable(navigator, (byte) 9);
                             composer.m0(value2);
                         }
-                        AboutIconCache.showModuleList(repositories, repoId, onSelect, (Function0) value2, null, composer, 0);
-                        hx2 measurePolicy = g30.c(rc0.k, false);
+                        AboutIconCache.moduleRepositorySelector(repositories, repoId, onSelect, (Function0) value2, null, composer, 0);
+                        we0 measurePolicy = g30.c(rc0.k, false);
                         int compoundKeyHash = Long.hashCode(ja.E(composer));
                         CompositionLocalMap localMap = composer.m();
                         x03 materialized = va2.C(composer, u03.h);
@@ -314,7 +314,7 @@ public final class CompositeScreenContent implements Function2 {
                             value3 = new StateCallback(showDialog, (byte) 8);
                             composer.m0(value3);
                         }
-                        ax2.g((Function0) value3, null, false, null, null, DefaultOptions.iconContent, composer, 1572870, 62);
+                        ax2.g((Function0) value3, null, false, null, null, DialogButtonContents.sortIcon, composer, 1572870, 62);
                         // The dialog visibility is read after the icon is emitted, so it reflects
                         // the state as it is during this pass.
                         boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -323,7 +323,7 @@ public final class CompositeScreenContent implements Function2 {
                             value4 = new StateCallback(showDialog, (byte) 9);
                             composer.m0(value4);
                         }
-                        AboutIconCache.showSearchBar(dialogVisible, (Function0) value4, viewModel, (RepoUiState) repoState.getValue(), composer, 560);
+                        AboutIconCache.moduleRepoSortDropdown(dialogVisible, (Function0) value4, viewModel, (RepoState) repoState.getValue(), composer, 560);
                         composer.r(true);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
@@ -335,9 +335,9 @@ public final class CompositeScreenContent implements Function2 {
                 }
             case 8:
                 {
-                    i80 state = (i80) arg0;
+                    ModuleConfig2 state = (ModuleConfig2) arg0;
                     ModuleFlags moduleFlags = (ModuleFlags) arg1;
-                    t23 scope = (t23) arg2;
+                    CourseSectionViewModel scope = (CourseSectionViewModel) arg2;
                     v43 updateApp = (v43) arg3;
                     Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -399,16 +399,16 @@ public final class CompositeScreenContent implements Function2 {
                             } else {
                                 visible = true;
                             }
-                            z91 fadeIn = u91.e(null, 0.0F, 3);
-                            b00 alignment = rc0.w;
+                            FillSpacing fadeIn = FillSpacing.fadeIn(null, 0.0F, 3);
+                            rc0 alignment = rc0.w;
                             // Entry fades in while expanding and fades out while shrinking, both
                             // anchored at rc0.w.
-                            z91 enterTransition = fadeIn.a(u91.b(null, alignment, 13));
-                            hc1 exitTransition = u91.f(null, 0.0F, 3).a(u91.g(null, alignment, 13));
+                            FillSpacing enterTransition = fadeIn.a(FillSpacing.expandVertically(null, alignment, 13));
+                            FillSpacing exitTransition = FillSpacing.fadeOut(null, 0.0F, 3).a(FillSpacing.shrinkVertically(null, alignment, 13));
                             // Each entry gets its own content lambda, capturing its visibility,
                             // index and entry at this point in the loop.
                             ComposableLambda4 content = ComposableLambdaFactory.composableLambda(-584824532, new SusfsConfigItemContent(visible, pagerState, index, scope, entry), composer);
-                            zc0.b(xe0.a, visible, null, enterTransition, exitTransition, null, content, composer, 1600512, 18);
+                            CollectionUtils.animatedVisibility(ComposeRoot.INSTANCE, visible, null, enterTransition, exitTransition, null, content, composer, 1600512, 18);
                             index = nextIndex;
                         }
                         if (ComposerTracing.isTraceInProgress()) {
@@ -427,7 +427,7 @@ public final class CompositeScreenContent implements Function2 {
                     DpiController dpiController = (DpiController) arg2;
                     CoroutineScope scope = (CoroutineScope) arg3;
                     Composer $composer = (Composer) obj;
-                    AppUiUtils.AppearanceSettings(screenSettings, dpiSettings, dpiController, scope, $composer, nm0.W(65));
+                    AppUiUtils.AppearanceSettings(screenSettings, dpiSettings, dpiController, scope, $composer, ComposeFlags.updateChangedFlags(65));
                     return unit;
                 }
         }

@@ -1,16 +1,18 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of eighteen composable bodies, chosen by contentId. Every body reads its input from the
  * same content holder, and every path returns the same f86.a value.
  */
-public final class ContentLambda implements EffectFunction {
+public final class ContentLambda implements Function2 {
   public final byte contentId;
-  public final MutableStateHolder content;
+  public final MutableState content;
   
-  public ContentLambda(MutableStateHolder mutableState, byte contentId) {
+  public ContentLambda(MutableState mutableState, byte contentId) {
     this.contentId = contentId;
     this.content = mutableState;
   }
@@ -22,7 +24,7 @@ public final class ContentLambda implements EffectFunction {
     Unit unit = Unit.INSTANCE;
     // This marker tells apart a slot that has never been filled from one that already holds a
     // created instance.
-    VariantHolder empty = ComposerEmpty.EMPTY;
+    Object empty = ComposerEmpty.EMPTY;
     
     // Ids 0 to 16 each select a fixed body. Any other byte value, including negative ones, runs
     // the default body.
@@ -53,7 +55,7 @@ public final class ContentLambda implements EffectFunction {
           }
           // content is read on each pass, not captured once, so a new value takes effect the next
           // time this body runs.
-          AndroidDialogs.DialogHost(GestureModifiers.pointerInput(BrushHolder.DEFAULT, false, (ColorCallback) nextSlot), (EffectFunction) this.content.getValue(), composerImpl1, 0);
+          AndroidDialogs.DialogHost(GestureModifiers.pointerInput(u03.h, false, (Function1) nextSlot), (Function2) this.content.getValue(), composerImpl1, 0);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -71,7 +73,7 @@ public final class ContentLambda implements EffectFunction {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous> (AppProfile.kt:263)");
           }
-          ((EffectFunction) this.content.getValue()).invoke(composerImpl2, 0);
+          ((Function2) this.content.getValue()).invoke(composerImpl2, 0);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -91,7 +93,7 @@ public final class ContentLambda implements EffectFunction {
           }
           // The value must be a Boolean or this cast throws. Cases 3, 4 and 5 make the identical
           // call and differ only in their trace label.
-          SwitchIndicator.render((Boolean) this.content.getValue(), null, false, null, composerImpl3, 48, 60);
+          SettingsComponentsKt.RadioButton((Boolean) this.content.getValue(), null, false, null, composerImpl3, 48, 60);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -109,7 +111,7 @@ public final class ContentLambda implements EffectFunction {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:732)");
           }
-          SwitchIndicator.render((Boolean) this.content.getValue(), null, false, null, composerImpl4, 48, 60);
+          SettingsComponentsKt.RadioButton((Boolean) this.content.getValue(), null, false, null, composerImpl4, 48, 60);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -127,7 +129,7 @@ public final class ContentLambda implements EffectFunction {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:548)");
           }
-          SwitchIndicator.render((Boolean) this.content.getValue(), null, false, null, composerImpl5, 48, 60);
+          SettingsComponentsKt.RadioButton((Boolean) this.content.getValue(), null, false, null, composerImpl5, 48, 60);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -145,7 +147,7 @@ public final class ContentLambda implements EffectFunction {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:532)");
           }
-          SwitchIndicator.render((Boolean) this.content.getValue(), null, false, null, composerImpl6, 48, 60);
+          SettingsComponentsKt.RadioButton((Boolean) this.content.getValue(), null, false, null, composerImpl6, 48, 60);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -170,31 +172,31 @@ public final class ContentLambda implements EffectFunction {
             nextSlot1 = new MultiTaskFunction((byte) 12);
             composerImpl7.updateRememberedValue(nextSlot1);
           }
-          x03 modifier1 = GestureModifiers.pointerInput(BrushHolder.DEFAULT, false, (ColorCallback) nextSlot1);
-          hx2 boxMeasurePolicy = RowColumnDefaults.boxMeasurePolicy(VariantHolder.BOX_ALIGNMENT, false);
+          x03 modifier1 = GestureModifiers.pointerInput(u03.h, false, (Function1) nextSlot1);
+          we0 boxMeasurePolicy = RowColumnDefaults.boxMeasurePolicy(VariantHolder.ALIGN_TOP_START, false);
           // Long.hashCode folds the high half into the low half. For example, 0x1_00000002 becomes
           // 1 ^ 2 = 3.
           int hashCode = Long.hashCode(ComposeLayoutUtils.rememberId(composerImpl7));
           CompositionLocalMap currentDensity = composerImpl7.getCurrentCompositionLocalMap();
-          x03 modifier2 = CloseHelper.resolveModifier(composerImpl7, modifier1);
+          x03 modifier2 = va2.C(composerImpl7, modifier1);
           // The steps from here to r(true) form one fixed sequence: open, create or reuse, set
           // policy, density and id, endNode, set modifier, run content, close. Reordering them
           // changes what each set call applies to.
           composerImpl7.startReusableNode();
           // Insert a new layout node or reuse the existing one
           if (composerImpl7.inserting) {
-            composerImpl7.createNode(ComposerNodeInit.CONSTRUCTOR);
+            composerImpl7.createNode(aj2.Z);
           } else {
             composerImpl7.useNode();
           }
           vv4.p(composerImpl7, yq2.n, boxMeasurePolicy);
-          vv4.p(composerImpl7, ComposerNodeSetters.SET_DENSITY, currentDensity);
+          vv4.p(composerImpl7, yq2.m, currentDensity);
           Integer num = hashCode;
-          vv4.p(composerImpl7, ComposerNodeSetters.SET_ID, num);
+          vv4.p(composerImpl7, yq2.o, num);
           vv4.n(composerImpl7);
           // The modifier is set after endNode, unlike the other three properties.
           vv4.p(composerImpl7, yq2.l, modifier2);
-          ((EffectFunction) this.content.getValue()).invoke(composerImpl7, 0);
+          ((Function2) this.content.getValue()).invoke(composerImpl7, 0);
           composerImpl7.endNode();
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
@@ -317,7 +319,7 @@ public final class ContentLambda implements EffectFunction {
             nextSlot3 = new ContentCallback(this.content, (byte) 18);
             composerImpl13.updateRememberedValue(nextSlot3);
           }
-          ColorUtils.switchItem((Function0) nextSlot3, null, false, null, null, null, ComposableSingletons.composableLambda24, composerImpl13, 805306374, 510);
+          ColorUtils.switchItem((Function0) nextSlot3, null, false, null, null, null, DefaultOptions.buttonLabel, composerImpl13, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -336,7 +338,7 @@ public final class ContentLambda implements EffectFunction {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ScriptSource.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptRun.kt:323)");
           }
           // The value is read before the typography lookup. Its type must be HighlightResult.
-          HighlightResult value = (HighlightResult) this.content.getValue();
+          dj value = (dj) this.content.getValue();
           if (ComposerTracing.isTraceInProgress()) {
             // This nested trace pair must close before the outer traceEventEnd further down.
             ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
@@ -347,7 +349,7 @@ public final class ContentLambda implements EffectFunction {
             ComposerTracing.traceEventEnd();
           }
           lw5 bodyLarge = typography.bodyLarge;
-          TextStyles.drawText(value, CollectionSizes.textPadding(BrushHolder.DEFAULT, CollectionSizes.defaultTextStyle(composerImpl14), false), 0L, 0L, ColorDefaults.DEFAULT_COLOR, 0L, 0L, 0, false, 0, 0, null, null, bodyLarge, composerImpl14, 0, 3072, 253820);
+          TextStyles.drawText(value, CollectionSizes.textPadding(u03.h, CollectionSizes.defaultTextStyle(composerImpl14), false), 0L, 0L, ColorDefaults.DEFAULT_COLOR, 0L, 0L, 0, false, 0, 0, null, null, bodyLarge, composerImpl14, 0, 3072, 253820);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -415,7 +417,7 @@ public final class ContentLambda implements EffectFunction {
           }
           // Each toggle compares a freshly read value, and against a different constant, so at
           // most one of the two can be checked.
-          boolean manualChecked = ((SlotMode) this.content.getValue()) == SlotMode.Manual;
+          boolean manualChecked = ((SlotInfo) this.content.getValue()) == SlotInfo.Manual;
           long color = CoroutineUtils.colorFor(composerImpl17).color;
           // Each of the two toggles has its own create-once slot, read in this order: tag 6 for
           // the manual toggle, then tag 8 for the slot-info toggle.
@@ -425,7 +427,7 @@ public final class ContentLambda implements EffectFunction {
             composerImpl17.updateRememberedValue(nextSlot6);
           }
           ToggleSwitch.toggle(manualChecked, (Function0) nextSlot6, null, false, DefaultOptions.MANUAL_LABEL, 0L, color, composerImpl17, 24624, 364);
-          boolean slotInfoChecked = ((SlotMode) this.content.getValue()) == SlotMode.SlotInfo;
+          boolean slotInfoChecked = ((SlotInfo) this.content.getValue()) == SlotInfo.SlotInfo;
           long color2 = CoroutineUtils.colorFor(composerImpl17).color;
           Object nextSlot7 = composerImpl17.rememberedValue();
           if (nextSlot7 == empty) {

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Function2, Function4 {
     public final byte kind;
     public final Object txn;
     public final Object entry;
@@ -31,6 +33,22 @@ public final class ContentWrapper implements Function2 {
         this.entry = itemHost;
         this.flag1 = z;
         this.flag2 = i2 != 0;
+    }
+
+    /** Kind 2: a lazy list's single item (LazyListBuilder.addItem), its content run in the item's scope. */
+    public ContentWrapper(Function3 content, byte kind) {
+        this.kind = kind;
+        this.txn = content;
+        this.entry = null;
+        this.flag1 = false;
+        this.flag2 = false;
+    }
+
+    /** The item content of kind 2 for (scope, index, composer, changed): the index is not passed on. */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((Function3) this.txn).invoke(scope, composer, ((Integer) changed).intValue() & 14);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

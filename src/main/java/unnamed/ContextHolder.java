@@ -12,4 +12,8 @@ public final class ContextHolder {
         context.getClass();
         this.context = context;
     }
+
+    /** A flash that runs on this machine: what it shows, and its log. */
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FlashStateValue(null, null, null, ""));
+    public final FlashLog log = new FlashLog();
 }

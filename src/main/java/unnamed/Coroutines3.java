@@ -11,6 +11,10 @@ public final class Coroutines3 {
     public static void contentScreen(ScreenArgs args, Composer composer, int changed) {
     }
 
+    /** The composable of ContentWrapper kind 0, named only by that restart block: it composes nothing either. */
+    public static void render(ContentState state, ContentActions actions, boolean first, boolean second, Composer composer, int changed) {
+    }
+
     /** Library helper folded in here (DelegatableNode's invalidation): the renderer stand-in measures and draws nothing, so nothing is redone. */
     public static void invalidateNode(ModifierNode node) {
     }

@@ -22,6 +22,12 @@ object DefaultOptions {
     })
 
     /** A repository's actions dialog's title, Manage (RepositorySources.kt:366). */
+    /** The repository selector button's icon, the manage icon (ModuleRepo.kt:404). */
+    @JvmField
+    val n = ComposableLambda4(-1642066965, false, { composer: Composer, _: Int ->
+        DividerLine.icon(NodeUtils.manageIcon(), ComposeLayout.getStringResource(R.string.repo_select_repository, composer), null, 0L, composer, 0, 0)
+    })
+
     @JvmField
     val repositoryActionsTitle = ComposableLambda4(428015441, false, { composer: Composer, _: Int ->
         TextStyles.text(ComposeLayout.getStringResource(R.string.repo_manage, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

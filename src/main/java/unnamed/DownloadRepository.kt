@@ -21,6 +21,10 @@ data class DownloadEntry(
     @JvmField val message: String? = null,
     @JvmField val reason: FailureReason? = null,
 ) {
+    /** The share of the file written so far, in percent (0 while its size is unknown). */
+    val percent: Int
+        get() = if (totalBytes > 0) (downloadedBytes * 100 / totalBytes).toInt() else 0
+
     /** A queued download (ContinuationDispatcher kind 7): the arguments after the address are left at their defaults. */
     constructor(id: Int, fileName: String, url: String, status: DownloadStatus?, defaults: Int) : this(id, fileName, url)
 }
@@ -47,6 +51,9 @@ class DownloadState {
 class DownloadRepository {
     @JvmField
     val state = DownloadState()
+
+    /** The last download of [file] (by its address) that the record holds, or null. */
+    fun entryOf(file: DownloadFile): DownloadEntry? = state.entries.value.values.lastOrNull { it.url == file.url }
 
     /** Only a download the record holds changes. */
     private fun update(id: Int, change: (DownloadEntry) -> DownloadEntry) {

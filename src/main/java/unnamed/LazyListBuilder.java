@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder extends ComposeFlags {
+public final class LazyListBuilder extends LazyLayoutIntervalContent {
     public final IntervalList intervals = new IntervalList();
 
     public LazyListBuilder(Function1 builderAction) {
@@ -36,5 +36,15 @@ public final class LazyListBuilder extends ComposeFlags {
         // All count items share one entry, with the same key, type and content functions.
         IntervalEntry entry = new IntervalEntry(key, contentType, content);
         intervals.add(count, entry);
+    }
+
+    /** item(key, content): the short name callers use for addItem. */
+    public static void item(LazyListBuilder lazyListBuilder, String key, Function3 content, int mask) {
+        addItem(lazyListBuilder, key, content, mask);
+    }
+
+    /** items(count, key, contentType, itemContent): the short name callers use for addItems. */
+    public final void items(int count, Function1 key, Function1 contentType, ComposableLambda4 content) {
+        addItems(count, key, contentType, content);
     }
 }

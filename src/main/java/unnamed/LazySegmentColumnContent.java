@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /* compiled from: LazySegmentedColumn.kt */
 public final class LazySegmentColumnContent implements QuadFunction {
 
     public final byte variant;
-    public final tb3 callback;
+    public final MutableState callback;
     public final List items;
 
-    public LazySegmentColumnContent(List list, tb3 callback, byte b) {
+    public LazySegmentColumnContent(List list, MutableState callback, byte b) {
         this.variant = b;
         this.items = list;
         this.callback = callback;
@@ -29,13 +30,13 @@ public final class LazySegmentColumnContent implements QuadFunction {
                 int indexBits;
                 ColumnScope2 scope = (ColumnScope2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                gi0 composer = (gi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 scope.getClass();
                 // When bits 2 and 4 of flags are both clear, the caller passed no state for the
                 // scope, so bit 4 or bit 2 is set from the result of the check on scope.
                 if ((flags & 6) == 0) {
-                    if (((os1) composer).g(scope)) {
+                    if (((ComposerImpl) composer).g(scope)) {
                         scopeBits = 4;
                     } else {
                         scopeBits = 2;
@@ -47,7 +48,7 @@ public final class LazySegmentColumnContent implements QuadFunction {
                 // When bits 16 and 32 are both clear, the same is done for the index: bit 32 or
                 // bit 16 is set.
                 if ((flags & 48) == 0) {
-                    if (((os1) composer).e(index)) {
+                    if (((ComposerImpl) composer).e(index)) {
                         indexBits = 32;
                     } else {
                         indexBits = 16;
@@ -58,13 +59,13 @@ public final class LazySegmentColumnContent implements QuadFunction {
                 // 128 are set and bit 1 is clear. For example, dirty 146 gives false, while 147 or
                 // 18 gives true.
                 boolean shouldRun = (dirty & 147) != 146;
-                os1 composerImpl = (os1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(dirty & 1, shouldRun)) {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceStart("org.jallalor.jallalor.ui.component.settings.lazySegmentColumn.<anonymous> (LazySegmentedColumn.kt:49)");
                     }
                     Object item = list.get(index);
-                    tb3 callback = this.callback;
+                    MutableState callback = this.callback;
                     StoreOwner owner = OwnerLocals.current(composerImpl);
                     boolean changed = composerImpl.g(null) | composerImpl.g(owner);
                     Object remembered = composerImpl.O();
@@ -106,14 +107,14 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     if (first == 0 && !compact) {
                         topPadding = 2.0f;
                     }
-                    UiModifier padded = ComposeLayoutUtils.padding(u03.h, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    x03 padded = ComposeLayoutUtils.padding(u03.h, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     // This is the one layout difference between the branches: 16 on each side
                     // here, 0 in the default branch.
-                    UiModifier modifier = ComposeLayoutUtils.symmetricPadding(padded, 16.0f, 0.0f, 2);
+                    x03 modifier = ComposeLayoutUtils.symmetricPadding(padded, 16.0f, 0.0f, 2);
                     hx2 measurePolicy = RowColumnDefaults.rememberPolicy(VariantHolder.ALIGN_TOP_START, false);
                     int keyHash = Long.hashCode(ComposeLayoutUtils.keyHash(composerImpl));
-                    ex3 locals = composerImpl.m();
-                    UiModifier materialized = CloseHelper.materialize(composerImpl, modifier);
+                    CompositionLocalMap locals = composerImpl.m();
+                    x03 materialized = CloseHelper.materialize(composerImpl, modifier);
                     UiNodeSupport.COMPANION.getClass();
                     composerImpl.g0();
                     if (composerImpl.T) {
@@ -121,18 +122,18 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     } else {
                         composerImpl.p0();
                     }
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.SET_LOCALS, locals);
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    vv4.p(composerImpl, yq2.n, measurePolicy);
+                    vv4.p(composerImpl, yq2.m, locals);
+                    vv4.p(composerImpl, yq2.o, Integer.valueOf(keyHash));
                     ComposerNodeOps.updateNode(composerImpl);
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.SET_MODIFIER, materialized);
+                    vv4.p(composerImpl, yq2.l, materialized);
                     if (HashUtils.emitContent(ListContentRenderer.DEFAULT.forShape(shape), ComposableLambdas.rememberLambda(1991350214, new SegmentItemContent(scope, index, item, callback, (byte) 0), composerImpl), composerImpl, 56, true)) {
                         ComposerTracing.traceEnd();
                     }
                 } else {
                     composerImpl.W();
                 }
-                return f86.a;
+                return Unit.INSTANCE;
             }
             // Same steps as case 0, with 0 horizontal padding and byte 1 for the item content.
             default: {
@@ -140,11 +141,11 @@ public final class LazySegmentColumnContent implements QuadFunction {
                 int indexBits;
                 ColumnScope2 scope = (ColumnScope2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                gi0 composer = (gi0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    if (((os1) composer).g(scope)) {
+                    if (((ComposerImpl) composer).g(scope)) {
                         scopeBits = 4;
                     } else {
                         scopeBits = 2;
@@ -152,7 +153,7 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     flags |= scopeBits;
                 }
                 if ((flags & 48) == 0) {
-                    if (((os1) composer).e(index)) {
+                    if (((ComposerImpl) composer).e(index)) {
                         indexBits = 32;
                     } else {
                         indexBits = 16;
@@ -160,13 +161,13 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     flags |= indexBits;
                 }
                 boolean shouldRun = (flags & 147) != 146;
-                os1 composerImpl = (os1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(flags & 1, shouldRun)) {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceStart("org.jallalor.jallalor.ui.component.settings.lazySegmentColumn.<anonymous> (LazySegmentedColumn.kt:49)");
                     }
                     Object item = list.get(index);
-                    tb3 callback = this.callback;
+                    MutableState callback = this.callback;
                     StoreOwner owner = OwnerLocals.current(composerImpl);
                     boolean changed = composerImpl.g(null) | composerImpl.g(owner);
                     Object remembered = composerImpl.O();
@@ -200,12 +201,12 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     if (first == 0 && !compact) {
                         topPadding = 2.0f;
                     }
-                    UiModifier padded = ComposeLayoutUtils.padding(u03.h, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    UiModifier modifier = ComposeLayoutUtils.symmetricPadding(padded, 0.0f, 0.0f, 2);
+                    x03 padded = ComposeLayoutUtils.padding(u03.h, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    x03 modifier = ComposeLayoutUtils.symmetricPadding(padded, 0.0f, 0.0f, 2);
                     hx2 measurePolicy = RowColumnDefaults.rememberPolicy(VariantHolder.ALIGN_TOP_START, false);
                     int keyHash = Long.hashCode(ComposeLayoutUtils.keyHash(composerImpl));
-                    ex3 locals = composerImpl.m();
-                    UiModifier materialized = CloseHelper.materialize(composerImpl, modifier);
+                    CompositionLocalMap locals = composerImpl.m();
+                    x03 materialized = CloseHelper.materialize(composerImpl, modifier);
                     UiNodeSupport.COMPANION.getClass();
                     composerImpl.g0();
                     if (composerImpl.T) {
@@ -213,18 +214,18 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     } else {
                         composerImpl.p0();
                     }
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.SET_LOCALS, locals);
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.SET_KEY_HASH, Integer.valueOf(keyHash));
+                    vv4.p(composerImpl, yq2.n, measurePolicy);
+                    vv4.p(composerImpl, yq2.m, locals);
+                    vv4.p(composerImpl, yq2.o, Integer.valueOf(keyHash));
                     ComposerNodeOps.updateNode(composerImpl);
-                    ComposerNodeOps.set(composerImpl, ComposerNodeSetters.SET_MODIFIER, materialized);
+                    vv4.p(composerImpl, yq2.l, materialized);
                     if (HashUtils.emitContent(ListContentRenderer.DEFAULT.forShape(shape), ComposableLambdas.rememberLambda(1991350214, new SegmentItemContent(scope, index, item, callback, (byte) 1), composerImpl), composerImpl, 56, true)) {
                         ComposerTracing.traceEnd();
                     }
                 } else {
                     composerImpl.W();
                 }
-                return f86.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the row at a given index from one shared list of items and one captured value. kind
@@ -32,16 +33,16 @@ public final class LazySegmentItemContent implements sr1 {
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         aj0 nodeFactory = aj2.Z;
-        rc0 empty = fi0.a;
-        f86 unit = f86.a;
+        rc0 empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
         final Object captured = this.content;
         final List items = this.items;
         // Each kind selects one of the merged item lambdas.
         switch (kind) {
             case 0: {
-                final wj2 scope = (wj2) scopeArg;
+                final ComposeRoot scope = (ComposeRoot) scopeArg;
                 final int index = ((Number) indexArg).intValue();
-                final os1 composer = (os1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 int flags = changed;
@@ -64,8 +65,8 @@ public final class LazySegmentItemContent implements sr1 {
                 // When T returns false, nothing is emitted and composer.W() runs instead. All of
                 // the work below happens only on the true path.
                 if (composer.T((flagsWithIndex & 0x1), mustCompose)) {
-                    if (li0.d()) {
-                        li0.f(
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart(
                                 "org.example.app.ui.component.settings.lazySegmentColumn.<anonymous> (LazySegmentedColumn.kt:49)"
                         );
                     }
@@ -130,7 +131,7 @@ public final class LazySegmentItemContent implements sr1 {
                     // Long.hashCode folds the 64-bit value to an int as the high word XOR the low
                     // word. For 0x0000000100000002 that gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(ja.E(composer));
-                    final ex3 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final x03 materialized = va2.C(composer, modifier);
                     ai0.d.getClass();
                     // The calls from g0 through the vv4 setters run in this fixed order on every
@@ -159,7 +160,7 @@ public final class LazySegmentItemContent implements sr1 {
                             56,
                             true
                     )) {
-                        li0.e();
+                        ComposerTracing.traceEventEnd();
                     }
                     return unit;
                 }
@@ -170,9 +171,9 @@ public final class LazySegmentItemContent implements sr1 {
             // The layout is the same as kind 0. Only the cast of content and the tag 1 passed to
             // RowContent differ.
             case 1: {
-                final wj2 scope = (wj2) scopeArg;
+                final ComposeRoot scope = (ComposeRoot) scopeArg;
                 final int index = ((Number) indexArg).intValue();
-                final os1 composer = (os1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 int flags = changed;
@@ -185,8 +186,8 @@ public final class LazySegmentItemContent implements sr1 {
                 }
                 final boolean mustCompose = (flagsWithIndex & 0x93) != 0x92;
                 if (composer.T((flagsWithIndex & 0x1), mustCompose)) {
-                    if (li0.d()) {
-                        li0.f(
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart(
                                 "org.example.app.ui.component.settings.lazySegmentColumn.<anonymous> (LazySegmentedColumn.kt:49)"
                         );
                     }
@@ -236,7 +237,7 @@ public final class LazySegmentItemContent implements sr1 {
                     final x03 modifier = ja.S(paddedTop, 16.0f, 0.0f, 2);
                     final hx2 measurePolicy = g30.c(rc0.k, false);
                     final int keyHash = Long.hashCode(ja.E(composer));
-                    final ex3 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final x03 materialized = va2.C(composer, modifier);
                     ai0.d.getClass();
                     composer.g0();
@@ -261,7 +262,7 @@ public final class LazySegmentItemContent implements sr1 {
                             56,
                             true
                     )) {
-                        li0.e();
+                        ComposerTracing.traceEventEnd();
                     }
                     return unit;
                 }
@@ -271,9 +272,9 @@ public final class LazySegmentItemContent implements sr1 {
             // This kind draws a card instead of a segmented row. Every item gets the same
             // full-width card with 16 on all corners, regardless of position or dynamic color.
             case 2: {
-                final wj2 scope = (wj2) scopeArg;
+                final ComposeRoot scope = (ComposeRoot) scopeArg;
                 final int index = ((Number) indexArg).intValue();
-                final os1 composer = (os1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -285,8 +286,8 @@ public final class LazySegmentItemContent implements sr1 {
                 }
                 final boolean mustCompose = (flagsWithIndex & 0x93) != 0x92;
                 if (composer.T((flagsWithIndex & 0x1), mustCompose)) {
-                    if (li0.d()) {
-                        li0.f("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                     }
                     // For this kind, items must be ItemWrapper instances, or the cast throws.
                     final ItemWrapper entry = (ItemWrapper) items.get(index);
@@ -295,12 +296,12 @@ public final class LazySegmentItemContent implements sr1 {
                     composer.c0(-783521142);
                     final x03 fillWidth = t35.c(u03.h, 1.0f);
                     final zh4 shape = bi4.a(16.0f);
-                    if (li0.d()) {
-                        li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    final od0 colorScheme = ((ww2) composer.k(yw2.b)).a;
-                    if (li0.d()) {
-                        li0.e();
+                    final ColorScheme colorScheme = ((ColorSchemeHolder) composer.k(ThemeLocals.themeLocal)).a;
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     // The container color comes from field D of the current scheme, and the
                     // content color is derived from it. The disabled content color is that same
@@ -309,15 +310,15 @@ public final class LazySegmentItemContent implements sr1 {
                     final long contentColor = td0.b(containerColor, composer);
                     final long disabledContainerColor = ca6.b(0.0f, 0.0f, 0.0f, 0.0f, ae0.u);
                     final long disabledContentColor = hd0.c(td0.b(containerColor, composer), 0.38f);
-                    if (li0.d()) {
-                        li0.f("androidx.compose.material3.CardDefaults.outlinedCardColors (Card.kt:589)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.material3.CardDefaults.outlinedCardColors (Card.kt:589)");
                     }
-                    if (li0.d()) {
-                        li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    final od0 cardScheme = ((ww2) composer.k(yw2.b)).a;
-                    if (li0.d()) {
-                        li0.e();
+                    final ColorScheme cardScheme = ((ColorSchemeHolder) composer.k(ThemeLocals.themeLocal)).a;
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     // Default outlined card colors are built once and cached on the scheme.
                     u70 defaults = cardScheme.c0;
@@ -328,8 +329,8 @@ public final class LazySegmentItemContent implements sr1 {
                     // The cached defaults are combined with the four colors computed above. The
                     // cache itself is never replaced here.
                     final u70 colors = defaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     ja.m(
                             fillWidth,
@@ -346,8 +347,8 @@ public final class LazySegmentItemContent implements sr1 {
                             196614
                     );
                     composer.r(false);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 } else {
                     composer.W();
@@ -357,9 +358,9 @@ public final class LazySegmentItemContent implements sr1 {
             // The layout is the same as kind 0, except that horizontal padding is 0 and
             // ColumnContent is used with content cast to uu3.
             case 3: {
-                final wj2 scope = (wj2) scopeArg;
+                final ComposeRoot scope = (ComposeRoot) scopeArg;
                 final int index = ((Number) indexArg).intValue();
-                final os1 composer = (os1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 int flags = changed;
@@ -372,8 +373,8 @@ public final class LazySegmentItemContent implements sr1 {
                 }
                 final boolean mustCompose = (flagsWithIndex & 0x93) != 0x92;
                 if (composer.T((flagsWithIndex & 0x1), mustCompose)) {
-                    if (li0.d()) {
-                        li0.f(
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart(
                                 "org.example.app.ui.component.settings.lazySegmentColumn.<anonymous> (LazySegmentedColumn.kt:49)"
                         );
                     }
@@ -423,7 +424,7 @@ public final class LazySegmentItemContent implements sr1 {
                     final x03 modifier = ja.S(paddedTop, 0.0f, 0.0f, 2);
                     final hx2 measurePolicy = g30.c(rc0.k, false);
                     final int keyHash = Long.hashCode(ja.E(composer));
-                    final ex3 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final x03 materialized = va2.C(composer, modifier);
                     ai0.d.getClass();
                     composer.g0();
@@ -441,14 +442,14 @@ public final class LazySegmentItemContent implements sr1 {
                             ew4.a.a(shape),
                             ca6.J(
                                     1991350214,
-                                    new ColumnContent(scope, index, item, (uu3) captured),
+                                    new ColumnContent(scope, index, item, (MutableIntState) captured),
                                     composer
                             ),
                             composer,
                             56,
                             true
                     )) {
-                        li0.e();
+                        ComposerTracing.traceEventEnd();
                     }
                     return unit;
                 }
@@ -458,9 +459,9 @@ public final class LazySegmentItemContent implements sr1 {
             // This branch catches every kind other than 0 to 3, so content must be a StateUpdater.
             // RowContent gets tag 3 here.
             default: {
-                final wj2 scope = (wj2) scopeArg;
+                final ComposeRoot scope = (ComposeRoot) scopeArg;
                 final int index = ((Number) indexArg).intValue();
-                final os1 composer = (os1) composerArg;
+                final ComposerImpl composer = (ComposerImpl) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 int flags = changed;
@@ -473,8 +474,8 @@ public final class LazySegmentItemContent implements sr1 {
                 }
                 final boolean mustCompose = (flagsWithIndex & 0x93) != 0x92;
                 if (composer.T((flagsWithIndex & 0x1), mustCompose)) {
-                    if (li0.d()) {
-                        li0.f(
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart(
                                 "org.example.app.ui.component.settings.lazySegmentColumn.<anonymous> (LazySegmentedColumn.kt:49)"
                         );
                     }
@@ -524,7 +525,7 @@ public final class LazySegmentItemContent implements sr1 {
                     final x03 modifier = ja.S(paddedTop, 16.0f, 0.0f, 2);
                     final hx2 measurePolicy = g30.c(rc0.k, false);
                     final int keyHash = Long.hashCode(ja.E(composer));
-                    final ex3 localMap = composer.m();
+                    final CompositionLocalMap localMap = composer.m();
                     final x03 materialized = va2.C(composer, modifier);
                     ai0.d.getClass();
                     composer.g0();
@@ -549,7 +550,7 @@ public final class LazySegmentItemContent implements sr1 {
                             56,
                             true
                     )) {
-                        li0.e();
+                        ComposerTracing.traceEventEnd();
                     }
                     return unit;
                 }

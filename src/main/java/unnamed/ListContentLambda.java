@@ -16,7 +16,7 @@ public final class ListContentLambda implements Function1 {
    public final String firstText;
    public final String secondText;
    public final String thirdText;
-   public final Items padding;
+   public final ls3 padding;
    public final MutableState selectionState;
    public final MutableState clickState;
    public final Object extra;
@@ -26,7 +26,7 @@ public final class ListContentLambda implements Function1 {
       String firstText,
       String secondText,
       String thirdText,
-      Items padding,
+      ls3 padding,
       MutableState selectionState,
       MutableState clickState,
       Object extra,
@@ -44,6 +44,14 @@ public final class ListContentLambda implements Function1 {
       this.itemState = itemState;
    }
 
+   /**
+    * Kind 2 (BranchingLambda kind 9): the content of a dropdown, of a shown-list state and a state
+    * updater; the first commit holds no body for it.
+    */
+   public ListContentLambda(MutableState showList, MutableState stateUpdater, byte kind) {
+      this(null, null, null, null, showList, stateUpdater, null, null, kind);
+   }
+
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
@@ -51,8 +59,8 @@ public final class ListContentLambda implements Function1 {
       MutableState itemState = this.itemState;
       Object extra = this.extra;
       MutableState clickState = this.clickState;
-      State selectionState = this.selectionState;
-      Items padding = this.padding;
+      MutableState selectionState = this.selectionState;
+      ls3 padding = this.padding;
       switch (kind) {
          case 0:
             {
@@ -68,7 +76,7 @@ public final class ListContentLambda implements Function1 {
                LazyListBuilder.item(builder, null, ActionButtons.HEADER_ITEM, 3);
                // selectionState must hold a Set. It is copied into a List in the set's iteration
                // order, and that copy is what the section walks.
-               List items = CollectionsKt.toListCopy((Iterable) (Set) selectionState.getValue());
+               List items = CollectionsKt.toList((Iterable) (Set) selectionState.getValue());
                ToStringMapper keyMapper = new ToStringMapper((byte) 22);
                ClickHandler clickHandler = new ClickHandler(clickState, (byte) 27);
                ItemContentLambda itemContent = new ItemContentLambda(entries, itemState, (byte) 0);
@@ -89,7 +97,7 @@ public final class ListContentLambda implements Function1 {
                PaddingSpacer topSpacer = new PaddingSpacer(padding, (byte) 11);
                LazyListBuilder.item(builder, null, new ComposableLambda4(-1348300650, true, topSpacer), 3);
                LazyListBuilder.item(builder, null, ListHeaders.HEADER_ITEM, 3);
-               List items = CollectionsKt.toListCopy((Iterable) (Set) selectionState.getValue());
+               List items = CollectionsKt.toList((Iterable) (Set) selectionState.getValue());
                ToStringMapper keyMapper = new ToStringMapper((byte) 26);
                OnItemClick clickHandler = new OnItemClick(clickState, (byte) 0);
                ItemContentLambda itemContent = new ItemContentLambda(text, itemState, (byte) 1);

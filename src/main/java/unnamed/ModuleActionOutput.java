@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class ModuleActionOutput implements Function3 {
 
     public final String moduleId;
-    public final OutputListState action;
-    public final ScreenNavigator scope;
+    public final yl2 action;
+    public final b16 scope;
     public final String moduleName;
     public final long timestamp;
 
-    public ModuleActionOutput(String moduleId, OutputListState action, ScreenNavigatorImpl scope, String moduleName, long timestamp) {
+    public ModuleActionOutput(String moduleId, yl2 action, b16 scope, String moduleName, long timestamp) {
         this.moduleId = moduleId;
         this.action = action;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class ModuleActionOutput implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        Items items = (Items) o1;
+        ls3 items = (ls3) o1;
         Composer composer = (Composer) o2;
         int i = (Integer) o3;
         items.getClass();
@@ -47,7 +47,7 @@ public final class ModuleActionOutput implements Function3 {
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
             }
             AppUtils.KeyEventBlocker((Function1) rememberedValue, (ComposerImpl) composer, 6);
-            OutputListState lazyItemScope = action;
+            yl2 lazyItemScope = action;
             boolean changed = ((ComposerImpl) composer).changed(lazyItemScope);
             Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
             // ActionLambda is rebuilt only when action changes; moduleId is passed to the effect
@@ -59,7 +59,7 @@ public final class ModuleActionOutput implements Function3 {
             Function2 function2 = (Function2) rememberedValue2;
             String str = moduleId;
             CollectionUtils.runEffect((ComposerImpl) composer, function2, str);
-            x03 composed = ThemeKt.blurSource((ComposerImpl) composer, StringUtils2.applyPadding(SpacingModifiersKt.fillBoth, scope.contentPadding(), null));
+            x03 composed = ThemeKt.blurSource((ComposerImpl) composer, va2.E(SpacingModifiersKt.fillBoth, scope.d(), null));
             // z stays true only when the mask reports items as changed (4).
             if ((i & 14) != 4) {
                 z = false;

@@ -20,9 +20,9 @@ public final class MultiTaskFunction implements Function1 {
     public final byte kind;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
-            Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     return Boolean.valueOf(((Character) obj).charValue() == ':');
@@ -49,7 +49,7 @@ public final class MultiTaskFunction implements Function1 {
                     // There is one entry per four longs, rounded down, so 10 longs give 2 entries.
                     // A null lookup result adds a null entry instead of restoring it.
                     int length = values.length / 4;
-                    PrimitiveBuilder db = new PrimitiveBuilder(length);
+                    ArrayBuilder db = new ArrayBuilder(length);
                     for (int i = 0; i < length; i++) {
                         Object orNull = yc0.t0(i, keys);
                         db.add(orNull != null ? (zi) ElementSavers.saver.restore.apply(orNull) : null);
@@ -64,15 +64,15 @@ public final class MultiTaskFunction implements Function1 {
                     fb0 builder = (fb0) obj;
                     // Five subtypes are registered under these names, each with its own builder
                     // kind from 6 to 10.
-                    PluginGeneratedSerialDescriptor primitive = new PluginGeneratedSerialDescriptor((byte) 6);
+                    DescriptorBuilder primitive = new DescriptorBuilder((byte) 6);
                     fb0.a(builder, "JsonPrimitive", new DescriptorHolder(primitive));
-                    PluginGeneratedSerialDescriptor jsonNull = new PluginGeneratedSerialDescriptor((byte) 7);
+                    DescriptorBuilder jsonNull = new DescriptorBuilder((byte) 7);
                     fb0.a(builder, "JsonNull", new DescriptorHolder(jsonNull));
-                    PluginGeneratedSerialDescriptor literal = new PluginGeneratedSerialDescriptor((byte) 8);
+                    DescriptorBuilder literal = new DescriptorBuilder((byte) 8);
                     fb0.a(builder, "JsonLiteral", new DescriptorHolder(literal));
-                    PluginGeneratedSerialDescriptor object = new PluginGeneratedSerialDescriptor((byte) 9);
+                    DescriptorBuilder object = new DescriptorBuilder((byte) 9);
                     fb0.a(builder, "JsonObject", new DescriptorHolder(object));
-                    PluginGeneratedSerialDescriptor array = new PluginGeneratedSerialDescriptor((byte) 10);
+                    DescriptorBuilder array = new DescriptorBuilder((byte) 10);
                     fb0.a(builder, "JsonArray", new DescriptorHolder(array));
                     return unit;
                 }
@@ -94,28 +94,28 @@ public final class MultiTaskFunction implements Function1 {
                 case 7:
                     return unit;
                 case 8:
-                    cu4.l((eu4) obj, 3);
+                    SemanticsProperties.l((SemanticsReceiver) obj, 3);
                     return unit;
                 case 9:
-                    cu4.l((eu4) obj, 0);
+                    SemanticsProperties.l((SemanticsReceiver) obj, 0);
                     return unit;
                 case 10:
-                    cu4.l((eu4) obj, 1);
+                    SemanticsProperties.l((SemanticsReceiver) obj, 1);
                     return unit;
                 case 11:
-                    cu4.p((eu4) obj);
+                    SemanticsProperties.p((SemanticsReceiver) obj);
                     return unit;
                 case 12: {
-                    eu4 receiver = (eu4) obj;
-                    Descriptor[] descriptors = cu4.a;
+                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    PropertyRef[] descriptors = SemanticsKeys.properties;
                     receiver.a(SinkKeys.ROOT, unit);
                     return unit;
                 }
                 case 13:
                     return ReleaseDetailsState.copy((ReleaseDetailsState) obj, null, 6);
                 case 14: {
-                    eu4 receiver2 = (eu4) obj;
-                    Descriptor[] descriptors2 = cu4.a;
+                    SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                    PropertyRef[] descriptors2 = SemanticsKeys.properties;
                     receiver2.a(SinkKeys.MAIN, unit);
                     return unit;
                 }
@@ -230,7 +230,7 @@ public final class MultiTaskFunction implements Function1 {
                 case 26:
                     return ((IdentityHolder) obj).value;
                 case 27: {
-                    ModuleUiState toggle = (ModuleUiState) obj;
+                    ToggleState toggle = (ToggleState) obj;
                     // The toggle is marked ready and no longer busy in one step.
                     toggle.ready = true;
                     toggle.busy = false;

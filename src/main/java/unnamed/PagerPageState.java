@@ -6,11 +6,11 @@ public final class PagerPageState {
     public final boolean reverseLayout;
     public final id3 snapSpec;
     public final long pageSize;
-    public final Environment2 flingBehavior;
+    public final ji2 flingBehavior;
     public final DensityInfo coroutineScope;
 
     public PagerPageState(Density2 pagerState, int page, boolean reverseLayout,
-                          id3 snapSpec, long pageSize, Environment2 flingBehavior,
+                          id3 snapSpec, long pageSize, ji2 flingBehavior,
                           DensityInfo coroutineScope) {
         // These three must be non-null. pagerState is not checked.
         snapSpec.getClass();

@@ -7,4 +7,9 @@ public final class PrefsHolder {
     public PrefsHolder(PreferenceStore store) {
         this.store = store;
     }
+
+    /** Writes a boolean setting. */
+    public final void setFlag(String key, boolean value) {
+        this.store.putBoolean(key, value);
+    }
 }

@@ -21,7 +21,7 @@ public final class QuickInstallButtonContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         boolean shouldRun = true;
@@ -58,7 +58,7 @@ public final class QuickInstallButtonContent implements Function3 {
                 composer.r(false);
             } else {
                 composer.c0(-385670159);
-                p22.a(this.moduleInfo.enabled ? kk0.C() : rl0.y(), null, t35.l(modifier, 24.0f), 0L, composer, 432, 8);
+                DividerLine.icon(this.moduleInfo.enabled ? kk0.C() : rl0.y(), null, t35.l(modifier, 24.0f), 0L, composer, 432, 8);
                 composer.r(false);
             }
             if (ComposerTracing.isTraceInProgress()) {

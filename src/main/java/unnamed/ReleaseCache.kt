@@ -20,7 +20,10 @@ data class ReleaseRef(val repo: String, val tag: String) {
  * The matcher of GitHub API requests, which lets every request out; equal to every other, so that
  * those requests share one cache entry per address.
  */
-class DefaultRequestMatcher : RequestMatcher {
+class DefaultRequestMatcher @JvmOverloads constructor(
+    /** The document's own address, when it has one (AppUtils.fetchDocument checks origins against it). */
+    @JvmField val baseUrl: String? = null,
+) : RequestMatcher {
     override fun matches(url: String, method: String): Boolean = true
 
     override fun equals(other: Any?): Boolean = other is DefaultRequestMatcher

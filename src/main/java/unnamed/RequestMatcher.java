@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface RequestMatcher {
     boolean matches(String url, String method);
+
+    /** The same check, under the name AppUtils.fetchDocument calls. */
+    default boolean allows(String url, String method) {
+        return matches(url, method);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * Mode 0: the pull-to-refresh wrapper around the repository screen. Here bounds holds the
      * alpha controller and navigator holds the action holder.
      */
-    public ScreenContentLambda5(ModuleViewModel moduleViewModel, AlphaController alphaController, MutableState mutableState, ComposeLambdaSheet composeLambdaSheet, Environment2 environment2, LazyItemScope lazyItemScope, ActionCallback actionCallback, Navigator actionHolder, Function1 function1, MutableState mutableState2) {
+    public ScreenContentLambda5(ModuleViewModel moduleViewModel, AlphaController alphaController, MutableState mutableState, b16 composeLambdaSheet, ji2 environment2, yl2 lazyItemScope, Function0 actionCallback, Navigator actionHolder, Function1 function1, MutableState mutableState2) {
         this.switchIndex = (byte) 0;
         this.repository = moduleViewModel;
         this.bounds = alphaController;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda5 implements Function3 {
         // used.
         byte b = this.switchIndex;
         Unit unit = kotlin.Unit.INSTANCE;
-        VariantHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object callbackRef = this.callback;
         Object navigatorRef = this.navigator;
         Object onActionRef = this.onAction;
@@ -65,13 +66,13 @@ public final class ScreenContentLambda5 implements Function3 {
             case 0:
                 ModuleViewModel moduleViewModel = (ModuleViewModel) repositoryRef;
                 AlphaController alphaController = (AlphaController) boundsRef;
-                ComposeLambdaSheet composeLambdaSheet = (ComposeLambdaSheet) sheetRef;
-                Environment2 environment2 = (Environment2) densityRef;
-                LazyItemScope lazyItemScope = (LazyItemScope) insetsRef;
-                ActionCallback actionCallback = (ActionCallback) onActionRef;
+                b16 composeLambdaSheet = (b16) sheetRef;
+                ji2 environment2 = (ji2) densityRef;
+                yl2 lazyItemScope = (yl2) insetsRef;
+                Function0 actionCallback = (Function0) onActionRef;
                 Navigator actionHolder = (Navigator) navigatorRef;
                 Function1 function1 = (Function1) callbackRef;
-                Items items = (Items) receiver;
+                ls3 items = (ls3) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Fails fast with a NullPointerException if the receiver is null.
@@ -90,7 +91,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     final x03 blurSource = ThemeKt.blurSource(composerImpl2, SpacingModifiersKt.fillBoth);
                     MutableState mutableState = this.repoState;
-                    final boolean refreshing = ((RepoUiState) mutableState.getValue()).refreshing;
+                    final boolean refreshing = ((RepoState) mutableState.getValue()).getLoading();
                     // The refresh action is remembered. It is rebuilt only when the view model
                     // instance changes or the slot is still empty, so a replaced view model never
                     // receives calls meant for the old one.
@@ -100,12 +101,12 @@ public final class ScreenContentLambda5 implements Function3 {
                         refreshValue = new ViewModelAction(moduleViewModel, (byte) 1);
                         composerImpl2.updateRememberedValue(refreshValue);
                     }
-                    final ActionCallback refreshAction = (ActionCallback) refreshValue;
+                    final Function0 refreshAction = (Function0) refreshValue;
                     final RefreshIndicatorLambda indicator = new RefreshIndicatorLambda(alphaController, items, mutableState, (byte) 1);
                     final MutableState mutableState2 = this.uiState;
                     // The content slot is a mode 1 instance given the same repoState and uiState,
                     // so the wrapper and its content read one state.
-                    Coroutines2.pullToRefreshBox(refreshing, refreshAction, blurSource, alphaController, null, ComposableLambdas.rememberLambda(-50448339, indicator, composerImpl2), false, 0.0f, ComposableLambdas.rememberLambda(740642736, new ScreenContentLambda5(composeLambdaSheet, items, environment2, lazyItemScope, mutableState, actionCallback, moduleViewModel, actionHolder, function1, mutableState2), composerImpl2), composerImpl2, 100859904);
+                    Coroutines2.pullToRefreshBox(refreshing, refreshAction, blurSource, alphaController, null, ComposableLambdaFactory.composableLambda(-50448339, indicator, composerImpl2), false, 0.0f, ComposableLambdaFactory.composableLambda(740642736, new ScreenContentLambda5(composeLambdaSheet, items, environment2, lazyItemScope, mutableState, actionCallback, moduleViewModel, actionHolder, function1, mutableState2), composerImpl2), composerImpl2, 100859904);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -115,10 +116,10 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 return unit;
             case 1:
-                ContentScope contentScope = (ContentScope) receiver;
+                ModifierDefaults contentScope = (ModifierDefaults) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                BoxAlignment topStart = VariantHolder.topStart;
+                rc0 topStart = VariantHolder.ALIGN_TOP_START;
                 // Fails fast with a NullPointerException if the receiver is null.
                 contentScope.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
@@ -131,8 +132,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     // Ordinal 1 shows the module list and ordinal 2 shows the error card or
                     // placeholder. Every other state, including LOADING, uses the status box
                     // below.
-                    int ordinal = ((RepoUiState) valueHolder2.getValue()).loadState().ordinal();
-                    ColorSpan colorSpan = aj2.Z;
+                    int ordinal = LoadState.of((RepoState) valueHolder2.getValue()).ordinal();
+                    Function0 colorSpan = aj2.Z;
                     ShapeNodeElement shapeNodeElement = SpacingModifiersKt.fillBoth;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -140,12 +141,12 @@ public final class ScreenContentLambda5 implements Function3 {
                             // therefore replaces the previous branch's content instead of reusing
                             // its slots.
                             composerImpl3.startReplaceGroup(-1206743163);
-                            x03 paddedModifier = ComposeLayoutUtils.padding(shapeNodeElement, (Items) boundsRef);
-                            MeasurePolicy boxPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
+                            x03 paddedModifier = ComposeLayoutUtils.padding(shapeNodeElement, (ls3) boundsRef);
+                            we0 boxPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
                             int keyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerImpl3));
                             CompositionLocalMap locals = composerImpl3.currentLocals();
                             x03 materialized = va2.C(composerImpl3, paddedModifier);
-                            NodeCompanion.instance.getClass();
+                            yq2.j.getClass();
                             // A new box node is created while inserting, otherwise the existing
                             // node is reused. The four setters then update it in place.
                             composerImpl3.startNode();
@@ -155,26 +156,26 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composerImpl3.useNode();
                             }
                             vv4.p(composerImpl3, yq2.n, boxPolicy);
-                            vv4.p(composerImpl3, ComposerNodeSetters.setLocals, locals);
-                            MiscHelpersKt.writeAndPack(keyHash, composerImpl3, ComposerNodeSetters.setKeyHash, composerImpl3);
+                            vv4.p(composerImpl3, yq2.m, locals);
+                            MiscHelpersKt.writeAndPack(keyHash, composerImpl3, yq2.o, composerImpl3);
                             vv4.p(composerImpl3, yq2.l, materialized);
                             // The placeholder shows only for an initial load. During a
                             // pull-to-refresh the wrapper's indicator is the only progress shown.
-                            if (((RepoUiState) valueHolder2.getValue()).loadState() == LoadState.LOADING && !((RepoUiState) valueHolder2.getValue()).refreshing) {
+                            if (LoadState.of((RepoState) valueHolder2.getValue()) == LoadState.LOADING && !((RepoState) valueHolder2.getValue()).getLoading()) {
                                 composerImpl3.startReplaceGroup(-748859482);
-                                FileErrors.statusPlaceholder(390, composerImpl3, (ActionCallback) onActionRef, shapeNodeElement, false);
+                                FileErrors.statusPlaceholder(390, composerImpl3, (Function0) onActionRef, shapeNodeElement, false);
                                 composerImpl3.endGroup(false);
-                            } else if (((RepoUiState) valueHolder2.getValue()).loadState() != LoadState.LOADING) {
+                            } else if (LoadState.of((RepoState) valueHolder2.getValue()) != LoadState.LOADING) {
                                 // This covers non-loading states other than ordinals 1 and 2.
                                 composerImpl3.startReplaceGroup(-748655657);
-                                Number number = ((RepoUiState) valueHolder2.getValue()).loadState().messageRes;
+                                Number number = LoadState.of((RepoState) valueHolder2.getValue()).messageRes;
                                 // Any state reaching this point is expected to carry a message
                                 // resource. A null one ends the body without drawing the message.
                                 if (number == null) {
-                                    Easing.throwIllegalArgumentMessage("Required value was null.");
+                                    ErrorReporter.throwIllegalArgument("Required value was null.");
                                     return null;
                                 }
-                                StatusTexts.centeredMessage(TypefaceCompatBase.getStringResource(number.intValue(), composerImpl3), null, null, composerImpl3, 48);
+                                StatusTexts.centeredMessage(ComposeLayout.getStringResource(number.intValue(), composerImpl3), null, null, composerImpl3, 48);
                                 composerImpl3.endGroup(false);
                             } else {
                                 // An empty group keeps the group structure the same as in the
@@ -188,12 +189,12 @@ public final class ScreenContentLambda5 implements Function3 {
                             composerImpl3.endGroup(false);
                         } else {
                             composerImpl3.startReplaceGroup(-1206835085);
-                            x03 paddedModifier = ComposeLayoutUtils.padding(shapeNodeElement, (Items) boundsRef);
-                            MeasurePolicy boxPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
+                            x03 paddedModifier = ComposeLayoutUtils.padding(shapeNodeElement, (ls3) boundsRef);
+                            we0 boxPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
                             int keyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerImpl3));
                             CompositionLocalMap locals = composerImpl3.currentLocals();
                             x03 materialized = va2.C(composerImpl3, paddedModifier);
-                            NodeCompanion.instance.getClass();
+                            yq2.j.getClass();
                             composerImpl3.startNode();
                             if (composerImpl3.inserting) {
                                 composerImpl3.createNode(colorSpan);
@@ -201,15 +202,15 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composerImpl3.useNode();
                             }
                             vv4.p(composerImpl3, yq2.n, boxPolicy);
-                            vv4.p(composerImpl3, ComposerNodeSetters.setLocals, locals);
-                            MiscHelpersKt.writeAndPack(keyHash, composerImpl3, ComposerNodeSetters.setKeyHash, composerImpl3);
+                            vv4.p(composerImpl3, yq2.m, locals);
+                            MiscHelpersKt.writeAndPack(keyHash, composerImpl3, yq2.o, composerImpl3);
                             vv4.p(composerImpl3, yq2.l, materialized);
                             // Collects every module whose id equals the selected id. Repeated ids
                             // give more than one entry.
-                            Iterable modules = ((RepoUiState) valueHolder2.getValue()).modules;
+                            Iterable modules = ((RepoState) valueHolder2.getValue()).getRepositories();
                             ArrayList selectedModules = new ArrayList();
                             for (Object module : modules) {
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Module) module).id, ((RepoUiState) valueHolder2.getValue()).selectedId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((RepositorySource) module).getUrl(), ((RepoState) valueHolder2.getValue()).getSelectedRepoId())) {
                                     selectedModules.add(module);
                                 }
                             }
@@ -217,7 +218,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             Iterator it = selectedModules.iterator();
                             while (it.hasNext()) {
                                 // Modules without an entry in the errors map contribute nothing.
-                                ErrorState2 error = (ErrorState2) ((RepoUiState) valueHolder2.getValue()).errors.get(((Module) it.next()).id);
+                                ErrorState2 error = (ErrorState2) ((RepoState) valueHolder2.getValue()).getErrors().get(((RepositorySource) it.next()).getUrl());
                                 if (error != null) {
                                     moduleErrors.add(error);
                                 }
@@ -232,7 +233,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             if (!errors.isEmpty()) {
                                 Iterator it2 = errors.iterator();
                                 while (it2.hasNext()) {
-                                    if (((ErrorState2) it2.next()).code != ErrorCode.OFFLINE) {
+                                    if (((ErrorState2) it2.next()).getCode() != ErrorCode.OFFLINE) {
                                         hasServerError = true;
                                         break;
                                     }
@@ -243,15 +244,15 @@ public final class ScreenContentLambda5 implements Function3 {
                                 // Rounded card of radius 16 with 16 padding. Its children are
                                 // stacked in a column and centred horizontally.
                                 ShapeHolder cardShape = RoundedCornerShapes.rounded(16.0f);
-                                Modifier modifier = Modifier.Companion;
-                                x03 clipped = LayoutModifiers.clip(modifier, cardShape);
+                                u03 modifier = u03.h;
+                                x03 clipped = LayoutKit.clip(modifier, cardShape);
                                 long cardColor = ResultKt.colorScheme(composerImpl3).cardBackground;
                                 x03 cardModifier = ComposeLayoutUtils.paddingAll(ThemeKt.renderBackgroundBlur(clipped, new ColorFormatter(cardColor), composerImpl3, 0), 16.0f);
-                                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiers.top, VariantHolder.centerHorizontally, composerImpl3, 48);
+                                we0 columnPolicy = ue0.a(new ws(0.0f, false, null), VariantHolder.HORIZONTAL_CENTER, composerImpl3, 48);
                                 int cardKeyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerImpl3));
                                 CompositionLocalMap cardLocals = composerImpl3.currentLocals();
                                 x03 cardMaterialized = va2.C(composerImpl3, cardModifier);
-                                NodeCompanion.instance.getClass();
+                                yq2.j.getClass();
                                 // The card column node is opened here and closed by the
                                 // endGroup(true) after the button.
                                 composerImpl3.startNode();
@@ -261,11 +262,11 @@ public final class ScreenContentLambda5 implements Function3 {
                                     composerImpl3.useNode();
                                 }
                                 vv4.p(composerImpl3, yq2.n, columnPolicy);
-                                vv4.p(composerImpl3, ComposerNodeSetters.setLocals, cardLocals);
-                                MiscHelpersKt.writeAndPack(cardKeyHash, composerImpl3, ComposerNodeSetters.setKeyHash, composerImpl3);
+                                vv4.p(composerImpl3, yq2.m, cardLocals);
+                                MiscHelpersKt.writeAndPack(cardKeyHash, composerImpl3, yq2.o, composerImpl3);
                                 vv4.p(composerImpl3, yq2.l, cardMaterialized);
-                                x03 iconModifier = StringUtils2.background(LayoutModifiers.clip(SpacingModifiersKt.size(modifier, 64.0f), RoundedCornerShapes.circle), ResultKt.colorScheme(composerImpl3).badgeBackground, ArcMath.rectangleShape);
-                                MeasurePolicy iconPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
+                                x03 iconModifier = LayoutKit.background(LayoutKit.clip(t35.size(modifier, 64.0f), RoundedCornerShapes.circle), ResultKt.colorScheme(composerImpl3).badgeBackground, ArcMath.rectangleShape);
+                                we0 iconPolicy = RowColumnDefaults.boxMeasurePolicy(topStart, false);
                                 int iconKeyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerImpl3));
                                 CompositionLocalMap iconLocals = composerImpl3.currentLocals();
                                 x03 iconMaterialized = va2.C(composerImpl3, iconModifier);
@@ -278,14 +279,14 @@ public final class ScreenContentLambda5 implements Function3 {
                                     composerImpl3.useNode();
                                 }
                                 vv4.p(composerImpl3, yq2.n, iconPolicy);
-                                vv4.p(composerImpl3, ComposerNodeSetters.setLocals, iconLocals);
-                                MiscHelpersKt.writeAndPack(iconKeyHash, composerImpl3, ComposerNodeSetters.setKeyHash, composerImpl3);
+                                vv4.p(composerImpl3, yq2.m, iconLocals);
+                                MiscHelpersKt.writeAndPack(iconKeyHash, composerImpl3, yq2.o, composerImpl3);
                                 vv4.p(composerImpl3, yq2.l, iconMaterialized);
-                                DividerLine.icon(ErrorMapper.errorIcon(), null, SpacingModifiersKt.size(modifier, 32.0f), ResultKt.colorScheme(composerImpl3).badgeContent, composerImpl3, 432, 0);
+                                DividerLine.icon(ErrorIcons.error(), null, t35.size(modifier, 32.0f), ResultKt.colorScheme(composerImpl3).badgeContent, composerImpl3, 432, 0);
                                 composerImpl3.endGroup(true);
-                                TypefaceCompatBase.Spacer(composerImpl3, SpacingModifiersKt.height(modifier, 12.0f));
-                                TextStyles.text(TypefaceCompatBase.getStringResource(R.string.internal_server_error, composerImpl3), null, ResultKt.colorScheme(composerImpl3).badgeContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ResultKt.typography(composerImpl3).titleStyle, composerImpl3, 0, 0, 131066);
-                                TypefaceCompatBase.Spacer(composerImpl3, SpacingModifiersKt.height(modifier, 1.0f));
+                                cr4.f(composerImpl3, t35.d(modifier, 12.0f));
+                                TextStyles.text(ComposeLayout.getStringResource(R.string.internal_server_error, composerImpl3), null, ResultKt.colorScheme(composerImpl3).badgeContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl3).titleStyle, composerImpl3, 0, 0, 131066);
+                                cr4.f(composerImpl3, t35.d(modifier, 1.0f));
                                 // The loop calls a composable once per error, so it runs in its
                                 // own group.
                                 composerImpl3.startReplaceGroup(-618140818);
@@ -293,22 +294,22 @@ public final class ScreenContentLambda5 implements Function3 {
                                 ArrayList errorTexts = new ArrayList(CollectionUtils.collectionSizeOrDefault(errors, 10));
                                 Iterator it3 = errors.iterator();
                                 while (it3.hasNext()) {
-                                    errorTexts.add(StatusTexts.errorText((ErrorState2) it3.next(), composerImpl3));
+                                    errorTexts.add(ErrorText.INSTANCE.resolve((ErrorState2) it3.next(), composerImpl3));
                                 }
                                 composerImpl3.endGroup(false);
                                 // One error text per line, joined with newlines.
-                                TextStyles.text(CollectionsKt.joinToString(errorTexts, "\n", null, null, null, 62), null, ResultKt.colorScheme(composerImpl3).badgeContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ResultKt.typography(composerImpl3).bodyStyle, composerImpl3, 0, 0, 131066);
-                                TypefaceCompatBase.Spacer(composerImpl3, SpacingModifiersKt.height(modifier, 10.0f));
+                                TextStyles.text(CollectionsKt.joinToString(errorTexts, "\n", "", "", -1, "...", null), null, ResultKt.colorScheme(composerImpl3).badgeContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl3).textStyle, composerImpl3, 0, 0, 131066);
+                                cr4.f(composerImpl3, t35.d(modifier, 10.0f));
                                 // The button uses the same onAction callback that the placeholder
                                 // receives.
-                                ColorUtils.button((ActionCallback) onActionRef, null, false, null, null, null, null, ComposeLayoutUtils.percentShape(2, 50.0f), DefaultOptions.buttonContent, composerImpl3, 817889280, 382);
+                                ColorUtils.button((Function0) onActionRef, null, false, null, null, null, null, ComposeLayoutUtils.percentShape(2, 50.0f), FileErrors.retryLabel, composerImpl3, 817889280, 382);
                                 composerImpl3.endGroup(true);
                                 composerImpl3.endGroup(false);
                             } else {
                                 composerImpl3.startReplaceGroup(-1137921465);
                                 // Called with true here, while the loading placeholder above is
                                 // called with false.
-                                FileErrors.statusPlaceholder(390, composerImpl3, (ActionCallback) onActionRef, SpacingModifiersKt.fillBoth, true);
+                                FileErrors.statusPlaceholder(390, composerImpl3, (Function0) onActionRef, SpacingModifiersKt.fillBoth, true);
                                 composerImpl3.endGroup(false);
                             }
                             composerImpl3.endGroup(true);
@@ -317,26 +318,26 @@ public final class ScreenContentLambda5 implements Function3 {
                     } else {
                         composerImpl3.startReplaceGroup(1240886979);
                         // List scrolling is routed through the sheet's nested scroll connection.
-                        x03 scrollModifier = StringUtils2.nestedScroll(shapeNodeElement, ((ComposeLambdaSheet) sheetRef).scrollConnection, null);
+                        x03 scrollModifier = va2.E(shapeNodeElement, ((b16) sheetRef).d(), null);
                         float f = 16;
                         // Horizontal padding is the layout inset plus 16, top keeps the inset, and
                         // bottom is the inset plus 16. For example, a start inset of 0 and a
                         // bottom inset of 24 give 16 and 40.
-                        ContentPadding contentPadding = new ContentPadding((ComposeLayoutUtils.startPadding((Items) boundsRef, (Environment2) densityRef) + f) + 0.0f, ((Items) boundsRef).topPadding(), (ComposeLayoutUtils.endPadding((Items) boundsRef, (Environment2) densityRef) + f) + 0.0f, ((Items) boundsRef).bottomPadding() + f + 0.0f);
+                        ns3 contentPadding = new ns3((ComposeLayoutUtils.startPadding((ls3) boundsRef, (ji2) densityRef) + f) + 0.0f, ((ls3) boundsRef).d(), (ComposeLayoutUtils.endPadding((ls3) boundsRef, (ji2) densityRef) + f) + 0.0f, ((ls3) boundsRef).c() + f + 0.0f);
                         // Items are spaced 12 apart.
-                        SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new Easing((byte) 2));
+                        ws arrangement = new ws(12.0f, true, new h((byte) 2));
                         // Non-short-circuit | makes every changed check run on each pass, so the
                         // slot reads happen in the same order every time. Any changed input
                         // rebuilds the list content.
-                        boolean listChanged = composerImpl3.changed(valueHolder2) | composerImpl3.changed((ActionCallback) onActionRef) | composerImpl3.changedInstance((ModuleViewModel) repositoryRef) | composerImpl3.changedInstance((Navigator) navigatorRef) | composerImpl3.changed((Function1) callbackRef);
+                        boolean listChanged = composerImpl3.changed(valueHolder2) | composerImpl3.changed((Function0) onActionRef) | composerImpl3.changedInstance((ModuleViewModel) repositoryRef) | composerImpl3.changedInstance((Navigator) navigatorRef) | composerImpl3.changed((Function1) callbackRef);
                         Object listContent = composerImpl3.rememberedValue();
                         if (listChanged || listContent == empty) {
-                            listContent = new LazyContentLambda(valueHolder2, (ActionCallback) onActionRef, (ModuleViewModel) repositoryRef, (Navigator) navigatorRef, (Function1) callbackRef, this.uiState, (byte) 4);
+                            listContent = new LazyContentLambda(valueHolder2, (Function0) onActionRef, (ModuleViewModel) repositoryRef, (Navigator) navigatorRef, (Function1) callbackRef, this.uiState, (byte) 4);
                             composerImpl3.updateRememberedValue(listContent);
                         }
                         // The remembered content lambda builds the list items. It receives the
                         // same uiState as this instance.
-                        Coroutines2.lazyColumn(24576, 488, null, arrangement, composerImpl3, null, (Function1) listContent, (LazyItemScope) insetsRef, scrollModifier, null, contentPadding, false);
+                        Coroutines2.lazyColumn(24576, 488, null, arrangement, composerImpl3, null, (Function1) listContent, (yl2) insetsRef, scrollModifier, null, contentPadding, false);
                         composerImpl3.endGroup(false);
                     }
                     if (ComposerTracing.isTraceInProgress()) {
@@ -347,7 +348,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 return unit;
             default:
-                ColumnScope columnScope2 = (ColumnScope) receiver;
+                ComposeRoot columnScope2 = (ComposeRoot) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
@@ -375,7 +376,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         SolidFill solidBrush2 = new SolidFill(-72057594037927936L);
                         // Outline of the rounded monitor body spanning x 2 to 22 and y 4 to 18,
                         // plus a base bar across the full width from y 18 to 20.
-                        IconPathBuilder path = HashUtils.startPath(20.0f, 18.0f);
+                        IconPathBuilder path = IconPathFactory.startAt(20.0f, 18.0f);
                         path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
                         path.lineTo(22.0f, 6.0f);
                         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -400,7 +401,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         imageVector = imageVectorBuilder.build();
                         TwoToneComputerIcon.cached = imageVector;
                     }
-                    String stringResource = TypefaceCompatBase.getStringResource(R.string.susfs_standard_uname, composerImpl4);
+                    String stringResource = ComposeLayout.getStringResource(R.string.susfs_standard_uname, composerImpl4);
                     Object[] formatArgs = new Object[1];
                     MutableState mutableState3 = this.repoState;
                     String firstValue = (String) mutableState3.getValue();
@@ -408,12 +409,12 @@ public final class ScreenContentLambda5 implements Function3 {
                     // Both values are shown joined by " / ". For example, "a" and "b" give "a /
                     // b".
                     formatArgs[0] = firstValue + " / " + ((String) mutableState4.getValue());
-                    String formatStringResource = TypefaceCompatBase.formatStringResource(R.string.susfs_standard_current_value, formatArgs, composerImpl4);
+                    String formatStringResource = ComposeLayout.formatStringResource(R.string.susfs_standard_current_value, formatArgs, composerImpl4);
                     // Remembered with no keys: created once for this slot. It keeps the state
                     // holders passed in on the first composition.
                     Object onClick = composerImpl4.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new FormStateReset(mutableState3, mutableState4, (MutableState) sheetRef, (MutableState) densityRef, (MutableState) insetsRef, (MutableState) onActionRef, (MutableState) navigatorRef, (MutableState) callbackRef, (InputState) repositoryRef, (InputState) boundsRef);
+                        onClick = new FormStateReset(mutableState3, mutableState4, (MutableState) sheetRef, (MutableState) densityRef, (MutableState) insetsRef, (MutableState) onActionRef, (MutableState) navigatorRef, (MutableState) callbackRef, (MutableState) repositoryRef, (MutableState) boundsRef);
                         composerImpl4.updateRememberedValue(onClick);
                     }
                     BaseCodec.settingRow(imageVector, false, stringResource, formatStringResource, null, false, false, (Function1) onClick, 0, null, null, composerImpl4, 805306368, 0, 65010);
@@ -430,7 +431,7 @@ public final class ScreenContentLambda5 implements Function3 {
     /**
      * Mode 2: the settings row. The fields take ten state holders regardless of their names.
      */
-    public ScreenContentLambda5(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, InputState inputState, InputState inputState2) {
+    public ScreenContentLambda5(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState inputState, MutableState inputState2) {
         this.switchIndex = (byte) 2;
         this.repoState = mutableState;
         this.uiState = mutableState2;
@@ -447,7 +448,7 @@ public final class ScreenContentLambda5 implements Function3 {
     /**
      * Mode 1: content under the refresh wrapper. Here bounds holds the items receiver from mode 0.
      */
-    public ScreenContentLambda5(ComposeLambdaSheet composeLambdaSheet, Items items, Environment2 environment2, LazyItemScope lazyItemScope, MutableState mutableState, ActionCallback actionCallback, ModuleViewModel moduleViewModel, Navigator actionHolder, Function1 function1, MutableState mutableState2) {
+    public ScreenContentLambda5(b16 composeLambdaSheet, ls3 items, ji2 environment2, yl2 lazyItemScope, MutableState mutableState, Function0 actionCallback, ModuleViewModel moduleViewModel, Navigator actionHolder, Function1 function1, MutableState mutableState2) {
         this.switchIndex = (byte) 1;
         this.sheet = composeLambdaSheet;
         this.bounds = items;

@@ -53,4 +53,7 @@ public final class SettingsUiState {
         this.suCompatMode = suCompatMode;
         this.useSoftReboot = useSoftReboot;
     }
+
+    /** The display density the page shows, in dpi (0: the device's own). */
+    public int dpi;
 }

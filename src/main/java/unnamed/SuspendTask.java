@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.WallpaperManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
@@ -42,13 +43,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single class serves as many suspend bodies, and kind selects which one runs. g, o and s must
  * agree case by case: o recreates a task with the same kind, and s casts receiver and arg to the
  * types o passed in.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
    private final Object arg;
    private Object receiver;
    private final byte kind;
@@ -79,6 +83,20 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
    }
 
    @Override
+   public final Object invoke(Object input, Object completion) {
+      return g(input, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return o(completion, value);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      return s(result);
+   }
+
    public final Object g(Object input, Object completion) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
@@ -194,7 +212,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
       }
    }
 
-   @Override
    public final Continuation o(Continuation completion, Object value) {
       byte kind = this.kind;
       Object arg = this.arg;
@@ -218,16 +235,16 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
          case 5:
             return new SuspendTask((ModuleFilter) this.receiver, (String) arg, completion, (byte) 5);
          case 6:
-            return new SuspendTask((List) this.receiver, (ModuleRepository) arg, completion, (byte) 6);
+            return new SuspendTask((List) this.receiver, (AppListViewModel) arg, completion, (byte) 6);
          case 7: {
             SuspendTask task = new SuspendTask((BlockingRunner) arg, completion, (byte) 7);
             task.receiver = value;
             return task;
          }
          case 8:
-            return new SuspendTask((ActionCallback) this.receiver, (SelinuxState) arg, completion, (byte) 8);
+            return new SuspendTask((Function0) this.receiver, (SelinuxState) arg, completion, (byte) 8);
          case 9: {
-            SuspendTask task = new SuspendTask((ModuleEditor) arg, completion, (byte) 9);
+            SuspendTask task = new SuspendTask((Context2) arg, completion, (byte) 9);
             task.receiver = value;
             return task;
          }
@@ -244,7 +261,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             return task;
          }
          case 13:
-            return new SuspendTask((ModuleConfig) this.receiver, (CourseSectionViewModel) arg, completion, (byte) 13);
+            return new SuspendTask((StateFlowCollector) this.receiver, (CourseSectionViewModel) arg, completion, (byte) 13);
          case 14:
             return new SuspendTask((SuperUserBinder) this.receiver, (String) arg, completion, (byte) 14);
          case 15:
@@ -259,9 +276,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
          case 18:
             return new SuspendTask((ScriptEntry) this.receiver, (SyntaxContext) arg, completion, (byte) 18);
          case 19:
-            return new SuspendTask((ModuleConfig2) this.receiver, (SettingsUiState) arg, completion, (byte) 19);
+            return new SuspendTask((DpiSettings) this.receiver, (SettingsUiState) arg, completion, (byte) 19);
          case 20:
-            return new SuspendTask((ModuleSession) this.receiver, (MutableState) arg, completion, (byte) 20);
+            return new SuspendTask((wu5) this.receiver, (MutableState) arg, completion, (byte) 20);
          case 21:
             return new SuspendTask((SulogScreenState) this.receiver, (MutableState) arg, completion, (byte) 21);
          case 22:
@@ -271,7 +288,6 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
       }
    }
 
-   @Override
    public final Object s(Object result) {
       try {
          byte kind = this.kind;
@@ -300,9 +316,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                kk0.V(result);
                // This runs only when no flash is in progress. FlashStart is sent before
                // FlashResult(false), so the store sees a start before the failed result.
-               if (((FlashState) ((MutableState) arg).getValue()).status != RequestStatus.FLASHING) {
-                  store.onEvent(FlashStart.INSTANCE);
-                  store.onEvent(new FlashResult(false));
+               if (((FlashState) ((MutableState) arg).getValue()).status != FlashStatus.FLASHING) {
+                  store.dispatch(FlashStart.INSTANCE);
+                  store.dispatch(new FlashResult(false));
                }
                return unit;
             }
@@ -323,10 +339,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                   Object value;
                   current = value = state.getValue();
                   FlashStateValue stateValue = (FlashStateValue) value;
-                  logText = CollectionsKt.joinToString((ConcurrentLinkedQueue) holder.log.lines, "\n", null, null, null, 62);
+                  logText = yc0.w0((ConcurrentLinkedQueue) holder.log.lines, "\n", null, null, null, 62);
                   label = stateValue.label;
                   detail = stateValue.detail;
-               } while (!state.j(current, new FlashStateValue(label, detail, collector, logText)));
+               } while (!state.compareAndSet(current, new FlashStateValue(label, detail, collector, logText)));
                return unit;
             }
             case 4:
@@ -336,11 +352,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                return unit;
             case 5:
                kk0.V(result);
-               return ((ModuleFilter) this.receiver).filter((String) arg);
+               return ((ModuleFilter) this.receiver).accepts((String) arg);
             case 6: {
                kk0.V(result);
                Iterable packages = (List) this.receiver;
-               ModuleRepository repository = (ModuleRepository) arg;
+               AppListViewModel repository = (AppListViewModel) arg;
                int capacity = zc0.z(packages, 10);
                ArrayList records = new ArrayList<>(capacity);
                for (PackageInfo info : (Iterable<PackageInfo>) packages) {
@@ -383,7 +399,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 7: {
                CoroutineScope scope = (CoroutineScope) this.receiver;
                kk0.V(result);
-               fo0 coroutineContext = scope.j();
+               CoroutineContext coroutineContext = scope.getCoroutineContext();
                BlockingRunner runner = (BlockingRunner) arg;
                try {
                   if (false) {
@@ -424,7 +440,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 8: {
                kk0.V(result);
-               Object saved = ((ActionCallback) this.receiver).call();
+               Object saved = ((Function0) this.receiver).invoke();
                SelinuxState selinuxState = (SelinuxState) arg;
                // saved is unboxed as a Boolean. The "feature save" flag is cleared only on true,
                // and the value is returned either way.
@@ -437,29 +453,29 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                CoroutineScope scope = (CoroutineScope) this.receiver;
                kk0.V(result);
                String[] commands = new String[1];
-               ModuleEditor editor = (ModuleEditor) arg;
-               h25 shell = editor.getShell(false);
-               i25 job = new i25(shell);
+               Context2 editor = (Context2) arg;
+               ShellCommand shell = editor.getShell(false);
+               ShellBuilder job = new ShellBuilder(shell);
                commands[0] = editor.getBinaryPath("ksud").concat(" kernel dynamic-manager get --internal true");
                job.c(commands);
-               job.b = new ArrayList<>();
-               job.c = null;
-               xe4 jobResult = job.e();
+               job.stdout = new ArrayList<>();
+               job.stderr = null;
+               ShellResult jobResult = job.e();
                // Output is parsed only if the command succeeded. A missing "size" gives 0 and a
                // missing "hash" gives "". A failed command or unparsable JSON yields null.
                if (jobResult.b()) {
                   Object info;
                   try {
                      List output = jobResult.a();
-                     String json = CollectionsKt.joinToString(output, "\n", null, null, null, 62);
+                     String json = yc0.w0(output, "\n", null, null, null, 62);
                      JSONObject object = new JSONObject(json);
                      int size = object.optInt("size", 0);
                      String hash = object.optString("hash", "");
                      info = new ModuleInfo2(size, hash);
                   } catch (Throwable e) {
-                     info = new ue4(e);
+                     info = new Result.Failure(e);
                   }
-                  if (!(info instanceof ue4)) {
+                  if (!(info instanceof Result.Failure)) {
                      return info;
                   }
                }
@@ -481,7 +497,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                   cf1.w0(file, log);
                   path = file.getAbsolutePath();
                } catch (Throwable e) {
-                  path = new ue4(e);
+                  path = new Result.Failure(e);
                }
                // Either the absolute path or the captured failure is wrapped, so a write error is
                // returned, not thrown.
@@ -497,32 +513,32 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                ThemeManager manager = loader.themeManager;
                // The manager is built only once per loader. Later calls return the cached one.
                if (manager == null) {
-                  ThemeManager.enabled = false;
+                  ThemeManager.Companion.setEnabled(false);
                   try {
                      try {
                         if (false) {
                            throw (ClassNotFoundException) null;
                         }
-                        ThemeManager.initialized = true;
+                        ThemeManager.Companion.setInitialized(true);
                      } catch (ClassNotFoundException e) {
                         throw new MissingDependencyException("You must include androidx.palette as a dependency to use Palette compat",
                               0);
                      }
                   } catch (Throwable ignored) {}
-                  ThemeManager current = ThemeManager.instance;
+                  ThemeManager current = ThemeManager.Companion.getInstance();
                   Context context = loader.context;
-                  ThemeManager existing = ThemeManager.instance;
+                  ThemeManager existing = ThemeManager.Companion.getInstance();
                   // A process-wide instance is reused and only reapplied to this context.
                   // Otherwise a new one is created and registered for color changes.
                   if (existing != null) {
                      existing.applyTheme(context);
-                     manager = ThemeManager.instance;
+                     manager = ThemeManager.Companion.getInstance();
                   } else {
                      manager = new ThemeManager(context);
                      manager.applyTheme(context);
                      boolean overlayColors = BuildInfo.usesOverlayColors();
-                     ColorChangeReceiver changeReceiver = manager.changeReceiver;
-                     Handler handler = manager.mainHandler;
+                     BroadcastReceiver changeReceiver = (BroadcastReceiver) manager.getMainListener();
+                     Handler handler = manager.getMainHandler();
                      // Overlay changes are watched for the "android" package. 0 is
                      // PatternMatcher.PATTERN_LITERAL. From API 27 wallpaper color callbacks are
                      // used, and before that the WALLPAPER_CHANGED broadcast.
@@ -532,20 +548,20 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         filter.addDataSchemeSpecificPart("android", 0);
                         context.registerReceiver(changeReceiver, filter, null, handler);
                      } else if (Build.VERSION.SDK_INT >= 27) {
-                        ((WallpaperManager) manager.wallpaperManager.getValue())
-                              .addOnColorsChangedListener((WallpaperManager.OnColorsChangedListener) manager.colorsListener.getValue(),
+                        ((WallpaperManager) manager.getPrimaryHolder().getValue())
+                              .addOnColorsChangedListener((WallpaperManager.OnColorsChangedListener) manager.getSecondaryHolder2().getValue(),
                               handler);
                      } else {
                         context.registerReceiver(changeReceiver, new IntentFilter("android.intent.action.WALLPAPER_CHANGED"),
                               null, handler);
                      }
                      // The instance is published only after its listeners are registered.
-                     ThemeManager.instance = manager;
+                     ThemeManager.Companion.setInstance(manager);
                   }
                   int colorRes = loader.colorRes;
-                  manager.primaryColorRes = Integer.valueOf(colorRes);
+                  manager.setPrimaryColorRes(Integer.valueOf(colorRes));
                   PaletteCallback callback = new PaletteCallback(loader);
-                  ArrayList pending = manager.pending;
+                  ArrayList pending = manager.getCallbacks();
                   // The duplicate check relies on PaletteCallback.equals.
                   if (!pending.contains(callback)) {
                      pending.add(callback);
@@ -556,7 +572,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 13:
                kk0.V(result);
-               if (((ModuleConfig) this.receiver).active) {
+               if (((StateFlowCollector) this.receiver).active) {
                   ((CourseSectionViewModel) arg).selectSection(false);
                }
                return unit;
@@ -565,7 +581,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                return ((SuperUserBinder) this.receiver).request((String) arg);
             case 15: {
                kk0.V(result);
-               ((Function1) this.receiver).j((String) ((MutableState) arg).getValue());
+               ((Function1) this.receiver).invoke((String) ((MutableState) arg).getValue());
                return unit;
             }
             case 16: {
@@ -576,18 +592,18 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                   // A failure here is captured and returned inside ve4 rather than thrown.
                   wg4.o(connection);
                } catch (Throwable e) {
-                  unit = new ue4(e);
+                  unit = new Result.Failure(e);
                }
                return new ve4(unit);
             }
             case 17:
                kk0.V(result);
-               ((ScriptRepository) this.receiver).load((File) arg);
+               ((ScriptRepository) this.receiver).deleteFile((File) arg);
                return unit;
             case 18: {
                // Splits the shell script into highlighted tokens.
                kk0.V(result);
-               String text = ((ScriptEntry) this.receiver).content;
+               String text = ((ScriptEntry) this.receiver).text;
                SyntaxContext colors = (SyntaxContext) arg;
                Set keywords = ShellHighlighter.KEYWORDS;
                StringBuilder builder = new StringBuilder(16);
@@ -861,29 +877,29 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                   }
                   int start = token.start;
                   int end = token.end;
-                  ranges.add(new aj(style, start, end, 8));
+                  ranges.add(new MutableRange(style, start, end, 8));
                }
                String highlighted = builder.toString();
                int rangeCount = ranges.size();
                ArrayList spans = new ArrayList<>(rangeCount);
                int spanCount = ranges.size();
                for (int i = 0; i < spanCount; i++) {
-                  spans.add(((aj) ranges.get(i)).a(builder.length()));
+                  spans.add(((MutableRange) ranges.get(i)).build(builder.length()));
                }
                dj annotated = new dj(highlighted, spans);
                return annotated;
             }
             case 19: {
                kk0.V(result);
-               ModuleConfig2 viewModel = (ModuleConfig2) this.receiver;
+               DpiSettings viewModel = (DpiSettings) this.receiver;
                DpiApplier applier = viewModel.dpiApplier;
                int dpi = ((SettingsUiState) arg).dpi;
                Object applied = applier.apply(new DpiRequest(dpi));
                // On success, the snapshot is applied and a message carrying the dpi is sent. On
                // failure, the extracted error is shown.
-               if (!(applied instanceof ue4)) {
+               if (!(applied instanceof Result.Failure)) {
                   viewModel.update((SettingsSnapshot) applied, true);
-                  Channel messages = viewModel.messages;
+                  MessageChannel messages = viewModel.messages;
                   Integer dpiValue = Integer.valueOf(dpi);
                   messages.send(new FormattedMessage(R.string.dpi_applied_success, dpiValue));
                }
@@ -897,12 +913,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                kk0.V(result);
                // A refresh happens only when the flag is false.
                if (!(Boolean) ((MutableState) arg).getValue()) {
-                  ModuleSessions.refresh((ModuleSession) this.receiver);
+                  ModuleSessions.refresh((wu5) this.receiver);
                }
                return unit;
             case 21:
                kk0.V(result);
-               ((MutableState) arg).setValue(((SulogScreenState) this.receiver).current);
+               ((MutableState) arg).setValue(((SulogScreenState) this.receiver).getSelectedFile());
                return unit;
             case 22: {
                kk0.V(result);
@@ -930,7 +946,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                      closeFailed: {
                         OutputStream output;
                         try {
-                           output = loader.context.getContentResolver().openOutputStream(Uri.parse(uri));
+                           output = loader.getApplication().getContentResolver().openOutputStream(Uri.parse(uri));
                            // A null output stream gives ErrorResult(null), but the input is still
                            // closed at the end.
                            if (output == null) {

@@ -50,7 +50,7 @@ public final class TaggedInvokeAction
             }
             case 4: {
                 int index = ((Number)arg).intValue();
-                ((ItemListBase)obj).get(index);
+                ((java.util.List)obj).get(index);
                 return null;
             }
             case 5: {
@@ -60,7 +60,7 @@ public final class TaggedInvokeAction
             }
             case 6: {
                 int index = ((Number)arg).intValue();
-                SusfsRow row = (SusfsRow)((ItemSnapshot)obj).get(index);
+                SusfsRow row = (SusfsRow)((java.util.List)obj).get(index);
                 String string = null;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(row, SusfsAddRow.INSTANCE)) {
                     string = "susfs_add_entry";
@@ -73,7 +73,7 @@ public final class TaggedInvokeAction
             }
             default: {
                 Throwable error = (Throwable)arg;
-                Host2 mOwner2 = (Host2)obj;
+                PendingContinuationHost mOwner2 = (PendingContinuationHost)obj;
                 Completer pending = mOwner2.pending;
                 if (pending != null) {
                     pending.cancel(error);

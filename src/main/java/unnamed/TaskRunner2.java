@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import java.util.concurrent.CancellationException;
 
 /**
  * Runs one of several small UI tasks chosen by kind, using three untyped slots. Each constructor
@@ -88,7 +92,7 @@ public final class TaskRunner2 implements Function0 {
     /**
      * Fixes kind 1. The fourth argument is not stored.
      */
-    public TaskRunner2(x15 target, nf1 enter, nf1 exit, nf1 ignored) {
+    public TaskRunner2(BottomSheetState target, nf1 enter, nf1 exit, nf1 ignored) {
         this.kind = 1;
         this.firstArg = target;
         this.secondArg = enter;
@@ -96,7 +100,7 @@ public final class TaskRunner2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only cases 5 and 6 use this.
         boolean enabled;
         switch (this.kind) {
@@ -113,7 +117,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                x15 state = (x15)this.firstArg;
+                BottomSheetState state = (BottomSheetState)this.firstArg;
                 // Both callbacks are replaced together, so the state never holds an enter from one
                 // runner and an exit from another.
                 state.e = (nf1)this.secondArg;
@@ -121,12 +125,12 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                x15 state = (x15)this.firstArg;
+                BottomSheetState state = (BottomSheetState)this.firstArg;
                 CoroutineScope scope = (CoroutineScope)this.secondArg;
-                x15 target = (x15)this.thirdArg;
+                BottomSheetState target = (BottomSheetState)this.thirdArg;
                 // The job launches only when the check against Expanded holds, but TRUE is
                 // returned either way.
-                if ((Boolean)state.c.j(y15.Expanded)) {
+                if ((Boolean)state.confirmValueChange.invoke(SheetValue.Expanded)) {
                     BuildersKt.launch(scope, null, null, new SheetJob(target, null, (byte)4), 3);
                 }
                 return Boolean.TRUE;
@@ -144,7 +148,7 @@ public final class TaskRunner2 implements Function0 {
                 String message = (String)this.thirdArg;
                 // A null code skips the handler entirely, so the message is never delivered alone.
                 if (code != null) {
-                    handler.g(code, message);
+                    handler.invoke(code, message);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +156,7 @@ public final class TaskRunner2 implements Function0 {
                 Function0 flow = (Function0)this.firstArg;
                 DownloadFile selected = (DownloadFile)this.secondArg;
                 DownloadEntry candidate = (DownloadEntry)this.thirdArg;
-                boolean open = (Boolean)flow.a();
+                boolean open = (Boolean)flow.invoke();
                 enabled = false;
                 // True only when the flow reports open and the candidate does not match the
                 // selected file.
@@ -174,7 +178,7 @@ public final class TaskRunner2 implements Function0 {
                     handler.getClass();
                     // A query that the handler's source does not contain disqualifies the module
                     // at once.
-                    if (!handler.source.contains(query)) {
+                    if (!handler.source.hasModule(query)) {
                         return Boolean.FALSE;
                     }
                     List modules = ((ModuleListState)viewModel.settingsStore.repository.modules.state.getValue()).items;
@@ -198,8 +202,8 @@ public final class TaskRunner2 implements Function0 {
                 CoroutineScope scope = (CoroutineScope)this.secondArg;
                 Context context = (Context)this.firstArg;
                 String key = (String)this.thirdArg;
-                CoroutineDispatcher defaultDispatcher = lx0.a;
-                BuildersKt.launch(scope, zt2.a, null, new MainThreadJob(context, key, null, (byte)0), 2);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getMain(), null, new MainThreadJob(context, key, null, (byte)0), 2);
                 return Unit.INSTANCE;
             }
             case 8 -> {
@@ -208,33 +212,33 @@ public final class TaskRunner2 implements Function0 {
                 List installed = (List)this.thirdArg;
                 // Only the element that yc0.E0 picks from the installed list is compared, not the
                 // whole list.
-                return (viewModel.findMatchingModule(config.getName(), (DownloadFile)CollectionsKt.first(installed)) == null) ? Boolean.FALSE : Boolean.TRUE;
+                return (viewModel.findMatchingModule(config.name, (ModuleFilter)CollectionsKt.first(installed)) == null) ? Boolean.FALSE : Boolean.TRUE;
             }
             case 9 -> {
                 Function2 handler = (Function2)this.firstArg;
                 Function0 callback = (Function0)this.secondArg;
                 MutableState code = (MutableState)this.thirdArg;
-                handler.g((String)code.getValue(), callback);
+                handler.invoke((String)code.getValue(), callback);
                 return Unit.INSTANCE;
             }
             case 10 -> {
                 RepositoryViewModel viewModel = (RepositoryViewModel)this.firstArg;
                 Function0 callback = (Function0)this.secondArg;
                 MutableState uiState = (MutableState)this.thirdArg;
-                if (!((RepositorySourcesUiState)uiState.getValue()).busy) {
+                if (!((RepositorySourcesUiState)uiState.getValue()).getBusy()) {
                     MutableStateFlow repoState = viewModel.repoState;
                     // Retries until repoState.j accepts an update computed from the value just
                     // read. This keeps a concurrent change from being overwritten with stale data.
                     while (true) {
                         Object current = repoState.getValue();
                         RepositorySourcesUiState state = (RepositorySourcesUiState)current;
-                        if (repoState.j(current, RepositorySourcesUiState.copy(state, null, null, null, null, false, null, null, null, 191))) {
+                        if (repoState.compareAndSet(current, RepositorySourcesUiState.copy(state, null, null, null, null, false, null, null, null, 191))) {
                             break;
                         }
                     }
                     // The callback runs only after the state update has gone through, and never
                     // while busy.
-                    callback.a();
+                    callback.invoke();
                 } else {
                     return Unit.INSTANCE;
                 }
@@ -246,7 +250,7 @@ public final class TaskRunner2 implements Function0 {
                 MutableState finished = (MutableState)this.thirdArg;
                 // The result is delivered before finished is cleared, so observers of finished see
                 // the delivered value.
-                complete.j(CollectionsKt.toSet(progress));
+                complete.invoke(CollectionsKt.toSet(progress));
                 finished.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -254,16 +258,16 @@ public final class TaskRunner2 implements Function0 {
                 Function1 complete = (Function1)this.firstArg;
                 Function0 thenTask = (Function0)this.secondArg;
                 MutableIntState count = (MutableIntState)this.thirdArg;
-                complete.j(count.h());
+                complete.invoke(count.h());
                 // The count is handed over before thenTask runs.
-                thenTask.a();
+                thenTask.invoke();
                 return Unit.INSTANCE;
             }
             case 13 -> {
                 Function1 complete = (Function1)this.firstArg;
                 MutableIntState count = (MutableIntState)this.secondArg;
                 MutableState finished = (MutableState)this.thirdArg;
-                complete.j(count.h());
+                complete.invoke(count.h());
                 finished.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -280,11 +284,11 @@ public final class TaskRunner2 implements Function0 {
             }
             case 15 -> {
                 Job job = (Job)this.firstArg;
-                ListenerRegistry cache = (ListenerRegistry)this.secondArg;
+                BackgroundWorkState cache = (BackgroundWorkState)this.secondArg;
                 Function3 listener = (Function3)this.thirdArg;
                 // A null job is allowed. The listener is removed either way.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel((CancellationException)null);
                 }
                 cache.listeners.remove(listener);
                 return Unit.INSTANCE;
@@ -294,7 +298,7 @@ public final class TaskRunner2 implements Function0 {
                 DestinationSelector controller = (DestinationSelector)this.secondArg;
                 Destination destination = (Destination)this.thirdArg;
                 ((jy3)data).a(1);
-                controller.onSelected.j(destination);
+                controller.onSelected.invoke(destination);
                 return Unit.INSTANCE;
             }
             case 17 -> {
@@ -308,10 +312,10 @@ public final class TaskRunner2 implements Function0 {
                 Function2 handler = (Function2)this.firstArg;
                 MutableState text = (MutableState)this.thirdArg;
                 MutableState code = (MutableState)this.secondArg;
-                Integer value = ib5.L((String)text.getValue());
+                Integer value = StringsKt.toIntOrNull((String)text.getValue());
                 // Text that ib5.L returns null for becomes 0 rather than skipping the call.
                 int intValue = (value != null) ? value : 0;
-                handler.g((String)code.getValue(), intValue);
+                handler.invoke((String)code.getValue(), intValue);
                 return Unit.INSTANCE;
             }
             case 19 -> {

@@ -18,7 +18,7 @@ public final class TimelineController {
     public static final LambdaPair defaultClock = new LambdaPair(new FactoryLambda((byte) 17), new ToStringMapper((byte) 7));
     public final AtomicLong frameCounter;
 
-    public final MutableState2 clockLazy;
+    public final MutableState clockLazy;
 
     /**
      * With no stop listener the start is always allowed. Otherwise the listener's Boolean decides,

@@ -40,13 +40,13 @@ public abstract class TopAppBarDefaults {
      * Bit 0 of changed selects the default behavior built by am.f(7, composer) instead of the
      * passed one.
      */
-    public static kc1 exitUntilCollapsedScrollBehavior(c16 behavior, Composer composer, int changed) {
+    public static kc1 exitUntilCollapsedScrollBehavior(SearchBarState behavior, Composer composer, int changed) {
         if ((changed & 1) != 0) {
             behavior = am.f(7, composer);
         }
         ComposerImpl s = (ComposerImpl) composer;
         Object remembered = s.O();
-        rc0 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The first composition finds fi0.a and stores a new value. Later ones get the stored
         // value back.
         if (remembered == empty) {

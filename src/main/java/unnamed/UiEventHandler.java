@@ -12,11 +12,18 @@ import org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropActivity
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * kind selects the receiver type and the action; the one-argument constructor always uses kind 3.
  */
-public final class UiEventHandler extends FunctionRef implements UnaryCallback {
+public final class UiEventHandler extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public UiEventHandler(Object receiver) {
@@ -27,7 +34,7 @@ public final class UiEventHandler extends FunctionRef implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        WorkJob job = null;
+        Job job = null;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
@@ -48,13 +55,13 @@ public final class UiEventHandler extends FunctionRef implements UnaryCallback {
                 Log.i("HorizonKernelWorker", str);
                 PairHolder pairHolder = kernelWorker.progress;
                 ((ConcurrentLinkedQueue) pairHolder.second).add(str);
-                StateHolder stateHolder = (StateHolder) pairHolder.first;
+                MutableStateFlow stateHolder = (MutableStateFlow) pairHolder.first;
                 Object value;
                 // The compare-and-set loop retries until it succeeds, so lines logged at the same
                 // time are all appended to logLines.
                 do {
                     value = stateHolder.getValue();
-                } while (!stateHolder.compareAndSet(value, StateFlowCollector.copy((StateFlowCollector) value, 0.0f, null, ListUtils.plus(((StateFlowCollector) value).logLines, str), null, 47)));
+                } while (!stateHolder.compareAndSet(value, KernelFlashProgress.copy((KernelFlashProgress) value, 0.0f, null, CollectionsKt.plus((Collection) ((KernelFlashProgress) value).logLines, str), null, 47)));
                 // Case-insensitive checks where the first match wins: a line with both
                 // "extracting" and "complete" sets 0.75.
                 if (StringsKt.contains(str, "extracting", true)) {
@@ -81,18 +88,18 @@ public final class UiEventHandler extends FunctionRef implements UnaryCallback {
             case 4: {
                 String str3 = (String) obj;
                 ModuleViewModel moduleViewModel = (ModuleViewModel) receiver;
-                EventLogger eventLogger = moduleViewModel.savedState;
-                Iterable iterable = (Iterable) moduleViewModel.source.registry.entries.flow.getValue();
+                SavedStateHandle eventLogger = moduleViewModel.getSettingsStore();
+                Iterable iterable = (Iterable) moduleViewModel.getRepoProvider().source.getInstalledFlow().getValue();
                 // An empty collection returns at once without changing the selection.
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     return unit;
                 }
-                Module match = null;
+                RepositorySource match = null;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    Module next = (Module) it.next();
+                    RepositorySource next = (RepositorySource) it.next();
                     // The first module whose name equals the string is taken.
-                    if (MathUtils2.areEqual(next.name, str3)) {
+                    if (Intrinsics.areEqual(next.getUrl(), str3)) {
                         match = next;
                         break;
                     }
@@ -101,15 +108,15 @@ public final class UiEventHandler extends FunctionRef implements UnaryCallback {
                 if (match != null) {
                     // This is compared before the new value is written, so the search is cleared
                     // only when the repository actually changes.
-                    boolean sameRepository = MathUtils2.areEqual(moduleViewModel.selectedRepository(), str3);
+                    boolean sameRepository = Intrinsics.areEqual(moduleViewModel.selectedRepositoryId(), str3);
                     eventLogger.set("selected-repository", str3);
-                    StateHolder selectedState = moduleViewModel.selectedRepositoryState;
-                    selectedState.updateState(null, str3);
+                    MutableStateFlow selectedState = moduleViewModel.getSelectedRepoIdState();
+                    selectedState.setValue(str3);
                     if (!sameRepository) {
                         // The search is cleared in both the saved state and the live state.
                         eventLogger.set("repository-search", "");
-                        StateHolder searchState = moduleViewModel.searchQueryState;
-                        searchState.updateState(null, "");
+                        MutableStateFlow searchState = moduleViewModel.getSearchQueryState();
+                        searchState.setValue("");
                     }
                 }
                 return unit;
@@ -120,8 +127,8 @@ public final class UiEventHandler extends FunctionRef implements UnaryCallback {
                 backgroundWorkState.tasks.add(task);
                 // The task is always recorded but launched only once work has started; otherwise
                 // the runner gets a null job.
-                WorkJob launched = backgroundWorkState.started
-                        ? CoroutineLaunchers.launch(backgroundWorkState.scope, null, null, new TaskLaunchBlock(backgroundWorkState, task, null), 3)
+                Job launched = backgroundWorkState.started
+                        ? BuildersKt.launch(backgroundWorkState.scope, null, null, new TaskLaunchBlock(backgroundWorkState, task, null), 3)
                         : job;
                 return new TaskRunner2(launched, backgroundWorkState, task, (byte) 15);
             }

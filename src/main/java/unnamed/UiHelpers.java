@@ -24,6 +24,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
     public static g32 holderH2;
@@ -246,7 +252,7 @@ public abstract class UiHelpers {
         // raw nullable value.
         int version = versionCode != null ? versionCode.intValue() : 0;
         String homepage = moduleRequirement.homepage;
-        ModuleTarget moduleTarget = moduleRequirement.location;
+        FlashModule moduleTarget = moduleRequirement.location;
         String targetId = moduleTarget.targetId;
         String targetPath = moduleTarget.targetPath;
         int targetCode = moduleTarget.targetCode;
@@ -281,7 +287,7 @@ public abstract class UiHelpers {
      * original action restored, so the caller's MotionEvent ends as it began. With x = 10 and y =
      * 20, a touch at (100, 50) reaches the handler as (90, 30).
      */
-    public static final void dispatchPointerEvent(i04 pointerEvent, long offset, cr1 handler, boolean cancel) {
+    public static final void dispatchPointerEvent(i04 pointerEvent, long offset, Function1 handler, boolean cancel) {
         MotionEvent motionEvent = pointerEvent.a();
         if (motionEvent != null) {
             int action = motionEvent.getAction();
@@ -352,14 +358,14 @@ public abstract class UiHelpers {
         return callback;
     }
 
-    public static final void AddRepositoryScreen(int changed, gi0 composer) {
-        os1 composerImpl = (os1) composer;
+    public static final void AddRepositoryScreen(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-858045859);
         if (composerImpl.T(changed & 1, changed != 0)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen (RepositorySources.kt:108)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen (RepositorySources.kt:108)");
             }
-            hd6 storeOwner = ds2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = ds2.a(composerImpl);
             if (storeOwner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -368,7 +374,7 @@ public abstract class UiHelpers {
             zm4 scope = bh2.a(composerImpl);
             RepositoryViewModel repositoryViewModel = (RepositoryViewModel) nl0.T(ea4.a(RepositoryViewModel.class),
                     storeOwner.getViewModelStore(), "add-repository", extras, scope, null);
-            tb3 uiState = tn0.s(repositoryViewModel.uiState, composerImpl);
+            MutableState uiState = tn0.s(repositoryViewModel.uiState, composerImpl);
             yl2 listState = am2.a(composerImpl);
             ns3 appBarDefaults = y06.a;
             kc1 scrollBehavior = y06.a(am.f(4, composerImpl), composerImpl, 14);
@@ -389,15 +395,15 @@ public abstract class UiHelpers {
             String addedUrl = added != null ? added.url : null;
             boolean effectInvalid = composerImpl.g(uiState) | composerImpl.i(repositoryViewModel) | composerImpl.i(content);
             Object effect = composerImpl.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (effectInvalid || effect == empty) {
                 ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(repositoryViewModel, content, uiState, null,
                         (byte) 10);
                 composerImpl.m0(actionSuspendLambda);
                 effect = actionSuspendLambda;
             }
-            zc0.m(composerImpl, (qr1) effect, addedUrl);
-            fi3 navigator = (fi3) composerImpl.k(gi3.a);
+            zc0.m(composerImpl, (Function2) effect, addedUrl);
+            ModuleConfig3 navigator = (ModuleConfig3) composerImpl.k(gi3.a);
             zm4 themeScope = bh2.a(composerImpl);
             boolean themeInvalid = composerImpl.g(null) | composerImpl.g(themeScope);
             Object themeValue = composerImpl.O();
@@ -417,23 +423,23 @@ public abstract class UiHelpers {
                 topBarColor = 0L;
             } else {
                 composerImpl.c0(1605724021);
-                if (li0.d()) {
-                    li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                 }
-                od0 topBarColors = ((ww2) composerImpl.k(yw2.b)).a;
-                if (li0.d()) {
-                    li0.e();
+                ColorScheme topBarColors = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a;
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 topBarColor = nl2.f(configItem, topBarColors.F, composerImpl, false);
             }
             ji2 layoutDirection = (ji2) composerImpl.k(xi0.o);
             x03 modifier = va2.E(u03.h, scrollBehavior.e, null);
-            if (li0.d()) {
-                li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            od0 colorScheme = ((ww2) composerImpl.k(yw2.b)).a;
-            if (li0.d()) {
-                li0.e();
+            ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             long containerColor = colorScheme.q;
             hh6 insets = vl0.j(1, composerImpl);
@@ -441,58 +447,58 @@ public abstract class UiHelpers {
                     composerImpl), null, u25.t, null, 0, 0L, containerColor, insets,
                     ca6.J(1242694830, new AddRepositoryBody(listState, layoutDirection, content, uiState, repositoryViewModel,
                             (byte) 0), composerImpl), composerImpl, 806882352, 52);
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new AddRepositoryBlock((byte) 9, changed);
         }
     }
 
-    public static final void AddUmountPathDialog(ar1 onDismiss, qr1 onConfirm, gi0 composer, int changed) {
-        os1 composerImpl = (os1) composer;
+    public static final void AddUmountPathDialog(Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-604246629);
         int flags = changed | (composerImpl.i(onConfirm) ? 32 : 16);
         if (composerImpl.T(flags & 1, (flags & 0x13) != 18)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.AddUmountPathDialog (UmountManagerScreen.kt:311)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AddUmountPathDialog (UmountManagerScreen.kt:311)");
             }
             Object value = composerImpl.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 // The path starts empty and the flags text starts at "0".
                 value = tq4.o("");
                 composerImpl.m0(value);
             }
-            tb3 pathState = (tb3) value;
+            MutableState pathState = (MutableState) value;
             Object value2 = composerImpl.O();
             if (value2 == empty) {
                 value2 = tq4.o("0");
                 composerImpl.m0(value2);
             }
-            tb3 flagsState = (tb3) value2;
-            bp3.e0(onDismiss, ca6.J(1715703267, new ComposeContent2(onConfirm, flagsState, pathState, (byte) 22), composerImpl),
+            MutableState flagsState = (MutableState) value2;
+            AlertDialogs.show(onDismiss, ca6.J(1715703267, new ComposeContent2(onConfirm, flagsState, pathState, (byte) 22), composerImpl),
                     null, ca6.J(1281197669, new ComposableDialogContent(onDismiss, (byte) 18), composerImpl), null, ua2.W,
                     ca6.J(-1518044376, new UmountPathInput(pathState, flagsState, (byte) 5), composerImpl), null, 0L, 0L, 0L,
                     0L, null, composerImpl, 1772598, 0, 16276);
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new RegisterRefreshBlock(onDismiss, onConfirm, changed);
         }
     }
 
-    public static final void RegisterSuSFSRefresh(cr1 register, rr1 onRefresh, gi0 composer, int changed) {
-        os1 composerImpl = (os1) composer;
+    public static final void RegisterSuSFSRefresh(Function1 register, Function3 onRefresh, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(371583492);
         int flags;
         if ((changed & 6) == 0) {
@@ -504,53 +510,53 @@ public abstract class UiHelpers {
             flags |= ((changed & 0x40) == 0 ? composerImpl.g(onRefresh) : composerImpl.i(onRefresh)) ? 32 : 16;
         }
         if (composerImpl.T(flags & 1, (flags & 0x13) != 18)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.susfs.RegisterSuSFSRefresh (SuSFSRefreshCoordinator.kt:75)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.RegisterSuSFSRefresh (SuSFSRefreshCoordinator.kt:75)");
             }
-            tb3 latestRefresh = tq4.q(onRefresh, composerImpl);
+            MutableState latestRefresh = tq4.q(onRefresh, composerImpl);
             boolean invalid = composerImpl.g(latestRefresh) | (flags & 0xe) == 4;
             Object value = composerImpl.O();
-            if (invalid || value == fi0.a) {
+            if (invalid || value == ComposerEmpty.EMPTY) {
                 value = new RegisterRefreshListener(register, latestRefresh, (byte) 6);
                 composerImpl.m0(value);
             }
-            zc0.i(register, (cr1) value, composerImpl);
-            if (li0.d()) {
-                li0.e();
+            zc0.i(register, (Function1) value, composerImpl);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new RegisterRefreshBlock2(register, onRefresh, changed, (byte) 3);
         }
     }
 
-    public static final void RepositoryActions(Module module, boolean busy, qr1 onAction, ar1 onRemove, gi0 composer,
+    public static final void RepositoryActions(Module module, boolean busy, Function2 onAction, Function0 onRemove, Composer composer,
             int changed) {
-        os1 composerImpl = (os1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1563835772);
         int flags = changed | (composerImpl.g(module) ? 4 : 2) | (composerImpl.h(busy) ? 32 : 16)
                 | (composerImpl.i(onAction) ? 256 : 128) | (composerImpl.i(onRemove) ? 2048 : 1024);
         if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.RepositoryActions (RepositorySources.kt:356)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.RepositoryActions (RepositorySources.kt:356)");
             }
             Object value = composerImpl.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = tq4.o(Boolean.FALSE);
                 composerImpl.m0(value);
             }
-            tb3 menuExpanded = (tb3) value;
+            MutableState menuExpanded = (MutableState) value;
             mj0 confirmDialog = vl0.k0(null, composerImpl, 0, 3);
             Object value2 = composerImpl.O();
             if (value2 == empty) {
                 value2 = zc0.C(composerImpl);
                 composerImpl.m0(value2);
             }
-            oo0 coroutineScope = (oo0) value2;
+            CoroutineScope coroutineScope = (CoroutineScope) value2;
             String removeTitle = cr4.y(R.string.repo_remove, composerImpl);
             Object[] messageArgs = {module.getName()};
             String url = module.url;
@@ -566,7 +572,7 @@ public abstract class UiHelpers {
                 value3 = new SwitchLambda(module, (byte) 25);
                 composerImpl.m0(value3);
             }
-            tb3 savedState = (tb3) nl0.P(saveKeys, (ar1) value3, composerImpl, 0);
+            MutableState savedState = (MutableState) nl0.P(saveKeys, (Function0) value3, composerImpl, 0);
             vp0 actionContent = vl0.l0(ca6.J(-1806514042, new AppProfileLambda(busy, onAction, savedState, cancel),
                     composerImpl), composerImpl);
             // The menu button is disabled while busy.
@@ -577,59 +583,59 @@ public abstract class UiHelpers {
                 value4 = new ValueUpdateAction(menuExpanded, (byte) 16);
                 composerImpl.m0(value4);
             }
-            ax2.g((ar1) value4, modifier, enabled, null, null,
+            ax2.g((Function0) value4, modifier, enabled, null, null,
                     ca6.J(981050526, new RepositoryActionsContent(menuExpanded, savedState, module, actionContent,
                             coroutineScope, confirmDialog, removeTitle, removeMessage, removeAction, cancel, onRemove),
                             composerImpl), composerImpl, 1572918, 56);
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new RepositoryActionsBlock(module, busy, onAction, onRemove, changed, (byte) 6);
         }
     }
 
-    public static final void RepositorySourceItem(Module module, boolean busy, boolean highlighted, qr1 onAction,
-            ar1 onRemove, gi0 composer, int changed) {
-        os1 composerImpl = (os1) composer;
+    public static final void RepositorySourceItem(Module module, boolean busy, boolean highlighted, Function2 onAction,
+            Function0 onRemove, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(694716343);
         int flags = changed | (composerImpl.g(module) ? 4 : 2) | (composerImpl.h(busy) ? 32 : 16)
                 | (composerImpl.h(highlighted) ? 256 : 128) | (composerImpl.i(onAction) ? 2048 : 1024)
                 | (composerImpl.i(onRemove) ? 16384 : 8192);
         if (composerImpl.T(flags & 1, (flags & 0x2493) != 9362)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.moduleRepo.RepositorySourceItem (RepositorySources.kt:288)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.RepositorySourceItem (RepositorySources.kt:288)");
             }
             ua2.f(null, null, null, null,
                     ca6.J(-1806774432, new RepositorySourceItemContent(module, highlighted, busy, onAction, onRemove),
                             composerImpl), composerImpl, 196608, 31);
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new RepositorySourceItemBlock(module, busy, highlighted, onAction, onRemove, changed);
         }
     }
 
-    public static final void ScriptParamField(ScriptParam scriptParam, ScriptRunUiState scriptRunUiState, qr1 onValueChange,
-            gi0 composer, int changed) {
-        os1 composerImpl = (os1) composer;
+    public static final void ScriptParamField(ScriptParam scriptParam, ScriptRunUiState scriptRunUiState, Function2 onValueChange,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1681575493);
         boolean paramChanged = composerImpl.i(scriptParam);
         int textKeyboardType = 2;
         int flags = changed | (paramChanged ? 4 : 2) | (composerImpl.i(scriptRunUiState) ? 32 : 16)
                 | (composerImpl.i(onValueChange) ? 256 : 128);
         if (composerImpl.T(flags & 1, (flags & 0x93) != 146)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.ScriptParamField (ScriptRun.kt:257)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ScriptParamField (ScriptRun.kt:257)");
             }
             // A value stored in the run state takes precedence. The parameter's default is used
             // only when the state has no entry for the key.
@@ -638,7 +644,7 @@ public abstract class UiHelpers {
                 value = scriptParam.getDefault();
             }
             boolean isSwitch = scriptParam instanceof SwitchParam;
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (isSwitch) {
                 composerImpl.c0(683247536);
                 SwitchParam switchParam = (SwitchParam) scriptParam;
@@ -652,7 +658,7 @@ public abstract class UiHelpers {
                     onChange = new SettingValueAction(onValueChange, scriptParam, (byte) 0);
                     composerImpl.m0(onChange);
                 }
-                SettingsSwitchItem.content(null, false, title, summary, false, false, checked, (cr1) onChange, composerImpl,
+                SettingsSwitchItem.content(null, false, title, summary, false, false, checked, (Function1) onChange, composerImpl,
                         48, 433);
                 composerImpl.r(false);
             } else if (scriptParam instanceof DropdownParam) {
@@ -725,7 +731,7 @@ public abstract class UiHelpers {
                     composerImpl.m0(onSelect);
                 }
                 SettingsDropdownWidget(null, title, description, false, false, false, selectedIndex, labels, null,
-                        (cr1) onSelect, composerImpl, 24576, 0, 1251);
+                        (Function1) onSelect, composerImpl, 24576, 0, 1251);
                 composerImpl.r(false);
             } else {
                 boolean isRange = scriptParam instanceof RangeParam;
@@ -747,7 +753,7 @@ public abstract class UiHelpers {
                     effect = new FetchRepoEffect(fieldState, onValueChange, scriptParam, null, (byte) 8);
                     composerImpl.m0(effect);
                 }
-                zc0.n(fieldState, key, (qr1) effect, composerImpl);
+                zc0.n(fieldState, key, (Function2) effect, composerImpl);
                 ScriptParamError scriptParamError = (ScriptParamError) scriptRunUiState.errors.get(scriptParam.getKey());
                 String errorText;
                 if (scriptParamError == null) {
@@ -756,8 +762,8 @@ public abstract class UiHelpers {
                     errorText = null;
                 } else {
                     composerImpl.c0(684241830);
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.paramErrorText (ScriptRun.kt:334)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.paramErrorText (ScriptRun.kt:334)");
                     }
                     // Error ordinals 1, 4 and 5 take a bound as the format argument: the range
                     // parameter's maximum length, the number parameter's minimum and the number
@@ -817,14 +823,14 @@ public abstract class UiHelpers {
                                 composerImpl);
                         composerImpl.r(false);
                     }
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     composerImpl.r(false);
                 }
                 we0 columnPolicy = ue0.a(mu2.j, rc0.w, composerImpl, 0);
                 int hash = Long.hashCode(ja.E(composerImpl));
-                ex3 locals = composerImpl.m();
+                CompositionLocalMap locals = composerImpl.m();
                 u03 modifierCompanion = u03.h;
                 x03 materialized = va2.C(composerImpl, modifierCompanion);
                 ai0.d.getClass();
@@ -859,7 +865,7 @@ public abstract class UiHelpers {
                     String descriptionText = paramDescription == null ? "" : paramDescription;
                     lw5 textStyle = kk0.J(composerImpl).l;
                     long color = kk0.v(composerImpl).s;
-                    ov5.b(descriptionText, ja.R(modifierCompanion, 16.0F, 4.0F), color, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextStyles.text(descriptionText, ja.R(modifierCompanion, 16.0F, 4.0F), color, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.c0(469350877);
@@ -868,36 +874,36 @@ public abstract class UiHelpers {
                 composerImpl.r(true);
                 composerImpl.r(false);
             }
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new ComposeContent2((byte) 9, changed, scriptParam, scriptRunUiState, onValueChange);
         }
     }
 
-    public static final void ScriptRunScreen(ScriptRouteKey scriptRouteKey, gi0 composer, int changed) {
-        os1 composerImpl = (os1) composer;
+    public static final void ScriptRunScreen(ScriptRouteKey scriptRouteKey, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-716889188);
         int flags = (composerImpl.g(scriptRouteKey) ? 4 : 2) | changed;
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.ScriptRunScreen (ScriptRun.kt:104)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ScriptRunScreen (ScriptRun.kt:104)");
             }
             String scriptId = scriptRouteKey.scriptId;
             int routeChanged = (flags & 0xe) != 4 ? 0 : 1;
             Object value = composerImpl.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (routeChanged != 0 || value == empty) {
                 value = new SwitchLambda(scriptRouteKey, (byte) 27);
                 composerImpl.m0(value);
             }
-            ar1 viewModelParameters = (ar1) value;
-            hd6 storeOwner = ds2.a(composerImpl);
+            Function0 viewModelParameters = (Function0) value;
+            ViewModelStoreOwner storeOwner = ds2.a(composerImpl);
             // Without a ViewModelStoreOwner the screen returns without drawing anything.
             if (storeOwner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -907,20 +913,20 @@ public abstract class UiHelpers {
             zm4 scope = bh2.a(composerImpl);
             SearchStateHolder searchStateHolder = (SearchStateHolder) nl0.T(ea4.a(SearchStateHolder.class),
                     storeOwner.getViewModelStore(), scriptId, extras, scope, viewModelParameters);
-            tb3 uiState = tn0.s(searchStateHolder.uiState, composerImpl);
-            fi3 navigator = (fi3) composerImpl.k(gi3.a);
+            MutableState uiState = tn0.s(searchStateHolder.uiState, composerImpl);
+            ModuleConfig3 navigator = (ModuleConfig3) composerImpl.k(gi3.a);
             Activity activity = (Activity) composerImpl.k(qr2.a);
             Object value2 = composerImpl.O();
             if (value2 == empty) {
                 value2 = zc0.C(composerImpl);
                 composerImpl.m0(value2);
             }
-            oo0 coroutineScope = (oo0) value2;
+            CoroutineScope coroutineScope = (CoroutineScope) value2;
             j55 snackbarHost = (j55) composerImpl.k(yi0.a);
             String logSaved = cr4.y(R.string.log_saved, composerImpl);
             // Only the RUNNING and FINISHED phases show the log view. Any other phase shows the
             // confirm-and-run screen further down.
-            boolean running = ((ScriptRunUiState) uiState.getValue()).phase == ScriptPhase.RUNNING;
+            boolean running = ((ScriptRunUiState) uiState.getValue()).phase == ScriptRunPhase.RUNNING;
             boolean finished = ((ScriptRunUiState) uiState.getValue()).phase == ScriptPhase.FINISHED;
             boolean holderChanged = composerImpl.i(searchStateHolder);
             Object value3 = composerImpl.O();
@@ -928,23 +934,23 @@ public abstract class UiHelpers {
                 value3 = new LogSaveEffect(searchStateHolder, null, (byte) 7);
                 composerImpl.m0(value3);
             }
-            zc0.m(composerImpl, (qr1) value3, searchStateHolder);
+            zc0.m(composerImpl, (Function2) value3, searchStateHolder);
             boolean disposeInvalid = composerImpl.i(activity) | composerImpl.i(searchStateHolder);
             Object value4 = composerImpl.O();
             if (disposeInvalid || value4 == empty) {
                 value4 = new ActionRouter(activity, searchStateHolder, (byte) 25);
                 composerImpl.m0(value4);
             }
-            zc0.i(searchStateHolder, (cr1) value4, composerImpl);
+            zc0.i(searchStateHolder, (Function1) value4, composerImpl);
             vh3 snackbarState = kk0.S(composerImpl);
             Object value5 = composerImpl.O();
             if (value5 == empty) {
                 value5 = new ByteActionFactory((byte) 2);
                 composerImpl.m0(value5);
             }
-            MapCapacity.show(snackbarState, running, null, (ar1) value5, composerImpl, 3072);
+            MapCapacity.show(snackbarState, running, null, (Function0) value5, composerImpl, 3072);
             if (running || finished) {
-                p95 state = uiState;
+                MutableState state = uiState;
                 composerImpl.c0(2027530440);
                 Number exitCode = ((ScriptRunUiState) state.getValue()).exitCode;
                 ExitStatus failure = ExitStatus.FAILURE;
@@ -988,7 +994,7 @@ public abstract class UiHelpers {
                     value6 = new ScriptRunAction(running, navigator, (byte) 0);
                     composerImpl.m0(value6);
                 }
-                ar1 onBack = (ar1) value6;
+                Function0 onBack = (Function0) value6;
                 boolean saveInvalid = composerImpl.i(coroutineScope) | composerImpl.i(searchStateHolder)
                         | composerImpl.g(snackbarHost) | composerImpl.g(logSaved);
                 Object value7 = composerImpl.O();
@@ -996,7 +1002,7 @@ public abstract class UiHelpers {
                     value7 = new ScriptRunCallbacks(coroutineScope, searchStateHolder, snackbarHost, logSaved);
                     composerImpl.m0(value7);
                 }
-                ar1 onSaveLog = (ar1) value7;
+                Function0 onSaveLog = (Function0) value7;
                 int branch = -1;
                 String resultText;
                 if (finished) {
@@ -1019,47 +1025,47 @@ public abstract class UiHelpers {
                 if (branch != 1) {
                     if (branch != 2) {
                         composerImpl.c0(-1735678079);
-                        if (li0.d()) {
-                            li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        od0 colorScheme = ((ww2) composerImpl.k(yw2.b)).a;
-                        if (li0.d()) {
-                            li0.e();
+                        ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a;
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                         resultColor = colorScheme.w;
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(-1735679964);
-                        if (li0.d()) {
-                            li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        od0 colorScheme = ((ww2) composerImpl.k(yw2.b)).a;
-                        if (li0.d()) {
-                            li0.e();
+                        ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a;
+                        if (ComposerTracing.isTraceInProgress()) {
+                            ComposerTracing.traceEventEnd();
                         }
                         resultColor = colorScheme.j;
                         composerImpl.r(false);
                     }
                 } else {
                     composerImpl.c0(-1735682589);
-                    if (li0.d()) {
-                        li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    od0 colorScheme = ((ww2) composerImpl.k(yw2.b)).a;
-                    if (li0.d()) {
-                        li0.e();
+                    ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a;
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     resultColor = colorScheme.a;
                     composerImpl.r(false);
                 }
                 TitlebarKt.render(log, running, title, onBack, onSaveLog, resultText, resultColor, composerImpl, 0, 0);
                 composerImpl.r(false);
-                if (li0.d()) {
-                    li0.e();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 // This branch registers its own restart block and returns, so the registration at
                 // the end of the method is not reached.
-                g94 restartScope = composerImpl.u();
+                RecomposeScope restartScope = composerImpl.u();
                 if (restartScope != null) {
                     restartScope.d = new RouteLambda(scriptRouteKey, changed, (byte) 1);
                     return;
@@ -1074,7 +1080,7 @@ public abstract class UiHelpers {
                 value8 = new SwitchLambda(searchStateHolder, (byte) 28);
                 composerImpl.m0(value8);
             }
-            mj0 confirmDialog = vl0.k0((ar1) value8, composerImpl, 0, 2);
+            mj0 confirmDialog = vl0.k0((Function0) value8, composerImpl, 0, 2);
             String runTitle = cr4.y(R.string.script_run_title, composerImpl);
             ScriptEntry prepared = ((ScriptRunUiState) uiState.getValue()).prepared;
             String scriptTitle;
@@ -1104,40 +1110,40 @@ public abstract class UiHelpers {
                     ca6.J(1383389101, new ScriptRunScreenContent(scrollBehavior, layoutDirection, themeState, uiState,
                             searchStateHolder, confirmDialog, runTitle, confirmText, runLabel, scriptRouteKey, navigator),
                             composerImpl), composerImpl, 806879280, 189);
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new RouteLambda(scriptRouteKey, changed, (byte) 2);
         }
     }
 
-    public static final void ScriptSource(ScriptEntry scriptEntry, gi0 composer, int changed) {
-        os1 composerImpl = (os1) composer;
+    public static final void ScriptSource(ScriptEntry scriptEntry, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-981413130);
         int flags = (composerImpl.i(scriptEntry) ? 4 : 2) | changed;
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.ScriptSource (ScriptRun.kt:291)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ScriptSource (ScriptRun.kt:291)");
             }
             Object[] saveKeys = {scriptEntry.path};
             Object value = composerImpl.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = new ByteActionFactory((byte) 3);
                 composerImpl.m0(value);
             }
-            tb3 expanded = (tb3) nl0.P(saveKeys, (ar1) value, composerImpl, 48);
-            if (li0.d()) {
-                li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            MutableState expanded = (MutableState) nl0.P(saveKeys, (Function0) value, composerImpl, 48);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            od0 colorScheme = ((ww2) composerImpl.k(yw2.b)).a;
-            if (li0.d()) {
-                li0.e();
+            ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             // Pick the highlighting theme that matches the current background brightness
             b25 highlightTheme = ca6.F(colorScheme.D) < 0.5F ? b25.f : b25.e;
@@ -1147,7 +1153,7 @@ public abstract class UiHelpers {
                 value2 = tq4.o(null);
                 composerImpl.m0(value2);
             }
-            tb3 highlighted = (tb3) value2;
+            MutableState highlighted = (MutableState) value2;
             String text = scriptEntry.text;
             Boolean expandedValue = ((Boolean) expanded.getValue()).booleanValue();
             boolean statesChanged = composerImpl.g(expanded) | composerImpl.g(highlighted);
@@ -1159,7 +1165,7 @@ public abstract class UiHelpers {
                 value3 = new ExternalLinkAction(expanded, highlighted, scriptEntry, highlightTheme, null);
                 composerImpl.m0(value3);
             }
-            zc0.o(text, highlightTheme, expandedValue, (qr1) value3, composerImpl);
+            zc0.o(text, highlightTheme, expandedValue, (Function2) value3, composerImpl);
             boolean contentInvalid = composerImpl.g(expanded) | (entryFlags == 4 || composerImpl.i(scriptEntry))
                     | composerImpl.g(highlighted);
             Object value4 = composerImpl.O();
@@ -1167,16 +1173,16 @@ public abstract class UiHelpers {
                 value4 = new BranchingLambda(expanded, scriptEntry, highlighted, (byte) 14);
                 composerImpl.m0(value4);
             }
-            cr4.c(null, null, null, (cr1) value4, composerImpl, 0, 7);
-            if (li0.d()) {
-                li0.e();
+            cr4.c(null, null, null, (Function1) value4, composerImpl, 0, 7);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ScriptResultCallback(scriptEntry, changed, (byte) 2);
+            restartScope.d = new Function2(scriptEntry, changed, (byte) 2);
         }
     }
 
@@ -1185,9 +1191,9 @@ public abstract class UiHelpers {
      * enabled (with true), 0x40 interactive (with true) and 0x400 icon (with null).
      */
     public static final void SettingsDropdownWidget(x03 modifier, String title, String summary, boolean dense,
-            boolean enabled, boolean interactive, int selectedIndex, List items, qr1 icon, cr1 onSelect, gi0 composer,
+            boolean enabled, boolean interactive, int selectedIndex, List items, Function2 icon, Function1 onSelect, Composer composer,
             int changed, int changed1, int defaults) {
-        os1 composerImpl = (os1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1417250676);
         int defaultModifier = defaults & 1;
         int flags = (defaultModifier != 0 ? changed | 6
@@ -1212,7 +1218,7 @@ public abstract class UiHelpers {
                 | (composerImpl.g(items) ? 536870912 : 268435456);
         int defaultIcon = defaults & 0x400;
         int extraFlags;
-        qr1 actualIcon;
+        Function2 actualIcon;
         if (defaultIcon != 0) {
             extraFlags = 6;
             actualIcon = icon;
@@ -1236,32 +1242,32 @@ public abstract class UiHelpers {
                 interactive = true;
             }
             actualIcon = defaultIcon != 0 ? null : actualIcon;
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.component.settings.SettingsDropdownWidget (SettingsDropdownWidget.kt:37)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.SettingsDropdownWidget (SettingsDropdownWidget.kt:37)");
             }
             Object value = composerImpl.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = tq4.o(Boolean.FALSE);
                 composerImpl.m0(value);
             }
-            tb3 expanded = (tb3) value;
+            MutableState expanded = (MutableState) value;
             Object value2 = composerImpl.O();
             if (value2 == empty) {
                 // Starts as 0, so both menu offsets are 0 until this value changes.
-                value2 = tq4.o(new om3(0L));
+                value2 = tq4.o(new Size(0L));
                 composerImpl.m0(value2);
             }
-            tb3 anchorSize = (tb3) value2;
-            av0 density = (av0) composerImpl.k(xi0.i);
+            MutableState anchorSize = (MutableState) value2;
+            DensityInfo density = (DensityInfo) composerImpl.k(xi0.i);
             // anchorSize packs two floats as raw bits, high 32 first and low 32 second. Each one
             // passes through density.j1 to become the menu's x or y offset.
-            float offsetX = density.j1(Float.intBitsToFloat((int) (((om3) anchorSize.getValue()).a >> 32)));
-            float offsetY = density.j1(Float.intBitsToFloat((int) (((om3) anchorSize.getValue()).a & 0xffffffffL)));
+            float offsetX = density.j1(Float.intBitsToFloat((int) (((Size) anchorSize.getValue()).a >> 32)));
+            float offsetY = density.j1(Float.intBitsToFloat((int) (((Size) anchorSize.getValue()).a & 0xffffffffL)));
             d00 topStart = rc0.k;
             hx2 boxPolicy = g30.c(topStart, false);
             int hash = Long.hashCode(ja.E(composerImpl));
-            ex3 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             x03 materialized = va2.C(composerImpl, modifierCompanion);
             ai0.d.getClass();
             composerImpl.g0();
@@ -1288,14 +1294,14 @@ public abstract class UiHelpers {
                 composerImpl.m0(value3);
             }
             SettingsBaseWidget.render(actualModifier, null, null, dense, 0.0F, title, null, summary, null, null, enabled,
-                    false, false, interactive, false, (cr1) value3, null, actualIcon, null, null, null, null, null, ua2.J,
+                    false, false, interactive, false, (Function1) value3, null, actualIcon, null, null, null, null, null, ua2.J,
                     composerImpl, allFlags & 0x7e | 0xc00 | allFlags << 9 & 0x70000 | allFlags << 12 & 0x1c00000,
                     allFlags >> 15 & 0xe | 0x30030 | allFlags >> 9 & 0x1c00 | allExtraFlags << 24 & 0xe000000, 24576,
                     16470868);
             x03 menuModifier = lj3.F(m30.a.a(modifierCompanion, topStart), offsetX, offsetY);
             hx2 menuPolicy = g30.c(topStart, false);
             int menuHash = Long.hashCode(ja.E(composerImpl));
-            ex3 menuLocals = composerImpl.m();
+            CompositionLocalMap menuLocals = composerImpl.m();
             x03 menuMaterialized = va2.C(composerImpl, menuModifier);
             composerImpl.g0();
             if (composerImpl.T) {
@@ -1313,34 +1319,34 @@ public abstract class UiHelpers {
                 value4 = new ValueUpdateAction(expanded, (byte) 19);
                 composerImpl.m0(value4);
             }
-            az2.g(isExpanded, (ar1) value4, null, null, null,
+            az2.g(isExpanded, (Function0) value4, null, null, null,
                     ca6.J(581256652, new SettingsDropdownContent(items, selectedIndex, onSelect, expanded, (byte) 0),
                             composerImpl), composerImpl, 196656);
             if (t24.y(composerImpl, true, true)) {
-                li0.e();
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
             actualModifier = modifier;
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new BoundAction(actualModifier, title, summary, dense, enabled, interactive, selectedIndex, items,
                     actualIcon, onSelect, changed, changed1, defaults);
         }
     }
 
-    public static final void UmountManagerScreen(int changed, gi0 composer) {
-        os1 composerImpl = (os1) composer;
+    public static final void UmountManagerScreen(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(143210684);
         if (composerImpl.T(changed & 1, changed != 0)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.screen.UmountManagerScreen (UmountManagerScreen.kt:81)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.UmountManagerScreen (UmountManagerScreen.kt:81)");
             }
             zm4 themeScope = bh2.a(composerImpl);
             boolean themeInvalid = composerImpl.g(null) | composerImpl.g(themeScope);
             Object themeValue = composerImpl.O();
-            rc0 empty = fi0.a;
+            rc0 empty = ComposerEmpty.EMPTY;
             ThemeState themeState = (ThemeState) (themeInvalid || themeValue == empty
                     ? nl2.j(ThemeState.class, themeScope, null, null, composerImpl) : themeValue);
             zm4 configScope = bh2.a(composerImpl);
@@ -1348,7 +1354,7 @@ public abstract class UiHelpers {
             Object configValue = composerImpl.O();
             ConfigItem configItem = (ConfigItem) (configInvalid || configValue == empty
                     ? nl2.j(ConfigItem.class, configScope, null, null, composerImpl) : configValue);
-            hd6 storeOwner = ds2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = ds2.a(composerImpl);
             if (storeOwner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1357,7 +1363,7 @@ public abstract class UiHelpers {
             zm4 scope = bh2.a(composerImpl);
             UmountViewModel umountViewModel = (UmountViewModel) nl0.T(ea4.a(UmountViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, scope, null);
-            tb3 uiState = tn0.s(umountViewModel.uiState, composerImpl);
+            MutableState uiState = tn0.s(umountViewModel.uiState, composerImpl);
             ns3 appBarDefaults = y06.a;
             kc1 scrollBehavior = y06.a(am.f(7, composerImpl), composerImpl, 14);
             j55 snackbarHost = (j55) composerImpl.k(yi0.a);
@@ -1366,7 +1372,7 @@ public abstract class UiHelpers {
                 value = zc0.C(composerImpl);
                 composerImpl.m0(value);
             }
-            oo0 coroutineScope = (oo0) value;
+            CoroutineScope coroutineScope = (CoroutineScope) value;
             mj0 confirmDialog = vl0.k0(null, composerImpl, 0, 3);
             v64 refreshState = vl0.n0(composerImpl);
             Object value2 = composerImpl.O();
@@ -1374,7 +1380,7 @@ public abstract class UiHelpers {
                 value2 = tq4.o(Boolean.FALSE);
                 composerImpl.m0(value2);
             }
-            tb3 showAddDialog = (tb3) value2;
+            MutableState showAddDialog = (MutableState) value2;
             String confirmDelete = cr4.y(R.string.confirm_delete, composerImpl);
             boolean behaviorChanged = composerImpl.g(scrollBehavior);
             Object value3 = composerImpl.O();
@@ -1382,14 +1388,14 @@ public abstract class UiHelpers {
                 value3 = new AppBarResetEffect(scrollBehavior, null, (byte) 6);
                 composerImpl.m0(value3);
             }
-            zc0.m(composerImpl, (qr1) value3, f86.a);
+            zc0.m(composerImpl, (Function2) value3, Unit.INSTANCE);
             boolean messageInvalid = composerImpl.i(umountViewModel) | composerImpl.g(snackbarHost);
             Object value4 = composerImpl.O();
             if (messageInvalid || value4 == empty) {
                 value4 = new UmountMessageEffect(umountViewModel, snackbarHost, null, (byte) 6);
                 composerImpl.m0(value4);
             }
-            zc0.m(composerImpl, (qr1) value4, umountViewModel);
+            zc0.m(composerImpl, (Function2) value4, umountViewModel);
             Object[] noKeys = new Object[0];
             boolean viewModelChanged = composerImpl.i(umountViewModel);
             Object value5 = composerImpl.O();
@@ -1397,14 +1403,14 @@ public abstract class UiHelpers {
                 value5 = new UmountLoadEffect(umountViewModel, null, (byte) 3);
                 composerImpl.m0(value5);
             }
-            r20.a(noKeys, (cr1) value5, composerImpl, 0);
+            r20.a(noKeys, (Function1) value5, composerImpl, 0);
             hh6 insets = vl0.j(1, composerImpl);
-            if (li0.d()) {
-                li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            od0 colorScheme = ((ww2) composerImpl.k(yw2.b)).a;
-            if (li0.d()) {
-                li0.e();
+            ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             long containerColor = colorScheme.q;
             nl0.g(null, ca6.J(1889182080, new ComposeContent2(themeState, configItem, scrollBehavior, (byte) 23),
@@ -1413,13 +1419,13 @@ public abstract class UiHelpers {
                     insets, ca6.J(-1240701109, new UmountManagerContent(scrollBehavior, umountViewModel, refreshState,
                             uiState, coroutineScope, confirmDialog, confirmDelete, showAddDialog), composerImpl),
                     composerImpl, 806906928, 37);
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        g94 restartScope = composerImpl.u();
+        RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
             restartScope.d = new BtUpdate(changed);
         }
@@ -1688,7 +1694,7 @@ public abstract class UiHelpers {
         boolean enabled = details.enabled;
         String type = details.type;
         String sourcePath = details.sourcePath;
-        ModuleTarget location = details.location;
+        FlashModule location = details.location;
         Integer versionCode = details.versionCode;
         String homepage = details.homepage;
         String source = details.source;
@@ -1793,7 +1799,7 @@ public abstract class UiHelpers {
         return textView.getPaddingTop() - textView.getPaint().getFontMetricsInt().top;
     }
 
-    public static xu3 defaultInstance() {
+    public static MutableState defaultInstance() {
         return gh6.a;
     }
 

@@ -12,4 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class UiState {
     public final MutableStateFlow pendingRequest = StateFlowKt.MutableStateFlow(null);
     public ValueCallback filePathCallback;
+
+    /** The page's WebView, while it is shown. */
+    public android.webkit.WebView webView;
 }

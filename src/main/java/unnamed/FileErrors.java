@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dorvito.dorvito.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The repository page's status placeholder (ModuleRepo.kt): while loading, the loading text; when
+ * offline, the offline text with a retry button that runs onRetry. retryLabel is the retry
+ * button's content.
+ */
+public final class FileErrors {
+    public static final Function3 retryLabel = (row, composer, changed) -> {
+        TextStyles.text(ComposeLayout.getStringResource(R.string.network_retry, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    };
+
+    private FileErrors() {
+    }
+
+    /**
+     * material3's ModalBottomSheetDialog (folded in under this name as showDialog, AppUtils.ModalBottomSheet):
+     * the sheet's window shows its content; the renderer stand-in has no window, so the content is
+     * composed in place.
+     */
+    public static void showDialog(Function0 onDismissRequest, long contentColor, SheetProperties properties, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void statusPlaceholder(int changed, Composer composer, Function0 onRetry, x03 modifier, boolean offline) {
+        composer.startReplaceGroup(offline ? 1 : 0);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        StatusTexts.centeredMessage(context.getString(offline ? R.string.repo_error_offline : R.string.repo_loading), modifier, null, composer, 0);
+        if (offline) {
+            ColorUtils.button(onRetry, null, true, null, null, null, null, null, retryLabel, composer, 0, 0);
+        }
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The LKM page's install (Install.kt:242): the boot patch flash route of the chosen method (the
+ * picked boot image, the current slot, or the inactive slot after an OTA), with the chosen KMI,
+ * the partition at the chosen index and the three advanced switches.
+ */
+public final class a82 implements Function0 {
+    private final MutableState method;
+    private final Navigator navigator;
+    private final List partitions;
+    private final MutableState kmi;
+    private final Counter partitionIndex;
+    private final MutableState allowShell;
+    private final MutableState enableAdb;
+    private final MutableState forceBackup;
+
+    public a82(MutableState method, Navigator navigator, List partitions, MutableState kmi, Counter partitionIndex, MutableState allowShell, MutableState enableAdb, MutableState forceBackup) {
+        this.method = method;
+        this.navigator = navigator;
+        this.partitions = partitions;
+        this.kmi = kmi;
+        this.partitionIndex = partitionIndex;
+        this.allowShell = allowShell;
+        this.enableAdb = enableAdb;
+        this.forceBackup = forceBackup;
+    }
+
+    @Override
+    public Object invoke() {
+        Object chosen = method.getValue();
+        if (chosen == null) {
+            return Unit.INSTANCE;
+        }
+        String bootUri = chosen instanceof SelectFileMethod ? ((SelectFileMethod) chosen).uri.toString() : null;
+        int index = partitionIndex.getCount();
+        String partition = chosen instanceof SelectFileMethod || index >= partitions.size() ? null : (String) partitions.get(index);
+        String chosenKmi = (String) kmi.getValue();
+        navigator.navigate(new ToolRoute("boot", Collections.emptyList(), 0, bootUri, null, chosenKmi.isEmpty() ? null : chosenKmi,
+                chosen instanceof InactiveSlotMethod, partition, (Boolean) allowShell.getValue(), (Boolean) enableAdb.getValue(), (Boolean) forceBackup.getValue(), 0));
+        return Unit.INSTANCE;
+    }
+}

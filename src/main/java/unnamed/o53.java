@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Kind 0: the repository page's pull to refresh, a reload of every installed repository. */
+public final class o53 implements Function0 {
+    private final ModuleViewModel viewModel;
+    private final byte kind;
+
+    public o53(ModuleViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("o53 kind " + kind);
+        }
+        viewModel.onAction(ReloadAllAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

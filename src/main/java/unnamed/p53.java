@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The repository page's install action of a module (ModuleRepo.kt:146): a module whose latest
+ * release has several files opens the file chooser dialog (the module in chooserModule); the one
+ * file of a release goes to the page's install (SpacerBlock), which marks the module installing.
+ * A module is not installed twice at once.
+ */
+public final class p53 implements Function1 {
+    private final CoroutineScope scope;
+    private final MutableState installing;
+    private final ModuleViewModel viewModel;
+    private final Context context;
+    private final SpacerBlock install;
+    private final CustomDialogHandle chooser;
+    private final MutableState chooserModule;
+
+    public p53(CoroutineScope scope, MutableState installing, ModuleViewModel viewModel, Context context, SpacerBlock install, CustomDialogHandle chooser, MutableState chooserModule) {
+        this.scope = scope;
+        this.installing = installing;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.install = install;
+        this.chooser = chooser;
+        this.chooserModule = chooserModule;
+    }
+
+    @Override
+    public Object invoke(Object moduleArg) {
+        ModuleConfig2 module = (ModuleConfig2) moduleArg;
+        List<DownloadFile> files = module.latestRelease != null ? module.latestRelease.files : Collections.emptyList();
+        if (files.size() > 1) {
+            chooserModule.setValue(module);
+            chooser.show();
+        } else if (files.size() == 1 && installing.getValue() == null) {
+            install.invoke(module, files.get(0), installing);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/** Kind 5: the KMI dialog's content (Install.kt:773): one entry per KMI; a click closes the dialog and chooses it. */
+public final class ro3 implements Function3 {
+    private final List kmis;
+    private final Function1 onChoose;
+    private final byte kind;
+
+    public ro3(List kmis, Function1 onChoose, byte kind) {
+        this.kmis = kmis;
+        this.onChoose = onChoose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object dismissArg, Object composerArg, Object changed) {
+        if (kind != 5) {
+            throw new IllegalStateException("ro3 kind " + kind);
+        }
+        Function0 dismiss = (Function0) dismissArg;
+        Composer composer = (Composer) composerArg;
+        for (Object kmi : kmis) {
+            ListItems.listItem((String) kmi, null, () -> {
+                dismiss.invoke();
+                onChoose.invoke(kmi);
+                return Unit.INSTANCE;
+            }, null, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Kind 8: the AnyKernel3 page's slot choice (0 is slot a, 1 slot b): the zip goes to the kernel flash route for that slot. */
+public final class sf implements Function1 {
+    private final MutableState zip;
+    private final Navigator navigator;
+    private final MutableState slot;
+    private final byte kind;
+
+    public sf(MutableState zip, Navigator navigator, MutableState slot, byte kind) {
+        this.zip = zip;
+        this.navigator = navigator;
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        if (kind != 8) {
+            throw new IllegalStateException("sf kind " + kind);
+        }
+        String chosen = ((Integer) index) == 1 ? "_b" : "_a";
+        slot.setValue(chosen);
+        if (zip.getValue() != null) {
+            navigator.navigate(new SuRoute(((Uri) zip.getValue()).toString(), chosen, false));
+        }
+        return Unit.INSTANCE;
+    }
+}

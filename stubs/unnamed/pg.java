@@ -1,0 +1,20 @@
+// Stands in for compose-animation's animateFloatAsState (folded in as pg.b): the renderer has no
+// frame clock, so the state jumps to the target value at once.
+package unnamed;
+
+public final class pg {
+    private pg() {
+    }
+
+    public static ng b(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ng(targetValue);
+            c.updateRememberedValue(remembered);
+        }
+        ng state = (ng) remembered;
+        state.value = targetValue;
+        return state;
+    }
+}
