@@ -26,4 +26,10 @@ public abstract class BaseCodec {
     public abstract int encode(String input, byte[] output, int position, int bytesRemaining);
 
     public abstract String decode(byte[] bytes, int index, int size) throws MalformedInputException;
+
+    /** The dynamic manager status row's icon (folded in here as dynamicIcon): material-icons'
+     * AdminPanelSettings, as the settings page's dynamic manager entry shows it. */
+    public static VectorIcon dynamicIcon() {
+        return SettingsNavIcons.adminPanelSettings();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-ui's LayoutModifierNodeKt.invalidateMeasure (folded into the merged statics BuildersKt; kotlinx.coroutines' BuildersKt is another class, which callers import): the renderer stand-in measures nothing, so there is nothing to redo.
+// Stands in for compose-ui's LayoutModifierNodeKt.invalidateMeasure (folded into the merged statics BuildersKt; kotlinx.coroutines' BuildersKt is another class, which callers import): the renderer stand-in measures nothing, so there is nothing to redo. Also kotlinx.coroutines' launch with its default mask.
 package unnamed;
 
 public final class BuildersKt {

@@ -37,4 +37,14 @@ public final class CollectionUtils {
     public static String w0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin.collections' sortWith: sorts the list in place with the comparator. */
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        if (list.size() > 1) {
+            java.util.Collections.sort(list, comparator);
+        }
+    }
+
+    /** kotlin's Iterable.toSet(): the elements in a set of their order. */
+    public static java.util.Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }

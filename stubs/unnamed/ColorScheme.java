@@ -24,9 +24,19 @@ public final class ColorScheme {
     /** The IconButtonColors built for this scheme, kept once built (material3's defaultIconButtonColorsCached, h0). */
     public j22 h0;
 
+    /** primary under its short name (a); tertiary (j) and surfaceContainerHigh (F): drawing only, unspecified here. */
+    public final long a;
+    public long j;
+    public long F;
+
     public ColorScheme(long primary, long background, long surfaceTint) {
         this.primary = primary;
+        this.a = primary;
         this.background = background;
         this.surfaceTint = surfaceTint;
     }
+    /** The role the folded-in code reads as D (an outlined card's container): drawing only, unspecified here. */
+    public long D;
+    /** The scheme's cached outlined card colours (CardColors, short name c0). */
+    public ContainerColors c0;
 }

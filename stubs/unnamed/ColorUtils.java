@@ -1,5 +1,5 @@
 // Stands in for material-color-utilities' ColorUtils (white point, L* to Y, ARGB to L*a*b*) and the CAM16 XYZ-to-RGB matrix; also the empty first content of a bottom-sheet dialog view (INITIAL_VALUE) and material3's IconButton,
-// TextButton and Button (actionItem, switchItem, SettingsSwitch), handing on to the button stand-ins.
+// TextButton and Button (actionItem, switchItem, SettingsSwitch), handing on to the button stand-ins; and a floating action button's add icon (DEFAULT_COLORS).
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +22,12 @@ public final class ColorUtils {
     public static final Function2 INITIAL_VALUE = (composer, changed) -> Unit.INSTANCE;
     /** The title slot of the background crop screen's top bar, as folded in here: the same empty content. */
     public static final Function2 containerColor = INITIAL_VALUE;
+
+    /** A floating action button's content as the umount manager's add button has it (DEFAULT_COLORS): material-icons' Filled.Add, with no description. */
+    public static final Function2 DEFAULT_COLORS = (composer, changed) -> {
+        DividerLine.icon(new VectorIcon("Filled.Add", new java.util.ArrayList<>()), null, null, 0L, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    };
 
     /** material3's IconButton (folded in here as actionItem): hands on to Buttons.iconButton. */
     public static void actionItem(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object a, Object b, Function2 content,
@@ -58,6 +64,21 @@ public final class ColorUtils {
     public static void button(kotlin.jvm.functions.Function0 onClick, x03 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * The app's one-callback dialog folded in here as ShowDialog (ComposableDialogContent kind 13 composes
+     * it again): a dialog whose dismiss request and only button, OK, both hand on to onDismiss.
+     */
+    public static void ShowDialog(Function0 onDismiss, Composer composer, int changed) {
+        Function2 okButton = (c, flags) -> {
+            switchItem(onDismiss, null, true, null, null, null, (Function3) (scope, c2, f2) -> {
+                TextStyles.text(ComposeLayout.getStringResource(android.R.string.ok, (Composer) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.show(onDismiss, okButton, null, null, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
     private ColorUtils() {

@@ -60,4 +60,8 @@ public final class ComposableLambda4 implements Function2, Function3, Function4,
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run((Composer) composer, () -> ((Function6) block).invoke(p1, p2, p3, p4, composer, changed));
     }
+    /** invoke(p1, composer, changed) under the short name the folded-in code calls it by. */
+    public Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's updateChangedFlags (folded in as ComposeFlags): a restarted
-// call's changed flags, where "same" bits stand for "uncertain" no more.
+// call's changed flags, where "same" bits stand for "uncertain" no more; also material3's
+// FloatingActionButton (ScreenScaffold), a clickable "button" node around its content.
 package unnamed;
 
 public final class ComposeFlags {
@@ -8,6 +9,14 @@ public final class ComposeFlags {
     private static final int MASK = ~(LOW | HIGH);
 
     private ComposeFlags() {
+    }
+
+    /** material3's FloatingActionButton (folded in here as ScreenScaffold): the colours, shape and elevation are not kept. */
+    public static void ScreenScaffold(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        UiNode.open(composer, "button").onClick = onClick;
+        content.invoke(composer, 0);
+        composer.endNode();
     }
 
     /** updateChangedFlags, also folded in as changedFlags. */

@@ -71,4 +71,16 @@ public final class ComposeLayoutUtils {
     public static ns3 o(float start, float top, float end, float bottom, int defaults) {
         return createPadding(start, top, end, bottom, defaults);
     }
+    /** currentCompositeKeyHash (ja.E) under the name some folded-in code calls it by. */
+    public static long currentCompositeKeyHash(Composer composer) { return ja.E(composer); }
+    /** padding(horizontal, vertical) under the name some folded-in code calls it by. */
+    public static x03 withPadding(x03 modifier, float horizontal, float vertical) { return paddingSymmetric(modifier, horizontal, vertical, 0); }
+    /** padding(paddingValues) under the name some folded-in code calls it by. */
+    public static x03 withContentPadding(x03 modifier, ls3 padding) { return padding(modifier, padding); }
+
+    /** paddingSymmetric under its other folded name. */
+    public static x03 symmetricPadding(x03 modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical, defaults); }
+
+    /** currentKeyHash under its other folded name. */
+    public static long keyHash(Composer composer) { return currentKeyHash(composer); }
 }

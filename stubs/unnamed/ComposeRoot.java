@@ -5,4 +5,10 @@ package unnamed;
 public interface ComposeRoot {
     ComposeRoot INSTANCE = new ComposeRoot() {
     };
+
+    /** ColumnScope.align(Modifier, CenterHorizontally) (folded in as a): the renderer lays nothing
+     * out, so the empty modifier. */
+    static x03 a(ComposeRoot scope) {
+        return u03.h;
+    }
 }

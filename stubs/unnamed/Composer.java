@@ -58,4 +58,20 @@ public interface Composer {
     void useNode();
 
     void endNode();
+
+    // The short names the first commit's folded-in code calls these members by.
+    default boolean T(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    default Object O() { return rememberedValue(); }
+    default void m0(Object value) { updateRememberedValue(value); }
+    default void W() { skipToGroupEnd(); }
+    default void c0(int key) { startReplaceGroup(key); }
+    default void r() { endGroup(); }
+    default boolean g(Object value) { return changed(value); }
+    default boolean g(int value) { return changed(value); }
+    default boolean g(boolean value) { return changed(value); }
+    default boolean g(float value) { return changed(value); }
+    default boolean g(long value) { return changed(value); }
+    default boolean i(Object value) { return changedInstance(value); }
+    default Object k(CompositionLocal local) { return consume(local); }
+    default Composer e0(int key) { return startRestartGroup(key); }
 }

@@ -326,4 +326,11 @@ public final class ComposerImpl implements Composer {
     public void p0() { useNode(); }
     public void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public Composer e0(int key) { return startRestartGroup(key); }
+    public boolean f(long value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
+    public void Y() { startDefaults(); }
+    public boolean A() { return getDefaultsInvalid(); }
+    public void s() { endDefaults(); }
+    public RecomposeScope u() { return endRestartGroup(); }
+    public boolean h(boolean value) { return changed(value); }
 }

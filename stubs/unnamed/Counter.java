@@ -21,4 +21,9 @@ public final class Counter {
     /** getCount and setCount, as folded in under h and i. */
     public int h() { return getCount(); }
     public void i(int value) { setCount(value); }
+
+    /** setIntValue under its full name. */
+    public void setIntValue(int value) { setCount(value); }
+    /** getIntValue under its full name. */
+    public int getIntValue() { return getCount(); }
 }

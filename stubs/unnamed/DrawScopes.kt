@@ -29,8 +29,16 @@ object NativeCanvasHelper {
     @JvmStatic fun nativeCanvas(canvas: CanvasSource): Canvas = (canvas as CanvasWrapper).canvas
 }
 
-class DrawContext(private val canvas: CanvasSource) {
-    fun canvas(): CanvasSource = canvas
+class DrawContext(private val source: CanvasSource) {
+    fun canvas(): CanvasSource = source
+
+    /** The canvas as the folded-in draw lambdas read it (field canvas), when it is a unnamed.Canvas. */
+    @JvmField val canvas: unnamed.Canvas? = source as? unnamed.Canvas
+
+    /** The packed size of the drawing area (width high, height low); the renderer measures nothing. */
+    @JvmField var size: Long = 0L
+
+    fun getSize(): Long = size
 }
 
 /** A draw scope of the packed float size over a canvas. */

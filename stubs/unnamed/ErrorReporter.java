@@ -50,4 +50,10 @@ public final class ErrorReporter {
     public static <T extends Throwable> T sneaky(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** The throw of NoWhenBranchMatchedException under the name MultiStateLambda calls it by. */
+    public static void noWhenBranchMatched() { throwNoWhenBranchMatched(); }
+
+    /** kotlin's throw of KotlinNothingValueException after a call that returns Nothing. */
+    public static void nothingValue() { throw new kotlin.KotlinNothingValueException(); }
 }

@@ -75,4 +75,38 @@ public final class IconPathBuilder {
         nodes.add(CloseNode.INSTANCE);
         return this;
     }
+
+    /** moveTo, lineTo, horizontalLineToRelative, verticalLineToRelative, curveToRelative,
+     * reflectiveCurveToRelative and close under the short names the folded-in code calls them by. */
+    public IconPathBuilder n(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public IconPathBuilder l(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public IconPathBuilder k(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public IconPathBuilder s(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public IconPathBuilder h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public IconPathBuilder p(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public IconPathBuilder f() {
+        return close();
+    }
+    /** The nodes (a), lineToRelative (m) and verticalLineTo (r) under the short names the folded-in code uses. */
+    public final List<Object> a = nodes;
+    public IconPathBuilder m(float dx, float dy) { return lineToRelative(dx, dy); }
+    public IconPathBuilder r(float y) { return verticalLineTo(y); }
 }

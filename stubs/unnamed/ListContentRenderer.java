@@ -74,4 +74,7 @@ public final class ListContentRenderer {
             composer.endNode();
         }
     }
+
+    /** The local of an item's shape under the name the folded-in code gives it. */
+    public static final ew4.ShapeLocal DEFAULT = ew4.a;
 }

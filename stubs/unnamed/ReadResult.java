@@ -10,4 +10,12 @@ public final class ReadResult {
     public static final class Status {
         public final AtomicBoolean ready = new AtomicBoolean(false);
     }
+
+    /** The values set in this edit, by key. */
+    public final java.util.Map<Key2, Object> values = new java.util.LinkedHashMap<>();
+
+    /** set(key, value) of MutablePreferences, under the name the folded-in code calls. */
+    public void record(Key2 key, Object value) {
+        values.put(key, value);
+    }
 }

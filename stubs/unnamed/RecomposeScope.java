@@ -13,4 +13,6 @@ public final class RecomposeScope {
     public void updateScope(Function2 block) {
         this.updateBlock = block;
     }
+    /** The same block under the short name some folded-in code sets. */
+    public Function2 d;
 }

@@ -18,4 +18,10 @@ public final class RoundedCornerShapes {
     public static ShapeHolder of(float size) {
         return rounded(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) (folded in as create). */
+    public static ShapeHolder create(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new ShapeHolder() {
+        };
+    }
 }

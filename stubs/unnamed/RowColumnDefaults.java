@@ -9,4 +9,9 @@ public final class RowColumnDefaults {
     public static we0 boxMeasurePolicy(rc0 alignment, boolean propagateMinConstraints) {
         return new we0("box");
     }
+    /** The same policy under the name some folded-in code calls it by (rememberBoxMeasurePolicy). */
+    public static we0 rememberBoxMeasurePolicy(rc0 alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+
+    /** boxMeasurePolicy under its other folded name. */
+    public static we0 rememberPolicy(rc0 alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -46,4 +46,14 @@ public final class ShellBuilder {
     public ShellResult e() {
         return build();
     }
+
+    /** Shell.Job.add(commands) under its full name. */
+    public ShellBuilder add(String[] commands) {
+        return c(commands);
+    }
+
+    /** Shell.Job.exec() under its full name. */
+    public ShellResult exec() {
+        return build();
+    }
 }

@@ -27,4 +27,9 @@ public final class ShellResult {
     public List a() {
         return this.output;
     }
+
+    /** Shell.Result.isSuccess() under its full name: exit code 0. */
+    public boolean isSuccess() {
+        return b();
+    }
 }

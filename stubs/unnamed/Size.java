@@ -5,8 +5,12 @@ package unnamed;
 public final class Size {
     public final long packedValue;
 
+    /** packedValue under the short name the folded-in code reads it by. */
+    public final long a;
+
     public Size(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     private static long pack(float x, float y) {
@@ -23,4 +27,6 @@ public final class Size {
     public static long copy(long offset, float x, int mask) {
         return pack(x, Float.intBitsToFloat((int) offset));
     }
+    /** plus under the short name the folded-in code calls it by (f). */
+    public static long f(long offset, long other) { return plus(offset, other); }
 }

@@ -14,4 +14,15 @@ public final class StringUtils {
     public static String c0(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    /** kotlin's substringBefore(delimiter): the text before the first delimiter, or all of it. */
+    public static String firstLine(String text, char delimiter) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? text : text.substring(0, i);
+    }
+
+    /** kotlin's indexOf$default(text, char, startIndex, ignoreCase, mask) as the folded-in code calls it. */
+    public static int indexOfChar(char ch, int startIndex, int mask, String text) {
+        return text.indexOf(ch, (mask & 2) != 0 ? 0 : startIndex);
+    }
 }

@@ -17,4 +17,8 @@ public final class StringUtils2 {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+    /** compose-ui's materializeModifier (va2.C) under the name some folded-in code calls it by. */
+    public static x03 materialize(Composer composer, x03 modifier) { return va2.C(composer, modifier); }
+    /** equalsSafe (kotlin's Intrinsics.areEqual) under the name some folded-in code calls it by (matches). */
+    public static boolean matches(Object first, Object second) { return equalsSafe(first, second); }
 }

@@ -7,4 +7,9 @@ public final class TypeScale {
     public final lw5 labelStyle = new lw5("labelMedium");
     public final lw5 titleStyle = new lw5("titleMedium");
     public final lw5 headline = new lw5("headlineSmall");
+    /** bodySmall, under the short name the folded-in code reads it by. */
+    public final lw5 l = new lw5("bodySmall");
+    /** titleMedium (h) and bodyMedium (k), under the short names the folded-in code reads them by. */
+    public final lw5 h = titleStyle;
+    public final lw5 k = textStyle;
 }

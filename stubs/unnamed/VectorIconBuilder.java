@@ -21,4 +21,15 @@ public final class VectorIconBuilder {
     public VectorIcon build() {
         return new VectorIcon(this.name, new ArrayList<>(this.paths));
     }
+
+    /** addPath with its defaults, under the short name the folded-in code calls it by; the fill is
+     * any brush stand-in (SolidFill, or d75). */
+    public static void a(VectorIconBuilder builder, List nodes, Object fill, float fillAlpha, float strokeAlpha) {
+        builder.paths.add(new Object[]{nodes, fill, fillAlpha});
+    }
+
+    /** build under the short name the folded-in code calls it by. */
+    public VectorIcon b() {
+        return build();
+    }
 }

@@ -18,4 +18,12 @@ object am {
 
     @JvmStatic
     suspend fun g(state: Any?, velocity: Float, flingAnimationSpec: Any?, snapAnimationSpec: Any?): Long = 0L
+
+    /** material3's TopAppBar under the short name c: the same bar as ScaffoldLayout.Scaffold. */
+    @JvmStatic
+    fun c(title: Function2<*, *, *>, modifier: x03?, subtitle: Function2<*, *, *>?, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?,
+          expandedHeightSpec: Any?, expandedHeight: Float, collapsedHeight: Float, windowInsets: Any?, colors: x06?, scrollBehavior: b16?,
+          composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        ScaffoldLayout.Scaffold(title, modifier, subtitle, navigationIcon, actions, expandedHeightSpec, expandedHeight, collapsedHeight, windowInsets,
+            colors, scrollBehavior, composer, changed, changed1, defaults)
 }

@@ -15,4 +15,23 @@ public final class bb5 {
     public static boolean O(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+    /** kotlin's CharSequence.isBlank(), folded in under this short name. */
+    public static boolean W(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** kotlin's substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String l0(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** kotlin's CharSequence.trim(). */
+    public static CharSequence q0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** kotlin's String.trimEnd(vararg chars) with one char. */
+    public static String r0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
 }

@@ -28,4 +28,8 @@ public final class h {
     public static void e() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+    /** kotlin's error(message) under the short name p: throws an IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -22,4 +22,12 @@ public final class ja {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         return new ns3(h, 0.0f, h, 0.0f);
     }
+    /** Modifier.padding(horizontal, vertical). */
+    public static x03 R(x03 modifier, float horizontal, float vertical) {
+        return U(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+    /** Modifier.padding(horizontal, vertical) with a default mask (short name S). */
+    public static x03 S(x03 modifier, float horizontal, float vertical, int defaults) { return ComposeLayoutUtils.paddingSymmetric(modifier, horizontal, vertical, defaults); }
+    /** material3's OutlinedCard(modifier, shape, colors, elevation, border, content) (short name m). */
+    public static void m(x03 modifier, ShapeHolder shape, ContainerColors colors, ContainerElevation elevation, OutlineStroke border, ComposableLambda4 content, Composer composer, int changed) { ComposeLayoutUtils.styledContent(modifier, shape, colors, elevation, border, content, composer, changed, 0); }
 }

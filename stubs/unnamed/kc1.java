@@ -5,6 +5,8 @@ package unnamed;
 
 public final class kc1 implements b16 {
     public final MutableState contentOffset = SnapshotStateKt.mutableStateOf(0.0f);
+    /** The nested scroll connection (see d()) under the short name the folded-in code reads it by. */
+    public final Object e = contentOffset;
     /** What exitUntilCollapsedScrollBehavior builds one with: the bar's state, snap and fling specs, canScroll. */
     public final SearchBarState state;
     public final nf1 snapAnimationSpec;

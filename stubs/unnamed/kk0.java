@@ -29,4 +29,13 @@ public final class kk0 {
         }
         return downloadIcon;
     }
+    /** MaterialTheme.typography under its short name. */
+    public static TypeScale J(Composer composer) {
+        return ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).typography;
+    }
+
+    /** MaterialTheme.colorScheme under its short name. */
+    public static ColorScheme v(Composer composer) {
+        return ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).a;
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for activity-compose's rememberLauncherForActivityResult (folded in as lj3.G): a
 // launcher registered on the activity's result registry while its group is composed, which hands
-// the result to the latest callback.
+// the result to the latest callback. Also compose-animation-core's tween (R) and infiniteRepeatable (D).
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -48,5 +48,13 @@ public final class lj3 {
         public void onAbandoned() {
             launcher.unregister();
         }
+    }
+    /** compose-animation-core's tween(durationMillis, delayMillis, easing) with a defaults mask (folded in as lj3.R): nothing is animated here, so the spec is only the duration. */
+    public static Object R(int durationMillis, int defaults, Object easing) { return durationMillis; }
+    /** infiniteRepeatable(animation) with a defaults mask (folded in as lj3.D): the spec it repeats. */
+    public static Object D(Object animation, int defaults) { return animation; }
+    /** Modifier.offset(x, y): nothing is laid out here, so the modifier comes back. */
+    public static x03 F(x03 modifier, float x, float y) {
+        return modifier;
     }
 }

@@ -7,19 +7,25 @@ import kotlin.jvm.functions.Function0;
 
 public final class ot3 {
     public final Position d;
+    /** The scroll position (d) under its full name. */
+    public final Position scrollPosition;
     public final Function0 pageCount;
 
     public ot3(int initialPage, Function0 pageCount) {
         this.d = new Position(initialPage);
+        this.scrollPosition = d;
         this.pageCount = pageCount;
     }
 
     /** The scroll position: b is the current page. */
     public static final class Position {
         public final Counter b;
+        /** The current page (b) under its full name. */
+        public final Counter currentPage;
 
         Position(int page) {
             this.b = new Counter(page);
+            this.currentPage = b;
         }
     }
 

@@ -56,4 +56,7 @@ public final class qm0 {
         }
         return new ce2(value.toString());
     }
+
+    /** material-icons' cache of TwoTone.Link (folded in here as e): null until the icon is first built. */
+    public static VectorIcon e;
 }

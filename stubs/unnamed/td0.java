@@ -1,7 +1,7 @@
 // Stands in for material3's ColorScheme.fromToken (short name td0.c): the colour of a
 // ColorSchemeKeyTokens role (by ordinal) in a scheme. The stand-in scheme holds the primary,
 // background and surface tint roles: Surface (34) and SurfaceContainer (36) are its background,
-// a role it does not hold is Color.Unspecified (16).
+// a role it does not hold is Color.Unspecified (16). d is the role's colour in MaterialTheme's scheme.
 package unnamed;
 
 public final class td0 {
@@ -17,4 +17,10 @@ public final class td0 {
                 return 16L;
         }
     }
+    /** The colour of a ColorSchemeKeyTokens role in MaterialTheme's scheme (folded in as td0.d). */
+    public static long d(int token, Composer composer) { return c(((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme, token); }
+    /** ColorScheme.contentColorFor(color) (short name a): onSurface over the scheme's background, else Color.Unspecified. */
+    public static long a(ColorScheme scheme, long color) { return color == scheme.background ? scheme.onSurface : 16L; }
+    /** contentColorFor(color) in MaterialTheme's scheme (short name b). */
+    public static long b(long color, Composer composer) { return a(((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme, color); }
 }

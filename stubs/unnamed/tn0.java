@@ -19,4 +19,8 @@ public final class tn0 {
     public static DisposableHandle M(Job job, Function1 handler) {
         return job.invokeOnCompletion(true, true, handler);
     }
+    /** compose-runtime's StateFlow.collectAsState(), folded in under this short name. */
+    public static unnamed.MutableState s(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
 }

@@ -11,4 +11,13 @@ public final class tq4 {
     public static c86 j(Composer composer) {
         return SYSTEM_BARS;
     }
+    /** mutableStateOf(value) under the short name the folded-in code calls it by. */
+    public static MutableState o(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) under its short name. */
+    public static MutableState q(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
 }

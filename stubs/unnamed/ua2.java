@@ -1,6 +1,6 @@
 // Stands in for material3's clickable ElevatedCard (folded in as ua2.f) and Button with content
 // padding (ua2.h): a clickable "card" or "button" node around its content (ColumnScope or RowScope
-// content, called with no scope); they draw nothing.
+// content, called with no scope); they draw nothing. Also TextButton (o) and Button (e).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,19 @@ public final class ua2 {
 
     public static void h(Function0 onClick, x03 modifier, boolean enabled, Object shape, Object colors, Object border, ls3 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         UiNode.open(composer, "button").onClick = enabled ? onClick : null;
+        content.invoke(null, composer, 0);
+        composer.endNode();
+    }
+    /** material3's TextButton (folded in as ua2.o): a clickable "button" node around its RowScope content; bit 4 of defaults leaves enabled at its default, true. */
+    public static void o(Function0 onClick, x03 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        UiNode.open(composer, "button").onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+        content.invoke(null, composer, 0);
+        composer.endNode();
+    }
+
+    /** material3's Button (folded in as ua2.e): a clickable "button" node around its RowScope content; bit 4 of defaults leaves enabled at its default, true. */
+    public static void e(Function0 onClick, x03 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        UiNode.open(composer, "button").onClick = (defaults & 4) != 0 || enabled ? onClick : null;
         content.invoke(null, composer, 0);
         composer.endNode();
     }

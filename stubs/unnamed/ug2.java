@@ -12,4 +12,6 @@ public final class ug2 {
         this.keyboardType = keyboardType;
         this.defaults = defaults;
     }
+    /** KeyboardOptions.Default, under its short name. */
+    public static final ug2 g = new ug2(0, 0, 127);
 }

@@ -1,17 +1,13 @@
-// Stands in for kotlin's Result, boxed (short name ve4): the value, or a Result.Failure holding
-// the error. a is exceptionOrNull of an unboxed value.
+// Stands in for kotlin's Result, boxed, under its short name ve4 (ResultBox is the class): a is
+// exceptionOrNull of an unboxed value.
 package unnamed;
 
-import kotlin.Result;
-
-public final class ve4 {
-    public final Object value;
-
+public final class ve4 extends ResultBox {
     public ve4(Object value) {
-        this.value = value;
+        super(value);
     }
 
     public static Throwable a(Object value) {
-        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+        return exceptionOrNull(value);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for compose-ui's node base (short name yl0) whose u gives the bounds that a node provides.
-// Also kotlin's RangesKt.until, folded in under the same name (I).
+// Also kotlin's RangesKt.until, folded in under the same name (I), and compose-animation-core's
+// InfiniteTransition.animateFloat (h).
 package unnamed;
 
 public abstract class yl0 {
@@ -9,4 +10,6 @@ public abstract class yl0 {
     public static l92 I(int start, int end) {
         return new l92(start, end - 1);
     }
+    /** compose-animation-core's InfiniteTransition.animateFloat (folded in as yl0.h): nothing is animated here, so the value stays at its start. */
+    public static b52 h(d52 transition, float initialValue, float targetValue, Object animationSpec, Composer composer) { return new b52(initialValue); }
 }

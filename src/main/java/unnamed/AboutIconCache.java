@@ -347,46 +347,46 @@ public abstract class AboutIconCache {
      */
     public static final void anykernelInstallPage(x03 pointerInput, float f, float f2, boolean z, boolean z2, String str, String str2, Composer composer, int i) {
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-513334862);
+        os.e0(-513334862);
         int i2 = i | (os.changed(pointerInput) ? 4 : 2) | (os.changed(f) ? 32 : 16) | (os.changed(f2) ? 256 : 128) | (os.changed(z) ? 2048 : 1024)
                 | (os.changed(z2) ? 16384 : 8192) | (os.changed(str) ? 131072 : 65536) | (os.changed(str2) ? 1048576 : 524288);
         // 599187 is bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192, 65536, 524288);
         // 599186 is the same without bit 0. The second argument to os.inserting is false only when bit 0
         // is clear and every slot holds its smaller value.
-        if (os.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (os.T(i2 & 1, (599187 & i2) != 599186)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage (Install.kt:590)");
             }
             Navigator actionHolder = (Navigator) os.consume(ComposeLocals.a);
             String stringResource = ComposeLayout.getStringResource(R.string.horizon_kernel_summary, os);
-            Object O = os.rememberedValue();
+            Object O = os.O();
             // The four holders below are made only when the slot read holds ComposerEmpty.a.
             // state1 starts as null; state2 to state4 start as false.
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (O == emptyMarker) {
                 Object o = SnapshotStateKt.mutableStateOf(null);
-                os.updateRememberedValue(o);
+                os.m0(o);
                 O = o;
             }
             MutableState state1 = (MutableState) O;
-            Object O2 = os.rememberedValue();
+            Object O2 = os.O();
             if (O2 == emptyMarker) {
                 Object o2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o2);
+                os.m0(o2);
                 O2 = o2;
             }
             MutableState state2 = (MutableState) O2;
-            Object O3 = os.rememberedValue();
+            Object O3 = os.O();
             if (O3 == emptyMarker) {
                 Object o3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o3);
+                os.m0(o3);
                 O3 = o3;
             }
             MutableState state3 = (MutableState) O3;
-            Object O4 = os.rememberedValue();
+            Object O4 = os.O();
             if (O4 == emptyMarker) {
                 Object o4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o4);
+                os.m0(o4);
                 O4 = o4;
             }
             MutableState state4 = (MutableState) O4;
@@ -394,11 +394,11 @@ public abstract class AboutIconCache {
             ng ng1 = pg.b(((Boolean) state4.getValue()).booleanValue() ? 180.0f : 0.0f, null, "Ak3AdvRotation", os, 3072, 22);
 
             ActivityResultContracts.GetContent c = new ActivityResultContracts.GetContent();
-            boolean g = os.changed(stringResource);
-            Object O5 = os.rememberedValue();
+            boolean g = os.g(stringResource);
+            Object O5 = os.O();
             if (g || O5 == emptyMarker) {
                 O5 = new l72(stringResource, state1, (byte) 0);
-                os.updateRememberedValue(O5);
+                os.m0(O5);
             }
             ActivityResultLauncher pu = lj3.G(c, (Function1) O5, os, 0);
 
@@ -406,22 +406,22 @@ public abstract class AboutIconCache {
             // (i2 & 3670016) == 1048576 reads bits 19–21, the str2 slot, and is true when that
             // slot holds its larger value. Together with the stringResource check, it decides
             // whether fh, which captures both, is rebuilt.
-            boolean z3 = ((3670016 & i2) == 1048576) | os.changed(stringResource);
-            Object O6 = os.rememberedValue();
+            boolean z3 = ((3670016 & i2) == 1048576) | os.g(stringResource);
+            Object O6 = os.O();
             if (z3 || O6 == emptyMarker) {
                 Object effect = new fh(str2, stringResource, state1, null, (byte) 5);
-                os.updateRememberedValue(effect);
+                os.m0(effect);
                 O6 = effect;
             }
             EffectsKt.LaunchedEffect(str2, b, (Function2) O6, os);
             // 57344 masks bits 13–15, the z2 slot; 16384 is its larger value. i72 captures z2, so
             // it is rebuilt then.
             boolean z4 = (57344 & i2) == 16384;
-            boolean i3 = os.changedInstance(actionHolder) | z4;
-            Object O7 = os.rememberedValue();
+            boolean i3 = os.i(actionHolder) | z4;
+            Object O7 = os.O();
             if (i3 || O7 == emptyMarker) {
                 O7 = new i72(state1, z2, actionHolder, state3, state2);
-                os.updateRememberedValue(O7);
+                os.m0(O7);
             }
             Function0 ar = (Function0) O7;
             // The first argument to WidgetsSettings.a is true only when state3 and z2 are both
@@ -433,28 +433,28 @@ public abstract class AboutIconCache {
             // equals is the index into Q passed below: 1 (the slot_b entry) when
             // StringUtils.c0(str, "_") equals "b", otherwise 0 (slot_a).
             int equals = StringUtils.c0(str, "_").equals("b") ? 1 : 0;
-            Object O8 = os.rememberedValue();
+            Object O8 = os.O();
             if (O8 == emptyMarker) {
                 O8 = new ue(state3, (byte) 4);
-                os.updateRememberedValue(O8);
+                os.m0(O8);
             }
             Function0 ar2 = (Function0) O8;
-            boolean i4 = os.changedInstance(actionHolder);
-            Object O9 = os.rememberedValue();
+            boolean i4 = os.i(actionHolder);
+            Object O9 = os.O();
             if (i4 || O9 == emptyMarker) {
                 O9 = new sf(state1, actionHolder, state2, (byte) 8);
-                os.updateRememberedValue(O9);
+                os.m0(O9);
             }
             WidgetsSettings.a(booleanValue, stringResource2, Q, null, null, equals, null, ar2, (Function1) O9, os, 12582912);
 
             // This condition lists every changing input that m72 captures: z (7168/2048), f
             // (112/32), f2 (896/256), pu, ng1 and ar. A value added to m72 without being added
             // here would leave the old instance in use.
-            boolean g2 = (i2 & 7168) == 2048 | (i2 & 112) == 32 | os.changedInstance(pu) | os.changed(ng1) | os.changed(ar) | (i2 & 896) == 256;
-            Object O10 = os.rememberedValue();
+            boolean g2 = (i2 & 7168) == 2048 | (i2 & 112) == 32 | os.i(pu) | os.g(ng1) | os.g(ar) | (i2 & 896) == 256;
+            Object O10 = os.O();
             if (g2 || O10 == emptyMarker) {
                 Object content = new m72(z, f, state1, pu, ng1, state4, state2, ar, f2);
-                os.updateRememberedValue(content);
+                os.m0(content);
                 O10 = content;
             }
             vl0.f(i2 & 14, 510, null, null, os, null, (Function1) O10, null, pointerInput, null, null, false);
@@ -462,7 +462,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
         }
         // n72 receives every argument and the original i, so a parameter added to this function
         // must be added there too.
@@ -479,7 +479,7 @@ public abstract class AboutIconCache {
     public static final void appBackButton(x03 pointerInput, Function0 ar, VectorIcon vector, long j, String str, Composer composer, int i, int i2) {
         ar.getClass();
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-1757561028);
+        os.e0(-1757561028);
         int defaultModifier = i2 & 1;
         int i3;
         x03 pointerInput2;
@@ -488,17 +488,17 @@ public abstract class AboutIconCache {
             pointerInput2 = pointerInput;
         } else if ((i & 6) == 0) {
             pointerInput2 = pointerInput;
-            i3 = i | (os.changed(pointerInput) ? 4 : 2);
+            i3 = i | (os.g(pointerInput) ? 4 : 2);
         } else {
             pointerInput2 = pointerInput;
             i3 = i;
         }
-        int i4 = i3 | (os.changedInstance(ar) ? 32 : 16);
+        int i4 = i3 | (os.i(ar) ? 32 : 16);
         int iconFlags;
         VectorIcon imageVector;
         if ((i2 & 4) == 0) {
             imageVector = vector;
-            if (os.changed(vector)) {
+            if (os.g(vector)) {
                 iconFlags = 256;
             } else {
                 iconFlags = 128;
@@ -513,7 +513,7 @@ public abstract class AboutIconCache {
         String stringResource;
         // 0x2493 is bit 0 plus the low bit of the slots starting at bits 1, 4, 7, 10 and 13; 9362
         // is the same without bit 0.
-        if (os.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
+        if (os.T(i5 & 1, (i5 & 0x2493) != 9362)) {
             os.startDefaults();
             u03 h1 = u03.h;
             int i6;
@@ -521,7 +521,7 @@ public abstract class AboutIconCache {
             // arguments: ~0x380 clears bits 7–9 (vector), ~0x1c00 bits 10–12 (j), ~0xe000 bits
             // 13–15 (str).
             if ((i & 1) != 0 && !os.getDefaultsInvalid()) {
-                os.skipToGroupEnd();
+                os.W();
                 if ((i2 & 4) != 0) {
                     i5 &= ~0x380;
                 }
@@ -582,7 +582,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:145)");
             }
             CompositionLocal themeLocal = ThemeLocals.themeLocal;
-            ColorSchemeSpec colorSchemeSpec = ((ColorSchemeHolder) os.consume(themeLocal)).c;
+            ColorSchemeSpec colorSchemeSpec = ((ColorSchemeHolder) os.k(themeLocal)).c;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -639,7 +639,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
             // On a skipped pass, str is kept as given, so zh3 holds the caller's value.
             stringResource = str;
         }
@@ -669,9 +669,9 @@ public abstract class AboutIconCache {
      */
     public static final void installScreen(String initialUri, Composer composer, int i) {
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-942831113);
-        int i2 = (os.changed(initialUri) ? 4 : 2) | i;
-        if (os.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        os.e0(-942831113);
+        int i2 = (os.g(initialUri) ? 4 : 2) | i;
+        if (os.T(i2 & 1, (i2 & 3) != 2)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.InstallScreen (Install.kt:96)");
             }
@@ -688,22 +688,22 @@ public abstract class AboutIconCache {
             MutableState b = SnapshotStateKt.collectAsState(viewModel.e, os);
             InstallDeviceInfo stateHolder = ((ViewState) b.getValue()).a;
             Scope zm2 = ViewModelOwners.current(os);
-            boolean z2 = os.changed(null) | os.changed(zm2);
-            Object O = os.rememberedValue();
+            boolean z2 = os.g(null) | os.g(zm2);
+            Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             NavHostState zw = (NavHostState) (z2 || O == emptyMarker ? StringBuilderUtil.j(NavHostState.class, zm2, null, null, os) : O);
             Context context = (Context) os.consume(AndroidLocals.localContext);
-            Object O2 = os.rememberedValue();
+            Object O2 = os.O();
             if (O2 == emptyMarker) {
                 Object o2 = new ig1((byte) 5);
-                os.updateRememberedValue(o2);
+                os.m0(o2);
                 O2 = o2;
             }
             ot3 zs = ot3.remember(0, (Function0) O2, os, 384, 3);
-            Object O3 = os.rememberedValue();
+            Object O3 = os.O();
             if (O3 == emptyMarker) {
                 Object C = zc0.C(os);
-                os.updateRememberedValue(C);
+                os.m0(C);
                 O3 = C;
             }
             CoroutineScope oo = (CoroutineScope) O3;
@@ -714,10 +714,10 @@ public abstract class AboutIconCache {
             // b82 captures initialUri, zs, booleanValue and b, and the condition checks each of
             // them; (i2 & 14) == 4 is initialUri's slot.
             boolean z3 = os.changed(b) | (i2 & 14) == 4 | os.changed(zs) | os.changed(booleanValue);
-            Object O4 = os.rememberedValue();
+            Object O4 = os.O();
             if (z3 || O4 == emptyMarker) {
                 Object b2 = new b82(initialUri, zs, booleanValue, b, null);
-                os.updateRememberedValue(b2);
+                os.m0(b2);
                 O4 = b2;
             }
             EffectsKt.LaunchedEffect(bool, bool2, initialUri, (Function2) O4, os);
@@ -725,22 +725,22 @@ public abstract class AboutIconCache {
             String stringResource = ComposeLayout.getStringResource(R.string.failed_reboot, os);
             // FetchRepoEffect captures viewModel, context and the failed_reboot string, and is
             // rebuilt when any of them reports a change.
-            boolean g2 = os.changedInstance(viewModel) | os.changed(stringResource) | os.changedInstance(context);
-            Object O5 = os.rememberedValue();
+            boolean g2 = os.i(viewModel) | os.g(stringResource) | os.i(context);
+            Object O5 = os.O();
             if (g2 || O5 == emptyMarker) {
                 Object nr1 = new FetchRepoEffect(viewModel, context, stringResource, null, (byte) 2);
-                os.updateRememberedValue(nr1);
+                os.m0(nr1);
                 O5 = nr1;
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) O5, os);
 
             ns3 a = TopAppBarDefaults.a;
             kc1 topAppBarState = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(am.f(7, os), os, 14);
-            boolean g3 = os.changed(topAppBarState);
-            Object O6 = os.rememberedValue();
+            boolean g3 = os.g(topAppBarState);
+            Object O6 = os.O();
             if (g3 || O6 == emptyMarker) {
                 Object innerAction = new InnerAction(topAppBarState, null, (byte) 6);
-                os.updateRememberedValue(innerAction);
+                os.m0(innerAction);
                 O6 = innerAction;
             }
             EffectsKt.LaunchedEffect(topAppBarState, (Function2) O6, os);
@@ -760,7 +760,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
@@ -774,11 +774,11 @@ public abstract class AboutIconCache {
     public static final void kernelFlashScreen(String kernelName, String kernelVersion, boolean z, Composer composer, int i) {
         kernelName.getClass();
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-1979627661);
+        os.e0(-1979627661);
         int i2 = (os.changed(kernelName) ? 4 : 2) | i | (os.changed(kernelVersion) ? 32 : 16) | (os.changed(z) ? 256 : 128);
         // 147 is bit 0 plus bits 1, 4 and 7, the low bits of the kernelName, kernelVersion and z
         // slots.
-        if (os.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (os.T(i2 & 1, (i2 & 147) != 146)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.kernelFlash.KernelFlashScreen (KernelFlash.kt:42)");
             }
@@ -812,44 +812,44 @@ public abstract class AboutIconCache {
                 sb.append("\n" + number + "\n\n\n");
             }
             String logContent = sb.toString();
-            boolean i3 = os.changedInstance(kf) | os.changed(j);
-            Object O = os.rememberedValue();
+            boolean i3 = os.i(kf) | os.g(j);
+            Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (i3 || O == emptyMarker) {
                 O = new s5(kf, j, null, (byte) 16);
-                os.updateRememberedValue(O);
+                os.m0(O);
             }
             EffectsKt.LaunchedEffect(kf, (Function2) O, os);
 
             Boolean zBoxed = z;
             // Rebuilt when kf, kernelName ((i2 & 14) == 4), kernelVersion ((i2 & 112) == 32) or z
             // ((i2 & 896) == 256) reports a change. These match what FetchRepoEffect captures.
-            boolean g = os.changedInstance(kf) | (i2 & 14) == 4 | (i2 & 112) == 32 | (i2 & 896) == 256;
-            Object O2 = os.rememberedValue();
+            boolean g = os.i(kf) | (i2 & 14) == 4 | (i2 & 112) == 32 | (i2 & 896) == 256;
+            Object O2 = os.O();
             if (g || O2 == emptyMarker) {
                 Object pk = new FetchRepoEffect(kf, kernelName, kernelVersion, z, null);
-                os.updateRememberedValue(pk);
+                os.m0(pk);
                 O2 = pk;
             }
             EffectsKt.LaunchedEffect(kernelName, kernelVersion, zBoxed, (Function2) O2, os);
 
             Boolean bool = z2;
             Boolean bool2 = ((KernelFlashUiState) b.getValue()).e;
-            boolean i4 = os.changedInstance(c) | os.changed(b) | os.changedInstance(kf) | os.changedInstance(context);
-            Object O3 = os.rememberedValue();
+            boolean i4 = os.i(c) | os.g(b) | os.i(kf) | os.i(context);
+            Object O3 = os.O();
             if (i4 || O3 == emptyMarker) {
                 Object number2 = new oh(c, kf, context, b, null, (byte) 5);
-                os.updateRememberedValue(number2);
+                os.m0(number2);
                 O3 = number2;
             }
             EffectsKt.LaunchedEffect(bool, bool2, (Function2) O3, os);
 
             Navigator fi = (Navigator) os.consume(ComposeLocals.a);
             boolean z3 = c.flashing;
-            Object O4 = os.rememberedValue();
+            Object O4 = os.O();
             if (O4 == emptyMarker) {
                 Object bq = new ig1((byte) 11);
-                os.updateRememberedValue(bq);
+                os.m0(bq);
                 O4 = bq;
             }
             ComposableLambdaFactory.a(z3, (Function0) O4, os, 48);
@@ -860,19 +860,19 @@ public abstract class AboutIconCache {
             FlashLogState logState = new FlashLogState(flashStatus, logContent, z2);
 
             String d = ((KernelFlashUiState) b.getValue()).d;
-            boolean i5 = os.changedInstance(c) | os.changedInstance(fi);
-            Object O5 = os.rememberedValue();
+            boolean i5 = os.i(c) | os.i(fi);
+            Object O5 = os.O();
             if (i5 || O5 == emptyMarker) {
                 Object neLambda = new ne(c, fi, (byte) 15);
-                os.updateRememberedValue(neLambda);
+                os.m0(neLambda);
                 O5 = neLambda;
             }
             Function0 ar = (Function0) O5;
-            boolean i6 = os.changedInstance(kf);
-            Object O6 = os.rememberedValue();
+            boolean i6 = os.i(kf);
+            Object O6 = os.O();
             if (i6 || O6 == emptyMarker) {
                 Object dialogCallback = new SwitchLambda(kf, (byte) 17);
-                os.updateRememberedValue(dialogCallback);
+                os.m0(dialogCallback);
                 O6 = dialogCallback;
             }
             DialogCallback2.a(logState, "KernelSU_kernel_flash_log", ar, (Function0) O6, d, null, os, 48, 32);
@@ -880,7 +880,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
@@ -894,16 +894,16 @@ public abstract class AboutIconCache {
      */
     public static final void lkmInstallPage(x03 pointerInput, float f, float f2, boolean z, boolean z2, boolean z3, String str, List list, String str2, String str3, List list2, String str4, Composer composer, int i) {
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-10523090);
+        os.e0(-10523090);
         int i2 = i | (os.changed(pointerInput) ? 4 : 2) | (os.changed(f) ? 32 : 16) | (os.changed(f2) ? 256 : 128) | (os.changed(z) ? 2048 : 1024)
                 | (os.changed(z2) ? 16384 : 8192) | (os.changed(z3) ? 131072 : 65536) | (os.changed(str) ? 1048576 : 524288)
-                | (os.changed(list) ? 8388608 : 4194304) | (os.changed(str2) ? 67108864 : 33554432)
-                | (os.changed(str3) ? 536870912 : 268435456);
-        int i6 = (os.changed(list2) ? 4 : 2) | (os.changed(str4) ? 32 : 16);
+                | (os.g(list) ? 8388608 : 4194304) | (os.g(str2) ? 67108864 : 33554432)
+                | (os.g(str3) ? 536870912 : 268435456);
+        int i6 = (os.g(list2) ? 4 : 2) | (os.g(str4) ? 32 : 16);
         // 306783379 is bit 0 plus the low bit of all ten slots, and 19/18 do the same for i6's two
         // slots. The second argument to os.inserting is false only when every argument holds its smaller
         // value and bit 0 of i2 is clear.
-        if (os.shouldExecute(i2 & 1, (306783379 & i2) != 306783378 || (i6 & 19) != 18)) {
+        if (os.T(i2 & 1, (306783379 & i2) != 306783378 || (i6 & 19) != 18)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage (Install.kt:242)");
             }
@@ -913,67 +913,67 @@ public abstract class AboutIconCache {
             String stringResource2 = ComposeLayout.getStringResource(R.string.install_only_support_ko_file, os);
             String stringResource3 = ComposeLayout.getStringResource(android.R.string.dialog_alert_title, os);
             String stringResource4 = ComposeLayout.getStringResource(R.string.install_inactive_slot_warning, os);
-            Object O = os.rememberedValue();
+            Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (O == emptyMarker) {
                 Object o = SnapshotStateKt.mutableStateOf(null);
-                os.updateRememberedValue(o);
+                os.m0(o);
                 O = o;
             }
             MutableState state1 = (MutableState) O;
-            Object O2 = os.rememberedValue();
+            Object O2 = os.O();
             if (O2 == emptyMarker) {
                 Object o2 = SnapshotStateKt.mutableStateOf("");
-                os.updateRememberedValue(o2);
+                os.m0(o2);
                 O2 = o2;
             }
             MutableState state2 = (MutableState) O2;
-            Object O3 = os.rememberedValue();
+            Object O3 = os.O();
             if (O3 == emptyMarker) {
                 Object o3 = SnapshotStateKt.mutableStateOf(null);
-                os.updateRememberedValue(o3);
+                os.m0(o3);
                 O3 = o3;
             }
             MutableState state3 = (MutableState) O3;
-            Object O4 = os.rememberedValue();
+            Object O4 = os.O();
             if (O4 == emptyMarker) {
                 Object o4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o4);
+                os.m0(o4);
                 O4 = o4;
             }
             MutableState state4 = (MutableState) O4;
-            Object O5 = os.rememberedValue();
+            Object O5 = os.O();
             if (O5 == emptyMarker) {
                 Object o5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o5);
+                os.m0(o5);
                 O5 = o5;
             }
             MutableState state5 = (MutableState) O5;
-            Object O6 = os.rememberedValue();
+            Object O6 = os.O();
             if (O6 == emptyMarker) {
                 Object o6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o6);
+                os.m0(o6);
                 O6 = o6;
             }
             MutableState state6 = (MutableState) O6;
-            Object O7 = os.rememberedValue();
+            Object O7 = os.O();
             if (O7 == emptyMarker) {
                 Object o7 = new Counter(0);
-                os.updateRememberedValue(o7);
+                os.m0(o7);
                 O7 = o7;
             }
             Counter uu = (Counter) O7;
-            Object O8 = os.rememberedValue();
+            Object O8 = os.O();
             if (O8 == emptyMarker) {
                 Object o8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o8);
+                os.m0(o8);
                 O8 = o8;
             }
             MutableState state7 = (MutableState) O8;
-            Object O9 = os.rememberedValue();
+            Object O9 = os.O();
             if (O9 == emptyMarker) {
                 Object o9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o9);
+                os.m0(o9);
                 O9 = o9;
             }
             MutableState state8 = (MutableState) O9;
@@ -982,8 +982,8 @@ public abstract class AboutIconCache {
             int i3 = i2 & 7168;
             // The method list depends on z (7168), z2 (57344), z3 (458752) and stringResource. All
             // four are checked, so a change in any of them rebuilds the list.
-            boolean g = (458752 & i2) == 131072 | (57344 & i2) == 16384 | i3 == 2048 | os.changed(stringResource);
-            Object O10 = os.rememberedValue();
+            boolean g = (458752 & i2) == 131072 | (57344 & i2) == 16384 | i3 == 2048 | os.g(stringResource);
+            Object O10 = os.O();
             Object obj = O10;
             if (g || O10 == emptyMarker) {
                 // A SelectFileMethod entry always comes first. DirectInstallMethod is added only
@@ -998,63 +998,63 @@ public abstract class AboutIconCache {
                     }
                 }
                 obj = CollectionsKt.build(rp);
-                os.updateRememberedValue(obj);
+                os.m0(obj);
             }
             List list3 = (List) obj;
 
-            Object O11 = os.rememberedValue();
+            Object O11 = os.O();
             Object obj2 = O11;
             if (O11 == emptyMarker) {
                 Object dismissLambda = new ue(state1, (byte) 5);
-                os.updateRememberedValue(dismissLambda);
+                os.m0(dismissLambda);
                 obj2 = dismissLambda;
             }
 
             DialogHandle json = vl0.k0((Function0) obj2, os, 54, 0);
             ActivityResultContracts.GetContent c = new ActivityResultContracts.GetContent();
-            boolean g3 = os.changed(stringResource);
-            Object O12 = os.rememberedValue();
+            boolean g3 = os.g(stringResource);
+            Object O12 = os.O();
             Object obj3 = O12;
             if (g3 || O12 == emptyMarker) {
                 Object resultLambda = new l72(stringResource, state1, (byte) 1);
-                os.updateRememberedValue(resultLambda);
+                os.m0(resultLambda);
                 obj3 = resultLambda;
             }
             ActivityResultLauncher pu = lj3.G(c, (Function1) obj3, os, 0);
             ActivityResultContracts.GetContent c1 = new ActivityResultContracts.GetContent();
-            boolean i7 = os.changedInstance(context) | os.changed(stringResource2);
-            Object O13 = os.rememberedValue();
+            boolean i7 = os.i(context) | os.g(stringResource2);
+            Object O13 = os.O();
             Object obj4 = O13;
             if (i7 || O13 == emptyMarker) {
                 Object fileCallback = new o(context, stringResource2, state2, state3, (byte) 3);
-                os.updateRememberedValue(fileCallback);
+                os.m0(fileCallback);
                 obj4 = fileCallback;
             }
             ActivityResultLauncher koFileLauncher = lj3.G(c1, (Function1) obj4, os, 0);
-            boolean g5 = os.changedInstance(pu) | os.changedInstance(json) | os.changed(stringResource3) | os.changed(stringResource4);
-            Object O14 = os.rememberedValue();
+            boolean g5 = os.i(pu) | os.i(json) | os.g(stringResource3) | os.g(stringResource4);
+            Object O14 = os.O();
             Object obj5 = O14;
             if (g5 || O14 == emptyMarker) {
                 Object confirmLambda = new gc(pu, json, stringResource3, stringResource4, state1, (byte) 2);
-                os.updateRememberedValue(confirmLambda);
+                os.m0(confirmLambda);
                 obj5 = confirmLambda;
             }
             Function1 cr = (Function1) obj5;
-            boolean i8 = os.changedInstance(actionHolder) | (i6 & 14) == 4;
-            Object O15 = os.rememberedValue();
+            boolean i8 = os.i(actionHolder) | (i6 & 14) == 4;
+            Object O15 = os.O();
             Object obj6 = O15;
             if (i8 || O15 == emptyMarker) {
                 Object a2 = new a82(state1, actionHolder, list2, state2, uu, state4, state5, state6);
-                os.updateRememberedValue(a2);
+                os.m0(a2);
                 obj6 = a2;
             }
             Function0 ar = (Function0) obj6;
-            boolean g1 = os.changed(ar);
-            Object O16 = os.rememberedValue();
+            boolean g1 = os.g(ar);
+            Object O16 = os.O();
             Object obj7 = O16;
             if (g1 || O16 == emptyMarker) {
                 Object lambdaCollector = new LambdaCollector(ar, state2, (byte) 8);
-                os.updateRememberedValue(lambdaCollector);
+                os.m0(lambdaCollector);
                 obj7 = lambdaCollector;
             }
             Function1 cr2 = (Function1) obj7;
@@ -1068,12 +1068,12 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
 
-            boolean g6 = i3 == 2048 | (i2 & 3670016) == 1048576 | os.changedInstance(composableLambda) | os.changed(ar);
-            Object O17 = os.rememberedValue();
+            boolean g6 = i3 == 2048 | (i2 & 3670016) == 1048576 | os.i(composableLambda) | os.g(ar);
+            Object O17 = os.O();
             Object obj8 = O17;
             if (g6 || O17 == emptyMarker) {
                 Object lambdaCollector2 = new i72(z, str, composableLambda, ar, state2);
-                os.updateRememberedValue(lambdaCollector2);
+                os.m0(lambdaCollector2);
                 obj8 = lambdaCollector2;
             }
             Function0 ar2 = (Function0) obj8;
@@ -1104,12 +1104,12 @@ public abstract class AboutIconCache {
             // Every changing value that j72 captures must appear here: f and f2 through their slot
             // bits (112/32, 896/256), the rest through their own checks.
             boolean g7 = (i2 & 112) == 32 | os.changedInstance(list3) | os.changed(cr) | os.changed(ng1) | os.changed(h) | os.changedInstance(arrayList) | os.changed(stringResource5)
-                    | os.changedInstance(koFileLauncher) | os.changed(ar2) | (i2 & 896) == 256;
-            Object O18 = os.rememberedValue();
+                    | os.i(koFileLauncher) | os.g(ar2) | (i2 & 896) == 256;
+            Object O18 = os.O();
             Object obj9 = O18;
             if (g7 || O18 == emptyMarker) {
                 Object content = new j72(f, list3, cr, state1, ng1, h, arrayList, stringResource5, koFileLauncher, state8, uu, state7, state2, state3, state4, state5, state6, ar2, f2);
-                os.updateRememberedValue(content);
+                os.m0(content);
                 obj9 = content;
             }
 
@@ -1118,7 +1118,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
@@ -1132,7 +1132,7 @@ public abstract class AboutIconCache {
      */
     public static final void moduleRepoScreen(int i, int i2, Composer composer, String str) {
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-1536953981);
+        os.e0(-1536953981);
         int defaultRepo = i2 & 1;
         int i3;
         String str2;
@@ -1141,9 +1141,9 @@ public abstract class AboutIconCache {
             str2 = str;
         } else {
             str2 = str;
-            i3 = (os.changed(str) ? 4 : 2) | i;
+            i3 = (os.g(str) ? 4 : 2) | i;
         }
-        if (os.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (os.T(i3 & 1, (i3 & 3) != 2)) {
             if (defaultRepo != 0) {
                 str2 = null;
             }
@@ -1155,11 +1155,11 @@ public abstract class AboutIconCache {
             // passes the same key to SuspendRunner.T.
             String viewModelKey = str2 == null ? "repository-home" : str2;
             boolean z = (i3 & 14) == 4;
-            Object O = os.rememberedValue();
+            Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (z || O == emptyMarker) {
                 Object eb1 = new eb1(str2, (byte) 1);
-                os.updateRememberedValue(eb1);
+                os.m0(eb1);
                 O = eb1;
             }
             Function0 ar = (Function0) O;
@@ -1178,62 +1178,62 @@ public abstract class AboutIconCache {
             os.startMovableGroup(455995094, os.joinKey(os.joinKey(((RepoState) tb.getValue()).getSelectedRepoId(), ((RepoState) tb.getValue()).getSortStarFirst()), ((RepoState) tb.getValue()).getQuery()));
             yl2 yl = am2.a(os);
             os.endGroup();
-            Object O2 = os.rememberedValue();
+            Object O2 = os.O();
             if (O2 == emptyMarker) {
                 Object o = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                os.updateRememberedValue(o);
+                os.m0(o);
                 O2 = o;
             }
             MutableState state = (MutableState) O2;
             AlphaController v0 = vl0.n0(os);
-            boolean i4 = os.changedInstance(m2);
-            Object O3 = os.rememberedValue();
+            boolean i4 = os.i(m2);
+            Object O3 = os.O();
             if (i4 || O3 == emptyMarker) {
                 Object refreshLambda = new o53(m2, (byte) 0);
-                os.updateRememberedValue(refreshLambda);
+                os.m0(refreshLambda);
                 O3 = refreshLambda;
             }
             Function0 ar2 = (Function0) O3;
             Context context = (Context) os.consume(AndroidLocals.localContext);
-            Object O4 = os.rememberedValue();
+            Object O4 = os.O();
             if (O4 == emptyMarker) {
                 Object C = zc0.C(os);
-                os.updateRememberedValue(C);
+                os.m0(C);
                 O4 = C;
             }
             CoroutineScope oo = (CoroutineScope) O4;
             SpacerBlock rr = g72.d(os);
-            Object O5 = os.rememberedValue();
+            Object O5 = os.O();
             if (O5 == emptyMarker) {
                 Object o2 = SnapshotStateKt.mutableStateOf(null);
-                os.updateRememberedValue(o2);
+                os.m0(o2);
                 O5 = o2;
             }
             MutableState state2 = (MutableState) O5;
-            Object O6 = os.rememberedValue();
+            Object O6 = os.O();
             if (O6 == emptyMarker) {
                 Object o3 = SnapshotStateKt.mutableStateOf(null);
-                os.updateRememberedValue(o3);
+                os.m0(o3);
                 O6 = o3;
             }
             MutableState state3 = (MutableState) O6;
             CustomDialogHandle vp = vl0.l0(ComposableLambdaFactory.composableLambda(-1666173927, new ComposableLambda5(state3, rr, m2, (byte) 7), os), os);
 
-            boolean boom = os.changedInstance(oo) | os.changedInstance(m2) | os.changedInstance(context) | os.changed(rr) | os.changedInstance(vp);
-            Object O7 = os.rememberedValue();
+            boolean boom = os.i(oo) | os.i(m2) | os.i(context) | os.g(rr) | os.i(vp);
+            Object O7 = os.O();
             if (boom || O7 == emptyMarker) {
                 Object p53 = new p53(oo, state2, m2, context, rr, vp, state3);
-                os.updateRememberedValue(p53);
+                os.m0(p53);
                 O7 = p53;
             }
             Function1 cr = (Function1) O7;
 
             String str3 = ((RepoState) tb.getValue()).getSelectedRepoId();
-            boolean i6 = os.changedInstance(m2);
-            Object O8 = os.rememberedValue();
+            boolean i6 = os.i(m2);
+            Object O8 = os.O();
             if (i6 || O8 == emptyMarker) {
                 Object mz = new mz(m2, null, (byte) 3);
-                os.updateRememberedValue(mz);
+                os.m0(mz);
                 O8 = mz;
             }
             EffectsKt.LaunchedEffect(m2, str3, (Function2) O8, os);
@@ -1253,7 +1253,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
@@ -1264,11 +1264,11 @@ public abstract class AboutIconCache {
 
     public static final void moduleRepoSortDropdown(boolean z, Function0 ar, ModuleViewModel viewModel, RepoState state, Composer composer, int i) {
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-1890707920);
+        os.e0(-1890707920);
         int i2 = (os.changed(z) ? 4 : 2) | i | (os.changedInstance(viewModel) ? 256 : 128) | (os.changed(state) ? 2048 : 1024);
         // ar's slot (bits 4–6) is not checked here and comes only from i. 1171 is bit 0 plus the
         // low bit of the slots at 1, 4, 7 and 10.
-        if (os.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (os.T(i2 & 1, (i2 & 1171) != 1170)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoSortDropdown (ModuleRepo.kt:485)");
             }
@@ -1277,7 +1277,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
@@ -1287,37 +1287,37 @@ public abstract class AboutIconCache {
 
     public static final void moduleRepositorySelector(List list, String str, Function1 cr, Function0 ar, x03 pointerInput, Composer composer, int i) {
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-107173420);
-        int i2 = i | (os.changed(list) ? 4 : 2) | (os.changed(str) ? 32 : 16) | (os.changedInstance(cr) ? 256 : 128) | (os.changedInstance(ar) ? 2048 : 1024)
+        os.e0(-107173420);
+        int i2 = i | (os.g(list) ? 4 : 2) | (os.g(str) ? 32 : 16) | (os.i(cr) ? 256 : 128) | (os.i(ar) ? 2048 : 1024)
                 | 0x6000;
         x03 pointerInput2;
-        if (os.shouldExecute(i2 & 1, (i2 & 2731) != 2730)) {
+        if (os.T(i2 & 1, (i2 & 2731) != 2730)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepositorySelector (ModuleRepo.kt:404)");
             }
             Object[] os2 = new Object[0];
-            Object O = os.rememberedValue();
+            Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             Object number = O;
             if (O == emptyMarker) {
                 Object VideoView = new ig1((byte) 22);
-                os.updateRememberedValue(VideoView);
+                os.m0(VideoView);
                 number = VideoView;
             }
             MutableState b = (MutableState) nl0.P(os2, (Function0) number, os, 48);
-            Object O2 = os.rememberedValue();
+            Object O2 = os.O();
             if (O2 == emptyMarker) {
                 Object C = zc0.C(os);
-                os.updateRememberedValue(C);
+                os.m0(C);
                 O2 = C;
             }
             CoroutineScope oo = (CoroutineScope) O2;
-            boolean boom = os.changed(b);
-            Object O3 = os.rememberedValue();
+            boolean boom = os.g(b);
+            Object O3 = os.O();
             Object obj = O3;
             if (boom || O3 == emptyMarker) {
                 Object toggleLambda = new ue(b, (byte) 10);
-                os.updateRememberedValue(toggleLambda);
+                os.m0(toggleLambda);
                 obj = toggleLambda;
             }
             Function0 ar2 = (Function0) obj;
@@ -1326,15 +1326,15 @@ public abstract class AboutIconCache {
             MathUtils.g(ar2, h1, false, null, null, n, os, 1572912, 60);
             // The AppUtils.f call and its dismiss callback exist only while b holds true.
             if ((Boolean) b.getValue()) {
-                os.startReplaceGroup(-1642066964);
+                os.c0(-1642066964);
 
                 BottomSheetState x = BottomSheetState.remember(ArraysKt.toSet(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), os, 54, 4);
-                boolean g = os.changed(b);
-                Object O4 = os.rememberedValue();
+                boolean g = os.g(b);
+                Object O4 = os.O();
                 Object obj2 = O4;
                 if (g || O4 == emptyMarker) {
                     Object dismissLambda = new ue(b, (byte) 11);
-                    os.updateRememberedValue(dismissLambda);
+                    os.m0(dismissLambda);
                     obj2 = dismissLambda;
                 }
                 Function0 ar3 = (Function0) obj2;
@@ -1342,7 +1342,7 @@ public abstract class AboutIconCache {
                 AppUtils.ModalBottomSheet(ar3, null, x, 0.0f, false, null, 0L, 0L, 0L, null, null, null, tg, os, 0, 8186);
                 os.endGroup();
             } else {
-                os.startReplaceGroup(-1639020594);
+                os.c0(-1639020594);
                 os.endGroup();
             }
             if (ComposerTracing.isTraceInProgress()) {
@@ -1350,7 +1350,7 @@ public abstract class AboutIconCache {
             }
             pointerInput2 = h1;
         } else {
-            os.skipToGroupEnd();
+            os.W();
             pointerInput2 = pointerInput;
         }
         RecomposeScope scope = os.endRestartGroup();
@@ -1367,12 +1367,12 @@ public abstract class AboutIconCache {
     public static final void onlineModuleItem(ModuleConfig2 moduleConfig2, Function0 dialogCallback, Function0 dialogCallback2, boolean z, boolean z2, Composer composer, int i, int i2) {
         dialogCallback.getClass();
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(-687530313);
-        int i3 = i | (os.changed(moduleConfig2) ? 4 : 2);
+        os.e0(-687530313);
+        int i3 = i | (os.g(moduleConfig2) ? 4 : 2);
         // dialogCallback's slot is filled here only when bits 4 and 5 of i are both clear;
         // otherwise the caller's bits are kept.
         if ((i & 48) == 0) {
-            i3 |= os.changedInstance(dialogCallback) ? 32 : 16;
+            i3 |= os.i(dialogCallback) ? 32 : 16;
         }
         int defaultSecondary = i2 & 4;
         int i4;
@@ -1382,7 +1382,7 @@ public abstract class AboutIconCache {
             secondaryCallback = dialogCallback2;
         } else {
             secondaryCallback = dialogCallback2;
-            i4 = i3 | (os.changedInstance(dialogCallback2) ? 256 : 128);
+            i4 = i3 | (os.i(dialogCallback2) ? 256 : 128);
         }
         int defaultFirstFlag = i2 & 8;
         int i5;
@@ -1400,7 +1400,7 @@ public abstract class AboutIconCache {
         }
         boolean z3 = false;
         boolean z4 = true;
-        if (os.shouldExecute(i6 & 1, (i6 & 2731) != 2730)) {
+        if (os.T(i6 & 1, (i6 & 2731) != 2730)) {
             if (defaultSecondary != 0) {
                 secondaryCallback = null;
             }
@@ -1427,7 +1427,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
             z3 = z;
             z4 = z2;
         }
@@ -1439,15 +1439,15 @@ public abstract class AboutIconCache {
 
     public static final void quickInstallButton(ModuleConfig2 moduleConfig2, boolean z, boolean z2, Function0 dialogCallback, Composer composer, int i) {
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(1613334229);
+        os.e0(1613334229);
         int i2 = i | (os.changed(moduleConfig2) ? 4 : 2) | (os.changed(z) ? 32 : 16) | (os.changed(z2) ? 256 : 128) | (os.changedInstance(dialogCallback) ? 2048 : 1024);
-        if (os.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (os.T(i2 & 1, (i2 & 1171) != 1170)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.QuickInstallButton (ModuleRepo.kt:589)");
             }
             Scope zm = ViewModelOwners.current(os);
-            boolean z3 = os.changed(null) | os.changed(zm);
-            Object O = os.rememberedValue();
+            boolean z3 = os.g(null) | os.g(zm);
+            Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             DownloadRepository tl = (DownloadRepository) (z3 || O == emptyMarker ? StringBuilderUtil.j(DownloadRepository.class, zm, null, null, os) : O);
             ModuleRelease moduleDownloads = moduleConfig2.latestRelease;
@@ -1459,8 +1459,8 @@ public abstract class AboutIconCache {
                 list = CollectionsKt.emptyList();
             }
 
-            boolean g = os.changed(list);
-            Object O2 = os.rememberedValue();
+            boolean g = os.g(list);
+            Object O2 = os.O();
             Object obj2 = O2;
             if (g || O2 == emptyMarker) {
                 // One Flow is made per DownloadFile, in list order. An empty list gets an xj1 built
@@ -1484,7 +1484,7 @@ public abstract class AboutIconCache {
                     Flow[] array = (Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]);
                     obj2 = new xj1(array, (byte) 2);
                 }
-                os.updateRememberedValue(obj2);
+                os.m0(obj2);
             }
             Flow tj = (Flow) obj2;
 
@@ -1519,7 +1519,7 @@ public abstract class AboutIconCache {
             int l = RangesKt.coerceIn(value != null ? value.getPercent() : 0, 0, 100);
             String formatStringResource;
             if (z4) {
-                os.startReplaceGroup(-2138036890);
+                os.c0(-2138036890);
                 DownloadEntry value2 = (DownloadEntry) p.getValue();
                 String fileName = value2 != null ? value2.fileName : null;
                 // A missing file name is formatted as an empty string; l is the second format
@@ -1527,7 +1527,7 @@ public abstract class AboutIconCache {
                 formatStringResource = ComposeLayout.formatStringResource(R.string.repo_download_progress, new Object[]{fileName == null ? "" : fileName, l}, os);
                 os.endGroup();
             } else {
-                os.startReplaceGroup(-2137928669);
+                os.c0(-2137928669);
                 // moduleConfig2.v chooses the script_run label over repo_install_latest.
                 formatStringResource = ComposeLayout.getStringResource(moduleConfig2.isScript ? R.string.script_run : R.string.repo_install_latest, os);
                 os.endGroup();
@@ -1537,11 +1537,11 @@ public abstract class AboutIconCache {
             boolean boom = z2 && !z && !z4;
 
             x03 x = t35.defaultMinSize(u03.h, 52.0f, 32.0f);
-            boolean g1 = os.changed(formatStringResource);
-            Object O3 = os.rememberedValue();
+            boolean g1 = os.g(formatStringResource);
+            Object O3 = os.O();
             if (g1 || O3 == emptyMarker) {
                 Object w6 = new w6(formatStringResource, (byte) 6);
-                os.updateRememberedValue(w6);
+                os.m0(w6);
                 O3 = w6;
             }
             // ((i2 >> 9) & 14) moves dialogCallback's slot (bits 10–12) down to bits 1–3.
@@ -1551,7 +1551,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
@@ -1561,10 +1561,10 @@ public abstract class AboutIconCache {
 
     public static final void topBar(Function0 ar, b16 onCancel, int i, Function1 cr, Composer composer, int i2) {
         ComposerImpl os = (ComposerImpl) composer;
-        os.startRestartGroup(839569);
+        os.e0(839569);
         int i3 = i2 | (os.changedInstance(ar) ? 4 : 2) | (os.changed(onCancel) ? 32 : 16) | (os.changed(i) ? 256 : 128) | (os.changedInstance(cr) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bit of the ar, onCancel, i and cr slots.
-        if (os.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (os.T(i3 & 1, (i3 & 1171) != 1170)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.TopBar (Install.kt:793)");
             }
@@ -1601,7 +1601,7 @@ public abstract class AboutIconCache {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            os.skipToGroupEnd();
+            os.W();
         }
 
         RecomposeScope scope = os.endRestartGroup();

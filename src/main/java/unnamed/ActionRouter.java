@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Single Function1 that dispatches on kind; arg1 and arg2 hold that branch's captured values. If a
@@ -46,7 +49,7 @@ public final class ActionRouter implements Function1 {
      * ones included, fall to the default branch.
      */
     @Override
-    public final Object run(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 ScopeHolder scopeHolder = (ScopeHolder) this.arg1;
@@ -56,7 +59,7 @@ public final class ActionRouter implements Function1 {
                 KstatBuilder.addContent(lazyListScope, null, false, null, false, new ComposableLambda4(-842591570, true, new InnerAction(scopeHolder, (byte) 0)), 31);
                 KstatBuilder.addContent(lazyListScope, null, false, null, false, new ComposableLambda4(1397047255, true, new InnerAction(scopeHolder, (byte) 1)), 31);
                 KstatBuilder.addContent(lazyListScope, null, false, null, false, new ComposableLambda4(1809953462, true, new SettingsRowContent(settings, (byte) 0)), 31);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlowCollector flowCollector = (FlowCollector) this.arg1;
@@ -79,14 +82,14 @@ public final class ActionRouter implements Function1 {
                 PointerInput pointerInput = (PointerInput) this.arg2;
                 PointerInput other = (PointerInput) input;
                 pointerModifier.setPointerInput(other.applyTo(pointerInput));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Key2 key2 = (Key2) this.arg1;
                 String item = (String) this.arg2;
                 ReadResult readResult = (ReadResult) input;
                 readResult.record(key2, item);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function2 function2 = (Function2) this.arg1;
@@ -107,27 +110,27 @@ public final class ActionRouter implements Function1 {
                 // Runs with the completion cause, which is ignored. Any pending task is dropped
                 // from the handler so it never runs afterwards.
                 audioThread.handler.removeCallbacks(task);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ActionCallback title = (ActionCallback) this.arg1;
+                Function0 title = (Function0) this.arg1;
                 MutableState seek = (MutableState) this.arg2;
                 String newTitle = (String) input;
                 // A null title changes nothing. The state is set before the callback, so the
                 // callback sees the new value.
                 if (newTitle != null) {
                     seek.setValue(new TextValue(newTitle));
-                    title.call();
+                    title.invoke();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 function1 = (Function1) this.arg1;
                 EventArg eventArg = (EventArg) this.arg2;
                 Size size = (Size) input;
-                function1.run(eventArg);
-                return kotlin.Unit.INSTANCE;
+                function1.invoke(eventArg);
+                return Unit.INSTANCE;
             }
             case 10: {
                 MutableState item2 = (MutableState) this.arg1;
@@ -136,7 +139,7 @@ public final class ActionRouter implements Function1 {
                 // The flag is raised before the counter takes the new value.
                 item2.setValue(Boolean.TRUE);
                 sollSeek.setIntValue(fakeSeek);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.arg1;
@@ -144,7 +147,7 @@ public final class ActionRouter implements Function1 {
                 int index = ((Integer) input).intValue();
                 // Each call starts its own coroutine; calls are not merged.
                 BuildersKt.launch(coroutineScope2, null, null, new ActionLauncher(screenActions, index, null, (byte) 0), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultSlot resultSlot = (ResultSlot) this.arg1;
@@ -152,28 +155,28 @@ public final class ActionRouter implements Function1 {
                 ResultEvent resultEvent = (ResultEvent) input;
                 // Any earlier subscription is disposed first, so the slot holds at most one. The
                 // first call finds null and skips this.
-                Disposable disposable = (Disposable) resultSlot.handle;
+                Disposable disposable = (Disposable) resultSlot.value;
                 if (disposable != null) {
                     disposable.dispose();
                 }
 
                 BlockingCoroutines.checkActive(job);
-                resultSlot.handle = job.subscribe(new Callback2(resultEvent, (byte) 18));
-                return kotlin.Unit.INSTANCE;
+                resultSlot.value = job.subscribe(new Callback2(resultEvent, (byte) 18));
+                return Unit.INSTANCE;
             }
             case 13: {
                 ModuleConfig2 id2 = (ModuleConfig2) this.arg1;
-                RepositoryUpdater cacheLoader = (RepositoryUpdater) this.arg2;
+                ModuleRegistry2 cacheLoader = (ModuleRegistry2) this.arg2;
                 ModuleRegistry registry = (ModuleRegistry) input;
                 CatalogRepository catalogRepository = registry.controller;
-                ModuleConfig data = catalogRepository.loadCatalog();
-                String moduleId = id2.moduleId;
+                ModuleConfig data = catalogRepository.getCurrentConfig();
+                String moduleId = id2.id;
                 // An id missing from the catalog ends in ModuleNotFoundException before any cache
                 // or network access.
-                if (data.find(id2.moduleId) != null) {
+                if (data.findModule(id2.id) != null) {
                     // A cached entry is only reused while its version matches the catalog
                     ModuleEntry cachedEntry = (ModuleEntry) cacheLoader.moduleCache.get(moduleId);
-                    if (cachedEntry != null && !Bind.equal(cachedEntry.version, data.data.version)) {
+                    if (cachedEntry != null && !Bind.equal(cachedEntry.version, data.index.version)) {
                         cachedEntry = null;
                     }
 
@@ -187,15 +190,15 @@ public final class ActionRouter implements Function1 {
                         registry.register(downloaded);
                     }
                     String cached = downloaded.version;
-                    ModuleVersion id = id2.version;
+                    String id = id2.version;
                     // The requested version, or null, must equal the resolved entry's version,
                     // otherwise RegistryException. A null requested version never matches a
                     // non-null one.
-                    if (!Bind.equal(id != null ? id.value : null, cached)) {
+                    if (!Bind.equal(id, cached)) {
                         throw new RegistryException("README build changed", null);
                     }
 
-                    Cache disk = catalogRepository.cache;
+                    CacheStore disk = catalogRepository.cache;
                     String readmeUrl = downloaded.readme;
                     ReadmeResult content = null;
                     // With no readme URL the result stays null and this case returns null.
@@ -205,7 +208,7 @@ public final class ActionRouter implements Function1 {
                         try {
                             Downloader downloader = catalogRepository.downloader;
                             Set set = UrlUtils.hosts;
-                            String fresh = downloader.download(UrlUtils.resolve(catalogRepository.baseUrl, readmeUrl));
+                            String fresh = downloader.download(UrlUtils.join(catalogRepository.baseUrl, readmeUrl));
 
                             // The cached copy is stored as "<version>\n<readme>"
                             try {
@@ -267,7 +270,7 @@ public final class ActionRouter implements Function1 {
                 }
             }
             case 14: {
-                RepositoryUpdater moduleRegistry2 = (RepositoryUpdater) this.arg1;
+                ModuleRegistry2 moduleRegistry2 = (ModuleRegistry2) this.arg1;
                 String url = (String) this.arg2;
                 // Copies every field except the url into a new registry. The registries map is
                 // passed on by reference, not copied.
@@ -277,46 +280,46 @@ public final class ActionRouter implements Function1 {
                 NetworkStateChecker installer = moduleRegistry2.installer;
                 RepositoryStore sourceProvider = moduleRegistry2.sourceProvider;
                 ConcurrentHashMap registries = moduleRegistry2.registries;
-                return new RepositoryUpdater(app, store, installer, sourceProvider, url, registries);
+                return new ModuleRegistry2(app, store, installer, sourceProvider, url, registries);
             }
             case 15: {
-                ActionCallback shouldCache = (ActionCallback) this.arg1;
+                Function0 shouldCache = (Function0) this.arg1;
                 Function1 callback1 = (Function1) this.arg2;
                 Uri url1 = (Uri) input;
                 // The callback runs only when shouldCache returns true. A non-Boolean result
                 // throws.
-                if (((Boolean) shouldCache.call()).booleanValue()) {
-                    callback1.run(url1);
+                if (((Boolean) shouldCache.invoke()).booleanValue()) {
+                    callback1.invoke(url1);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ModuleViewModel viewModel = (ModuleViewModel) this.arg1;
-                ActionCallback onConnect = (ActionCallback) this.arg2;
+                Function0 onConnect = (Function0) this.arg2;
                 boolean isConnected = ((Boolean) input).booleanValue();
                 // The action is dispatched before onConnect runs.
-                viewModel.onAction(new ModuleAction(isConnected));
-                onConnect.call();
-                return kotlin.Unit.INSTANCE;
+                viewModel.onAction(new SortAction(isConnected));
+                onConnect.invoke();
+                return Unit.INSTANCE;
             }
             case 17: {
                 Listeners handlers = (Listeners) this.arg1;
                 CompletionCallback handler = (CompletionCallback) this.arg2;
                 // Each call appends a new registration; duplicates are not filtered.
                 handlers.registrations.add(new Registration(input, handler));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComponentHolder container = (ComponentHolder) this.arg2;
                 ScopeHolder contentHolder = (ScopeHolder) this.arg1;
                 LazyListBuilder lazyListScope2 = (LazyListBuilder) input;
-                LazyListBuilder.addKeyedItem(lazyListScope2, null, new ComposableLambda4(-485929039, true, new ActionButtonRow(container, (byte) 11)), 3);
+                LazyListBuilder.item(lazyListScope2, null, new ComposableLambda4(-485929039, true, new ActionButtonRow(container, (byte) 11)), 3);
                 // The items are copied once so that the count and the per-index lookup use the
                 // same list.
                 List items = CollectionsKt.toList((Iterable) container.items);
-                lazyListScope2.addItem(items.size(), null, new IndexedLookup(items, (byte) 11), new ComposableLambda4(802480018, true, new LazySegmentItemContent(items, contentHolder, (byte) 2)));
-                return kotlin.Unit.INSTANCE;
+                lazyListScope2.items(items.size(), null, new IndexedLookup(items, (byte) 11), new ComposableLambda4(802480018, true, new LazySegmentItemContent(items, contentHolder, (byte) 2)));
+                return Unit.INSTANCE;
             }
             case 19: {
                 MutableState modules = (MutableState) this.arg1;
@@ -324,8 +327,8 @@ public final class ActionRouter implements Function1 {
                 LazyListBuilder lazyListScope3 = (LazyListBuilder) input;
                 // The count is read from the current value once per build.
                 List moduleEntities = ((ListWrapper) modules.getValue()).items;
-                lazyListScope3.addItem(moduleEntities.size(), null, new IndexedLookup(moduleEntities, (byte) 10), new ComposableLambda4(-39753600, true, new LazySegmentColumnContent(moduleEntities, children, (byte) 0)));
-                return kotlin.Unit.INSTANCE;
+                lazyListScope3.items(moduleEntities.size(), null, new IndexedLookup(moduleEntities, (byte) 10), new ComposableLambda4(-39753600, true, new LazySegmentColumnContent(moduleEntities, children, (byte) 0)));
+                return Unit.INSTANCE;
             }
             case 20: {
                 Provider size2 = (Provider) this.arg1;
@@ -373,7 +376,7 @@ public final class ActionRouter implements Function1 {
                     // The finally block restores the saved canvas state even if drawContent
                     // throws, so the clip does not leak into later drawing.
                     try {
-                        LocalStore localStore = (LocalStore) canvas2.nativeCanvas;
+                        Canvas localStore = (Canvas) canvas2.nativeCanvas;
                         localStore.clipRect(clipLeft, top, clipRight, bottom, 0);
                         drawWithContent.drawContent();
                     } finally {
@@ -383,14 +386,14 @@ public final class ActionRouter implements Function1 {
                     drawWithContent.drawContent();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Function1 callback = (Function1) this.arg1;
                 Canvas canvas = (Canvas) this.arg2;
                 ScopeValue scopeValue = (ScopeValue) input;
-                callback.run(canvas.getState().value);
-                return kotlin.Unit.INSTANCE;
+                callback.invoke(canvas.getState().value);
+                return Unit.INSTANCE;
             }
             case 22: {
                 BoundScope manager = (BoundScope) this.arg1;
@@ -404,7 +407,7 @@ public final class ActionRouter implements Function1 {
                 RepositoryViewModel repoPreferences = (RepositoryViewModel) this.arg1;
                 // An index outside the list throws IndexOutOfBoundsException before anything is
                 // stored.
-                RepoType repoTypes = (RepoType) ((List) this.arg2).get(((Integer) input).intValue());
+                RepositoryApiType repoTypes = (RepositoryApiType) ((List) this.arg2).get(((Integer) input).intValue());
                 // The preference is written first, then the UI state follows.
                 repoPreferences.preferences.put("repository-api-type", repoTypes.name());
                 MutableStateFlow repositorySourcesUiState = repoPreferences.repoState;
@@ -416,11 +419,11 @@ public final class ActionRouter implements Function1 {
                     current = repositorySourcesUiState.getValue();
                 } while (!repositorySourcesUiState.compareAndSet(current, RepositorySourcesUiState.copy((RepositorySourcesUiState) current, null, null, null, repoTypes, false, null, null, null, 55)));
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String title2 = (String) this.arg1;
-                ActionCallback callback2 = (ActionCallback) this.arg2;
+                Function0 callback2 = (Function0) this.arg2;
                 Sink button = (Sink) input;
                 KProperty[] properties = Fonts.$$delegatedProperties;
                 Stream2 floatKey = Streams.floatKey;
@@ -435,7 +438,7 @@ public final class ActionRouter implements Function1 {
 
                 ActionRunnable2 record2 = new ActionRunnable2(callback2, (byte) 7);
                 button.write(Tags.action, new SinkAction(null, record2));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Activity activity = (Activity) this.arg1;
@@ -450,7 +453,7 @@ public final class ActionRouter implements Function1 {
                 // UNDISPATCHED starts the coroutine in the caller's thread up to its first
                 // suspension.
                 BuildersKt.launch(coroutineScope3, null, CoroutineStart.UNDISPATCHED, new MultiStateLambda(loader, highlight, null, (byte) 0), 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ClockController clockController = (ClockController) this.arg1;
@@ -458,8 +461,8 @@ public final class ActionRouter implements Function1 {
                 ClockEvent clockEvent = (ClockEvent) input;
                 // The event is registered before the callback sees it.
                 clockController.register(clockEvent);
-                callback3.run(clockEvent);
-                return kotlin.Unit.INSTANCE;
+                callback3.invoke(clockEvent);
+                return Unit.INSTANCE;
             }
             case 28: {
                 ClockController clockController2 = (ClockController) this.arg1;
@@ -475,7 +478,7 @@ public final class ActionRouter implements Function1 {
                 ActionCallbackImpl copyCallback = new ActionCallbackImpl(copyAction, null, (byte) 0);
                 // Copy is listed only when canAutofill returns true.
                 if (canAutofill) {
-                    Object copyItem = NavContainerKt.copyItem;
+                    Object copyItem = MenuItem.copyKey;
                     String copyLabel = resources.getString(android.R.string.copy);
                     paragraphs.add(new MenuItem(copyItem, copyLabel, android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
@@ -508,20 +511,20 @@ public final class ActionRouter implements Function1 {
                 Resources resources1 = context.getResources();
                 ActionCallbackImpl selectAllCallback = new ActionCallbackImpl(selectAllAction, selectAction, (byte) 0);
                 if (!allTasksSelected) {
-                    Object selectAllItem = NavContainerKt.selectAllItem;
+                    Object selectAllItem = MenuItem.selectAllKey;
                     String selectAllLabel = resources1.getString(android.R.string.selectAll);
                     paragraphs.add(new MenuItem(selectAllItem, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                 }
                 holder.prepare();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List progress = (List) this.arg1;
                 Counter count = (Counter) this.arg2;
                 LazyListBuilder lazyListScope4 = (LazyListBuilder) input;
                 List activeStackChanges = progress;
-                lazyListScope4.addItem(progress.size(), null, new IndexedLookup(progress, (byte) 16), new ComposableLambda4(-39753600, true, new LazySegmentItemContent(activeStackChanges, count, (byte) 3)));
-                return kotlin.Unit.INSTANCE;
+                lazyListScope4.items(progress.size(), null, new IndexedLookup(progress, (byte) 16), new ComposableLambda4(-39753600, true, new LazySegmentItemContent(activeStackChanges, count, (byte) 3)));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,12 +29,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One class carries 17 actions selected by actionId. What subject, firstArg and secondArg hold
  * depends on actionId, and each case casts them to the types its create branch passes in.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte actionId;
     public final Object firstArg;
     public final Object secondArg;
@@ -99,7 +103,6 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object firstArg) {
         switch (this.actionId) {
             case 0:
@@ -127,15 +130,15 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 6:
                 return new ActionSuspendLambda((FileChecker) this.subject, (Context) this.firstArg, (String) this.secondArg, continuation, (byte) 6);
             case 7:
-                return new ActionSuspendLambda((FileChecker) this.subject, (Context) this.firstArg, (ModuleActionInfo) this.secondArg, continuation, (byte) 7);
+                return new ActionSuspendLambda((FileChecker) this.subject, (Context) this.firstArg, (ModuleInfo) this.secondArg, continuation, (byte) 7);
             case 8:
                 return new ActionSuspendLambda((RootServiceClient) this.subject, (String) this.firstArg, (String) this.secondArg, continuation, (byte) 8);
             case 9:
-                ActionSuspendLambda fh5 = new ActionSuspendLambda((ProfileCodec) this.firstArg, (String) this.secondArg, continuation, (byte) 9);
+                ActionSuspendLambda fh5 = new ActionSuspendLambda((TemplateScreenModel) this.firstArg, (String) this.secondArg, continuation, (byte) 9);
                 fh5.subject = firstArg;
                 return fh5;
             case 10:
-                return new ActionSuspendLambda((RepositoryViewModel) this.subject, (CancelableTask) this.firstArg, (MutableState) this.secondArg, continuation, (byte) 10);
+                return new ActionSuspendLambda((RepositoryViewModel) this.subject, (CustomDialogHandle) this.firstArg, (MutableState) this.secondArg, continuation, (byte) 10);
             case 11:
                 ActionSuspendLambda fh6 = new ActionSuspendLambda((ModuleInstaller) this.firstArg, (Uri) this.secondArg, continuation, (byte) 11);
                 fh6.subject = firstArg;
@@ -149,12 +152,18 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 fh8.subject = firstArg;
                 return fh8;
             case 14:
-                return new ActionSuspendLambda((ToastContext) this.subject, (UiEvent) this.firstArg, (ActionCallback) this.secondArg, continuation, (byte) 14);
+                return new ActionSuspendLambda((Context) this.subject, (UiEvent) this.firstArg, (Function0) this.secondArg, continuation, (byte) 14);
             case 15:
-                return new ActionSuspendLambda((FileChooserHost) this.subject, (UiEvent) this.firstArg, (UiState) this.secondArg, continuation, (byte) 15);
+                return new ActionSuspendLambda((ActivityResultLauncher) this.subject, (UiEvent) this.firstArg, (UiState) this.secondArg, continuation, (byte) 15);
             default:
                 return new ActionSuspendLambda((UiState) this.subject, (Activity) this.firstArg, (WebUiModuleInfo) this.secondArg, continuation, (byte) 16);
         }
+    }
+
+    /** create(value, completion) as kotlin's SuspendLambda calls it: the copy for a new run. */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 
     @Override
@@ -328,7 +337,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 7: {
                 ResultKt.throwOnFailure($result);
                 Context context = (Context) this.firstArg;
-                ModuleActionInfo action = (ModuleActionInfo) this.secondArg;
+                ModuleInfo action = (ModuleInfo) this.secondArg;
                 String str = action.id;
                 // Both keys derive from the same action id, for example module_action_foo and
                 // module_webui_foo.
@@ -360,7 +369,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 ResultKt.throwOnFailure($result);
-                ProfileCodec profileCodec = (ProfileCodec) this.firstArg;
+                TemplateScreenModel profileCodec = (TemplateScreenModel) this.firstArg;
                 String content = (String) this.secondArg;
                 int count = 0;
                 try {
@@ -385,7 +394,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         if (object == null) {
                             continue;
                         }
-                        ProfileTemplate profileTemplate = ProfileCodec.fromJson(object);
+                        ProfileTemplate profileTemplate = TemplateScreenModel.fromJson(object);
                         if (profileTemplate == null) {
                             continue;
                         }
@@ -393,7 +402,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                         String id = profileTemplate.id;
                         // The template is stored with one field replaced by true through the copy
                         // defaults; all other fields keep their parsed values.
-                        String json = ProfileCodec.toJson(ProfileTemplate.copy$default(profileTemplate, null, null, null, true, 0, 0, 0, null, null, null, null, null, 8175)).toString();
+                        String json = TemplateScreenModel.toJson(ProfileTemplate.copy$default(profileTemplate, null, null, null, true, 0, 0, 0, null, null, null, null, null, 8175)).toString();
                         // Only templates the editor accepts are counted.
                         if (editor.setTemplate(id, json)) {
                             count++;
@@ -412,7 +421,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 return new ResultBox(unit);
             }
             case 10: {
-                CancelableTask task = (CancelableTask) this.firstArg;
+                CustomDialogHandle task = (CustomDialogHandle) this.firstArg;
                 RepositoryViewModel viewModel = (RepositoryViewModel) this.subject;
                 ResultKt.throwOnFailure($result);
                 // Nothing happens unless the sources state has an added value.
@@ -426,7 +435,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, RepositorySourcesUiState.copy$default((RepositorySourcesUiState) value, null, null, null, null, false, null, null, null, 127)));
-                TaskCanceller taskCanceller = (TaskCanceller) task;
+                CustomDialogHandle taskCanceller = (CustomDialogHandle) task;
                 // The task is cancelled and the repository URL cleared only while the task is
                 // still active.
                 if (((Boolean) ((MutableState) taskCanceller.active).getValue()).booleanValue()) {
@@ -524,13 +533,13 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 14:
                 ResultKt.throwOnFailure($result);
                 // Duration 0 is Toast.LENGTH_SHORT. The callback runs after the toast is shown.
-                Toast.makeText((ToastContext) this.subject, ((ToastMessage) ((UiEvent) this.firstArg)).message, 0).show();
-                ((ActionCallback) this.secondArg).invoke();
+                Toast.makeText((Context) this.subject, ((ErrorMessage) ((UiEvent) this.firstArg)).message, 0).show();
+                ((Function0) this.secondArg).invoke();
                 return unit;
             case 15:
                 ResultKt.throwOnFailure($result);
                 try {
-                    ((FileChooserHost) this.subject).launch(((FileChooserRequest) ((UiEvent) this.firstArg)).params);
+                    ((ActivityResultLauncher) this.subject).launch(((FileChooserRequest) ((UiEvent) this.firstArg)).params);
                 } catch (Exception e) {
                     // If the chooser cannot be launched, the pending callback is answered with
                     // null to cancel the request. It is then cleared so it is not answered twice.
@@ -551,7 +560,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 WebUiModuleInfo webUiModuleInfo = (WebUiModuleInfo) this.secondArg;
                 // The module name is formatted into the unavailable message and posted as a toast
                 // event.
-                ToastMessage toastMessage = new ToastMessage(Objects.requireNonNull(activity.getString(R.string.module_unavailable, webUiModuleInfo.name)));
+                ErrorMessage toastMessage = new ErrorMessage(Objects.requireNonNull(activity.getString(R.string.module_unavailable, webUiModuleInfo.name)));
                 uiState.uiEvent.setValue(toastMessage);
                 return unit;
             }

@@ -18,7 +18,7 @@ public final class AddRepositoryContent implements Function3 {
      */
     public final byte caseIndex;
     public final ArrayList repoSummaries;
-    public final RepoState repoState;
+    public final RepositoryViewModel repoState;
     public final List repoTypes;
     public final MutableState viewModel;
 
@@ -26,7 +26,7 @@ public final class AddRepositoryContent implements Function3 {
      * mutableStateHolder is stored in the p95 field, so tb3 must be assignable to p95 for this to
      * compile.
      */
-    public AddRepositoryContent(MutableState mutableStateHolder, RepoState repoState, ArrayList arrayList, List list) {
+    public AddRepositoryContent(MutableState mutableStateHolder, RepositoryViewModel repoState, ArrayList arrayList, List list) {
         this.caseIndex = 0;
         this.viewModel = mutableStateHolder;
         this.repoState = repoState;
@@ -35,7 +35,7 @@ public final class AddRepositoryContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         byte b = this.caseIndex;
         Object obj4 = ComposerEmpty.EMPTY;
@@ -55,9 +55,9 @@ public final class AddRepositoryContent implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous> (RepositorySources.kt:121)");
                     }
-                    wu5 rememberState = xr4.s(0, 2, composerImpl, ((RepoUiState) this.viewModel.getValue()).url);
+                    wu5 rememberState = xr4.s(0, 2, composerImpl, ((RepositorySourcesUiState) this.viewModel.getValue()).url);
                     MutableState viewModelState = this.viewModel;
-                    RepoState repoState = this.repoState;
+                    RepositoryViewModel repoState = this.repoState;
                     boolean changed = composerImpl.g(rememberState) | composerImpl.g(viewModelState) | composerImpl.i(repoState);
                     // A new FetchRepoEffect replaces the slot only when a check reports true or
                     // the slot still holds fi0.a. Otherwise the stored effect is reused.
@@ -69,13 +69,13 @@ public final class AddRepositoryContent implements Function3 {
                     // rememberState is passed as the key alongside the cached effect.
                     zc0.m(composerImpl, (Function2) nextSlotForCache, rememberState);
                     MutableState viewModelState2 = this.viewModel;
-                    RepoState repoState2 = this.repoState;
+                    RepositoryViewModel repoState2 = this.repoState;
                     // Mask 14 covers bits 8, 4 and 2, and it equals 4 only when bit 4 alone was
                     // set for innerPadding. For example, flags 5 give true and flags 6 give false.
                     boolean changed2 = ((intValue & 14) != 4 ? false : z) | composerImpl.g(viewModelState2) | composerImpl.i(repoState2);
                     Object nextSlotForCache2 = composerImpl.O();
                     if (changed2 || nextSlotForCache2 == obj4) {
-                        nextSlotForCache2 = new RepoSelectCallback(repoState2, innerPadding, viewModelState2, (byte) 10);
+                        nextSlotForCache2 = new TaskRunner2(repoState2, innerPadding, viewModelState2, (byte) 10);
                         composerImpl.m0(nextSlotForCache2);
                     }
                     AlertDialogs.show((Function0) nextSlotForCache2, ca6.J(2016693466, new ComposeContentLambda2(this.repoState, viewModelState2, (byte) 21), composerImpl), null, ca6.J(-1791200104, new ComposeContentLambda2((Function0) nextSlotForCache2, viewModelState2, (byte) 22), composerImpl), null, DefaultOptions.DEFAULTS, ca6.J(-1060589515, new RepoListContent(this.repoSummaries, viewModelState2, repoState2, rememberState, this.repoTypes, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
@@ -101,21 +101,21 @@ public final class AddRepositoryContent implements Function3 {
                     // apiType must be present in repoTypes, and repoSummaries must hold an entry
                     // at the same index. An absent type yields -1, and ArrayList.get(-1) throws
                     // IndexOutOfBoundsException.
-                    int indexOf = this.repoTypes.indexOf(((RepoUiState) viewModelState3.getValue()).apiType);
+                    int indexOf = this.repoTypes.indexOf(((RepositorySourcesUiState) viewModelState3.getValue()).apiType);
                     ArrayList list = this.repoSummaries;
                     String selected = (String) list.get(indexOf);
                     // The dropdown is disabled while the state reports busy.
-                    boolean enabled = !((RepoUiState) viewModelState3.getValue()).busy;
+                    boolean enabled = !((RepositorySourcesUiState) viewModelState3.getValue()).busy;
                     // This is the same lookup as indexOf above, so selectedIndex always equals it.
-                    int selectedIndex = this.repoTypes.indexOf(((RepoUiState) viewModelState3.getValue()).apiType);
-                    RepoState repoState3 = this.repoState;
+                    int selectedIndex = this.repoTypes.indexOf(((RepositorySourcesUiState) viewModelState3.getValue()).apiType);
+                    RepositoryViewModel repoState3 = this.repoState;
                     boolean changed3 = composerImpl2.i(repoState3);
                     Object nextSlotForCache3 = composerImpl2.O();
                     if (changed3 || nextSlotForCache3 == obj4) {
-                        nextSlotForCache3 = new LambdaCollector(repoState3, this.repoTypes, (byte) 23);
+                        nextSlotForCache3 = new ActionRouter(repoState3, this.repoTypes, (byte) 23);
                         composerImpl2.m0(nextSlotForCache3);
                     }
-                    RepoInputDropdownKt.SettingsDropdownWidget(null, stringResource, selected, false, enabled, false, selectedIndex, list, null, (Function1) nextSlotForCache3, composerImpl2, 1597440, 0, 1155);
+                    UiHelpers.SettingsDropdownWidget(null, stringResource, selected, false, enabled, false, selectedIndex, list, null, (Function1) nextSlotForCache3, composerImpl2, 1597440, 0, 1155);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -126,7 +126,7 @@ public final class AddRepositoryContent implements Function3 {
         }
     }
 
-    public AddRepositoryContent(ArrayList arrayList, List list, RepoState repoState, MutableState viewModel) {
+    public AddRepositoryContent(ArrayList arrayList, List list, RepositoryViewModel repoState, MutableState viewModel) {
         this.caseIndex = 1;
         this.repoSummaries = arrayList;
         this.repoTypes = list;

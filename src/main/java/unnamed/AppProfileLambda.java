@@ -52,7 +52,7 @@ public final class AppProfileLambda implements Function3 {
                 boolean z4 = (intValue & 17) != 16;
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean shouldCompose = composerImpl.shouldExecute(i2, z4);
+                boolean shouldCompose = composerImpl.T(i2, z4);
                 if (shouldCompose) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:271)");
@@ -64,23 +64,23 @@ public final class AppProfileLambda implements Function3 {
                     // dropdown offers launch, force stop and restart, and its click callback wraps
                     // function1.
                     if (z) {
-                        composerImpl.startReplaceGroup(-487084906);
+                        composerImpl.c0(-487084906);
                         ListContentRenderer.render(ComposeLayoutUtils.paddingSymmetric(companion, 16.0f, 8.0f, 0), null, null, false, 0.0f, processRecord.getRoot().getLabel(), null, processRecord.getRoot().getPackageName(), null, null, false, false, false, false, false, null, null, ComposableLambdaFactory.composableLambda(2119638597, function2, composerImpl), null, null, null, null, null, null, composerImpl, 3078, 100663296, 0, 33292118);
                         composerImpl.endGroup();
                     } else {
-                        composerImpl.startReplaceGroup(-486639281);
+                        composerImpl.c0(-486639281);
                         x03 padding = ComposeLayoutUtils.paddingSymmetric(companion, 16.0f, 8.0f, 0);
                         String str = processRecord.getRoot().getLabel();
                         String title = processRecord.getRoot().getPackageName();
                         List listOf = CollectionsKt.listOf(new String[]{ComposeLayout.getStringResource(R.string.launch_app, composerImpl), ComposeLayout.getStringResource(R.string.force_stop_app, composerImpl), ComposeLayout.getStringResource(R.string.restart_app, composerImpl)});
                         ComposableLambda4 content = ComposableLambdaFactory.composableLambda(-1295513146, function2, composerImpl);
-                        boolean changedInstance = composerImpl.changed(function1);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        boolean changedInstance = composerImpl.g(function1);
+                        Object rememberedValue = composerImpl.O();
                         // A new ClickLambda is built only when function1 changed or nothing was
                         // remembered yet. Otherwise the remembered instance is passed again.
                         if (changedInstance || rememberedValue == variantHolder) {
                             rememberedValue = new ClickLambda(function1, (byte) 0);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            composerImpl.m0(rememberedValue);
                         }
                         ListContentRenderer.dropdown(padding, str, title, false, false, false, -1, listOf, content, (Function1) rememberedValue, composerImpl, 100687878, 6, 226);
                         composerImpl.endGroup();
@@ -89,7 +89,7 @@ public final class AppProfileLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             case 1:
@@ -103,7 +103,7 @@ public final class AppProfileLambda implements Function3 {
                 boolean z5 = (intValue2 & 17) != 16;
                 int i3 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                boolean shouldCompose2 = composerImpl2.shouldExecute(i3, z5);
+                boolean shouldCompose2 = composerImpl2.T(i3, z5);
                 if (shouldCompose2) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:309)");
@@ -115,7 +115,7 @@ public final class AppProfileLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.W();
                 }
                 return unit;
             case 2:
@@ -136,7 +136,7 @@ public final class AppProfileLambda implements Function3 {
                 boolean shouldCompose3 = (intValue3 & 19) != 18;
                 int i4 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i4, shouldCompose3)) {
+                if (composerImpl3.T(i4, shouldCompose3)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.RepositoryActions.<anonymous> (RepositorySources.kt:366)");
                     }
@@ -144,17 +144,17 @@ public final class AppProfileLambda implements Function3 {
                     // The click handler is rebuilt when the flag check reports a change or the
                     // actionCallback bits equal exactly 4.
                     boolean changed = composerImpl3.changed(z6) | ((intValue3 & 14) != 4 ? false : z2);
-                    Object rememberedValue2 = composerImpl3.rememberedValue();
+                    Object rememberedValue2 = composerImpl3.O();
                     if (changed || rememberedValue2 == variantHolder) {
                         rememberedValue2 = new RepoClickLambda(z6, actionCallback, (byte) 3);
-                        composerImpl3.updateRememberedValue(rememberedValue2);
+                        composerImpl3.m0(rememberedValue2);
                     }
                     AlertDialogs.show((Function0) rememberedValue2, ComposableLambdaFactory.composableLambda(396378318, new RepoContentLambda(function22, mutableState, actionCallback, z6, (byte) 7), composerImpl3), null, ComposableLambdaFactory.composableLambda(428015440, new RepoTitleLambda(actionCallback, z6, str2), composerImpl3), null, DefaultOptions.repositoryActionsTitle, ComposableLambdaFactory.composableLambda(-1672012525, new RepoActionLambda(z6, mutableState, (byte) 3), composerImpl3), null, 0L, 0L, 0L, 0L, null, composerImpl3, 1772592, 0, 16276);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.W();
                 }
                 return unit;
             default:
@@ -172,18 +172,18 @@ public final class AppProfileLambda implements Function3 {
                 }
                 int i5 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i5, z3)) {
+                if (composerImpl4.T(i5, z3)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.rootProfileConfig.<anonymous> (RootProfileConfig.kt:144)");
                     }
                     // DispatchingFunction is rebuilt when the check on function14 or on
                     // appProfile2 reports a change, so the panel's callback pairs the current
                     // values.
-                    boolean changedInstance2 = composerImpl4.changed(function14) | composerImpl4.changedInstance(appProfile2);
-                    Object rememberedValue3 = composerImpl4.rememberedValue();
+                    boolean changedInstance2 = composerImpl4.g(function14) | composerImpl4.i(appProfile2);
+                    Object rememberedValue3 = composerImpl4.O();
                     if (changedInstance2 || rememberedValue3 == variantHolder) {
                         rememberedValue3 = new DispatchingFunction(function14, appProfile2);
-                        composerImpl4.updateRememberedValue(rememberedValue3);
+                        composerImpl4.m0(rememberedValue3);
                     }
                     Function2 function23 = (Function2) rememberedValue3;
                     ProfilePanelsKt.SELinuxPanel(appProfile2, this.flag, function13, function23, composerImpl4, 0);
@@ -191,7 +191,7 @@ public final class AppProfileLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.W();
                 }
                 return unit;
         }

@@ -6,7 +6,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import okio.Path;
+import org.koin.java.KoinJavaComponent;
 
 public final class AppUiUtils {
     private AppUiUtils() {
@@ -24,6 +26,29 @@ public final class AppUiUtils {
     /** The predictive back direction row: the directions the code names, the state's one selected. */
     public static void PredictiveBackDirectionWidget(SettingsUiState state, Function1 onChange, Composer composer, int changed) {
         choices(SwipeDirection.values(), state.predictiveBackDirection, onChange, composer);
+    }
+
+    /** The theme settings' custom background group (ThemeSettings.kt:674): its row opens the picker for a background image. */
+    public static void CustomBackgroundSettings(SettingsUiState state, ModuleConfig3 settings, BackgroundConfig picker, Composer composer, int changed) {
+        ListItems.listItem("Background image", null, () -> {
+            picker.launch("image/*");
+            return Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /**
+     * The theme settings' appearance section (ThemeSettings.kt's AppearanceSettings): SettingsIconFactory's
+     * switch rows (blur, the floating bottom bar and the background controls) over the app's
+     * BackgroundManager, which keeps each choice; the settings, view model and scope that the
+     * callers pass are not read by these rows.
+     */
+    public static void AppearanceSettings(Object settings, Object config, Object controller, CoroutineScope scope, Composer composer, int changed) {
+        BackgroundManager manager = (BackgroundManager) KoinJavaComponent.get(BackgroundManager.class);
+        for (byte row = 0; row < 5; row++) {
+            composer.startReplaceGroup(0x7e5e0000 + row);
+            new SettingsIconFactory(manager.state, manager, row).invoke(ComposeRoot.INSTANCE, composer, 0);
+            composer.endGroup();
+        }
     }
 
     /** A row of options, each under its name; a click on one hands it to onChange. */

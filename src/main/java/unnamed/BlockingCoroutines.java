@@ -31,4 +31,11 @@ public final class BlockingCoroutines {
             TextStyles.text(String.valueOf(count), null, 0L, SwitchRow.sp(10), null, null, 0L, null, null, 0L, 3, false, 1, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** kotlinx.coroutines' ensureActive(job): a job that is no longer active throws its cancellation. */
+    public static void checkActive(ActiveJob job) {
+        if (!job.isActive()) {
+            throw new java.util.concurrent.CancellationException("Job was cancelled");
+        }
+    }
 }

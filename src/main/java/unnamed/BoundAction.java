@@ -42,8 +42,30 @@ public final class BoundAction implements Function2 {
         this.extraFlags = (short) extraFlags;
     }
 
+    /**
+     * The same name also holds the result of two DisposableEffects (ActionRouter kinds 22 and 25):
+     * kind 0 a manager with the binder it attached, kind 1 an activity with its screen state.
+     */
+    public Object first;
+    public Object second;
+    public byte effectKind;
+
+    public BoundAction(Object first, Object second, byte kind) {
+        this(null, null, null, false, false, false, 0, null, null, null, 0, 0, 0);
+        this.first = first;
+        this.second = second;
+        this.effectKind = kind;
+    }
+
+    /** Leaving the composition: kind 0 detaches the binder again; kind 1 started nothing to undo. */
+    public void dispose() {
+        if (effectKind == 0 && first instanceof BoundScope && ((BoundScope) first).attached == second) {
+            ((BoundScope) first).attached = null;
+        }
+    }
+
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // The value stored as iconRes becomes the first changed-flags word, with bit 0 forced on.
         // changedObj is never read.
@@ -60,7 +82,7 @@ public final class BoundAction implements Function2 {
         String summary = this.summary;
         String title = this.title;
         x03 modifier = this.modifier;
-        CriticalSectionHandle.SettingsDropdownWidget(modifier, title, summary, enabled, checked, visible, order, items, trailing, onClick, composer, changed, changed1, extraFlags);
+        UiHelpers.SettingsDropdownWidget(modifier, title, summary, enabled, checked, visible, order, items, trailing, onClick, composer, changed, changed1, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ByteActionFactory implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte type = this.$type;
       Unit unit = Unit.INSTANCE;
       switch (type) {

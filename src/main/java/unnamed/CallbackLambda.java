@@ -25,8 +25,16 @@ public final class CallbackLambda implements Function1 {
         this.result = result;
     }
 
+    /** Kind 12: the dynamic manager status row's click, which has nothing to do (DynamicManagerScreen.kt:299). */
+    public CallbackLambda(byte kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object entry) {
+        if (this.kind == 12) {
+            return Unit.INSTANCE;
+        }
         if (this.changedKeys.contains(entry)) {
             if (this.result.value == null) {
                 this.result.value = new ArrayList();

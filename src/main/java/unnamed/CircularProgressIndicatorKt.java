@@ -92,7 +92,7 @@ public abstract class CircularProgressIndicatorKt {
             }
             // The transition is created once per slot and reused on later passes.
             Object rememberedTransition = os.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedTransition == empty) {
                 rememberedTransition = new d52();
                 os.m0(rememberedTransition);
@@ -183,7 +183,7 @@ public abstract class CircularProgressIndicatorKt {
             // first use.
             boolean progressChanged = (dirty & 0xe) == 4;
             Object rememberedProgress = os.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (progressChanged || rememberedProgress == empty) {
                 rememberedProgress = new f20(progress, (byte) 6);
                 os.m0(rememberedProgress);

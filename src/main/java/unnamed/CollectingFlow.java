@@ -11,6 +11,11 @@ public final class CollectingFlow implements FlowSource {
         this.onComplete = onComplete;
     }
 
+    /** The flow over upstream whose values are mapped by a block that takes none, with no completion step. */
+    public CollectingFlow(FlowSource upstream, kotlin.jvm.functions.Function0 action) {
+        this(upstream, value -> action.invoke(), null);
+    }
+
     @Override // unnamed.FlowSource
     public final Object collect(FlowValue flowValue, SuspendContinuation continuation) {
         ObjectRef ref = new ObjectRef();

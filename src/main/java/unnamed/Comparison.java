@@ -129,4 +129,15 @@ public final class Comparison {
         String date = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.ROOT).format(new Date());
         launcher[0].launch("module_install_log_" + date + ".log");
     }
+
+    /**
+     * The expand button of an app profile template section (Template.kt:217): an icon button, its
+     * description telling whether a click expands or collapses the section; a click runs onToggle.
+     */
+    public static void ExpandableSection(int changed, Composer composer, Object onToggle, x03 modifier, boolean expanded) {
+        UiNode button = UiNode.open(composer, "button");
+        button.onClick = (kotlin.jvm.functions.Function0) onToggle;
+        button.description = expanded ? "Collapse" : "Expand";
+        composer.endNode();
+    }
 }

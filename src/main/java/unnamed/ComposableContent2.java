@@ -47,7 +47,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                 // The body runs only when T returns true; otherwise W() is called and nothing is
                 // emitted. Of bits 0 and 4, the second argument is false only when just bit 4 is
                 // set: changed 16 gives false, while 17 or 0 gives true.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.TopBar.<anonymous> (HomePage.kt:518)");
                     }
@@ -57,65 +57,65 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                         // Every branch below opens with c0 and its own constant and closes with
                         // r(false), even when it draws nothing. Each path therefore makes the same
                         // number of opening and closing calls.
-                        composerImpl.startReplaceGroup(-1528419970);
+                        composerImpl.c0(-1528419970);
                         if (topBarConfig.details.showPrimaryAction) {
-                            composerImpl.startReplaceGroup(-1528397185);
+                            composerImpl.c0(-1528397185);
                             // O() returns the stored value and m0 stores a new one. The action is
                             // rebuilt only when actionHolder is reported changed or nothing is
                             // stored yet.
-                            boolean changedAction = composerImpl.changedInstance(actionHolder);
-                            Object remembered = composerImpl.rememberedValue();
+                            boolean changedAction = composerImpl.i(actionHolder);
+                            Object remembered = composerImpl.O();
                             if (changedAction || remembered == empty) {
                                 remembered = new ActionLambda(actionHolder, (byte) 0);
-                                composerImpl.updateRememberedValue(remembered);
+                                composerImpl.m0(remembered);
                             }
                             Buttons.iconButton((kotlin.jvm.functions.Function0) remembered, ComposableLambdas.primaryActionIcon, composerImpl);
                             composerImpl.endGroup();
                         } else {
-                            composerImpl.startReplaceGroup(-1528025278);
+                            composerImpl.c0(-1528025278);
                             composerImpl.endGroup();
                         }
                         // Created once, with no inputs, and reused afterwards. It sits before the
                         // topBarInfo.active branch, so it is stored whichever way that branch
                         // goes. The button action and its icon content share it.
-                        Object remembered2 = composerImpl.rememberedValue();
+                        Object remembered2 = composerImpl.O();
                         if (remembered2 == empty) {
                             remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                            composerImpl.updateRememberedValue(remembered2);
+                            composerImpl.m0(remembered2);
                         }
                         MutableState mutableState = (MutableState) remembered2;
                         if (topBarInfo.active) {
-                            composerImpl.startReplaceGroup(1628328640);
+                            composerImpl.c0(1628328640);
                             if (topBarInfo.showSecondaryAction) {
-                                composerImpl.startReplaceGroup(40620067);
-                                Object remembered3 = composerImpl.rememberedValue();
+                                composerImpl.c0(40620067);
+                                Object remembered3 = composerImpl.O();
                                 if (remembered3 == empty) {
                                     remembered3 = new StateFunctionAction(mutableState, (byte) 4);
-                                    composerImpl.updateRememberedValue(remembered3);
+                                    composerImpl.m0(remembered3);
                                 }
                                 // The content lambda is recreated every pass, but composableLambda
                                 // receives the same fixed key each time.
                                 Buttons.iconButton((kotlin.jvm.functions.Function0) remembered3, ComposableLambdaFactory.composableLambda(2108746279, new ToggleContentLambda(mutableState, function1, (byte) 11), composerImpl), composerImpl);
                                 composerImpl.endGroup();
                             } else {
-                                composerImpl.startReplaceGroup(42481524);
+                                composerImpl.c0(42481524);
                                 composerImpl.endGroup();
                             }
                             composerImpl.endGroup();
                         } else {
-                            composerImpl.startReplaceGroup(1628352665);
+                            composerImpl.c0(1628352665);
                             composerImpl.endGroup();
                         }
                         composerImpl.endGroup();
                     } else {
-                        composerImpl.startReplaceGroup(-1525863710);
+                        composerImpl.c0(-1525863710);
                         composerImpl.endGroup();
                     }
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             case 1:
@@ -125,18 +125,18 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                 final Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) changedObj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composerImpl2.T(changed2 & 1, (changed2 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.SearchAppBar.<anonymous>.<anonymous>.<anonymous> (SearchBar.kt:577)");
                     }
                     // The dispatcher is rebuilt only when searchBarState changes. A new
                     // mutableState2 alone does not rebuild it, so the stored dispatcher keeps the
                     // earlier one.
-                    boolean changedSearch = composerImpl2.changed(searchBarState);
-                    Object remembered4 = composerImpl2.rememberedValue();
+                    boolean changedSearch = composerImpl2.g(searchBarState);
+                    Object remembered4 = composerImpl2.O();
                     if (changedSearch || remembered4 == empty) {
                         remembered4 = new ContinuationDispatcher(searchBarState, mutableState2, (byte) 26);
-                        composerImpl2.updateRememberedValue(remembered4);
+                        composerImpl2.m0(remembered4);
                     }
                     // str is captured afresh on each pass, since the content lambda is created
                     // anew.
@@ -145,7 +145,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.W();
                 }
                 return unit;
             case 2:
@@ -155,7 +155,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                 final Composer composer3 = (Composer) composerObj;
                 int changed3 = (Integer) changedObj;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composerImpl3.T(changed3 & 1, (changed3 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:207)");
                     }
@@ -236,18 +236,18 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                     int suCompatMode = ((SettingsUiState) valueHolder2.getValue()).suCompatMode;
                     // Rebuilt only when moduleConfig3 changes; changes in valueHolder2 do not
                     // rebuild it.
-                    boolean changedConfig = composerImpl3.changedInstance(moduleConfig3);
-                    Object remembered5 = composerImpl3.rememberedValue();
+                    boolean changedConfig = composerImpl3.i(moduleConfig3);
+                    Object remembered5 = composerImpl3.O();
                     if (changedConfig || remembered5 == empty) {
                         remembered5 = new StateSetterAction(moduleConfig3, (byte) 0);
-                        composerImpl3.updateRememberedValue(remembered5);
+                        composerImpl3.m0(remembered5);
                     }
                     SettingsWidgets.showChooseWidgetWithList(removeModeratorIcon, false, title, summary, supported, 0, null, null, list, null, suCompatMode, null, (kotlin.jvm.functions.Function1) remembered5, composerImpl3, 0, 0, 188370);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.W();
                 }
                 return unit;
             case 3:
@@ -257,7 +257,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                 final Composer composer4 = (Composer) composerObj;
                 int changed4 = (Integer) changedObj;
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composerImpl4.T(changed4 & 1, (changed4 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:295)");
                     }
@@ -269,20 +269,20 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                     // true.
                     boolean switchEnabled = ((TopBarConfig) valueHolder22.getValue()).info.active && !((TopBarConfig) valueHolder22.getValue()).info.restricted;
                     boolean switchChecked = ((TopBarConfig) valueHolder22.getValue()).info.restricted || ((SettingsUiState) valueHolder23.getValue()).useSoftReboot;
-                    boolean changedConfig2 = composerImpl4.changedInstance(moduleConfig32);
-                    Object remembered6 = composerImpl4.rememberedValue();
+                    boolean changedConfig2 = composerImpl4.i(moduleConfig32);
+                    Object remembered6 = composerImpl4.O();
                     if (changedConfig2 || remembered6 == empty) {
                         // Same action class as in kind 2 but with byte 9 instead of 0, keyed only
                         // on moduleConfig32.
                         remembered6 = new StateSetterAction(moduleConfig32, (byte) 9);
-                        composerImpl4.updateRememberedValue(remembered6);
+                        composerImpl4.m0(remembered6);
                     }
                     SwitchItem.render(rebootIcon, false, title2, summary2, switchEnabled, false, switchChecked, (kotlin.jvm.functions.Function1) remembered6, composerImpl4, 0, 418);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.W();
                 }
                 return unit;
             case 4:
@@ -292,25 +292,25 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                 final Composer composer5 = (Composer) composerObj;
                 int changed5 = (Integer) changedObj;
                 final ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composerImpl5.T(changed5 & 1, (changed5 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsPage.kt:375)");
                     }
                     String appSettingsTitle = ComposeLayout.getStringResource(R.string.app_settings, composerImpl5);
                     // Bitwise | runs all three checks every pass. With ||, any check after the
                     // first true one would be skipped.
-                    boolean changedAny = composerImpl5.changed(valueHolder24) | composerImpl5.changedInstance(moduleConfig33) | composerImpl5.changedInstance(actionHolder2);
-                    Object remembered7 = composerImpl5.rememberedValue();
+                    boolean changedAny = composerImpl5.g(valueHolder24) | composerImpl5.i(moduleConfig33) | composerImpl5.i(actionHolder2);
+                    Object remembered7 = composerImpl5.O();
                     if (changedAny || remembered7 == empty) {
                         remembered7 = new SettingsNavLambda(valueHolder24, moduleConfig33, actionHolder2, (byte) 20);
-                        composerImpl5.updateRememberedValue(remembered7);
+                        composerImpl5.m0(remembered7);
                     }
                     UiResources.SegmentedColumn(null, appSettingsTitle, null, (kotlin.jvm.functions.Function1) remembered7, composerImpl5, 0, 5);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.W();
                 }
                 return unit;
             case 5:
@@ -326,11 +326,11 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                 // When bits 1 and 2 are both clear, they are filled in here: 4 if g(layoutHolder)
                 // is true, otherwise 2.
                 if ((changed6 & 6) == 0) {
-                    changed6 |= !composerImpl6.changed(layoutHolder) ? 2 : 4;
+                    changed6 |= !composerImpl6.g(layoutHolder) ? 2 : 4;
                 }
                 // Changed 16 with g false becomes 18, and 18 & 19 is 18, so T gets false as its
                 // second argument. With g true it becomes 20, and 20 & 19 is 16, giving true.
-                if (composerImpl6.shouldExecute(changed6 & 1, (changed6 & 19) != 18)) {
+                if (composerImpl6.T(changed6 & 1, (changed6 & 19) != 18)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SuperUserContent.<anonymous> (SuperUserPage.kt:350)");
                     }
@@ -342,7 +342,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.W();
                 }
                 return unit;
             default:
@@ -353,7 +353,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                 final Composer composer7 = (Composer) composerObj;
                 int changed7 = (Integer) changedObj;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
+                if (composerImpl7.T(changed7 & 1, (changed7 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.SwipeableSnackbarHost.<anonymous> (SwipeableSnackbarHost.kt:29)");
                     }
@@ -362,7 +362,7 @@ public final class ComposableContent2 implements kotlin.jvm.functions.Function3 
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composerImpl7.W();
                 }
                 return unit;
         }

@@ -93,7 +93,7 @@ public final class ComposableLambda3 implements Function3 {
                 boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                 int changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                if (composerImpl.T(changedBit, shouldRun)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:331)");
                     }
@@ -104,7 +104,7 @@ public final class ComposableLambda3 implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ComposableLambda3 implements Function3 {
                 Function2 innerContent = (Function2) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                // When bits 1 and 2 are both clear, this sets 4 if composerImpl.changedInstance(innerContent) is
+                // When bits 1 and 2 are both clear, this sets 4 if composerImpl.i(innerContent) is
                 // true, otherwise 2.
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).changedInstance(innerContent) ? 4 : 2;
@@ -129,7 +129,7 @@ public final class ComposableLambda3 implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
                 int changedBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRun)) {
+                if (composerImpl.T(changedBit, shouldRun)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.material3.OutlinedTextField.<anonymous>.<anonymous> (OutlinedTextField.kt:373)");
                     }
@@ -145,7 +145,7 @@ public final class ComposableLambda3 implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             }

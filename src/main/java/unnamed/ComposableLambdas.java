@@ -14,4 +14,13 @@ public final class ComposableLambdas {
         DividerLine.icon(null, ComposeLayout.getStringResource(R.string.install, (Composer) composer), null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
+
+    /** ca6.J (rememberComposableLambda) under the name a second copy of the segmented list code calls it by. */
+    public static ComposableLambda4 rememberLambda(int key, Object block, Composer composer) {
+        return ca6.J(key, block, composer);
+    }
+    /** rememberComposableLambda (ComposableLambdaFactory.composableLambda) under the name some callers use. */
+    public static ComposableLambda4 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }

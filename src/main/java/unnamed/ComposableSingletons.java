@@ -93,4 +93,25 @@ public final class ComposableSingletons {
         new ScreenContentLambda3(snackbarHost, (byte) 0).invoke(composer, 0);
         composer.endGroup();
     }
+
+    /**
+     * The profile's mode choices (AppProfile.kt's ProfileBox, which ComposeContent2 kinds 1 and 2
+     * show): Default, Template (only when withTemplate) and Custom, each a list item with a radio
+     * button, the current mode selected; a click hands the choice to onSelect.
+     */
+    public static void ProfileBox(PlanType mode, boolean withTemplate, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        for (PlanType choice : PlanType.values()) {
+            if (!withTemplate && choice == PlanType.Template) {
+                continue;
+            }
+            int label = choice == PlanType.Default ? R.string.profile_default : choice == PlanType.Template ? R.string.profile_template : R.string.profile_custom;
+            ListItems.listItem(ComposeLayout.getStringResource(label, composer), null, () -> {
+                onSelect.invoke(choice);
+                return Unit.INSTANCE;
+            }, (c, flags) -> {
+                SettingsComponentsKt.RadioButton(mode == choice, null, true, null, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
 }

@@ -59,7 +59,7 @@ public final class ComposeContent2 implements Function2 {
      * Fixes kind to 3 for the chip content branch. Only items, spacing and the content lambda are
      * stored.
      */
-    public ComposeContent2(Items items, SpacingSpec spacingSpec, long j, ComposableLambda4 composableLambda4, long j2) {
+    public ComposeContent2(ls3 items, ArrangementHolder spacingSpec, long j, ComposableLambda4 composableLambda4, long j2) {
         this.kind = (byte) 3;
         this.firstArg = items;
         this.secondArg = spacingSpec;
@@ -100,12 +100,12 @@ public final class ComposeContent2 implements Function2 {
      * null obj2 throws NullPointerException on unboxing in every branch.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         xe0 columnScope = xe0.a;
-        aj0 constructor = ComposerNodeInit.CONSTRUCTOR;
+        Function0 constructor = aj2.Z;
         u03 modifierCompanion = u03.h;
-        VariantHolder empty = Empty.Slot;
+        Object empty = ComposerEmpty.EMPTY;
         int i = 0;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
@@ -149,12 +149,12 @@ public final class ComposeContent2 implements Function2 {
                         composerImpl.p0();
                     }
                     vv4.p(composerImpl, yq2.n, c);
-                    vv4.p(composerImpl, ComposerNodeSetters.DENSITY, density);
+                    vv4.p(composerImpl, yq2.m, density);
                     Integer keyHash = currentCompositeKeyHash;
                     vv4.p(composerImpl, yq2.o, keyHash);
                     // In every branch of this class, measure policy, density and key hash are set
                     // before commit and the modifier only after it.
-                    ComposerNodeOps.commit(composerImpl);
+                    vv4.n(composerImpl);
                     vv4.p(composerImpl, yq2.l, uiModifier3);
                     lambda4.g(composerImpl, 0);
                     composerImpl.r(true);
@@ -179,7 +179,7 @@ public final class ComposeContent2 implements Function2 {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:366)");
                     }
-                    ProfileUiState value = ((ProfileUiState) profileUiState.getValue());
+                    PlanType value = ((PlanType) profileUiState.getValue());
                     // The | operator evaluates all three checks, not just until the first true, so
                     // every key is checked on each pass. A change in any of them rebuilds the
                     // cached lambda.
@@ -200,7 +200,7 @@ public final class ComposeContent2 implements Function2 {
                 }
                 return unit;
             case 2:
-                ProfileUiState profileUiState2 = (ProfileUiState) firstArg;
+                PlanType profileUiState2 = (PlanType) firstArg;
                 Function1 function12 = (Function1) secondArg;
                 AppProfile profile2 = (AppProfile) thirdArg;
                 Composer composer5 = (Composer) obj;
@@ -229,8 +229,8 @@ public final class ComposeContent2 implements Function2 {
                 }
                 return unit;
             case 3:
-                Items items = (Items) firstArg;
-                SpacingSpec rowArrangement = (SpacingSpec) secondArg;
+                ls3 items = (ls3) firstArg;
+                ArrangementHolder rowArrangement = (ArrangementHolder) secondArg;
                 ComposableLambda4 lambda42 = (ComposableLambda4) thirdArg;
                 Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -244,9 +244,9 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // Bounds the vertical fill between 0 and 32 and then applies the content
                     // padding taken from items.
-                    x03 modifier3 = ComposeLayoutUtils.withContentPadding(SpacingModifiersKt.fillVertical(zc0.g0(modifierCompanion, qa2.Max), 0.0F, 32.0F, 1), items);
-                    c00 verticalAlignment = VariantHolder.HORIZONTAL_CENTER;
-                    ColumnPolicy rowMeasurePolicy = LayoutFactory.rememberLayoutPolicy(rowArrangement, verticalAlignment, composerImpl4, 48);
+                    x03 modifier3 = ComposeLayoutUtils.withContentPadding(t35.defaultMinSize(zc0.g0(modifierCompanion, qa2.Max), 0.0F, 32.0F), items);
+                    rc0 verticalAlignment = VariantHolder.HORIZONTAL_CENTER;
+                    we0 rowMeasurePolicy = RowLayouts.measureRules(rowArrangement, verticalAlignment, composerImpl4, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composerImpl4));
                     CompositionLocalMap density2 = composerImpl4.m();
                     x03 modifier4 = StringUtils2.materialize(composerImpl4, modifier3);
@@ -258,12 +258,12 @@ public final class ComposeContent2 implements Function2 {
                     }
                     zh0 measurePolicySetter = yq2.n;
                     vv4.p(composerImpl4, measurePolicySetter, rowMeasurePolicy);
-                    zg0 densitySetter = ComposerNodeSetters.DENSITY;
+                    zg0 densitySetter = yq2.m;
                     vv4.p(composerImpl4, densitySetter, density2);
                     Integer keyHash2 = currentCompositeKeyHash2;
                     zh0 keyHashSetter = yq2.o;
                     vv4.p(composerImpl4, keyHashSetter, keyHash2);
-                    ComposerNodeOps.commit(composerImpl4);
+                    vv4.n(composerImpl4);
                     zg0 modifierSetter = yq2.l;
                     vv4.p(composerImpl4, modifierSetter, modifier4);
                     // Each leading and trailing spacer sits inside its own c0/r(false) pair with a
@@ -274,7 +274,7 @@ public final class ComposeContent2 implements Function2 {
                     // The middle child takes the remaining width with weight 1. Its own node
                     // closes with r(true) before the trailing spacer.
                     WeightElement weight = new WeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = LayoutFactory.rememberLayoutPolicy(mu2.h, verticalAlignment, composerImpl4, 54);
+                    we0 columnPolicy = RowLayouts.measureRules(ArrangementHolder.h, verticalAlignment, composerImpl4, 54);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(composerImpl4));
                     CompositionLocalMap density5 = composerImpl4.m();
                     x03 uiModifier4 = StringUtils2.materialize(composerImpl4, weight);
@@ -333,7 +333,7 @@ public final class ComposeContent2 implements Function2 {
                         IndexedProgress progress = (IndexedProgress) parcelableData;
                         // The zero-based index is shown one-based. For example, index 0 of 5 items
                         // is passed as 1 and 5.
-                        FileErrors.showProgress(progress.index + 1, progress.items.size(), moduleStatus.currentModuleName, ((FlashState) flashUiState.getValue()).state, moduleStatus.failedModules, composerImpl5, 0);
+                        FileErrors.showProgress(progress.index + 1, progress.items.size(), moduleStatus.currentModuleName, ((FlashState) flashUiState.getValue()).status, moduleStatus.failedModules, composerImpl5, 0);
                         composerImpl5.r(false);
                     } else {
                         composerImpl5.c0(1911481966);
@@ -348,7 +348,7 @@ public final class ComposeContent2 implements Function2 {
                 return unit;
             case 6:
                 x03 materialized = (x03) firstArg;
-                Items items2 = (Items) secondArg;
+                ls3 items2 = (ls3) secondArg;
                 ComposableLambda4 lambda43 = (ComposableLambda4) thirdArg;
                 Composer composer9 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -360,7 +360,7 @@ public final class ComposeContent2 implements Function2 {
                         ComposerTracing.beginTrace("androidx.compose.material3.DropdownMenuGroup.<anonymous> (Menu.kt:304)");
                     }
                     x03 paddedModifier = ComposeLayoutUtils.withContentPadding(materialized, items2);
-                    we0 resolveMeasurePolicy = ColumnMeasureFactory.rememberColumnMeasurePolicy(mu2.j, VariantHolder.VERTICAL_TOP, menuGroupComposer2, 0);
+                    we0 resolveMeasurePolicy = ue0.a(ws.j, VariantHolder.VERTICAL_TOP, menuGroupComposer2, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(menuGroupComposer2));
                     CompositionLocalMap density3 = menuGroupComposer2.m();
                     x03 resolvedModifier = StringUtils2.materialize(menuGroupComposer2, paddedModifier);
@@ -371,10 +371,10 @@ public final class ComposeContent2 implements Function2 {
                         menuGroupComposer2.p0();
                     }
                     vv4.p(menuGroupComposer2, yq2.n, resolveMeasurePolicy);
-                    vv4.p(menuGroupComposer2, ComposerNodeSetters.DENSITY, density3);
+                    vv4.p(menuGroupComposer2, yq2.m, density3);
                     Integer keyHash4 = currentCompositeKeyHash4;
                     vv4.p(menuGroupComposer2, yq2.o, keyHash4);
-                    ComposerNodeOps.commit(menuGroupComposer2);
+                    vv4.n(menuGroupComposer2);
                     vv4.p(menuGroupComposer2, yq2.l, resolvedModifier);
                     // The column content receives the shared xe0.a scope and fixed flags of 6.
                     lambda43.f(columnScope, menuGroupComposer2, 6);
@@ -388,7 +388,7 @@ public final class ComposeContent2 implements Function2 {
                 return unit;
             case 7:
                 Iterable chips = (List) firstArg;
-                ScreenActionsState screenActions = (zs0) secondArg;
+                ot3 screenActions = (ot3) secondArg;
                 CoroutineScope scope2 = (CoroutineScope) thirdArg;
                 Composer composer10 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -450,7 +450,7 @@ public final class ComposeContent2 implements Function2 {
                 ChipComponents.label((String) secondArg, modifier5, onDismiss, composer12, ComposeFlags.updateChangedFlags(49));
                 return unit;
             case 9:
-                ScriptParamHolder param = (ScriptParamHolder) firstArg;
+                ScriptParam param = (ScriptParam) firstArg;
                 ScriptRunUiState scriptRunUiState = (ScriptRunUiState) secondArg;
                 Function2 function2 = (Function2) thirdArg;
                 Composer composer13 = (Composer) obj;
@@ -468,7 +468,7 @@ public final class ComposeContent2 implements Function2 {
                 cr4.b(hideBottomSheet, clearAllLogs, saveLogs, composer14, updateChangedFlags3);
                 return unit;
             case 11:
-                g32 icon = (g32) firstArg;
+                VectorIcon icon = (VectorIcon) firstArg;
                 String label = (String) secondArg;
                 Function0 onClick = (Function0) thirdArg;
                 Composer composer15 = (Composer) obj;
@@ -490,7 +490,7 @@ public final class ComposeContent2 implements Function2 {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.susfs.component.SuSFSDescriptionCard.<anonymous> (SuSFSConfigComponents.kt:59)");
                     }
                     x03 modifier6 = ComposeLayoutUtils.withPadding(modifierCompanion, 16.0F, 14.0F);
-                    we0 columnMeasurePolicy = ColumnMeasureFactory.rememberColumnMeasurePolicy(new ArrangementSpec(4.0F, true, new h((byte) 2)), VariantHolder.VERTICAL_TOP, cardContentComposer, 6);
+                    we0 columnMeasurePolicy = ue0.a(new ws(4.0F, true, new h((byte) 2)), VariantHolder.VERTICAL_TOP, cardContentComposer, 6);
                     int currentCompositeKeyHash5 = Long.hashCode(ComposeLayoutUtils.currentCompositeKeyHash(cardContentComposer));
                     CompositionLocalMap density6 = cardContentComposer.m();
                     x03 modifier7 = StringUtils2.materialize(cardContentComposer, modifier6);
@@ -501,10 +501,10 @@ public final class ComposeContent2 implements Function2 {
                         cardContentComposer.p0();
                     }
                     vv4.p(cardContentComposer, yq2.n, columnMeasurePolicy);
-                    vv4.p(cardContentComposer, ComposerNodeSetters.DENSITY, density6);
+                    vv4.p(cardContentComposer, yq2.m, density6);
                     Integer keyHash5 = currentCompositeKeyHash5;
                     vv4.p(cardContentComposer, yq2.o, keyHash5);
-                    ComposerNodeOps.commit(cardContentComposer);
+                    vv4.n(cardContentComposer);
                     vv4.p(cardContentComposer, yq2.l, modifier7);
                     TextStyles.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kk0.J(cardContentComposer).h, cardContentComposer, 0, 0, 131070);
                     // A null description opens and closes an empty group. A non-null one draws a
@@ -520,7 +520,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // The caller's content is drawn below the title and the optional description,
                     // inside the same column.
-                    content.f(columnScope, cardContentComposer, 6);
+                    content.invoke(columnScope, cardContentComposer, 6);
                     cardContentComposer.r(true);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
@@ -572,14 +572,14 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // The transition spec is read on every pass. The TabStateHolder that wraps it
                     // is created only while its slot is empty, so later specs do not replace it.
-                    final TabTransitionSpec tabTransitionSpec = MapCapacity.rememberTabTransition(0, composer19);
+                    final nf1 tabTransitionSpec = MapCapacity.rememberTabTransition(0, composer19);
                     Object nextSlot6 = composer19.O();
                     if (nextSlot6 == empty) {
                         nextSlot6 = new TabStateHolder(tabTransitionSpec);
                         composer19.m0(nextSlot6);
                     }
                     final TabStateHolder tabState = (TabStateHolder) nextSlot6;
-                    x03 fillMaxWidth = SpacingModifiersKt.fillBoth(modifierCompanion, 1.0F);
+                    x03 fillMaxWidth = t35.fillMaxWidth(modifierCompanion, 1.0F);
                     // The slot order is title, then the caller's qr1, then the lambda bound to
                     // tabState. InstallDialogContent2 receives them in that order.
                     List listOf = zc0.Q(new Function2[]{title2, scrollableTabRow, ComposableLambdas.composableLambda(-1333331860, new ComposeContentLambda2(tabRow, tabState, (byte) 29), composer19)});
@@ -611,10 +611,10 @@ public final class ComposeContent2 implements Function2 {
                         composer19.p0();
                     }
                     vv4.p(composer19, yq2.n, measurePolicy);
-                    vv4.p(composer19, ComposerNodeSetters.DENSITY, density4);
+                    vv4.p(composer19, yq2.m, density4);
                     Integer keyHash6 = currentCompositeKeyHash6;
                     vv4.p(composer19, yq2.o, keyHash6);
-                    ComposerNodeOps.commit(composer19);
+                    vv4.n(composer19);
                     vv4.p(composer19, yq2.l, resolvedModifier2);
                     composable.g(composer19, 0);
                     composer19.r(true);
@@ -627,7 +627,7 @@ public final class ComposeContent2 implements Function2 {
                 return unit;
             case 15:
                 CoroutineScope scope = (CoroutineScope) firstArg;
-                final TemplateState template = (TemplateState) thirdArg;
+                final TemplateScreenModel template = (TemplateScreenModel) thirdArg;
                 MutableState uiState = (MutableState) secondArg;
                 Composer composer20 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -645,7 +645,7 @@ public final class ComposeContent2 implements Function2 {
                         nextSlot9 = new TemplateConfigLambda(scope, template, (byte) 0);
                         composerImpl7.m0(nextSlot9);
                     }
-                    FileErrors.showButton(384, composerImpl7, (Function0) nextSlot9, SpacingModifiersKt.paddingHorizontal(SpacingModifiersKt.fillBoth(modifierCompanion, 1.0F), 240.0F), enabled2);
+                    FileErrors.showButton(384, composerImpl7, (Function0) nextSlot9, SpacingModifiersKt.paddingHorizontal(t35.fillMaxWidth(modifierCompanion, 1.0F), 240.0F), enabled2);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
@@ -660,7 +660,7 @@ public final class ComposeContent2 implements Function2 {
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = ComposeFlags.updateChangedFlags(1);
-                SourceUtils.ProfileEditor(profile3, onConfigChange, onApply, composer21, updateChangedFlags5);
+                SourceUtils.templateConfig(profile3, onConfigChange, onApply, composer21, updateChangedFlags5);
                 return unit;
             case 17:
                 MutableState menuExpanded = (MutableState) secondArg;
@@ -677,12 +677,12 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // The icon is built only while the static cache is null. Later calls reuse the
                     // stored instance.
-                    g32 ImportExport = IconCache.cachedIcon;
+                    VectorIcon ImportExport = IconCache.cachedIcon;
                     if (ImportExport == null) {
                         // The path coordinates below assume a 24 by 24 viewport.
                         VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TwoTone.ImportExport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidFill solidBrush = new SolidFill(-72057594037927936L);
-                        xw1 pathBuilder = new xw1((byte) 1);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
                         pathBuilder.n(5.0F, 6.99F);
                         pathBuilder.k(3.0F);
                         pathBuilder.r(14.0F);
@@ -737,7 +737,7 @@ public final class ComposeContent2 implements Function2 {
                 // accepts the current state. A null callback skips only the notification.
                 if (controller.isValid(controller.current())) {
                     measurement.apply();
-                    SelectionCallback c2 = controller.callback;
+                    SelectionCallbackImpl c2 = controller.callback;
                     if (c2 != null) {
                         ((SelectionCallbackImpl) c2).notifyChanged(9);
                     }
@@ -750,12 +750,12 @@ public final class ComposeContent2 implements Function2 {
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = ComposeFlags.updateChangedFlags(1);
-                SourceUtils.SourceItem(item, onRemove, onInstall, composer23, updateChangedFlags6);
+                SourceUtils.languageSelectionDialog(item, onRemove, onInstall, composer23, updateChangedFlags6);
                 return unit;
             case 20:
                 SettingsUiState uiState2 = (SettingsUiState) firstArg;
-                DpiController dpiController = (DpiController) secondArg;
-                CustomBackgroundState customBackgroundState = (CustomBackgroundState) thirdArg;
+                ModuleConfig3 dpiController = (ModuleConfig3) secondArg;
+                BackgroundConfig customBackgroundState = (BackgroundConfig) thirdArg;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = ComposeFlags.updateChangedFlags(65);
@@ -826,7 +826,7 @@ public final class ComposeContent2 implements Function2 {
             case 23:
                 ThemeState themeState3 = (ThemeState) firstArg;
                 ConfigItem themeConfig2 = (ConfigItem) secondArg;
-                ScreenNavigator onBack = (ScreenNavigator) thirdArg;
+                b16 onBack = (b16) thirdArg;
                 Composer composer26 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 boolean shouldExecute14 = (intValue18 & 3) != 2;
@@ -837,7 +837,7 @@ public final class ComposeContent2 implements Function2 {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.UmountManagerScreen.<anonymous> (UmountManagerScreen.kt:117)");
                     }
                     final x03 modifier8 = ThemeKt.blurEffect(modifierCompanion, false, composerImpl10, 6, 7);
-                    do2 windowInsets = y06.c(composerImpl10);
+                    do2 windowInsets = TopAppBarDefaults.getWindowInsets(composerImpl10);
                     pf1 rememberTopAppBarState = new pf1();
                     ScrollBehavior scrollBehavior = new ScrollBehavior(windowInsets, rememberTopAppBarState);
                     // When dynamic color is on, both colors stay 0L and the color scheme is not
@@ -879,7 +879,7 @@ public final class ComposeContent2 implements Function2 {
                     }
                     // Both colors come from the same themeConfig2 and scheme field. They differ
                     // only if the two flag reads disagree.
-                    x06 colors = y06.e(firstColor, secondColor, composerImpl10);
+                    x06 colors = TopAppBarDefaults.topAppBarColors(firstColor, secondColor, composerImpl10);
                     am.c(ua2.O, modifier8, null, ua2.P, null, null, 0.0F, 0.0F, scrollBehavior, colors, onBack, composerImpl10, 3078, 0, 244);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();

@@ -99,20 +99,20 @@ public final class ComposeLambda5 implements Function2 {
                 // example with 2 or 6. Bit 0 is passed separately. When the call returns false the
                 // body is skipped and W() runs instead. The same test guards every composable case
                 // below.
-                if (composerImpl.shouldExecute(changedBit, (intValue & 3) != 2)) {
+                if (composerImpl.T(changedBit, (intValue & 3) != 2)) {
                     // Each traceEventStart is matched by one traceEventEnd under the same
                     // isTraceInProgress check. Keep the pairs balanced when editing a body.
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$FlashKt.lambda$1122129159.<anonymous>.<anonymous> (Flash.kt:183)");
                     }
-                    boolean changed = composerImpl.changedInstance(flashModel);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean changed = composerImpl.i(flashModel);
+                    Object remembered = composerImpl.O();
                     // The callback is rebuilt and stored only when changed is true or the slot
                     // holds ComposerEmpty.EMPTY. Otherwise the stored callback is reused across
                     // runs.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SwitchLambda(flashModel, (byte) 6);
-                        composerImpl.updateRememberedValue(remembered);
+                        composerImpl.m0(remembered);
                     }
                     // The button receives the remembered callback, not a new one, so its identity
                     // stays stable while flashModel is unchanged.
@@ -121,7 +121,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -130,7 +130,7 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The value read between this call and r(false) below is returned as the lambda's
                 // result instead of Unit.
-                composerImpl2.startReplaceGroup(666084174);
+                composerImpl2.c0(666084174);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:144)");
                 }
@@ -153,7 +153,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 int changedBit2 = intValue2 & 1;
-                if (composerImpl4.shouldExecute(changedBit2, (intValue2 & 3) != 2)) {
+                if (composerImpl4.T(changedBit2, (intValue2 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.DynamicManagerAppItem.<anonymous> (DynamicManagerScreen.kt:365)");
                     }
@@ -162,7 +162,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.W();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -210,7 +210,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) obj);
                 int intValue3 = ((Integer) obj2).intValue();
                 int changedBit3 = intValue3 & 1;
-                if (composerImpl9.shouldExecute(changedBit3, (intValue3 & 3) != 2)) {
+                if (composerImpl9.T(changedBit3, (intValue3 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.runtime.movableContentOf.<anonymous> (MovableContent.kt:40)");
                     }
@@ -219,7 +219,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composerImpl9.W();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -300,7 +300,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl10 = (ComposerImpl) ((Composer) obj);
                 int intValue4 = ((Integer) obj2).intValue();
                 int changedBit4 = intValue4 & 1;
-                if (composerImpl10.shouldExecute(changedBit4, (intValue4 & 3) != 2)) {
+                if (composerImpl10.T(changedBit4, (intValue4 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:400)");
                     }
@@ -309,7 +309,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composerImpl10.W();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -317,7 +317,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl11 = (ComposerImpl) ((Composer) obj);
                 int intValue5 = ((Integer) obj2).intValue();
                 int changedBit5 = intValue5 & 1;
-                if (composerImpl11.shouldExecute(changedBit5, (intValue5 & 3) != 2)) {
+                if (composerImpl11.T(changedBit5, (intValue5 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:437)");
                     }
@@ -326,7 +326,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composerImpl11.W();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -334,7 +334,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl12 = (ComposerImpl) ((Composer) obj);
                 int intValue6 = ((Integer) obj2).intValue();
                 int changedBit6 = intValue6 & 1;
-                if (composerImpl12.shouldExecute(changedBit6, (intValue6 & 3) != 2)) {
+                if (composerImpl12.T(changedBit6, (intValue6 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:499)");
                     }
@@ -343,7 +343,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composerImpl12.W();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -351,7 +351,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) obj);
                 int intValue7 = ((Integer) obj2).intValue();
                 int changedBit7 = intValue7 & 1;
-                if (composerImpl13.shouldExecute(changedBit7, (intValue7 & 3) != 2)) {
+                if (composerImpl13.T(changedBit7, (intValue7 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:477)");
                     }
@@ -403,7 +403,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl13.skipToGroupEnd();
+                    composerImpl13.W();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -411,7 +411,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj);
                 int intValue8 = ((Integer) obj2).intValue();
                 int changedBit8 = intValue8 & 1;
-                if (composerImpl14.shouldExecute(changedBit8, (intValue8 & 3) != 2)) {
+                if (composerImpl14.T(changedBit8, (intValue8 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:415)");
                     }
@@ -422,7 +422,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl14.skipToGroupEnd();
+                    composerImpl14.W();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -430,7 +430,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj);
                 int intValue9 = ((Integer) obj2).intValue();
                 int changedBit9 = intValue9 & 1;
-                if (composerImpl15.shouldExecute(changedBit9, (intValue9 & 3) != 2)) {
+                if (composerImpl15.T(changedBit9, (intValue9 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:598)");
                     }
@@ -439,7 +439,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl15.skipToGroupEnd();
+                    composerImpl15.W();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -447,7 +447,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl16 = (ComposerImpl) ((Composer) obj);
                 int intValue10 = ((Integer) obj2).intValue();
                 int changedBit10 = intValue10 & 1;
-                if (composerImpl16.shouldExecute(changedBit10, (intValue10 & 3) != 2)) {
+                if (composerImpl16.T(changedBit10, (intValue10 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:447)");
                     }
@@ -457,7 +457,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl16.skipToGroupEnd();
+                    composerImpl16.W();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -465,7 +465,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl17 = (ComposerImpl) ((Composer) obj);
                 int intValue11 = ((Integer) obj2).intValue();
                 int changedBit11 = intValue11 & 1;
-                if (composerImpl17.shouldExecute(changedBit11, (intValue11 & 3) != 2)) {
+                if (composerImpl17.T(changedBit11, (intValue11 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:466)");
                     }
@@ -474,7 +474,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl17.skipToGroupEnd();
+                    composerImpl17.W();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -482,7 +482,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl18 = (ComposerImpl) ((Composer) obj);
                 int intValue12 = ((Integer) obj2).intValue();
                 int changedBit12 = intValue12 & 1;
-                if (composerImpl18.shouldExecute(changedBit12, (intValue12 & 3) != 2)) {
+                if (composerImpl18.T(changedBit12, (intValue12 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationRailItem.<anonymous> (NavigationBar.kt:236)");
                     }
@@ -502,7 +502,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl18.skipToGroupEnd();
+                    composerImpl18.W();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -510,7 +510,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl19 = (ComposerImpl) ((Composer) obj);
                 int intValue13 = ((Integer) obj2).intValue();
                 int changedBit13 = intValue13 & 1;
-                if (composerImpl19.shouldExecute(changedBit13, (intValue13 & 3) != 2)) {
+                if (composerImpl19.T(changedBit13, (intValue13 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.OnlineModuleDetailContent.<anonymous>.<anonymous>.<anonymous> (OnlineModuleDetail.kt:240)");
                     }
@@ -519,7 +519,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl19.skipToGroupEnd();
+                    composerImpl19.W();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -527,7 +527,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl20 = (ComposerImpl) ((Composer) obj);
                 int intValue14 = ((Integer) obj2).intValue();
                 int changedBit14 = intValue14 & 1;
-                if (composerImpl20.shouldExecute(changedBit14, (intValue14 & 3) != 2)) {
+                if (composerImpl20.T(changedBit14, (intValue14 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.about.OpenSourceLicenseScreen.<anonymous>.<anonymous> (OpenSourceLicenseScreen.kt:184)");
                     }
@@ -569,7 +569,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl20.skipToGroupEnd();
+                    composerImpl20.W();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -590,7 +590,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl22 = (ComposerImpl) ((Composer) obj);
                 int intValue15 = ((Integer) obj2).intValue();
                 int changedBit15 = intValue15 & 1;
-                if (composerImpl22.shouldExecute(changedBit15, (intValue15 & 3) != 2)) {
+                if (composerImpl22.T(changedBit15, (intValue15 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.CapsPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RootProfileConfig.kt:240)");
                     }
@@ -599,7 +599,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl22.skipToGroupEnd();
+                    composerImpl22.W();
                 }
                 return Unit.INSTANCE;
             default:
@@ -608,7 +608,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl23 = (ComposerImpl) ((Composer) obj);
                 int intValue16 = ((Integer) obj2).intValue();
                 int changedBit16 = intValue16 & 1;
-                if (composerImpl23.shouldExecute(changedBit16, (intValue16 & 3) != 2)) {
+                if (composerImpl23.T(changedBit16, (intValue16 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.RootProfileFlagPanel.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RootProfileConfig.kt:342)");
                     }
@@ -617,7 +617,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl23.skipToGroupEnd();
+                    composerImpl23.W();
                 }
                 return Unit.INSTANCE;
         }

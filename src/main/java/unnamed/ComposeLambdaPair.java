@@ -33,8 +33,8 @@ public final class ComposeLambdaPair implements Function2 {
                 StringResLabel navItem = (StringResLabel) obj3;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    composer.W();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.FlashOutputTopBar.<anonymous> (FlashOutputScreen.kt:140)");
@@ -52,8 +52,8 @@ public final class ComposeLambdaPair implements Function2 {
                 Function2 content = (Function2) obj3;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
+                if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    composer.W();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.material3.AnimatedNavigationItem.<anonymous> (NavigationItem.kt:460)");

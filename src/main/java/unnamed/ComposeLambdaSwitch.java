@@ -5,13 +5,16 @@ import com.dorvito.dorvito.R;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed body chosen by kind in g. Values 0 to 28 pick their own case. Any
  * other byte value, negatives included, falls through to the last branch, which expects obj2 to be
  * an InfoEntry.
  */
-public final class ComposeLambdaSwitch implements qr1 {
+public final class ComposeLambdaSwitch implements Function2 {
     public final byte kind;
 
     public ComposeLambdaSwitch(byte b) {
@@ -22,10 +25,10 @@ public final class ComposeLambdaSwitch implements qr1 {
     public final Object g(Object obj, Object obj2) {
         // Most cases return unit. Cases 19, 21, 23, 24, 26, 27, 28 and the last branch return a
         // computed value instead, so callers must not assume unit.
-        f86 unit = f86.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bit of intValue and whether its two low bits differ from 2 are passed to
                 // T. When T returns false, W runs and nothing below is emitted. For example, 2
@@ -35,92 +38,92 @@ public final class ComposeLambdaSwitch implements qr1 {
                 } else {
                     // Each li0.f call has a matching li0.e under the same li0.d() check, so adding
                     // or removing one side unbalances them.
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateEditorKt.lambda$1039891083.<anonymous> (TemplateEditor.kt:325)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateEditorKt.lambda$1039891083.<anonymous> (TemplateEditor.kt:325)");
                     }
                     // The last argument 12 has bits 2 and 3 set. Case 17 passes 4 because its
                     // fourth argument carries a real color.
                     p22.a(um0.D(), cr4.y(R.string.app_profile_template_delete, composer), null, 0L, composer, 0, 12);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 1: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateEditorKt.lambda$-1522466558.<anonymous> (TemplateEditor.kt:331)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateEditorKt.lambda$-1522466558.<anonymous> (TemplateEditor.kt:331)");
                     }
                     p22.a(lw3.u(), cr4.y(R.string.app_profile_template_save, composer), null, 0L, composer, 0, 12);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 2: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$-1211834423.<anonymous> (Template.kt:198)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$-1211834423.<anonymous> (Template.kt:198)");
                     }
                     // 262142 is 0x3FFFE: bits 1 to 17 are set and bit 0 is clear, matching that
                     // only the first argument differs from its placeholder.
-                    ov5.b(cr4.y(R.string.app_profile_template_create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.app_profile_template_create, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 3: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$-509899830.<anonymous> (Template.kt:197)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$-509899830.<anonymous> (Template.kt:197)");
                     }
                     p22.a(ua2.C(), null, null, 0L, composer, 48, 12);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 4: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$-318040050.<anonymous> (Template.kt:361)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$-318040050.<anonymous> (Template.kt:361)");
                     }
-                    ov5.b(cr4.y(R.string.settings_profile_template, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.settings_profile_template, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 5: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$1520473600.<anonymous> (Template.kt:384)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$1520473600.<anonymous> (Template.kt:384)");
                     }
                     // Builds the icon once and caches it in lw3.b
                     g32 icon = lw3.b;
@@ -155,230 +158,230 @@ public final class ComposeLambdaSwitch implements qr1 {
                         lw3.b = icon;
                     }
                     p22.a(icon, cr4.y(R.string.app_profile_template_sync, composer), null, 0L, composer, 0, 12);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 6: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$917817240.<anonymous> (Template.kt:408)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$917817240.<anonymous> (Template.kt:408)");
                     }
-                    ov5.b(cr4.y(R.string.app_profile_import_from_clipboard, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.app_profile_import_from_clipboard, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 7: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$-2134284657.<anonymous> (Template.kt:418)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$-2134284657.<anonymous> (Template.kt:418)");
                     }
-                    ov5.b(cr4.y(R.string.app_profile_export_to_clipboard, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.app_profile_export_to_clipboard, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 8: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.themeSettings.component.ComposableSingletons$ThemeSettingsDialogsKt.lambda$-558563860.<anonymous> (ThemeSettingsDialogs.kt:187)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.component.ComposableSingletons$ThemeSettingsDialogsKt.lambda$-558563860.<anonymous> (ThemeSettingsDialogs.kt:187)");
                     }
-                    ov5.b(cr4.y(R.string.choose_theme_color, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.choose_theme_color, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 9: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.themeSettings.ComposableSingletons$ThemeSettingsKt.lambda$-1296092881.<anonymous> (ThemeSettings.kt:309)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.ComposableSingletons$ThemeSettingsKt.lambda$-1296092881.<anonymous> (ThemeSettings.kt:309)");
                     }
-                    ov5.b(cr4.y(R.string.theme_settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.theme_settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 10: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$1234049902.<anonymous> (UmountManagerScreen.kt:120)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$1234049902.<anonymous> (UmountManagerScreen.kt:120)");
                     }
-                    ov5.b(cr4.y(R.string.umount_path_manager, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.umount_path_manager, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 11: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$846692071.<anonymous> (UmountManagerScreen.kt:317)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$846692071.<anonymous> (UmountManagerScreen.kt:317)");
                     }
-                    ov5.b(cr4.y(R.string.add_umount_path, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.add_umount_path, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 12: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$747554232.<anonymous> (UmountManagerScreen.kt:323)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$747554232.<anonymous> (UmountManagerScreen.kt:323)");
                     }
-                    ov5.b(cr4.y(R.string.mount_path, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.mount_path, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 13: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-1454169489.<anonymous> (UmountManagerScreen.kt:333)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-1454169489.<anonymous> (UmountManagerScreen.kt:333)");
                     }
-                    ov5.b(cr4.y(R.string.umount_flags, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.umount_flags, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 14: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-721124676.<anonymous> (UmountManagerScreen.kt:337)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-721124676.<anonymous> (UmountManagerScreen.kt:337)");
                     }
-                    ov5.b(cr4.y(R.string.umount_flags_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    if (li0.d()) {
-                        li0.e();
+                    TextStyles.text(cr4.y(R.string.umount_flags_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 15: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-955113615.<anonymous> (UmountManagerScreen.kt:122)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-955113615.<anonymous> (UmountManagerScreen.kt:122)");
                     }
                     // The action is rebuilt only when localValue differs from what composer.i last
                     // saw, or when the stored slot still equals fi0.a. Otherwise the earlier
                     // ActionRunnable is reused.
-                    fi3 localValue = (fi3) composer.k(gi3.a);
+                    ModuleConfig3 localValue = (ModuleConfig3) composer.k(gi3.a);
                     boolean changed = composer.i(localValue);
                     Object onClick = composer.O();
-                    if (changed || onClick == fi0.a) {
+                    if (changed || onClick == ComposerEmpty.EMPTY) {
                         onClick = new ActionRunnable(localValue, (byte) 3);
                         // The new action is stored with m0 so that the next pass can read it back
                         // through O.
                         composer.m0(onClick);
                     }
-                    rl0.b(null, (ar1) onClick, null, 0L, null, composer, 0, 29);
-                    if (li0.d()) {
-                        li0.e();
+                    rl0.b(null, (Function0) onClick, null, 0L, null, composer, 0, 29);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 16: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$644224133.<anonymous> (UmountManagerScreen.kt:151)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$644224133.<anonymous> (UmountManagerScreen.kt:151)");
                     }
                     p22.a(ua2.C(), null, null, 0L, composer, 48, 12);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 17: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$1871779773.<anonymous> (UmountManagerScreen.kt:267)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$1871779773.<anonymous> (UmountManagerScreen.kt:267)");
                     }
                     g32 icon = uv2.r();
-                    if (li0.d()) {
+                    if (ComposerTracing.isTraceInProgress()) {
                         // This li0.f/li0.e pair is nested inside the outer pair and must close
                         // before the outer li0.e runs.
-                        li0.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                        ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    od0 colorScheme = ((ww2) composer.k(yw2.b)).a;
-                    if (li0.d()) {
-                        li0.e();
+                    ColorScheme colorScheme = ((ColorSchemeHolder) composer.k(ThemeLocals.themeLocal)).a;
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                     // Here the mask is 4 rather than 12: bit 3 is cleared because the fourth
                     // argument is colorScheme.w instead of 0L.
                     p22.a(icon, null, null, colorScheme.w, composer, 48, 4);
-                    if (li0.d()) {
-                        li0.e();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
                     }
                 }
                 return unit;
             }
             case 18: {
-                gi0 composer = (gi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed only to enforce that it is an Integer. A null or other type
                 // throws before anything runs.
@@ -392,7 +395,7 @@ public final class ComposeLambdaSwitch implements qr1 {
                 return entry.primaryKey + "-" + entry.secondaryKey;
             }
             case 20: {
-                gi0 composer = (gi0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 um0.c(nm0.W(1), composer);
                 return unit;
@@ -426,18 +429,18 @@ public final class ComposeLambdaSwitch implements qr1 {
                 return zc0.Q(new Serializable[]{savedPositions, value.c, value.d, value.e, savedItems});
             }
             case 22: {
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
                 } else {
-                    if (li0.d()) {
-                        li0.f("androidx.compose.material3.DropdownMenuItemContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Menu.kt:2111)");
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart("androidx.compose.material3.DropdownMenuItemContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Menu.kt:2111)");
                     }
                     x03 modifier = t35.b(u03.h, 20.0f, 0.0f, 2);
                     hx2 measurePolicy = g30.c(rc0.o, false);
                     int hashCode = Long.hashCode(ja.E(composer));
-                    ex3 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     x03 materialized = va2.C(composer, modifier);
                     composer.g0();
                     if (composer.T) {
@@ -457,32 +460,32 @@ public final class ComposeLambdaSwitch implements qr1 {
             }
             case 23: {
                 ((Integer) obj2).intValue();
-                os1 composer = (os1) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // c0 is matched by r(false) just before the return. Any new exit from this branch
                 // must also pass through r(false).
                 composer.c0(-511854661);
-                if (li0.d()) {
-                    li0.f("androidx.compose.material3.ModalBottomSheet.<anonymous> (ModalBottomSheet.kt:107)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.ModalBottomSheet.<anonymous> (ModalBottomSheet.kt:107)");
                 }
                 // Three li0.f calls open nested pairs here, and three li0.e calls close them in
                 // reverse order below.
-                if (li0.d()) {
-                    li0.f("androidx.compose.material3.BottomSheetDefaults.<get-modalWindowInsets> (SheetDefaults.kt:554)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.BottomSheetDefaults.<get-modalWindowInsets> (SheetDefaults.kt:554)");
                 }
-                if (li0.d()) {
-                    li0.f("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                 }
                 WeakHashMap insetsHolders = oi6.w;
                 c86 safeDrawing = xq4.d(composer).l;
-                if (li0.d()) {
-                    li0.e();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 do2 insets = new do2(safeDrawing, 48);
-                if (li0.d()) {
-                    li0.e();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
-                if (li0.d()) {
-                    li0.e();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 composer.r(false);
                 return insets;

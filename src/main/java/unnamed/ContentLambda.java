@@ -40,18 +40,18 @@ public final class ContentLambda implements Function2 {
         ComposerImpl composerImpl1 = (ComposerImpl) $composer;
         // When T returns false the whole body is bypassed and only W runs, so nothing in the body
         // may be moved outside this check.
-        if (composerImpl1.shouldExecute($changed & 1, skipping1)) {
+        if (composerImpl1.T($changed & 1, skipping1)) {
           // Start is guarded by the same check as the end call below. Start and end must stay
           // paired on every path.
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("androidx.compose.ui.window.Dialog.<anonymous>.<anonymous>.<anonymous> (AndroidDialog.android.kt:368)");
           }
-          Object nextSlot = composerImpl1.rememberedValue();
+          Object nextSlot = composerImpl1.O();
           // The handler is built only when the read-back value is the empty marker. On later
           // passes the earlier instance is reused.
           if (nextSlot == empty) {
             nextSlot = new ClickHandler((byte) 2);
-            composerImpl1.updateRememberedValue(nextSlot);
+            composerImpl1.m0(nextSlot);
           }
           // content is read on each pass, not captured once, so a new value takes effect the next
           // time this body runs.
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl1.skipToGroupEnd();
+          composerImpl1.W();
         }
         
         return unit;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
         int $changed1 = (Integer) changed;
         boolean skipping2 = ($changed1 & 3) != 2;
         ComposerImpl composerImpl2 = (ComposerImpl) $composer1;
-        if (composerImpl2.shouldExecute($changed1 & 1, skipping2)) {
+        if (composerImpl2.T($changed1 & 1, skipping2)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous> (AppProfile.kt:263)");
           }
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl2.skipToGroupEnd();
+          composerImpl2.W();
         }
         
         return unit;
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
         int $changed2 = (Integer) changed;
         boolean skipping3 = ($changed2 & 3) != 2;
         ComposerImpl composerImpl3 = (ComposerImpl) $composer2;
-        if (composerImpl3.shouldExecute($changed2 & 1, skipping3)) {
+        if (composerImpl3.T($changed2 & 1, skipping3)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:516)");
           }
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl3.skipToGroupEnd();
+          composerImpl3.W();
         }
         
         return unit;
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
         int $changed3 = (Integer) changed;
         boolean skipping4 = ($changed3 & 3) != 2;
         ComposerImpl composerImpl4 = (ComposerImpl) $composer3;
-        if (composerImpl4.shouldExecute($changed3 & 1, skipping4)) {
+        if (composerImpl4.T($changed3 & 1, skipping4)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:732)");
           }
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl4.skipToGroupEnd();
+          composerImpl4.W();
         }
         
         return unit;
@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
         int $changed4 = (Integer) changed;
         boolean skipping5 = ($changed4 & 3) != 2;
         ComposerImpl composerImpl5 = (ComposerImpl) $composer4;
-        if (composerImpl5.shouldExecute($changed4 & 1, skipping5)) {
+        if (composerImpl5.T($changed4 & 1, skipping5)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:548)");
           }
@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl5.skipToGroupEnd();
+          composerImpl5.W();
         }
         
         return unit;
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function2 {
         int $changed5 = (Integer) changed;
         boolean skipping6 = ($changed5 & 3) != 2;
         ComposerImpl composerImpl6 = (ComposerImpl) $composer5;
-        if (composerImpl6.shouldExecute($changed5 & 1, skipping6)) {
+        if (composerImpl6.T($changed5 & 1, skipping6)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Install.kt:532)");
           }
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl6.skipToGroupEnd();
+          composerImpl6.W();
         }
         
         return unit;
@@ -161,16 +161,16 @@ public final class ContentLambda implements Function2 {
         int $changed6 = (Integer) changed;
         boolean skipping7 = ($changed6 & 3) != 2;
         ComposerImpl composerImpl7 = (ComposerImpl) $composer6;
-        if (composerImpl7.shouldExecute($changed6 & 1, skipping7)) {
+        if (composerImpl7.T($changed6 & 1, skipping7)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("androidx.compose.material3.ModalBottomSheetDialog.<anonymous>.<anonymous>.<anonymous> (ModalBottomSheet.android.kt:253)");
           }
           // This is the same create-once pattern as case 0, but with a MultiTaskFunction tagged
           // 12.
-          Object nextSlot1 = composerImpl7.rememberedValue();
+          Object nextSlot1 = composerImpl7.O();
           if (nextSlot1 == empty) {
             nextSlot1 = new MultiTaskFunction((byte) 12);
-            composerImpl7.updateRememberedValue(nextSlot1);
+            composerImpl7.m0(nextSlot1);
           }
           x03 modifier1 = GestureModifiers.pointerInput(u03.h, false, (Function1) nextSlot1);
           we0 boxMeasurePolicy = RowColumnDefaults.boxMeasurePolicy(VariantHolder.ALIGN_TOP_START, false);
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl7.skipToGroupEnd();
+          composerImpl7.W();
         }
         
         return unit;
@@ -211,7 +211,7 @@ public final class ContentLambda implements Function2 {
         int $changed7 = (Integer) changed;
         boolean skipping8 = ($changed7 & 3) != 2;
         ComposerImpl composerImpl8 = (ComposerImpl) $composer7;
-        if (composerImpl8.shouldExecute($changed7 & 1, skipping8)) {
+        if (composerImpl8.T($changed7 & 1, skipping8)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:532)");
           }
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl8.skipToGroupEnd();
+          composerImpl8.W();
         }
         
         return unit;
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function2 {
         int $changed8 = (Integer) changed;
         boolean skipping9 = ($changed8 & 3) != 2;
         ComposerImpl composerImpl9 = (ComposerImpl) $composer8;
-        if (composerImpl9.shouldExecute($changed8 & 1, skipping9)) {
+        if (composerImpl9.T($changed8 & 1, skipping9)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:521)");
           }
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl9.skipToGroupEnd();
+          composerImpl9.W();
         }
         
         return unit;
@@ -249,7 +249,7 @@ public final class ContentLambda implements Function2 {
         int $changed9 = (Integer) changed;
         boolean skipping10 = ($changed9 & 3) != 2;
         ComposerImpl composerImpl10 = (ComposerImpl) $composer9;
-        if (composerImpl10.shouldExecute($changed9 & 1, skipping10)) {
+        if (composerImpl10.T($changed9 & 1, skipping10)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:543)");
           }
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl10.skipToGroupEnd();
+          composerImpl10.W();
         }
         
         return unit;
@@ -267,7 +267,7 @@ public final class ContentLambda implements Function2 {
         int $changed10 = (Integer) changed;
         boolean skipping11 = ($changed10 & 3) != 2;
         ComposerImpl composerImpl11 = (ComposerImpl) $composer10;
-        if (composerImpl11.shouldExecute($changed10 & 1, skipping11)) {
+        if (composerImpl11.T($changed10 & 1, skipping11)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:510)");
           }
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl11.skipToGroupEnd();
+          composerImpl11.W();
         }
         
         return unit;
@@ -285,23 +285,23 @@ public final class ContentLambda implements Function2 {
         int $changed11 = (Integer) changed;
         boolean skipping12 = ($changed11 & 3) != 2;
         ComposerImpl composerImpl12 = (ComposerImpl) $composer11;
-        if (composerImpl12.shouldExecute($changed11 & 1, skipping12)) {
+        if (composerImpl12.T($changed11 & 1, skipping12)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.about.OpenSourceLicenseScreen.<anonymous>.<anonymous> (OpenSourceLicenseScreen.kt:170)");
           }
-          Object nextSlot2 = composerImpl12.rememberedValue();
+          Object nextSlot2 = composerImpl12.O();
           if (nextSlot2 == empty) {
             // The callback receives the holder itself, not its current value. It is still created
             // only once.
             nextSlot2 = new ContentCallback(this.content, (byte) 13);
-            composerImpl12.updateRememberedValue(nextSlot2);
+            composerImpl12.m0(nextSlot2);
           }
           ColorUtils.actionItem((Function0) nextSlot2, null, false, null, null, null, null, null, LicenseScreenSingletons.ACTION_CONTENT, composerImpl12, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl12.skipToGroupEnd();
+          composerImpl12.W();
         }
         
         return unit;
@@ -310,21 +310,21 @@ public final class ContentLambda implements Function2 {
         int $changed12 = (Integer) changed;
         boolean skipping13 = ($changed12 & 3) != 2;
         ComposerImpl composerImpl13 = (ComposerImpl) $composer12;
-        if (composerImpl13.shouldExecute($changed12 & 1, skipping13)) {
+        if (composerImpl13.T($changed12 & 1, skipping13)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.SELinuxPanel.<anonymous> (RootProfileConfig.kt:422)");
           }
-          Object nextSlot3 = composerImpl13.rememberedValue();
+          Object nextSlot3 = composerImpl13.O();
           if (nextSlot3 == empty) {
             nextSlot3 = new ContentCallback(this.content, (byte) 18);
-            composerImpl13.updateRememberedValue(nextSlot3);
+            composerImpl13.m0(nextSlot3);
           }
           ColorUtils.switchItem((Function0) nextSlot3, null, false, null, null, null, DefaultOptions.buttonLabel, composerImpl13, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl13.skipToGroupEnd();
+          composerImpl13.W();
         }
         
         return unit;
@@ -333,7 +333,7 @@ public final class ContentLambda implements Function2 {
         int $changed13 = (Integer) changed;
         boolean skipping14 = ($changed13 & 3) != 2;
         ComposerImpl composerImpl14 = (ComposerImpl) $composer13;
-        if (composerImpl14.shouldExecute($changed13 & 1, skipping14)) {
+        if (composerImpl14.T($changed13 & 1, skipping14)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ScriptSource.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptRun.kt:323)");
           }
@@ -354,7 +354,7 @@ public final class ContentLambda implements Function2 {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl14.skipToGroupEnd();
+          composerImpl14.W();
         }
         
         return unit;
@@ -363,23 +363,23 @@ public final class ContentLambda implements Function2 {
         int $changed14 = (Integer) changed;
         boolean skipping15 = ($changed14 & 3) != 2;
         ComposerImpl composerImpl15 = (ComposerImpl) $composer14;
-        if (composerImpl15.shouldExecute($changed14 & 1, skipping15)) {
+        if (composerImpl15.T($changed14 & 1, skipping15)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:548)");
           }
-          Object nextSlot4 = composerImpl15.rememberedValue();
+          Object nextSlot4 = composerImpl15.O();
           if (nextSlot4 == empty) {
             // The byte tag chosen here (5, 7, 6, 8 or 16 in the other branches) is the only thing
             // that distinguishes these ActionLambda instances.
             nextSlot4 = new ActionLambda(this.content, (byte) 5);
-            composerImpl15.updateRememberedValue(nextSlot4);
+            composerImpl15.m0(nextSlot4);
           }
           ColorUtils.switchItem((Function0) nextSlot4, null, false, null, null, null, DefaultOptions.LOWER_ITEM_CONTENT, composerImpl15, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl15.skipToGroupEnd();
+          composerImpl15.W();
         }
         
         return unit;
@@ -388,21 +388,21 @@ public final class ContentLambda implements Function2 {
         int $changed15 = (Integer) changed;
         boolean skipping16 = ($changed15 & 3) != 2;
         ComposerImpl composerImpl16 = (ComposerImpl) $composer15;
-        if (composerImpl16.shouldExecute($changed15 & 1, skipping16)) {
+        if (composerImpl16.T($changed15 & 1, skipping16)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:514)");
           }
-          Object nextSlot5 = composerImpl16.rememberedValue();
+          Object nextSlot5 = composerImpl16.O();
           if (nextSlot5 == empty) {
             nextSlot5 = new ActionLambda(this.content, (byte) 7);
-            composerImpl16.updateRememberedValue(nextSlot5);
+            composerImpl16.m0(nextSlot5);
           }
           ColorUtils.switchItem((Function0) nextSlot5, null, false, null, null, null, DefaultOptions.UPPER_ITEM_CONTENT, composerImpl16, 805306374, 510);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl16.skipToGroupEnd();
+          composerImpl16.W();
         }
         
         return unit;
@@ -411,7 +411,7 @@ public final class ContentLambda implements Function2 {
         int $changed16 = (Integer) changed;
         boolean skipping17 = ($changed16 & 3) != 2;
         ComposerImpl composerImpl17 = (ComposerImpl) $composer16;
-        if (composerImpl17.shouldExecute($changed16 & 1, skipping17)) {
+        if (composerImpl17.T($changed16 & 1, skipping17)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:365)");
           }
@@ -421,25 +421,25 @@ public final class ContentLambda implements Function2 {
           long color = CoroutineUtils.colorFor(composerImpl17).color;
           // Each of the two toggles has its own create-once slot, read in this order: tag 6 for
           // the manual toggle, then tag 8 for the slot-info toggle.
-          Object nextSlot6 = composerImpl17.rememberedValue();
+          Object nextSlot6 = composerImpl17.O();
           if (nextSlot6 == empty) {
             nextSlot6 = new ActionLambda(this.content, (byte) 6);
-            composerImpl17.updateRememberedValue(nextSlot6);
+            composerImpl17.m0(nextSlot6);
           }
           ToggleSwitch.toggle(manualChecked, (Function0) nextSlot6, null, false, DefaultOptions.MANUAL_LABEL, 0L, color, composerImpl17, 24624, 364);
           boolean slotInfoChecked = ((SlotInfo) this.content.getValue()) == SlotInfo.SlotInfo;
           long color2 = CoroutineUtils.colorFor(composerImpl17).color;
-          Object nextSlot7 = composerImpl17.rememberedValue();
+          Object nextSlot7 = composerImpl17.O();
           if (nextSlot7 == empty) {
             nextSlot7 = new ActionLambda(this.content, (byte) 8);
-            composerImpl17.updateRememberedValue(nextSlot7);
+            composerImpl17.m0(nextSlot7);
           }
           ToggleSwitch.toggle(slotInfoChecked, (Function0) nextSlot7, null, false, DefaultOptions.SLOT_INFO_LABEL, 0L, color2, composerImpl17, 24624, 364);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl17.skipToGroupEnd();
+          composerImpl17.W();
         }
         
         return unit;
@@ -449,21 +449,21 @@ public final class ContentLambda implements Function2 {
         int $changed17 = (Integer) changed;
         boolean skipping18 = ($changed17 & 3) != 2;
         ComposerImpl composerImpl18 = (ComposerImpl) $composer17;
-        if (composerImpl18.shouldExecute($changed17 & 1, skipping18)) {
+        if (composerImpl18.T($changed17 & 1, skipping18)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.UmountManagerScreen.<anonymous> (UmountManagerScreen.kt:148)");
           }
-          Object nextSlot8 = composerImpl18.rememberedValue();
+          Object nextSlot8 = composerImpl18.O();
           if (nextSlot8 == empty) {
             nextSlot8 = new ActionLambda(this.content, (byte) 16);
-            composerImpl18.updateRememberedValue(nextSlot8);
+            composerImpl18.m0(nextSlot8);
           }
           ComposeFlags.ScreenScaffold((Function0) nextSlot8, null, null, 0L, 0L, null, ColorUtils.DEFAULT_COLORS, composerImpl18, 12582918, 126);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
         } else {
-          composerImpl18.skipToGroupEnd();
+          composerImpl18.W();
         }
         
       }

@@ -16,4 +16,7 @@ public final class ContextHolder {
     /** A flash that runs on this machine: what it shows, and its log. */
     public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FlashStateValue(null, null, null, ""));
     public final FlashLog log = new FlashLog();
+
+    /** The web UI's map from page addresses to modules. */
+    public final UrlMapper urlMapper = new UrlMapper();
 }

@@ -9,9 +9,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CustomDialogHandle implements DialogController {
     public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** visible again, under the name the add-repository handler reads (active). */
+    public final MutableState active = visible;
 
     public void show() {
         visible.setValue(Boolean.TRUE);
+    }
+
+    /** dismiss, under the name the add-repository handler calls (cancel). */
+    public void cancel() {
+        dismiss();
     }
 
     @Override

@@ -21,11 +21,39 @@ object DefaultOptions {
         TextStyles.text(ComposeLayout.getStringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     })
 
+    /** The add-repository dialog's title, Add repository (RepositorySources.kt:121). */
+    @JvmField
+    val DEFAULTS = ComposableLambda4(-1486237915, false, { composer: Composer, _: Int ->
+        TextStyles.text(ComposeLayout.getStringResource(R.string.repo_add_repository, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    })
+
     /** A repository's actions dialog's title, Manage (RepositorySources.kt:366). */
     /** The repository selector button's icon, the manage icon (ModuleRepo.kt:404). */
     @JvmField
     val n = ComposableLambda4(-1642066965, false, { composer: Composer, _: Int ->
         DividerLine.icon(NodeUtils.manageIcon(), ComposeLayout.getStringResource(R.string.repo_select_repository, composer), null, 0L, composer, 0, 0)
+    })
+
+    /** The SuSFS standard features tab's dialogs' dismiss button labels, Cancel (SuSFSConfigStandardFeaturesTab.kt:548 and :514). */
+    @JvmField
+    val LOWER_ITEM_CONTENT = ComposableLambda4(-1130405001, false, { _: Any?, composer: Composer, _: Int ->
+        TextStyles.text(ComposeLayout.getStringResource(R.string.susfs_entry_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    })
+
+    @JvmField
+    val UPPER_ITEM_CONTENT = ComposableLambda4(-1853621098, false, { _: Any?, composer: Composer, _: Int ->
+        TextStyles.text(ComposeLayout.getStringResource(R.string.susfs_entry_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    })
+
+    /** The SuSFS uname dialog's toggles' labels, Manual and Slot info (SuSFSConfigStandardFeaturesTab.kt:365). */
+    @JvmField
+    val MANUAL_LABEL = ComposableLambda4(1304879215, false, { composer: Composer, _: Int ->
+        TextStyles.text("Manual", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    })
+
+    @JvmField
+    val SLOT_INFO_LABEL = ComposableLambda4(-671583504, false, { composer: Composer, _: Int ->
+        TextStyles.text("Slot info", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     })
 
     @JvmField
@@ -92,14 +120,22 @@ object DefaultOptions {
             for (release in module.releases) {
                 composer.startMovableGroup(1234340360, release.version + release.timestamp)
                 PageParts.text(release.version + " " + release.timestamp, composer)
-                for (file in release.files) {
-                    PageParts.button(context.getString(R.string.install) + " " + file.name, composer) { request.value = file }
-                }
+                showDetails(release, v43(request), composer, 72)
                 composer.endGroup()
             }
             (message.value as String?)?.let { PageParts.text(it, composer) }
         }
         composer.endGroup()
+    }
+
+    /** A release group's files (OnlineModuleDetail.kt:469), each with its install button, which hands the file to [installer]. */
+    @JvmStatic
+    fun showDetails(flags: ModuleFlags, installer: v43, composer: Composer, changed: Int) {
+        for (file in flags.groups) {
+            if (file is DownloadFile) {
+                PageParts.button(ComposeLayout.getStringResource(R.string.install, composer) + " " + file.name, composer) { installer.install(file) }
+            }
+        }
     }
 }
 

@@ -8,6 +8,8 @@ package unnamed;
 public abstract class DpiSettings {
     public final DpiApplier dpiApplier;
     public final MessageChannel messages;
+    /** The content that NavContainer's entries of this holder compose (ContentLambda kinds 7 to 10, through Coroutines3.renderBody); none until set. */
+    public kotlin.jvm.functions.Function2 body;
 
     protected DpiSettings(DpiApplier dpiApplier, MessageChannel messages) {
         this.dpiApplier = dpiApplier;

@@ -19,7 +19,7 @@ public final class DragHandleContent implements kotlin.jvm.functions.Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // T decides whether the body runs. The low two bits equal to 2 tell it nothing may have
         // changed, and then W() skips the group.
-        if (composerImpl.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 2)) {
+        if (composerImpl.T(changedFlags & 0x1, (changedFlags & 0x3) != 2)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("androidx.compose.material3.BottomSheetDefaults.DragHandle.<anonymous> (SheetDefaults.kt:586)");
             }
@@ -28,7 +28,7 @@ public final class DragHandleContent implements kotlin.jvm.functions.Function2 {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutines of a page's effects, the kind picking which. Kind 1 runs a refresh request as the
  * session's: refreshing while it runs. Kind 2 has the install screen's view model read the device;
- * kind 3 runs the kernel flash.
+ * kind 3 runs the kernel flash; kind 7 hands the add-repository dialog's address to its view model.
  */
 public final class FetchRepoEffect implements Function2 {
     public final Object first;
@@ -39,6 +39,11 @@ public final class FetchRepoEffect implements Function2 {
             case 2:
                 // The install screen's effect (Install.kt:96): its view model reads the device.
                 ((ViewModelState) first).load();
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // The add-repository dialog's effect (RepositorySources.kt:121): the address in the
+                // dialog's field becomes the view model's repository URL.
+                ((RepositoryViewModel) second).setRepositoryUrl(String.valueOf(((wu5) first).text.getValue()));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

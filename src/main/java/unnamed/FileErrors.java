@@ -41,4 +41,27 @@ public final class FileErrors {
         }
         composer.endGroup();
     }
+
+    /**
+     * The template chooser's sync button (TemplateConfig.kt:67, ComposeContent2 kind 15): a button
+     * with the sync label, pressable while enabled.
+     */
+    public static void showButton(int changed, Composer composer, Function0 onClick, x03 modifier, boolean enabled) {
+        ButtonKt.Button(onClick, enabled, ComposeLayout.getStringResource(R.string.app_profile_template_sync, composer), composer);
+    }
+
+    /**
+     * The flash screen's progress over several modules (Flash.kt:442, ComposeContent2 kind 5): a
+     * "progress" node whose text is "current/total" and the module being installed, selected while
+     * the flash runs, and the names of the modules that failed so far under it.
+     */
+    public static void showProgress(int current, int total, String moduleName, FlashStatus status, java.util.List failedModules, Composer composer, int changed) {
+        UiNode node = UiNode.open(composer, "progress");
+        node.text = current + "/" + total + (moduleName == null ? "" : " " + moduleName);
+        node.selected = status == FlashStatus.FLASHING;
+        for (Object failed : failedModules) {
+            TextStyles.text(String.valueOf(failed), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.endNode();
+    }
 }

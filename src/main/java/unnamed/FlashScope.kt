@@ -13,4 +13,12 @@ class FlashScope(
     val scaleSpec: SpringConfig,
     val overlayScale: AnimatedValue,
     val overlayScaleSpec: SpringConfig,
-)
+) {
+    /** The index of the item that flashes (BranchingLambda kind 7 selects it before it launches the flash); -1 before any. */
+    var selected: Int = -1
+        private set
+
+    fun select(index: Int) {
+        selected = index
+    }
+}

@@ -20,18 +20,18 @@ public final class HomePageContent implements Function2 {
         boolean shouldRender = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(force, shouldRender)) {
+        if (composer.T(force, shouldRender)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.HomePage.<anonymous> (HomePage.kt:175)");
             }
             float f = this.bottomPadding;
             // Only the bottom edge gets padding; the start, top and end stay 0.
-            SettingsWidgets.showSwipeableSnackbarHost(ja.U(u03.h, 0.0f, 0.0f, 0.0f, f, 7), (j55) composer.consume(CompositionLocalsKt.LocalSnackbarHost), null, composer, 0, 4);
+            SettingsWidgets.showSwipeableSnackbarHost(ja.U(u03.h, 0.0f, 0.0f, 0.0f, f, 7), (j55) composer.k(CompositionLocalsKt.LocalSnackbarHost), null, composer, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return Unit.INSTANCE;
     }

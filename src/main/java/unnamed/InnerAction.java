@@ -12,6 +12,15 @@ public final class InnerAction implements Function2 {
     private final kc1 scrollBehavior;
     private final byte kind;
 
+    /** The settings list's rows of a module repository holder (ActionRouter kind 0: kinds 0 and 1). */
+    private ScopeHolder holder;
+
+    public InnerAction(ScopeHolder holder, byte kind) {
+        this.scrollBehavior = null;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
     public InnerAction(kc1 scrollBehavior, Continuation continuation, byte kind) {
         this.scrollBehavior = scrollBehavior;
         this.kind = kind;

@@ -9,6 +9,10 @@ import android.content.Context
 class InstalledModuleRepository(val source: ModuleShell) {
     constructor(context: Context) : this(shell(context))
 
+    /** The same module state, as the online page's installed check reads it. */
+    @JvmField
+    val modules: ModuleShell = source
+
     companion object {
         @Volatile
         private var shared: ModuleShell? = null

@@ -16,4 +16,9 @@ public final class KstatBuilder extends LazyListScope {
             scope.item(null, content);
         }
     }
+
+    /** addRow$default under the name the first commit's list builders call it by. */
+    public static void addContent(KstatBuilder scope, Object modifier, boolean visible, Object unused, boolean unused2, Function3 content, int defaults) {
+        addRow$default(scope, modifier, visible, unused, unused2, content, defaults);
+    }
 }

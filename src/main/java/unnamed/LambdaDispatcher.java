@@ -4,9 +4,11 @@ import com.dorvito.dorvito.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Bodies of several composable lambdas, chosen by index.
-public final class LambdaDispatcher implements TriFunction {
+public final class LambdaDispatcher implements Function3 {
    /**
     * Selects which body invoke runs. Values 0 to 19 have their own case. Any other value,
     * including negative bytes, runs the default body, which returns a spec instead of Unit.
@@ -64,7 +66,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 2: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -89,7 +91,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 3: {
               // This body takes a layout scope rather than a content scope, but it applies the
@@ -126,7 +128,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 4: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -150,7 +152,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 5: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -193,7 +195,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 6: {
               ColumnScope2 columnScope2 = (ColumnScope2) first;
@@ -210,13 +212,13 @@ public final class LambdaDispatcher implements TriFunction {
 
                   // These four values are gathered before the node is started. They are handed to
                   // the setters after the node is created or reused.
-                  UiModifier modifier = SpacingModifiersKt.d(SpacingModifiersKt.c(u03.h, 1.0f), 240.0f);
+                  x03 modifier = SpacingModifiersKt.d(SpacingModifiersKt.c(u03.h, 1.0f), 240.0f);
                   MeasurePolicy measurePolicy = RowColumnDefaults.c(VariantHolder.o, false);
                   // Long.hashCode folds the 64-bit value to an int by XOR of its high and low
                   // halves, so 0x0000000100000002 becomes 3.
                   int compositeKeyHash = Long.hashCode(ComposeLayoutUtils.E(composerImpl));
-                  ex3 localMap = composerImpl.m();
-                  UiModifier materialized = StringUtils2.C(composerImpl, modifier);
+                  CompositionLocalMap localMap = composerImpl.m();
+                  x03 materialized = StringUtils2.C(composerImpl, modifier);
                   // Create the node while inserting, otherwise reuse the current one
                   composerImpl.g0();
                   if (composerImpl.T) {
@@ -243,7 +245,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 7: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -299,7 +301,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 8: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -323,7 +325,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 9: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -351,7 +353,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 10: {
               ColumnScope2 columnScope2 = (ColumnScope2) first;
@@ -366,7 +368,7 @@ public final class LambdaDispatcher implements TriFunction {
                       ComposerTracing.f(
                               "org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-1467132320.<anonymous> (UmountManagerScreen.kt:199)");
                   }
-                  UiModifier modifier = ComposeLayoutUtils.S(u03.h, 16.0f, 0.0f, 2);
+                  x03 modifier = ComposeLayoutUtils.S(u03.h, 16.0f, 0.0f, 2);
                   String text = cr4.y(R.string.changes_take_effect_immediately, composerImpl);
                   if (ComposerTracing.d()) {
                       // The color read has its own trace section, nested inside the one opened for
@@ -375,7 +377,7 @@ public final class LambdaDispatcher implements TriFunction {
                   }
                   // Index 10 reads field c of the color scheme and index 11 reads field h.
                   // Otherwise the two rows differ only in their text.
-                  long color = ((ColorSchemeHolder) composerImpl.k(yw2.b)).a.c;
+                  long color = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a.c;
                   if (ComposerTracing.d()) {
                       ComposerTracing.e();
                   }
@@ -384,7 +386,7 @@ public final class LambdaDispatcher implements TriFunction {
                           false,
                           RoundedCornerShapes.a(16.0f),
                           text,
-                          new ColorPainterHolder(color),
+                          new ColorFormatter(color),
                           null,
                           null,
                           null,
@@ -401,7 +403,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 11: {
               ColumnScope2 columnScope2 = (ColumnScope2) first;
@@ -416,18 +418,18 @@ public final class LambdaDispatcher implements TriFunction {
                       ComposerTracing.f(
                               "org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-697319301.<anonymous> (UmountManagerScreen.kt:210)");
                   }
-                  UiModifier modifier = ComposeLayoutUtils.S(u03.h, 16.0f, 0.0f, 2);
+                  x03 modifier = ComposeLayoutUtils.S(u03.h, 16.0f, 0.0f, 2);
                   String text = cr4.y(R.string.no_any_umount_path, composerImpl);
                   if (ComposerTracing.d()) {
                       ComposerTracing.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                   }
-                  long color = ((ColorSchemeHolder) composerImpl.k(yw2.b)).a.h;
+                  long color = ((ColorSchemeHolder) composerImpl.k(ThemeLocals.themeLocal)).a.h;
                   if (ComposerTracing.d()) {
                       ComposerTracing.e();
                   }
                   SwitchRow.j(modifier,
                           false, RoundedCornerShapes.a(16.0f), text,
-                          new ColorPainterHolder(color), null, null, null, null
+                          new ColorFormatter(color), null, null, null, null
                           , composerImpl, 6, 482);
                   if (MiscHelpersKt.writeSizedDimension(u03.h, 16.0f, composerImpl)) {
                       ComposerTracing.e();
@@ -435,7 +437,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 12: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -477,7 +479,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 13: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -501,7 +503,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 14: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -525,7 +527,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 15: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -549,7 +551,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 16: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -573,7 +575,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 17: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -597,7 +599,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 18: {
               ComposableContent composableContent = (ComposableContent) first;
@@ -621,7 +623,7 @@ public final class LambdaDispatcher implements TriFunction {
               } else {
                   composerImpl.W();
               }
-              return Unit.a;
+              return Unit.INSTANCE;
           }
           case 19: {
               MeasureScope measureScope = (MeasureScope) first;
@@ -696,6 +698,6 @@ public final class LambdaDispatcher implements TriFunction {
       } else {
          composerImpl.W();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /* compiled from: LazySegmentedColumn.kt */
 public final class LazySegmentColumnContent implements QuadFunction {
@@ -18,8 +20,8 @@ public final class LazySegmentColumnContent implements QuadFunction {
 
     @Override // unnamed.QuadFunction
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        UiNodeFactory nodeFactory = ComposerNodeInit.NODE_INIT;
-        VariantHolder empty = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = aj2.Z;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         List list = this.items;
         // Both branches hold the same item logic. Any variant other than 0 goes to default, so a
         // change to shape, spacing or theme lookup must be made in both.
@@ -28,7 +30,7 @@ public final class LazySegmentColumnContent implements QuadFunction {
                 int dirty;
                 byte scopeBits;
                 int indexBits;
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ComposeRoot scope = (ComposeRoot) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -66,7 +68,7 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     }
                     Object item = list.get(index);
                     MutableState callback = this.callback;
-                    StoreOwner owner = OwnerLocals.current(composerImpl);
+                    Scope owner = ViewModelOwners.current(composerImpl);
                     boolean changed = composerImpl.g(null) | composerImpl.g(owner);
                     Object remembered = composerImpl.O();
                     // A new ThemeState is obtained when either comparison reports a change or the
@@ -111,11 +113,11 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     // This is the one layout difference between the branches: 16 on each side
                     // here, 0 in the default branch.
                     x03 modifier = ComposeLayoutUtils.symmetricPadding(padded, 16.0f, 0.0f, 2);
-                    hx2 measurePolicy = RowColumnDefaults.rememberPolicy(VariantHolder.ALIGN_TOP_START, false);
+                    we0 measurePolicy = RowColumnDefaults.rememberPolicy(VariantHolder.ALIGN_TOP_START, false);
                     int keyHash = Long.hashCode(ComposeLayoutUtils.keyHash(composerImpl));
                     CompositionLocalMap locals = composerImpl.m();
-                    x03 materialized = CloseHelper.materialize(composerImpl, modifier);
-                    UiNodeSupport.COMPANION.getClass();
+                    x03 materialized = va2.C(composerImpl, modifier);
+                    ConstantsHolder.defaultInstance.getClass();
                     composerImpl.g0();
                     if (composerImpl.T) {
                         composerImpl.l(nodeFactory);
@@ -125,7 +127,7 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     vv4.p(composerImpl, yq2.n, measurePolicy);
                     vv4.p(composerImpl, yq2.m, locals);
                     vv4.p(composerImpl, yq2.o, Integer.valueOf(keyHash));
-                    ComposerNodeOps.updateNode(composerImpl);
+                    vv4.n(composerImpl);
                     vv4.p(composerImpl, yq2.l, materialized);
                     if (HashUtils.emitContent(ListContentRenderer.DEFAULT.forShape(shape), ComposableLambdas.rememberLambda(1991350214, new SegmentItemContent(scope, index, item, callback, (byte) 0), composerImpl), composerImpl, 56, true)) {
                         ComposerTracing.traceEnd();
@@ -139,7 +141,7 @@ public final class LazySegmentColumnContent implements QuadFunction {
             default: {
                 byte scopeBits;
                 int indexBits;
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ComposeRoot scope = (ComposeRoot) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -168,7 +170,7 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     }
                     Object item = list.get(index);
                     MutableState callback = this.callback;
-                    StoreOwner owner = OwnerLocals.current(composerImpl);
+                    Scope owner = ViewModelOwners.current(composerImpl);
                     boolean changed = composerImpl.g(null) | composerImpl.g(owner);
                     Object remembered = composerImpl.O();
                     if (changed || remembered == empty) {
@@ -203,11 +205,11 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     }
                     x03 padded = ComposeLayoutUtils.padding(u03.h, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     x03 modifier = ComposeLayoutUtils.symmetricPadding(padded, 0.0f, 0.0f, 2);
-                    hx2 measurePolicy = RowColumnDefaults.rememberPolicy(VariantHolder.ALIGN_TOP_START, false);
+                    we0 measurePolicy = RowColumnDefaults.rememberPolicy(VariantHolder.ALIGN_TOP_START, false);
                     int keyHash = Long.hashCode(ComposeLayoutUtils.keyHash(composerImpl));
                     CompositionLocalMap locals = composerImpl.m();
-                    x03 materialized = CloseHelper.materialize(composerImpl, modifier);
-                    UiNodeSupport.COMPANION.getClass();
+                    x03 materialized = va2.C(composerImpl, modifier);
+                    ConstantsHolder.defaultInstance.getClass();
                     composerImpl.g0();
                     if (composerImpl.T) {
                         composerImpl.l(nodeFactory);
@@ -217,7 +219,7 @@ public final class LazySegmentColumnContent implements QuadFunction {
                     vv4.p(composerImpl, yq2.n, measurePolicy);
                     vv4.p(composerImpl, yq2.m, locals);
                     vv4.p(composerImpl, yq2.o, Integer.valueOf(keyHash));
-                    ComposerNodeOps.updateNode(composerImpl);
+                    vv4.n(composerImpl);
                     vv4.p(composerImpl, yq2.l, materialized);
                     if (HashUtils.emitContent(ListContentRenderer.DEFAULT.forShape(shape), ComposableLambdas.rememberLambda(1991350214, new SegmentItemContent(scope, index, item, callback, (byte) 1), composerImpl), composerImpl, 56, true)) {
                         ComposerTracing.traceEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders the row at a given index from one shared list of items and one captured value. kind
@@ -32,8 +34,8 @@ public final class LazySegmentItemContent implements sr1 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        aj0 nodeFactory = aj2.Z;
-        rc0 empty = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = aj2.Z;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         final Object captured = this.content;
         final List items = this.items;
@@ -74,7 +76,7 @@ public final class LazySegmentItemContent implements sr1 {
                     // IndexOutOfBoundsException before a node is emitted.
                     final Object item = items.get(index);
                     boolean dynamicColor = false;
-                    final zm4 owner = bh2.a(composer);
+                    final Scope owner = ViewModelOwners.current(composer);
                     // The non-short-circuit | makes both g calls run on every pass, whatever the
                     // first one returns.
                     final boolean ownerChanged = composer.g(null) | composer.g(owner);
@@ -111,7 +113,7 @@ public final class LazySegmentItemContent implements sr1 {
                     } else {
                         bottomRadius = 5.0f;
                     }
-                    final zh4 shape = bi4.b(topRadius, topRadius, bottomRadius, bottomRadius);
+                    final ShapeHolder shape = RoundedCornerShapes.create(topRadius, topRadius, bottomRadius, bottomRadius);
                     float topPadding = 0.0f;
                     // The first row never gets top padding, so the group's top edge stays flush.
                     if (!isFirst && !dynamicColor) {
@@ -127,13 +129,13 @@ public final class LazySegmentItemContent implements sr1 {
                     );
                     // Kinds 0, 1 and the default use a horizontal value of 16 here; kind 3 uses 0.
                     final x03 modifier = ja.S(paddedTop, 16.0f, 0.0f, 2);
-                    final hx2 measurePolicy = g30.c(rc0.k, false);
+                    final we0 measurePolicy = g30.c(rc0.k, false);
                     // Long.hashCode folds the 64-bit value to an int as the high word XOR the low
                     // word. For 0x0000000100000002 that gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(ja.E(composer));
                     final CompositionLocalMap localMap = composer.m();
                     final x03 materialized = va2.C(composer, modifier);
-                    ai0.d.getClass();
+                    ConstantsHolder.defaultInstance.getClass();
                     // The calls from g0 through the vv4 setters run in this fixed order on every
                     // pass. composer.T only chooses between l(nodeFactory) and p0().
                     composer.g0();
@@ -193,7 +195,7 @@ public final class LazySegmentItemContent implements sr1 {
                     }
                     final Object item = items.get(index);
                     boolean dynamicColor = false;
-                    final zm4 owner = bh2.a(composer);
+                    final Scope owner = ViewModelOwners.current(composer);
                     final boolean ownerChanged = composer.g(null) | composer.g(owner);
                     Object remembered = composer.O();
                     if (ownerChanged || remembered == empty) {
@@ -221,7 +223,7 @@ public final class LazySegmentItemContent implements sr1 {
                     } else {
                         bottomRadius = 5.0f;
                     }
-                    final zh4 shape = bi4.b(topRadius, topRadius, bottomRadius, bottomRadius);
+                    final ShapeHolder shape = RoundedCornerShapes.create(topRadius, topRadius, bottomRadius, bottomRadius);
                     float topPadding = 0.0f;
                     if (!isFirst && !dynamicColor) {
                         topPadding = 2.0f;
@@ -235,11 +237,11 @@ public final class LazySegmentItemContent implements sr1 {
                             13
                     );
                     final x03 modifier = ja.S(paddedTop, 16.0f, 0.0f, 2);
-                    final hx2 measurePolicy = g30.c(rc0.k, false);
+                    final we0 measurePolicy = g30.c(rc0.k, false);
                     final int keyHash = Long.hashCode(ja.E(composer));
                     final CompositionLocalMap localMap = composer.m();
                     final x03 materialized = va2.C(composer, modifier);
-                    ai0.d.getClass();
+                    ConstantsHolder.defaultInstance.getClass();
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -255,7 +257,7 @@ public final class LazySegmentItemContent implements sr1 {
                             ew4.a.a(shape),
                             ca6.J(
                                     1991350214,
-                                    new RowContent(scope, index, item, (PaddingHolder) captured, (byte) 1),
+                                    new RowContent(scope, index, item, captured, (byte) 1),
                                     composer
                             ),
                             composer,
@@ -290,12 +292,12 @@ public final class LazySegmentItemContent implements sr1 {
                         ComposerTracing.traceEventStart("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                     }
                     // For this kind, items must be ItemWrapper instances, or the cast throws.
-                    final ItemWrapper entry = (ItemWrapper) items.get(index);
+                    final Object entry = items.get(index);
                     // The group started here is closed by composer.r(false) after ja.m. Both lie
                     // on the same path, so they stay balanced.
                     composer.c0(-783521142);
                     final x03 fillWidth = t35.c(u03.h, 1.0f);
-                    final zh4 shape = bi4.a(16.0f);
+                    final ShapeHolder shape = RoundedCornerShapes.rounded(16.0f);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
@@ -309,7 +311,7 @@ public final class LazySegmentItemContent implements sr1 {
                     final long containerColor = colorScheme.D;
                     final long contentColor = td0.b(containerColor, composer);
                     final long disabledContainerColor = ca6.b(0.0f, 0.0f, 0.0f, 0.0f, ae0.u);
-                    final long disabledContentColor = hd0.c(td0.b(containerColor, composer), 0.38f);
+                    final long disabledContentColor = ColorFormatter.withAlpha(td0.b(containerColor, composer), 0.38f);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.material3.CardDefaults.outlinedCardColors (Card.kt:589)");
                     }
@@ -321,14 +323,14 @@ public final class LazySegmentItemContent implements sr1 {
                         ComposerTracing.traceEventEnd();
                     }
                     // Default outlined card colors are built once and cached on the scheme.
-                    u70 defaults = cardScheme.c0;
+                    ContainerColors defaults = cardScheme.c0;
                     if (defaults == null) {
-                        defaults = new u70(td0.c(cardScheme, 34), td0.a(cardScheme, td0.c(cardScheme, 34)), td0.c(cardScheme, 34), hd0.c(td0.a(cardScheme, td0.c(cardScheme, 34)), 0.38f));
+                        defaults = new ContainerColors(td0.c(cardScheme, 34), td0.a(cardScheme, td0.c(cardScheme, 34)), td0.c(cardScheme, 34), ColorFormatter.withAlpha(td0.a(cardScheme, td0.c(cardScheme, 34)), 0.38f));
                         cardScheme.c0 = defaults;
                     }
                     // The cached defaults are combined with the four colors computed above. The
                     // cache itself is never replaced here.
-                    final u70 colors = defaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                    final ContainerColors colors = defaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -340,7 +342,7 @@ public final class LazySegmentItemContent implements sr1 {
                             null,
                             ca6.J(
                                     -1412615872,
-                                    new ItemContent(entry, (ItemKey) captured),
+                                    new ItemContent(entry, (ScopeHolder) captured),
                                     composer
                             ),
                             composer,
@@ -380,7 +382,7 @@ public final class LazySegmentItemContent implements sr1 {
                     }
                     final Object item = items.get(index);
                     boolean dynamicColor = false;
-                    final zm4 owner = bh2.a(composer);
+                    final Scope owner = ViewModelOwners.current(composer);
                     final boolean ownerChanged = composer.g(null) | composer.g(owner);
                     Object remembered = composer.O();
                     if (ownerChanged || remembered == empty) {
@@ -408,7 +410,7 @@ public final class LazySegmentItemContent implements sr1 {
                     } else {
                         bottomRadius = 5.0f;
                     }
-                    final zh4 shape = bi4.b(topRadius, topRadius, bottomRadius, bottomRadius);
+                    final ShapeHolder shape = RoundedCornerShapes.create(topRadius, topRadius, bottomRadius, bottomRadius);
                     float topPadding = 0.0f;
                     if (!isFirst && !dynamicColor) {
                         topPadding = 2.0f;
@@ -422,11 +424,11 @@ public final class LazySegmentItemContent implements sr1 {
                             13
                     );
                     final x03 modifier = ja.S(paddedTop, 0.0f, 0.0f, 2);
-                    final hx2 measurePolicy = g30.c(rc0.k, false);
+                    final we0 measurePolicy = g30.c(rc0.k, false);
                     final int keyHash = Long.hashCode(ja.E(composer));
                     final CompositionLocalMap localMap = composer.m();
                     final x03 materialized = va2.C(composer, modifier);
-                    ai0.d.getClass();
+                    ConstantsHolder.defaultInstance.getClass();
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -481,7 +483,7 @@ public final class LazySegmentItemContent implements sr1 {
                     }
                     final Object item = items.get(index);
                     boolean dynamicColor = false;
-                    final zm4 owner = bh2.a(composer);
+                    final Scope owner = ViewModelOwners.current(composer);
                     final boolean ownerChanged = composer.g(null) | composer.g(owner);
                     Object remembered = composer.O();
                     if (ownerChanged || remembered == empty) {
@@ -509,7 +511,7 @@ public final class LazySegmentItemContent implements sr1 {
                     } else {
                         bottomRadius = 5.0f;
                     }
-                    final zh4 shape = bi4.b(topRadius, topRadius, bottomRadius, bottomRadius);
+                    final ShapeHolder shape = RoundedCornerShapes.create(topRadius, topRadius, bottomRadius, bottomRadius);
                     float topPadding = 0.0f;
                     if (!isFirst && !dynamicColor) {
                         topPadding = 2.0f;
@@ -523,11 +525,11 @@ public final class LazySegmentItemContent implements sr1 {
                             13
                     );
                     final x03 modifier = ja.S(paddedTop, 16.0f, 0.0f, 2);
-                    final hx2 measurePolicy = g30.c(rc0.k, false);
+                    final we0 measurePolicy = g30.c(rc0.k, false);
                     final int keyHash = Long.hashCode(ja.E(composer));
                     final CompositionLocalMap localMap = composer.m();
                     final x03 materialized = va2.C(composer, modifier);
-                    ai0.d.getClass();
+                    ConstantsHolder.defaultInstance.getClass();
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);

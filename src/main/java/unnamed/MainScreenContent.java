@@ -95,7 +95,7 @@ public final class MainScreenContent implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                    if (composer.T(forceFlag, shouldCompose)) {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.HomePage.<anonymous> (HomePage.kt:181)");
                         }
@@ -123,13 +123,13 @@ public final class MainScreenContent implements Function3 {
                         // All the warning rows and the status card appear only once the state
                         // reports ready. The spacer and update cards below are drawn either way.
                         if (((MainUiState) uiState.getValue()).ready) {
-                            composer.startReplaceGroup(1366019631);
+                            composer.c0(1366019631);
                             boolean installed = ((MainUiState) uiState.getValue()).info.installed;
                             ModuleConfig3 actions = this.actions;
                             // Version warnings are shown only for an installed, non-hidden setup.
                             // Otherwise the branch is empty.
                             if (installed && !((MainUiState) uiState.getValue()).info.hidden) {
-                                composer.startReplaceGroup(1365955244);
+                                composer.c0(1365955244);
                                 Integer managerVersion = ((MainUiState) uiState.getValue()).info.managerVersion;
                                 // A null managerVersion counts as 1. For example, 5 against
                                 // minVersion 3 shows the manager-version row, and 3 against 3
@@ -137,26 +137,26 @@ public final class MainScreenContent implements Function3 {
                                 // minVersion 0 shows the manager row and anything from 1 upward
                                 // shows the kernel row.
                                 if ((managerVersion != null ? managerVersion.intValue() : 1) > ((MainUiState) uiState.getValue()).info.minVersion) {
-                                    composer.startReplaceGroup(1366160464);
+                                    composer.c0(1366160464);
                                     String localizedString = ComposeLayout.getStringResource(R.string.require_manager_version, composer);
                                     // The callback is rebuilt only when uiState or actions
                                     // changed, or when the stored value equals ComposerEmpty.EMPTY. Otherwise
                                     // the instance built earlier is reused, so the row gets the
                                     // same onClick across recompositions.
-                                    boolean actionChanged = composer.changed(uiState) | composer.changedInstance(actions);
-                                    Object onClick = composer.rememberedValue();
+                                    boolean actionChanged = composer.g(uiState) | composer.i(actions);
+                                    Object onClick = composer.O();
                                     if (actionChanged || onClick == empty) {
                                         // The byte tag separates the actions built from the same
                                         // (actions, uiState) pair. 0 goes with the manager-version
                                         // row, 1 with the kernel-version row and 2 with the status
                                         // card.
                                         onClick = new VisibilityCheckAction(actions, uiState, (byte) 0);
-                                        composer.updateRememberedValue(onClick);
+                                        composer.m0(onClick);
                                     }
                                     HomeCards.warningCard(null, false, null, localizedString, null, (Function0) onClick, null, composableSingletons.managerVersionIcon, null, composer, 12582912, 343);
                                     composer.endGroup();
                                 } else {
-                                    composer.startReplaceGroup(1367024558);
+                                    composer.c0(1367024558);
                                     int groupKey;
                                     int messageId;
                                     // Only Boolean.TRUE picks the first message. A null isGki
@@ -169,11 +169,11 @@ public final class MainScreenContent implements Function3 {
                                         messageId = R.string.require_kernel_version_gki;
                                     }
                                     String localizedString = MiscHelpersKt.writeStringSection(composer, groupKey, messageId, composer, false);
-                                    boolean actionChanged = composer.changed(uiState) | composer.changedInstance(actions);
-                                    Object onClick = composer.rememberedValue();
+                                    boolean actionChanged = composer.g(uiState) | composer.i(actions);
+                                    Object onClick = composer.O();
                                     if (actionChanged || onClick == empty) {
                                         onClick = new VisibilityCheckAction(actions, uiState, (byte) 1);
-                                        composer.updateRememberedValue(onClick);
+                                        composer.m0(onClick);
                                     }
                                     HomeCards.warningCard(null, false, null, localizedString, null, (Function0) onClick, null, composableSingletons.kernelVersionIcon, null, composer, 12582912, 343);
                                     composer.endGroup();
@@ -181,15 +181,15 @@ public final class MainScreenContent implements Function3 {
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
                             } else {
-                                composer.startReplaceGroup(1368121338);
+                                composer.c0(1368121338);
                                 composer.endGroup();
                             }
-                            composer.startReplaceGroup(1368795898);
+                            composer.c0(1368795898);
                             composer.endGroup();
                             // Only non-official builds get the notice row, with the app name
                             // substituted into the message.
                             if (!((MainUiState) uiState.getValue()).info.officialBuild) {
-                                composer.startReplaceGroup(1368883256);
+                                composer.c0(1368883256);
                                 HomeCards.warningCard(null, false, null,
                                         cr4.z(R.string.unofficial_version_notice,
                                         new Object[]{ComposeLayout.getStringResource(R.string.app_name, composer)}, composer), null, null, null, composableSingletons.unofficialIcon,
@@ -197,61 +197,61 @@ public final class MainScreenContent implements Function3 {
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
                             } else {
-                                composer.startReplaceGroup(1369592474);
+                                composer.c0(1369592474);
                                 composer.endGroup();
                             }
                             if (((MainUiState) uiState.getValue()).info.prBuild) {
-                                composer.startReplaceGroup(1369693782);
+                                composer.c0(1369693782);
                                 HomeCards.warningCard(null, false, null, ComposeLayout.getStringResource(R.string.home_pr_build_warning, composer), null, null, null,
                                         composableSingletons.prBuildIcon, null, composer, 12582912, 375);
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
                             } else {
-                                composer.startReplaceGroup(1370343418);
+                                composer.c0(1370343418);
                                 composer.endGroup();
                             }
                             if (((MainUiState) uiState.getValue()).info.kernelPatch == Natives.KernelPatchImplementation.OFFICIAL) {
-                                composer.startReplaceGroup(1370471324);
+                                composer.c0(1370471324);
                                 HomeCards.warningCard(null, false, null, ComposeLayout.getStringResource(R.string.conflict_with_apatch, composer), null, null, null,
                                         composableSingletons.apatchConflictIcon, null, composer, 12582912, 375);
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
                             } else {
-                                composer.startReplaceGroup(1371115194);
+                                composer.c0(1371115194);
                                 composer.endGroup();
                             }
                             // The row needs both a non-null rootError and rootFailed false. When
                             // rootFailed is true, no row is shown even with an error present.
                             if (((MainUiState) uiState.getValue()).info.rootError != null && !((MainUiState) uiState.getValue()).info.rootFailed) {
-                                composer.startReplaceGroup(1371237489);
+                                composer.c0(1371237489);
                                 HomeCards.warningCard(null, false, null, ComposeLayout.getStringResource(R.string.grant_root_failed, composer), null, null, null, composableSingletons.rootFailedIcon,
                                         null, composer, 12582912, 375);
                                 cr4.f(composer, t35.d(modifier, 10.0F));
                                 composer.endGroup();
                             } else {
-                                composer.startReplaceGroup(1371830426);
+                                composer.c0(1371830426);
                                 composer.endGroup();
                             }
                             MainUiState mainUiState = (MainUiState) uiState.getValue();
-                            boolean actionChanged = composer.changed(uiState) | composer.changedInstance(actions);
-                            Object onClick = composer.rememberedValue();
+                            boolean actionChanged = composer.g(uiState) | composer.i(actions);
+                            Object onClick = composer.O();
                             if (actionChanged || onClick == empty) {
                                 onClick = new VisibilityCheckAction(actions, uiState, (byte) 2);
-                                composer.updateRememberedValue(onClick);
+                                composer.m0(onClick);
                             }
                             Function0 statusAction = (Function0) onClick;
                             // The launch action depends on three inputs, and a change in any of
                             // them builds a new ScopedContextAction.
-                            boolean launchChanged = composer.changedInstance(navigatorValue) | composer.changedInstance(ctx) | composer.changedInstance(coroutineScope);
-                            Object onLaunch = composer.rememberedValue();
+                            boolean launchChanged = composer.i(navigatorValue) | composer.i(ctx) | composer.i(coroutineScope);
+                            Object onLaunch = composer.O();
                             if (launchChanged || onLaunch == empty) {
                                 onLaunch = new ScopedContextAction(navigatorValue, ctx, coroutineScope, (byte) 3);
-                                composer.updateRememberedValue(onLaunch);
+                                composer.m0(onLaunch);
                             }
                             HomeCards.statusCard(mainUiState, statusAction, (Function0) onLaunch, composer, 8);
                             composer.endGroup();
                         } else {
-                            composer.startReplaceGroup(1373072410);
+                            composer.c0(1373072410);
                             composer.endGroup();
                         }
                         cr4.f(composer, t35.d(modifier, 10.0F));
@@ -259,33 +259,33 @@ public final class MainScreenContent implements Function3 {
                         HomeCards.updateCard(((MainUiState) uiState.getValue()).moduleUpdate, composer, 8);
                         HomeCards.updateCard(((MainUiState) uiState.getValue()).appUpdate, composer, 8);
                         if (((MainUiState) uiState.getValue()).betaUpdateFailed) {
-                            composer.startReplaceGroup(1373312722);
+                            composer.c0(1373312722);
                             HomeCards.warningCard(null, false, null, ComposeLayout.getStringResource(R.string.beta_update_check_failed, composer), null, null, null,
                                     composableSingletons.betaCheckIcon, null, composer, 12582912, 375);
                             cr4.f(composer, t35.d(modifier, 10.0F));
                             composer.endGroup();
                         } else {
-                            composer.startReplaceGroup(1373781690);
+                            composer.c0(1373781690);
                             composer.endGroup();
                         }
                         if (((MainUiState) uiState.getValue()).showDetails) {
-                            composer.startReplaceGroup(1373838389);
+                            composer.c0(1373838389);
                             HomeCards.infoCard(((MainUiState) uiState.getValue()).info, ((MainUiState) uiState.getValue()).details, ((MainUiState) uiState.getValue()).hasError,
                                     ((MainUiState) uiState.getValue()).extras, composer, 64);
                             composer.endGroup();
                         } else {
-                            composer.startReplaceGroup(1374119962);
+                            composer.c0(1374119962);
                             composer.endGroup();
                         }
                         // The extras card and footer are drawn only without an error, while
                         // infoCard above receives hasError and depends on showDetails instead.
                         if (!((MainUiState) uiState.getValue()).hasError) {
-                            composer.startReplaceGroup(1374184380);
+                            composer.c0(1374184380);
                             HomeCards.extrasCard(((MainUiState) uiState.getValue()).extras, composer, 0);
                             HomeCards.extrasFooterCard(((MainUiState) uiState.getValue()).extras, composer, 0);
                             composer.endGroup();
                         } else {
-                            composer.startReplaceGroup(1374305466);
+                            composer.c0(1374305466);
                             composer.endGroup();
                         }
                         // The trailing spacer height is topInset.
@@ -295,7 +295,7 @@ public final class MainScreenContent implements Function3 {
                             ComposerTracing.traceEventEnd();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -315,38 +315,38 @@ public final class MainScreenContent implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                    if (composer.T(forceFlag, shouldCompose)) {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage.<anonymous> (SettingsPage.kt:149)");
                         }
                         LoadingDialogHandle remembered = LoadingDialogHandle.remember(composer);
-                        Object flagValue = composer.rememberedValue();
+                        Object flagValue = composer.O();
                         // The boolean state starts as false. It is created only when the stored
                         // value equals ComposerEmpty.EMPTY, so it survives recompositions.
                         if (flagValue == empty) {
                             flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                            composer.updateRememberedValue(flagValue);
+                            composer.m0(flagValue);
                         }
                         MutableState flagState = (MutableState) flagValue;
                         String logSavedMessage = ComposeLayout.getStringResource(R.string.log_saved, composer);
                         Context localContext = (Context) composer.consume(AndroidLocals.localContext);
-                        Object scopeValue = composer.rememberedValue();
+                        Object scopeValue = composer.O();
                         if (scopeValue == empty) {
                             // The coroutine scope is created only when the stored value equals
                             // ComposerEmpty.EMPTY, with no dependency check.
                             scopeValue = zc0.C(composer);
-                            composer.updateRememberedValue(scopeValue);
+                            composer.m0(scopeValue);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         // Exported logs are requested under the MIME type application/gzip.
                         ActivityResultContracts.CreateDocument createDocument = new ActivityResultContracts.CreateDocument("application/gzip");
                         // logSavedMessage and hostState go through g while the other inputs go
                         // through i. A change in any of the six rebuilds the export callback.
-                        boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(remembered) | composer.changedInstance(localContext) | composer.changedInstance(owner) | composer.changed(hostState) | composer.changed(logSavedMessage);
-                        Object exportCallback = composer.rememberedValue();
+                        boolean exportChanged = composer.i(coroutineScope) | composer.i(remembered) | composer.i(localContext) | composer.i(owner) | composer.g(hostState) | composer.g(logSavedMessage);
+                        Object exportCallback = composer.O();
                         if (exportChanged || exportCallback == empty) {
                             exportCallback = new LogExportCallback(coroutineScope, remembered, localContext, hostState, logSavedMessage, owner, (byte) 1);
-                            composer.updateRememberedValue(exportCallback);
+                            composer.m0(exportCallback);
                         }
                         ActivityResultLauncher launcher = lj3.G(createDocument, (Function1) exportCallback, composer, 0);
                         x03 listModifier = mx5.j(composer, va2.E(modifier, padding.d(), null));
@@ -357,24 +357,24 @@ public final class MainScreenContent implements Function3 {
                         float bottom = innerPadding.c() + topInset + 0.0F + 15.0F + 0.0F;
                         ns3 contentPadding = new ns3(0.0F, top, 0.0F, bottom);
                         MutableState uiState = this.uiState;
-                        boolean stateChanged = composer.changed(uiState);
+                        boolean stateChanged = composer.g(uiState);
                         ModuleConfig3 actions = this.actions;
                         // flagState is left out of this check because it is created once above.
                         // The other nine inputs each force a new SettingsListContent when they
                         // change.
-                        boolean contentChanged = stateChanged | composer.changedInstance(actions) | composer.changed(extraState) | composer.changedInstance(extraHolder) | composer.changedInstance(remembered) | composer.changedInstance(launcher) | composer.changedInstance(coroutineScope) | composer.changedInstance(owner)
-                                | composer.changedInstance(localContext);
-                        Object content = composer.rememberedValue();
+                        boolean contentChanged = stateChanged | composer.i(actions) | composer.g(extraState) | composer.i(extraHolder) | composer.i(remembered) | composer.i(launcher) | composer.i(coroutineScope) | composer.i(owner)
+                                | composer.i(localContext);
+                        Object content = composer.O();
                         if (contentChanged || content == empty) {
                             content = new SettingsListContent(uiState, actions, extraState, extraHolder, remembered, flagState, launcher, coroutineScope, owner, localContext);
-                            composer.updateRememberedValue(content);
+                            composer.m0(content);
                         }
                         vl0.f(0, 506, null, null, composer, null, (Function1) content, null, listModifier, null, contentPadding, false);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }

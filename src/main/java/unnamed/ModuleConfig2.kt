@@ -30,7 +30,11 @@ data class ModuleConfig2 @JvmOverloads constructor(
     @JvmField val isScript: Boolean,
     @JvmField val repoEnabled: Boolean = true,
     @JvmField val hasDetails: Boolean = false,
-)
+) {
+    /** The repository config the module comes from (source; MultiTaskFunction kind 15 reads it so). */
+    val config: ModuleConfig?
+        get() = source
+}
 
 /** One release of an online module: its version, time, files and changelog address. */
 data class ModuleRelease @JvmOverloads constructor(
@@ -45,7 +49,10 @@ data class ModuleRelease @JvmOverloads constructor(
     @JvmField val tagName: String? = null,
     @JvmField val readme: String? = null,
     @JvmField val prerelease: Boolean = false,
-)
+) : ModuleFlags {
+    /** A release's groups, as the detail page's release group reads them, are its files. */
+    override val groups: List<Any?> get() = files
+}
 
 /** A file of a release: its name, address and, where known, its size and SHA-256. */
 data class DownloadFile(

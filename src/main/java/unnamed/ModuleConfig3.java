@@ -16,6 +16,9 @@ import kotlinx.coroutines.BuildersKt;
  * switches (update checks in the preferences, kernel features on the device).
  */
 public final class ModuleConfig3 extends Navigator {
+    /** The theme settings' built-in background presets (ComposableLambda5 kind 15 reads them before the custom background group): none are built in. */
+    public static final java.util.List presets = java.util.Collections.emptyList();
+
     public boolean started;
     public final MutableState selectedPage = SnapshotStateKt.mutableStateOf(0);
     public final MutableState refreshCount = SnapshotStateKt.mutableStateOf(0);

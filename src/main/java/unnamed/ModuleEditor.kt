@@ -53,6 +53,23 @@ class ModuleEditor(val context: Context) {
     /** Runs ksud with [args] (ContinuationDispatcher kind 9's set APK): whether it succeeded. */
     fun execute(args: String, unused: Boolean): Boolean = ksud(args) != null
 
+    /** The root shell (libsu's Shell.getShell; the flag is unused). */
+    fun getShell(unused: Boolean): ShellCommand = ShellCommand()
+
+    /** The command name of one of the manager's binaries (ksud), as the root shell runs it. */
+    fun binaryPath(name: String): String = name
+
+    /** Disables the module: its disable flag file. */
+    fun disable(moduleId: String): Boolean = updateState(moduleId, false)
+
+    /** Marks the module for removal at the next boot: its remove flag file. */
+    fun uninstall(moduleId: String): Boolean {
+        val dir = moduleDir(moduleId)
+        if (!dir.isDirectory) return false
+        val flag = File(dir, "remove")
+        return flag.exists() || flag.createNewFile()
+    }
+
     companion object {
         /** [text] quoted for the root shell. */
         @JvmStatic

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Installs a module zip: the files go to /data/adb/modules/<id>, the id read from the zip's
  * module.prop, and an "update" file marks the module as newly installed.
  */
-class ModuleInstaller(val context: Context) {
+class ModuleInstaller(@JvmField val context: Context) {
     /** Returns the installed module's id. */
     suspend fun installFromUri(uri: Uri): Result<String> = withContext(Dispatchers.IO) {
         runCatching {

@@ -10,4 +10,8 @@ data class ModuleListState(
     val checkPassed: Boolean,
     val systemEnabled: Boolean,
     val managerStatus: MetaModuleStatus,
-)
+) {
+    /** The modules, under the name the Java callers read. */
+    @JvmField
+    val items: List<ModuleInfo> = modules
+}

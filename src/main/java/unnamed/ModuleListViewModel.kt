@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
 
 class ModuleListViewModel(
     private val moduleRepository: InstalledModuleRepository,
-    private val settingsStore: SettingsStore,
+    @JvmField val settingsStore: SettingsStore,
     internal val updateChecker: UpdateChecker,
     private val moduleNavigator: ModuleNavigator,
     dispatcher: DispatcherProvider,
     private val updateSettings: ModuleCheckSettings,
     private val resourceProvider: ResourceProvider,
-    private val navigationHandler: NavigationHandler,
+    private val navigator: NavigationHandler,
     internal val moduleActions: ModuleActions,
     private val moduleSortUseCase: ModuleSortUseCase,
     private val analytics: Analytics,
@@ -57,6 +57,13 @@ class ModuleListViewModel(
         ModuleUiState(emptyList(), emptySet(), false, "", false, false, false, false, MetaModuleStatus.MISSING, false, false)
     )
     val uiFlow: StateFlow<ModuleUiState> = stateFlow
+
+    /**
+     * The online module registry that a repository release is checked against before it counts as
+     * installed (TaskRunner2 kind 6); set by whoever holds the registry.
+     */
+    @JvmField
+    var navigationHandler: CallbackHolder? = null
 
     fun onEvent(event: ModuleEvent) {
         when (event) {
@@ -185,6 +192,6 @@ class ModuleListViewModel(
     }
 
     private fun navigate() {
-        navigationHandler.navigate(NavigationHandler.MODULE_REPOSITORY)
+        navigator.navigate(NavigationHandler.MODULE_REPOSITORY)
     }
 }

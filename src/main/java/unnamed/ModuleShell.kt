@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Holds the installed-module list state and loads it from the module source.
  */
 class ModuleShell(val moduleSource: InstalledModuleSource, val settings: ModuleCheckSettings) {
+    @JvmField
     val state = MutableStateFlow(ModuleListState(emptyList(), false, false, false, MetaModuleStatus.MISSING))
 
     /** The same state, read-only, for the screens that show it. */

@@ -135,6 +135,10 @@ class ModuleViewModel(
         return null
     }
 
+    /** The same check for a file: the module's entries are matched by its address and its name. */
+    fun findMatchingModule(moduleId: String, file: DownloadFile): ModuleConfig2? =
+        findMatchingModule(moduleId, ModuleFilter { it == file.url || it == file.name })
+
     /**
      * Matches only inside the currently selected repository, and only while that repository is
      * installed; the same id elsewhere is ignored.

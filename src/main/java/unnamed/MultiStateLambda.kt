@@ -6,6 +6,18 @@ import com.dorvito.dorvito.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CollectionUtils as CollectionHelpers
+import unnamed.CollectionUtils as IterableHelpers
+import unnamed.CheckedEntryHost as NavHostState
+import unnamed.CheckedItem as ConfigItem
+import unnamed.ClipAndInputSession as UiHelpers
+import unnamed.CoroutineBlock as SuspendLambda
+import unnamed.ErrorReporter as Failures
+import unnamed.HighlightResult as ClipText
+import unnamed.Loader as AndroidClipboardHost
+import unnamed.Loader as ClipboardHost
+import unnamed.ResultChecks as CoroutineUtils
+import unnamed.ResultFailure as Failure
 
 /**
  * Several suspend lambdas sharing one class; [state] selects which body runs.
@@ -74,7 +86,8 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh instance, so every run starts with its own started flag. Bodies 4,
      * 6 and 7 take the passed value (the scope) as receiver, and the others copy this receiver.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(cont: Continuation<*>?, value: Any?): Continuation<*> {
+        @Suppress("UNCHECKED_CAST") val completion = cont as Continuation<Any?>
         val captured = this.arg
         when (state.toInt()) {
             0 -> return MultiStateLambda(receiver as ClipboardHost, captured as ClipText, completion, 0.toByte())

@@ -56,7 +56,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 // masked flags are exactly 18. For example, flags 18 give false. Flags 0 with a
                 // true check become 4 and give true. Bit 1 is also passed on its own as the first
                 // argument.
-                if (composerImpl.shouldExecute(intValue2, (intValue & 19) != 18 ? true : z)) {
+                if (composerImpl.T(intValue2, (intValue & 19) != 18 ? true : z)) {
                     // li0.f and li0.e bracket the NavContainer call. Each is guarded by its own
                     // ComposerTracing.isTraceInProgress() check.
                     if (ComposerTracing.isTraceInProgress()) {
@@ -70,7 +70,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     }
                 } else {
                     // When T returns false, NavContainer is not called at all for this entry.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.W();
                 }
                 return unit;
             case 1:
@@ -82,7 +82,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 int intValue4 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldExecute(intValue4, (intValue3 & 19) != 18 ? true : z)) {
+                if (composerImpl3.T(intValue4, (intValue3 & 19) != 18 ? true : z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:492)");
                     }
@@ -93,7 +93,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.W();
                 }
                 return unit;
             case 2:
@@ -109,7 +109,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(intValue5 & 1, z)) {
+                if (composerImpl2.T(intValue5 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:349)");
                     }
@@ -120,7 +120,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.W();
                 }
                 return unit;
             // Cases 3, 4, 5, 7, 8, 11, 14 and 15 repeat case 2, each with its own route type and
@@ -133,7 +133,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                if (composerImpl5.shouldExecute(intValue6 & 1, z)) {
+                if (composerImpl5.T(intValue6 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:558)");
                     }
@@ -142,7 +142,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.W();
                 }
                 return unit;
             case 4:
@@ -153,7 +153,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer5;
-                if (composerImpl6.shouldExecute(intValue7 & 1, z)) {
+                if (composerImpl6.T(intValue7 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:569)");
                     }
@@ -162,7 +162,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.W();
                 }
                 return unit;
             case 5:
@@ -173,7 +173,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer6;
-                if (composerImpl7.shouldExecute(intValue8 & 1, z)) {
+                if (composerImpl7.T(intValue8 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:580)");
                     }
@@ -182,7 +182,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composerImpl7.W();
                 }
                 return unit;
             // Cases 6, 9, 10, 12, 13 and 16 repeat case 1, each with its own route type,
@@ -196,7 +196,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 int intValue10 = intValue9 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer7;
-                if (composerImpl8.shouldExecute(intValue10, (intValue9 & 19) != 18 ? true : z)) {
+                if (composerImpl8.T(intValue10, (intValue9 & 19) != 18 ? true : z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:591)");
                     }
@@ -205,7 +205,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composerImpl8.W();
                 }
                 return unit;
             case 7:
@@ -216,7 +216,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer8;
-                if (composerImpl10.shouldExecute(intValue11 & 1, z)) {
+                if (composerImpl10.T(intValue11 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:360)");
                     }
@@ -225,7 +225,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composerImpl10.W();
                 }
                 return unit;
             case 8:
@@ -236,7 +236,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer9;
-                if (composerImpl11.shouldExecute(intValue12 & 1, z)) {
+                if (composerImpl11.T(intValue12 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:382)");
                     }
@@ -245,7 +245,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composerImpl11.W();
                 }
                 return unit;
             case 9:
@@ -257,7 +257,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 int intValue14 = intValue13 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer10;
-                if (composerImpl12.shouldExecute(intValue14, (intValue13 & 19) != 18 ? true : z)) {
+                if (composerImpl12.T(intValue14, (intValue13 & 19) != 18 ? true : z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:393)");
                     }
@@ -266,7 +266,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composerImpl12.W();
                 }
                 return unit;
             case 10:
@@ -278,7 +278,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 int intValue16 = intValue15 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer11;
-                if (composerImpl14.shouldExecute(intValue16, (intValue15 & 19) != 18 ? true : z)) {
+                if (composerImpl14.T(intValue16, (intValue15 & 19) != 18 ? true : z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:408)");
                     }
@@ -287,7 +287,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl14.skipToGroupEnd();
+                    composerImpl14.W();
                 }
                 return unit;
             case 11:
@@ -298,7 +298,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer12;
-                if (composerImpl16.shouldExecute(intValue17 & 1, z)) {
+                if (composerImpl16.T(intValue17 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:419)");
                     }
@@ -307,7 +307,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl16.skipToGroupEnd();
+                    composerImpl16.W();
                 }
                 return unit;
             case 12:
@@ -319,7 +319,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 int intValue19 = intValue18 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer13;
-                if (composerImpl17.shouldExecute(intValue19, (intValue18 & 19) != 18 ? true : z)) {
+                if (composerImpl17.T(intValue19, (intValue18 & 19) != 18 ? true : z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:430)");
                     }
@@ -328,7 +328,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl17.skipToGroupEnd();
+                    composerImpl17.W();
                 }
                 return unit;
             case 13:
@@ -340,7 +340,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 int intValue21 = intValue20 & 1;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer14;
-                if (composerImpl19.shouldExecute(intValue21, (intValue20 & 19) != 18 ? true : z)) {
+                if (composerImpl19.T(intValue21, (intValue20 & 19) != 18 ? true : z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:441)");
                     }
@@ -349,7 +349,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl19.skipToGroupEnd();
+                    composerImpl19.W();
                 }
                 return unit;
             case 14:
@@ -360,7 +360,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer15;
-                if (composerImpl21.shouldExecute(intValue22 & 1, z)) {
+                if (composerImpl21.T(intValue22 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:338)");
                     }
@@ -369,7 +369,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl21.skipToGroupEnd();
+                    composerImpl21.W();
                 }
                 return unit;
             case 15:
@@ -380,7 +380,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                     z = true;
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer16;
-                if (composerImpl22.shouldExecute(intValue23 & 1, z)) {
+                if (composerImpl22.T(intValue23 & 1, z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:450)");
                     }
@@ -389,7 +389,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl22.skipToGroupEnd();
+                    composerImpl22.W();
                 }
                 return unit;
             case 16:
@@ -401,7 +401,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 int intValue25 = intValue24 & 1;
                 ComposerImpl composerImpl23 = (ComposerImpl) composer17;
-                if (composerImpl23.shouldExecute(intValue25, (intValue24 & 19) != 18 ? true : z)) {
+                if (composerImpl23.T(intValue25, (intValue24 & 19) != 18 ? true : z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:459)");
                     }
@@ -410,7 +410,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl23.skipToGroupEnd();
+                    composerImpl23.W();
                 }
                 return unit;
             // This branch is reached for caseIndex 17 and for every value outside 0 to 16. It uses
@@ -424,7 +424,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                 }
                 int intValue27 = intValue26 & 1;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer18;
-                if (composerImpl25.shouldExecute(intValue27, (intValue26 & 19) != 18 ? true : z)) {
+                if (composerImpl25.T(intValue27, (intValue26 & 19) != 18 ? true : z)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:470)");
                     }
@@ -433,7 +433,7 @@ public final class NavContainerContent implements kotlin.jvm.functions.Function3
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl25.skipToGroupEnd();
+                    composerImpl25.W();
                 }
                 return unit;
         }

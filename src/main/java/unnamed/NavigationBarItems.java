@@ -41,7 +41,7 @@ public final class NavigationBarItems implements Function3 {
         boolean shouldRun = (intValue & 19) != 18;
         int flags = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
+        if (composerImpl.T(flags, shouldRun)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationBar.<anonymous> (NavigationBar.kt:151)");
             }
@@ -62,10 +62,10 @@ public final class NavigationBarItems implements Function3 {
                 // Each item's click handler is remembered and rebuilt only when the callback or
                 // its index changes.
                 boolean changed = composerImpl.changed(colorCallback) | composerImpl.changed(i);
-                Object rememberedValue = composerImpl.rememberedValue();
+                Object rememberedValue = composerImpl.O();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ItemClickHandler(colorCallback, i, (byte) 0);
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composerImpl.m0(rememberedValue);
                 }
                 // intValue & 14 forwards the content's change bits.
                 BlockingCoroutines.NavigationBarItem(composableContent, z, modifierChain, (Function0) rememberedValue, this.$labelV, this.$pw, this.$selectable, composerImpl, intValue & 14);
@@ -75,7 +75,7 @@ public final class NavigationBarItems implements Function3 {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class NavigationItemContent implements Function3 {
          // Mask 0x11 compared with 16: the call counts as dirty unless these bits say the inputs
          // are unchanged. The scope argument is unused.
          boolean dirty = (changed & 0x11) != 16;
-         if (composer.shouldExecute(changed & 1, dirty)) {
+         if (composer.T(changed & 1, dirty)) {
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationRailItem.<anonymous>.<anonymous> (NavigationBar.kt:220)");
             }
@@ -52,7 +52,7 @@ public final class NavigationItemContent implements Function3 {
          ComposerImpl composer = (ComposerImpl) composerArg;
          int changed = (Integer) changedArg;
          boolean dirty = (changed & 0x11) != 16;
-         if (composer.shouldExecute(changed & 1, dirty)) {
+         if (composer.T(changed & 1, dirty)) {
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationBar.kt:102)");
             }
@@ -79,7 +79,7 @@ public final class NavigationItemContent implements Function3 {
          ComposerImpl composer = (ComposerImpl) composerArg;
          int changed = (Integer) changedArg;
          boolean dirty = (changed & 0x11) != 16;
-         if (composer.shouldExecute(changed & 1, dirty)) {
+         if (composer.T(changed & 1, dirty)) {
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.activity.component.NavigationBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigationBar.kt:105)");
             }

@@ -35,14 +35,14 @@ public abstract class ProfilePanelsKt {
         // anything is started on the composer.
         colorCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1834354695);
+        composerImpl.e0(-1834354695);
         // The list slot is 4 when g reports a change and 2 otherwise; colorCallback takes the next
         // slot, 32 or 16. Both unchanged with changed 0 gives 2|16 = 18.
-        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | (composerImpl.changedInstance(colorCallback) ? 32 : 16);
+        int dirty = (composerImpl.g(list) ? 4 : 2) | changed | (composerImpl.i(colorCallback) ? 32 : 16);
         // The second argument is false only when both slots read unchanged, 18; bit 1 of changed
         // is passed on separately.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.W();
         } else {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.CapsPanel (RootProfileConfig.kt:213)");
@@ -50,7 +50,7 @@ public abstract class ProfilePanelsKt {
             // True when the list slot holds 4, either from g above or from bits the caller passed
             // in changed.
             boolean listChanged = (dirty & 14) == 4;
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.O();
             Object obj = ComposerEmpty.EMPTY;
             // The filtered option list is rebuilt only when list changed or the stored value is
             // ComposerEmpty.EMPTY itself.
@@ -62,13 +62,13 @@ public abstract class ProfilePanelsKt {
                 ContainsPredicate containsPredicate = new ContainsPredicate(list, (byte) 0);
                 MapFunction mapFunction = new MapFunction((byte) 12);
                 rememberedValue = ArraysKt.sortedWith(values, new ComposedFunction(containsPredicate, mapFunction));
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.m0(rememberedValue);
             }
             List list2 = (List) rememberedValue;
             // The selection set depends on both list and the filtered list, so a change in either
             // rebuilds it.
-            boolean changed2 = listChanged | composerImpl.changed(list2);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            boolean changed2 = listChanged | composerImpl.g(list2);
+            Object rememberedValue2 = composerImpl.O();
             if (changed2 || rememberedValue2 == obj) {
                 // indices of the entries that are currently selected
                 ArrayList arrayList = new ArrayList();
@@ -99,7 +99,7 @@ public abstract class ProfilePanelsKt {
                     index = nextIndex;
                 }
                 rememberedValue2 = CollectionsKt.toSet(arrayList);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.m0(rememberedValue2);
             }
             Set set = (Set) rememberedValue2;
             String stringResource = ComposeLayout.getStringResource(R.string.profile_capabilities, composerImpl);
@@ -116,11 +116,11 @@ public abstract class ProfilePanelsKt {
             ComposableLambda4 summaryContent = ComposableLambdaFactory.composableLambda(-256851801, new SelectedItemsContent(list, (byte) 1), composerImpl);
             // The confirm handler is rebuilt when the callback slot holds 32 or when list2 differs
             // under i.
-            boolean changed3 = ((dirty & 112) == 32) | composerImpl.changedInstance(list2);
-            Object rememberedValue3 = composerImpl.rememberedValue();
+            boolean changed3 = ((dirty & 112) == 32) | composerImpl.i(list2);
+            Object rememberedValue3 = composerImpl.O();
             if (changed3 || rememberedValue3 == obj) {
                 rememberedValue3 = new SelectionConfirmHandler(colorCallback, list2, (byte) 4);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                composerImpl.m0(rememberedValue3);
             }
             // Display texts go before descriptions; both share list2's order with the index set.
             SettingsWidgets.showChooseWidget(false, stringResource, 0L, false, 0, summaryContent, null, arrayList2, arrayList3, set, 0, null, (Function1) rememberedValue3, composerImpl, 48, 6, 101369);
@@ -141,16 +141,16 @@ public abstract class ProfilePanelsKt {
     public static final void GroupsPanel(ArrayList list, Function1 colorCallback, Composer composer, int changed) {
         colorCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(381334636);
-        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | (composerImpl.changedInstance(colorCallback) ? 32 : 16);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.skipToGroupEnd();
+        composerImpl.e0(381334636);
+        int dirty = (composerImpl.g(list) ? 4 : 2) | changed | (composerImpl.i(colorCallback) ? 32 : 16);
+        if (!composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.W();
         } else {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.GroupsPanel (RootProfileConfig.kt:163)");
             }
             boolean listChanged = (dirty & 14) == 4;
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.O();
             Object obj = ComposerEmpty.EMPTY;
             if (listChanged || rememberedValue == obj) {
                 Group[] empty = new Group[0];
@@ -162,11 +162,11 @@ public abstract class ProfilePanelsKt {
                 ComposedFunction composedFunction = new ComposedFunction(containsPredicate, mapFunction);
                 MapFunction mapFunction2 = new MapFunction((byte) 14);
                 rememberedValue = ArraysKt.sortedWith(values, new ComposedFunction(composedFunction, mapFunction2));
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.m0(rememberedValue);
             }
             List list2 = (List) rememberedValue;
-            boolean changed2 = listChanged | composerImpl.changed(list2);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            boolean changed2 = listChanged | composerImpl.g(list2);
+            Object rememberedValue2 = composerImpl.O();
             if (changed2 || rememberedValue2 == obj) {
                 // indices of the entries that are currently selected
                 ArrayList arrayList = new ArrayList();
@@ -191,7 +191,7 @@ public abstract class ProfilePanelsKt {
                     index = nextIndex;
                 }
                 rememberedValue2 = CollectionsKt.toSet(arrayList);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.m0(rememberedValue2);
             }
             Set set = (Set) rememberedValue2;
             String stringResource = ComposeLayout.getStringResource(R.string.profile_groups, composerImpl);
@@ -206,11 +206,11 @@ public abstract class ProfilePanelsKt {
                 arrayList3.add(((Group) it3.next()).desc);
             }
             ComposableLambda4 summaryContent = ComposableLambdaFactory.composableLambda(2062353434, new SelectedItemsContent(list, (byte) 0), composerImpl);
-            boolean changed3 = composerImpl.changedInstance(list2) | ((dirty & 112) == 32);
-            Object rememberedValue3 = composerImpl.rememberedValue();
+            boolean changed3 = composerImpl.i(list2) | ((dirty & 112) == 32);
+            Object rememberedValue3 = composerImpl.O();
             if (changed3 || rememberedValue3 == obj) {
                 rememberedValue3 = new SelectionConfirmHandler(colorCallback, list2, (byte) 3);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                composerImpl.m0(rememberedValue3);
             }
             SettingsWidgets.showChooseWidget(false, stringResource, 0L, false, 0, summaryContent, null, arrayList2, arrayList3, set, 32, null, (Function1) rememberedValue3, composerImpl, 48, 196614, 68601);
             if (ComposerTracing.isTraceInProgress()) {
@@ -231,10 +231,10 @@ public abstract class ProfilePanelsKt {
         appProfile.getClass();
         colorCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(874493156);
-        int dirty = (composerImpl.changed(appProfile) ? 4 : 2) | changed | (composerImpl.changedInstance(colorCallback) ? 32 : 16);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.skipToGroupEnd();
+        composerImpl.e0(874493156);
+        int dirty = (composerImpl.g(appProfile) ? 4 : 2) | changed | (composerImpl.i(colorCallback) ? 32 : 16);
+        if (!composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.W();
         } else {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.MountNameSpacePanel (RootProfileConfig.kt:294)");
@@ -245,12 +245,12 @@ public abstract class ProfilePanelsKt {
             List listOf = CollectionsKt.listOf(new String[]{ComposeLayout.getStringResource(R.string.profile_namespace_inherited, composerImpl), ComposeLayout.getStringResource(R.string.profile_namespace_global, composerImpl), ComposeLayout.getStringResource(R.string.profile_namespace_individual, composerImpl)});
             int namespace = appProfile.namespace;
             boolean callbackChanged = (dirty & 112) == 32;
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.O();
             // A changed appProfile does not rebuild the handler; only the callback slot reading 32
             // does.
             if (callbackChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new NamespaceSelectHandler(colorCallback, (byte) 2);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.m0(rememberedValue);
             }
             SettingsWidgets.showChooseWidgetWithList(null, false, stringResource, null, false, 0, null, null, listOf, null, namespace, null, (Function1) rememberedValue, composerImpl, 48, 0, 188409);
             if (ComposerTracing.isTraceInProgress()) {
@@ -270,22 +270,22 @@ public abstract class ProfilePanelsKt {
         appProfile.getClass();
         colorCallback2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-139308250);
+        composerImpl.e0(-139308250);
         // Four slots: appProfile 4/2, enabled 32/16, colorCallback 256/128, colorCallback2
         // 2048/1024. All unchanged gives 2+16+128+1024 = 1170.
         int dirty = changed | (composerImpl.changed(appProfile) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(colorCallback) ? 256 : 128) | (composerImpl.changedInstance(colorCallback2) ? 2048 : 1024);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.W();
         } else {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.RootProfileConfig (RootProfileConfig.kt:52)");
             }
             // The content lambda captures all four arguments, so a change in any slot rebuilds it.
             boolean argsChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048);
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.O();
             if (argsChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 RootProfileLambda rootProfileLambda = new RootProfileLambda((byte) 3, appProfile, colorCallback, colorCallback2, enabled);
-                composerImpl.updateRememberedValue(rootProfileLambda);
+                composerImpl.m0(rootProfileLambda);
                 rememberedValue = rootProfileLambda;
             }
             vl0.f(0, 7, null, null, composerImpl, null, (Function1) rememberedValue, null, u03.h, null, null, false);
@@ -306,16 +306,16 @@ public abstract class ProfilePanelsKt {
     public static final void RootProfileFlagPanel(List list, Function1 colorCallback, Composer composer, int changed) {
         colorCallback.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-794444497);
-        int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | (composerImpl.changedInstance(colorCallback) ? 32 : 16);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.skipToGroupEnd();
+        composerImpl.e0(-794444497);
+        int dirty = (composerImpl.g(list) ? 4 : 2) | changed | (composerImpl.i(colorCallback) ? 32 : 16);
+        if (!composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.W();
         } else {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.RootProfileFlagPanel (RootProfileConfig.kt:315)");
             }
             boolean listChanged = (dirty & 14) == 4;
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.O();
             Object obj = ComposerEmpty.EMPTY;
             if (listChanged || rememberedValue == obj) {
                 // The offered list follows RootProfileFlag.getEntries() order filtered by
@@ -324,11 +324,11 @@ public abstract class ProfilePanelsKt {
                 FlagFilter flagFilter = new FlagFilter(list, (byte) 4);
                 MapFunction mapFunction = new MapFunction((byte) 15);
                 rememberedValue = ArraysKt.sortedWith(values, new ComposedFunction(flagFilter, mapFunction));
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.m0(rememberedValue);
             }
             List list2 = (List) rememberedValue;
-            boolean changed2 = listChanged | composerImpl.changed(list2);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            boolean changed2 = listChanged | composerImpl.g(list2);
+            Object rememberedValue2 = composerImpl.O();
             if (changed2 || rememberedValue2 == obj) {
                 // indices of the flags that are currently selected
                 ArrayList arrayList = new ArrayList();
@@ -351,10 +351,10 @@ public abstract class ProfilePanelsKt {
                     index = nextIndex;
                 }
                 rememberedValue2 = CollectionsKt.toSet(arrayList);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.m0(rememberedValue2);
             }
             Set set = (Set) rememberedValue2;
-            composerImpl.startReplaceGroup(1043034382);
+            composerImpl.c0(1043034382);
             // Descriptions are resolved through cr4.y with the composer for each flag, so this
             // list is rebuilt on every pass rather than remembered.
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -370,11 +370,11 @@ public abstract class ProfilePanelsKt {
                 arrayList3.add(((Natives.Profile.RootProfileFlag) it3.next()).getDisplay());
             }
             ComposableLambda4 summaryContent = ComposableLambdaFactory.composableLambda(-1199099583, new SelectedFlagsContent(list, (byte) 2), composerImpl);
-            boolean changed3 = composerImpl.changedInstance(list2) | ((dirty & 112) == 32);
-            Object rememberedValue3 = composerImpl.rememberedValue();
+            boolean changed3 = composerImpl.i(list2) | ((dirty & 112) == 32);
+            Object rememberedValue3 = composerImpl.O();
             if (changed3 || rememberedValue3 == obj) {
                 rememberedValue3 = new SelectionConfirmHandler(colorCallback, list2, (byte) 2);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                composerImpl.m0(rememberedValue3);
             }
             // arrayList3, the display texts, is passed before arrayList2, the descriptions, so the
             // argument order matches CapsPanel and GroupsPanel.
@@ -397,57 +397,57 @@ public abstract class ProfilePanelsKt {
      */
     public static final void SELinuxPanel(AppProfile appProfile, boolean enabled, Function1 colorCallback, Function2 effectFunction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1999689522);
+        composerImpl.e0(1999689522);
         int dirty = changed | (composerImpl.changed(appProfile) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(colorCallback) ? 256 : 128) | (composerImpl.changedInstance(effectFunction) ? 2048 : 1024);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.W();
         } else {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.SELinuxPanel (RootProfileConfig.kt:357)");
             }
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.O();
             Object obj = ComposerEmpty.EMPTY;
             // The open flag starts false and is created once; later argument changes never reset
             // it.
             if (rememberedValue == obj) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.m0(rememberedValue);
             }
             MutableState mutableStateHolder = (MutableState) rememberedValue;
             String stringResource = ComposeLayout.getStringResource(R.string.profile_selinux_context, composerImpl);
             String context = appProfile.context;
             String rules = appProfile.rules;
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object rememberedValue2 = composerImpl.O();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = new StateUpdater(mutableStateHolder, (byte) 10);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.m0(rememberedValue2);
             }
             ListContentRenderer.render(null, null, null, false, 0.0f, stringResource, null, context, null, null, false, false, false, false, false, (Function1) rememberedValue2, null, null, null, null, null, null, null, ComposableSingletons.selinuxItemContent, composerImpl, 3072, 196608, 24576, 16744279);
             // The dialog states exist only while the flag is true, so closing and reopening
             // reseeds them from appProfile.
             if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
-                composerImpl.startReplaceGroup(1554717716);
+                composerImpl.c0(1554717716);
                 // The editable copy of context is recreated whenever appProfile.context changes,
                 // dropping unsaved edits.
-                boolean changed3 = composerImpl.changed(context);
-                Object rememberedValue3 = composerImpl.rememberedValue();
+                boolean changed3 = composerImpl.g(context);
+                Object rememberedValue3 = composerImpl.O();
                 if (changed3 || rememberedValue3 == obj) {
                     rememberedValue3 = SnapshotStateKt.mutableStateOf(context);
-                    composerImpl.updateRememberedValue(rememberedValue3);
+                    composerImpl.m0(rememberedValue3);
                 }
                 MutableState mutableStateHolder2 = (MutableState) rememberedValue3;
-                boolean changed4 = composerImpl.changed(rules);
-                Object rememberedValue4 = composerImpl.rememberedValue();
+                boolean changed4 = composerImpl.g(rules);
+                Object rememberedValue4 = composerImpl.O();
                 if (changed4 || rememberedValue4 == obj) {
                     rememberedValue4 = SnapshotStateKt.mutableStateOf(rules);
-                    composerImpl.updateRememberedValue(rememberedValue4);
+                    composerImpl.m0(rememberedValue4);
                 }
                 MutableState mutableStateHolder3 = (MutableState) rememberedValue4;
                 String value = (String) mutableStateHolder3.getValue();
                 // The rules effect is rebuilt when the callback slot holds 256 or the rules state
                 // object changes.
-                boolean changed5 = ((dirty & 896) == 256) | composerImpl.changed(mutableStateHolder3);
-                Object rememberedValue5 = composerImpl.rememberedValue();
+                boolean changed5 = ((dirty & 896) == 256) | composerImpl.g(mutableStateHolder3);
+                Object rememberedValue5 = composerImpl.O();
                 if (changed5 || rememberedValue5 == obj) {
                     // SuspendTask kind 15 (a merged class that stays out), as RulesEffect.
                     rememberedValue5 = new RulesEffect(colorCallback, mutableStateHolder3);
@@ -462,15 +462,15 @@ public abstract class ProfilePanelsKt {
                 str3.getClass();
                 // Even a valid context cannot be confirmed while enabled is false.
                 boolean canConfirm = compile.matcher(str3).matches() && enabled;
-                Object rememberedValue6 = composerImpl.rememberedValue();
+                Object rememberedValue6 = composerImpl.O();
                 if (rememberedValue6 == obj) {
                     rememberedValue6 = new DismissHandler(mutableStateHolder, (byte) 17);
-                    composerImpl.updateRememberedValue(rememberedValue6);
+                    composerImpl.m0(rememberedValue6);
                 }
                 AlertDialogs.show((Function0) rememberedValue6, ComposableLambdaFactory.composableLambda(-2027479611, new SelinuxDialogContent(effectFunction, mutableStateHolder2, mutableStateHolder3, canConfirm, mutableStateHolder), composerImpl), null, ComposableLambdaFactory.composableLambda(72258819, new DialogHeaderLambda(mutableStateHolder, (byte) 12), composerImpl), null, ComposableSingletons.selinuxDialogTitle, ComposableLambdaFactory.composableLambda(-1073100832, new DialogButtonsLambda((byte) 5, mutableStateHolder2, mutableStateHolder3, enabled), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 0, 16276);
                 composerImpl.endGroup();
             } else {
-                composerImpl.startReplaceGroup(1557112528);
+                composerImpl.c0(1557112528);
                 composerImpl.endGroup();
             }
             if (ComposerTracing.isTraceInProgress()) {
@@ -490,25 +490,25 @@ public abstract class ProfilePanelsKt {
     public static final void UidPanel(int uid, String label, Function1 colorCallback, Composer composer, int changed) {
         boolean callbackChanged;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1746259780);
+        composerImpl.e0(-1746259780);
         int dirty = (composerImpl.changed(uid) ? 4 : 2) | changed | (composerImpl.changedInstance(colorCallback) ? 256 : 128);
         // 147 covers bit 1 and the uid, label and callback slots; 146 means all three read
         // unchanged.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
+            composerImpl.W();
         } else {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.profile.UidPanel (RootProfileConfig.kt:249)");
             }
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composerImpl.O();
             Object obj = ComposerEmpty.EMPTY;
             if (rememberedValue == obj) {
                 // Created once from the first uid; later uid changes do not reset it.
                 rememberedValue = SnapshotStateKt.mutableStateOf(String.valueOf(uid));
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.m0(rememberedValue);
             }
             MutableState mutableStateHolder = (MutableState) rememberedValue;
-            a75 clipboardHandler = (a75) composerImpl.consume(xi0.r);
+            a75 clipboardHandler = (a75) composerImpl.k(xi0.r);
             wu5 rememberTextState = xr4.s(0, 2, composerImpl, String.valueOf(uid));
             x03 fillFraction = t35.fillMaxWidth(u03.h, 1.0f);
             if (ComposerTracing.isTraceInProgress()) {
@@ -520,27 +520,27 @@ public abstract class ProfilePanelsKt {
             }
             long j = colorScheme.background;
             ug2 keyboardOptions = new ug2(3, 7, 115);
-            boolean changed2 = composerImpl.changed(clipboardHandler);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            boolean changed2 = composerImpl.g(clipboardHandler);
+            Object rememberedValue2 = composerImpl.O();
             if (changed2 || rememberedValue2 == obj) {
                 rememberedValue2 = new ActionLambda(clipboardHandler, (byte) 0);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.m0(rememberedValue2);
             }
             lw3.f(fillFraction, rememberTextState, label, null, j, false, false, false, null, keyboardOptions, (rg2) rememberedValue2, null, null, null, composerImpl, 3078, 384, 4181972);
             CharSequence charSequence = rememberTextState.d().j;
-            boolean changed3 = composerImpl.changed(rememberTextState);
+            boolean changed3 = composerImpl.g(rememberTextState);
             if ((dirty & 896) != 256) {
                 callbackChanged = false;
             } else {
                 callbackChanged = true;
             }
             boolean changed4 = changed3 | callbackChanged;
-            Object rememberedValue3 = composerImpl.rememberedValue();
+            Object rememberedValue3 = composerImpl.O();
             // UidEffect is rebuilt when the text state object changes or the callback slot holds
             // 256, and receives the current text as its key.
             if (changed4 || rememberedValue3 == obj) {
                 UidEffect uidEffect = new UidEffect(rememberTextState, colorCallback, mutableStateHolder, null, (byte) 0);
-                composerImpl.updateRememberedValue(uidEffect);
+                composerImpl.m0(uidEffect);
                 rememberedValue3 = uidEffect;
             }
             EffectsKt.LaunchedEffect(charSequence, (Function2) rememberedValue3, composerImpl);

@@ -19,4 +19,15 @@ data class ProfileTemplate(
     @JvmField val capabilities: List<String> = emptyList(),
     @JvmField val context: String = "u:r:su:s0",
     @JvmField val rules: String = "",
-)
+) {
+    companion object {
+        /**
+         * The copy that ActionSuspendLambda kind 9 makes of an imported template: of the fields it
+         * passes with their default mask, only local (mask bit 16) is given; the others stay.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(template: ProfileTemplate, a: Any?, b: Any?, c: Any?, local: Boolean, d: Int, e: Int, f: Int, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?, defaults: Int) =
+            if (defaults and 16 == 0) template.copy(local = local) else template
+    }
+}

@@ -12,13 +12,26 @@ import kotlinx.coroutines.launch
  * error of the last try and the source it added.
  */
 data class RepositorySourcesUiState(
-    val url: String = "",
-    val apiType: RepositoryApiType = RepositoryApiType.MMRL,
-    val busy: Boolean = false,
+    @JvmField val url: String = "",
+    @JvmField val apiType: RepositoryApiType = RepositoryApiType.MMRL,
+    @JvmField val busy: Boolean = false,
     val error: ErrorState2? = null,
-    val added: RepositorySource? = null,
+    @JvmField val added: RepositorySource? = null,
 ) {
+    /** busy as the Java callers read it. */
+    fun getBusy(): Boolean = busy
+
     companion object {
+        /**
+         * The copy that ActionSuspendLambda kind 10 makes once the added source has been shown: of
+         * the eight fields it passes with their default mask, the eighth (mask bit 128) is the
+         * added source, which it clears; the others stay as they are.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(state: RepositorySourcesUiState, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Any?, g: Any?, added: RepositorySource?, defaults: Int) =
+            if (defaults and 128 == 0) state.copy(added = added) else state
+
         /**
          * The copy that ContinuationDispatcher kind 24 makes once the added source is shown: of the
          * eight fields it passes with their default mask, the seventh is the added source (mask bit
@@ -37,6 +50,7 @@ data class RepositorySourcesUiState(
 class RepositoryViewModel(private val holder: ScopeHolder) : ViewModel() {
     @JvmField
     val repoState = MutableStateFlow(RepositorySourcesUiState())
+    @JvmField
     val uiState: StateFlow<RepositorySourcesUiState> = repoState
 
     val repositories: StateFlow<List<RepositorySource>> get() = holder.source.installedFlow

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
-class RootServiceClient(val client: ModuleEditor) {
+class RootServiceClient(@JvmField val client: ModuleEditor) {
     /**
      * Starts as an empty map; outside readers get only the read-only status view.
      */

@@ -25,7 +25,7 @@ public final class ScreenSlotLambda implements Function3 {
      * arguments.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         u03 companion = u03.h;
         Unit unit = Unit.INSTANCE;
         String str = this.text;
@@ -76,7 +76,7 @@ public final class ScreenSlotLambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.DynamicManagerStatusSection.<anonymous>.<anonymous>.<anonymous> (DynamicManagerScreen.kt:299)");
                     }
-                    g32 dynamicIcon = BaseCodec.dynamicIcon();
+                    VectorIcon dynamicIcon = BaseCodec.dynamicIcon();
                     String stringResource = cr4.y(R.string.dynamic_manager_current_status, composerImpl4);
                     // The callback is made once. When O() returns fi0.a, a new CallbackLambda of
                     // kind 12 is stored with m0, and later passes reuse the stored object.
@@ -128,7 +128,7 @@ public final class ScreenSlotLambda implements Function3 {
                     // Colour and the final style argument are read from kk0.J, and the text is
                     // drawn in the monospace family.
                     long j = kk0.J(composerImpl8).l.a.c;
-                    an1 monospaceFontFamily = ThemeKt.monospaceFontFamily(composerImpl8);
+                    BaseFontFamily monospaceFontFamily = ThemeKt.monospaceFontFamily(composerImpl8);
                     long j2 = kk0.J(composerImpl8).l.b.d;
                     TextStyles.text(str, null, 0L, j, null, monospaceFontFamily, 0L, null, null, j2, 0, false, 0, 0, null, composerImpl8, 0, 0, 259950);
                     if (ComposerTracing.isTraceInProgress()) {
@@ -152,11 +152,11 @@ public final class ScreenSlotLambda implements Function3 {
                     // The icon is built only when qm0.e is null and is stored there, so later
                     // calls reuse it. The path uses a 24 by 24 viewport with three closed
                     // subpaths.
-                    g32 imageVector = qm0.e;
+                    VectorIcon imageVector = qm0.e;
                     if (imageVector == null) {
-                        f32 imageVectorBuilder = new f32("TwoTone.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("TwoTone.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         d75 solidBrush = new d75(-72057594037927936L);
-                        xw1 pathBuilder = new xw1((byte) 1);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
                         pathBuilder.n(17.0f, 7.0f);
                         pathBuilder.k(-4.0f);
                         pathBuilder.s(2.0f);
@@ -186,14 +186,14 @@ public final class ScreenSlotLambda implements Function3 {
                         pathBuilder.s(2.0f);
                         pathBuilder.l(8.0f, 13.0f);
                         pathBuilder.f();
-                        f32.a(imageVectorBuilder, pathBuilder.a, solidBrush, 0.87f, 0.87f);
-                        g32 build = imageVectorBuilder.b();
+                        VectorIconBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush, 0.87f, 0.87f);
+                        VectorIcon build = imageVectorBuilder.b();
                         qm0.e = build;
                         imageVector = build;
                     }
                     // The text is formatted into R.string.repo_open_link, so that string must take
                     // one argument. The icon size is 20.
-                    p22.a(imageVector, cr4.z(R.string.repo_open_link, new Object[]{str}, composerImpl10), t35.l(companion, 20.0f), 0L, composerImpl10, 384, 8);
+                    DividerLine.icon(imageVector, cr4.z(R.string.repo_open_link, new Object[]{str}, composerImpl10), t35.l(companion, 20.0f), 0L, composerImpl10, 384, 8);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -234,7 +234,7 @@ public final class ScreenSlotLambda implements Function3 {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ScriptRunScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptRun.kt:235)");
                     }
                     // The icon comes first, then the text with a start padding of 8.
-                    p22.a(kk0.C(), null, null, 0L, composerImpl14, 48, 12);
+                    DividerLine.icon(kk0.C(), null, null, 0L, composerImpl14, 48, 12);
                     TextStyles.text(str, ja.U(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl14, 48, 0, 262140);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -259,7 +259,7 @@ public final class ScreenSlotLambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    s56 typography = ((ColorSchemeHolder) composerImpl16.k(ThemeLocals.themeLocal)).b;
+                    TypeScale typography = ((ColorSchemeHolder) composerImpl16.k(ThemeLocals.themeLocal)).b;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -410,7 +410,7 @@ public final class ScreenSlotLambda implements Function3 {
                     }
                     // The sulog_failed_to_load label is passed together with the text, which goes
                     // last.
-                    SettingsComponentsKt.ErrorText(0, composerImpl30, ComposeRoot.a(ModernEmptyState), cr4.y(R.string.sulog_failed_to_load, composerImpl30), str);
+                    SulogEmptyState.ErrorText(0, composerImpl30, ComposeRoot.a(ModernEmptyState), cr4.y(R.string.sulog_failed_to_load, composerImpl30), str);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -13,4 +13,7 @@ class ScriptEntry(
     @JvmField val params: ScriptParams,
     @JvmField val text: String,
     @JvmField val truncated: Boolean,
-)
+) {
+    /** The manifest, under the name the run page reads it by. */
+    @JvmField val info: ScriptManifest = manifest
+}

@@ -17,6 +17,8 @@ public final class ScriptRunUiState {
     public final ScriptRunRecord lastRun;
     public final Map values;
     public final String output;
+    /** output, under the name the run page reads it by. */
+    public final String log;
 
     /** The state a run page starts with: PREPARING, with nothing else set (every default). */
     public ScriptRunUiState() {
@@ -106,6 +108,7 @@ public final class ScriptRunUiState {
         this.errors = map2;
         this.lastRun = scriptRunRecord;
         this.output = str;
+        this.log = str;
         this.exitCode = num;
     }
 }

@@ -3,12 +3,16 @@ package unnamed;
 import android.os.Build;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws each item as a segment whose corner radii, top gap and stacking order depend on its
  * position. sizes must hold at least items.size() entries, because it is indexed per item.
  */
-public final class SegmentedColumnContent implements qr1 {
+public final class SegmentedColumnContent implements Function2 {
     public final ArrayList items;
     public final int firstIndex;
     public final int lastIndex;
@@ -29,14 +33,14 @@ public final class SegmentedColumnContent implements qr1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        gi0 composer = (gi0) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        os1 composerImpl = (os1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The second argument is false only when bit 1 is set and bit 0 is clear, for example 2.
         // In that case the whole body is skipped via W().
         if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-            if (li0.d()) {
-                li0.f("org.jallalor.jallalor.ui.component.settings.SegmentedColumn.<anonymous>.<anonymous>.<anonymous> (SegmentedColumn.kt:206)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.SegmentedColumn.<anonymous>.<anonymous>.<anonymous> (SegmentedColumn.kt:206)");
             }
             ArrayList list = this.items;
             int size = list.size();
@@ -144,13 +148,13 @@ public final class SegmentedColumnContent implements qr1 {
                 // A false-initialised state is remembered once per item and shared by ItemEffect
                 // and StateCallback.
                 Object rememberedValue = composerImpl.O();
-                rc0 empty = fi0.a;
+                rc0 empty = ComposerEmpty.EMPTY;
                 if (rememberedValue == empty) {
                     rememberedValue = tq4.o(Boolean.FALSE);
                     composerImpl.m0(rememberedValue);
                 }
-                tb3 state = (tb3) rememberedValue;
-                float floatValue = ((Number) ((p95) this.sizes.get(index)).getValue()).floatValue();
+                MutableState state = (MutableState) rememberedValue;
+                float floatValue = ((Number) ((MutableState) this.sizes.get(index)).getValue()).floatValue();
                 Boolean forceEdgeKey = forceEdge;
                 boolean changed = composerImpl.g(segmentItem);
                 xl1 callback = this.onSelect;
@@ -162,7 +166,7 @@ public final class SegmentedColumnContent implements qr1 {
                     rememberedValue2 = new ItemEffect(segmentItem, callback, state, null, (byte) 6);
                     composerImpl.m0(rememberedValue2);
                 }
-                zc0.m(composerImpl, (qr1) rememberedValue2, forceEdgeKey);
+                zc0.m(composerImpl, (Function2) rememberedValue2, forceEdgeKey);
                 // forceEdge items stack above earlier ones by position, the rest below. With 4
                 // items at index 1, this gives 3 or -1.
                 float zIndex = forceEdge ? list.size() - index : -(float) index;
@@ -172,14 +176,14 @@ public final class SegmentedColumnContent implements qr1 {
                     rememberedValue3 = new StateCallback(state, (byte) 10);
                     composerImpl.m0(rememberedValue3);
                 }
-                x03 offsetModifier = va2.F(zIndexElement, (cr1) rememberedValue3);
+                x03 offsetModifier = va2.F(zIndexElement, (Function1) rememberedValue3);
                 boolean changed2 = composerImpl.g(segmentItem);
                 Object rememberedValue4 = composerImpl.O();
                 if (changed2 || rememberedValue4 == empty) {
                     rememberedValue4 = new ClickCallback(segmentItem, (byte) 27);
                     composerImpl.m0(rememberedValue4);
                 }
-                x03 clickableModifier = mu2.j(ut4.a(offsetModifier, false, (cr1) rememberedValue4));
+                x03 clickableModifier = mu2.j(ut4.a(offsetModifier, false, (Function1) rememberedValue4));
                 boolean changed3 = composerImpl.d(floatValue);
                 Object rememberedValue5 = composerImpl.O();
                 // The zoom callback is rebuilt only when this item's size value changes.
@@ -187,10 +191,10 @@ public final class SegmentedColumnContent implements qr1 {
                     rememberedValue5 = new ZoomCallback(floatValue, (byte) 2);
                     composerImpl.m0(rememberedValue5);
                 }
-                x03 layerModifier = ca6.D(clickableModifier, (rr1) rememberedValue5);
+                x03 layerModifier = ca6.D(clickableModifier, (Function3) rememberedValue5);
                 hx2 measurePolicy = g30.c(rc0.k, false);
                 int hashCode = Long.hashCode(ja.E(composerImpl));
-                ex3 localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 x03 materialized = va2.C(composerImpl, layerModifier);
                 ai0.d.getClass();
                 composerImpl.g0();
@@ -213,12 +217,12 @@ public final class SegmentedColumnContent implements qr1 {
                 composerImpl.r(false);
                 index = nextIndex;
             }
-            if (li0.d()) {
-                li0.e();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composerImpl.W();
         }
-        return f86.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsChoiceLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Mask 3 keeps bits 1 and 2, and only the value 2 skips to W(). Example: 2 skips,
                 // while 0 or 3 runs.
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl2.T(intValue & 1, (intValue & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.SettingsChooseDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsChooseWidget.kt:208)");
                     }
@@ -36,14 +36,14 @@ public final class SettingsChoiceLambda implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.W();
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flags).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                if (composerImpl4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl4.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.SettingsChooseWidget.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsChooseWidget.kt:153)");
                     }
@@ -52,7 +52,7 @@ public final class SettingsChoiceLambda implements Function2 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.W();
                 }
                 return unit;
         }

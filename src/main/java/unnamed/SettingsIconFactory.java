@@ -45,7 +45,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                 // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and
                 // bit 0 is clear: 16 & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 give
                 // true. When this call returns false, the row is skipped and nothing below runs.
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!((ComposerImpl) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The matching traceEventEnd at the end of this branch sits behind the same
@@ -262,7 +262,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                     String blurTitle = ComposeLayout.getStringResource(R.string.settings_config_enable_blur, (ComposerImpl) composer);
                     String blurSummary = ComposeLayout.getStringResource(R.string.settings_config_enable_blur_summary, (ComposerImpl) composer);
                     boolean blurEnabled = state.isDynamicColorEnabled();
-                    boolean blurKeyChanged = ((ComposerImpl) composer).changedInstance(key);
+                    boolean blurKeyChanged = ((ComposerImpl) composer).i(key);
                     Object onBlurChange = ((ComposerImpl) composer).rememberedValue();
                     // A fresh action is made when blurKeyChanged is true or the slot still holds
                     // the empty marker. Otherwise the remembered action is reused as is, still
@@ -284,7 +284,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 item3.getClass();
-                if (!((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!((ComposerImpl) composer2).T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -342,7 +342,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                     // Only BottomBarStyle.FLOATING shows as on; every other style, and null, shows
                     // as off.
                     boolean floatingBottomBar = state.materialStyle.getValue() == BottomBarStyle.FLOATING;
-                    boolean dockKeyChanged = ((ComposerImpl) composer2).changedInstance(key);
+                    boolean dockKeyChanged = ((ComposerImpl) composer2).i(key);
                     Object onDockChange = ((ComposerImpl) composer2).rememberedValue();
                     if (dockKeyChanged || onDockChange == emptyValue) {
                         onDockChange = new PreferenceToggleHandler(key, (byte) 1);
@@ -359,7 +359,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 item4.getClass();
-                if (!((ComposerImpl) composer3).shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (!((ComposerImpl) composer3).T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -431,7 +431,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                     String drawTitle = ComposeLayout.getStringResource(R.string.settings_exp_draw_background_to_blur, (ComposerImpl) composer3);
                     String drawSummary = ComposeLayout.getStringResource(R.string.settings_exp_draw_background_to_blur_description, (ComposerImpl) composer3);
                     boolean drawBackground = state.isDynamicColorAvailable();
-                    boolean drawKeyChanged = ((ComposerImpl) composer3).changedInstance(key);
+                    boolean drawKeyChanged = ((ComposerImpl) composer3).i(key);
                     Object onDrawChange = ((ComposerImpl) composer3).rememberedValue();
                     if (drawKeyChanged || onDrawChange == emptyValue) {
                         onDrawChange = new PreferenceToggleHandler(key, (byte) 4);
@@ -450,7 +450,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 item5.getClass();
-                if (!((ComposerImpl) composer4).shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!((ComposerImpl) composer4).T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -502,7 +502,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                     // The value is cast to Boolean and unboxed, so a null value throws
                     // NullPointerException here.
                     boolean customSeedColor = ((Boolean) state.useBlur.getValue()).booleanValue();
-                    boolean seedColorKeyChanged = ((ComposerImpl) composer4).changedInstance(key);
+                    boolean seedColorKeyChanged = ((ComposerImpl) composer4).i(key);
                     Object onSeedColorChange = ((ComposerImpl) composer4).rememberedValue();
                     if (seedColorKeyChanged || onSeedColorChange == emptyValue) {
                         onSeedColorChange = new PreferenceToggleHandler(key, (byte) 3);
@@ -519,7 +519,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 item6.getClass();
-                if (!((ComposerImpl) composer5).shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!((ComposerImpl) composer5).T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -554,7 +554,7 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                     String contrastSummary = ComposeLayout.getStringResource(R.string.settings_custom_enable_high_contrast_summary, (ComposerImpl) composer5);
                     // Cast to Boolean and unboxed; a null value throws NullPointerException here.
                     boolean highContrast = ((Boolean) state.animated.getValue()).booleanValue();
-                    boolean contrastKeyChanged = ((ComposerImpl) composer5).changedInstance(key);
+                    boolean contrastKeyChanged = ((ComposerImpl) composer5).i(key);
                     Object onContrastChange = ((ComposerImpl) composer5).rememberedValue();
                     if (contrastKeyChanged || onContrastChange == emptyValue) {
                         onContrastChange = new PreferenceToggleHandler(key, (byte) 2);

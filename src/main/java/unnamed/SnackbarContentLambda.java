@@ -54,18 +54,18 @@ public final class SnackbarContentLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     shouldRun = false;
                 }
-                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                if (composer.T(intValue & 1, shouldRun)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("androidx.compose.material3.Snackbar.<anonymous>.<anonymous> (Snackbar.kt:122)");
                     }
-                    composer.startReplaceGroup(-168956728);
-                    composer.startReplaceGroup(-942207887);
+                    composer.c0(-168956728);
+                    composer.c0(-942207887);
                     nw3.h(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, 0);
                     if (t24.y(composer, false, false)) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             default:

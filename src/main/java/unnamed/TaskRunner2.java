@@ -212,7 +212,7 @@ public final class TaskRunner2 implements Function0 {
                 List installed = (List)this.thirdArg;
                 // Only the element that yc0.E0 picks from the installed list is compared, not the
                 // whole list.
-                return (viewModel.findMatchingModule(config.name, (ModuleFilter)CollectionsKt.first(installed)) == null) ? Boolean.FALSE : Boolean.TRUE;
+                return (viewModel.findMatchingModule(config.name, (DownloadFile)CollectionsKt.first(installed)) == null) ? Boolean.FALSE : Boolean.TRUE;
             }
             case 9 -> {
                 Function2 handler = (Function2)this.firstArg;
@@ -320,7 +320,7 @@ public final class TaskRunner2 implements Function0 {
             }
             case 19 -> {
                 UiState state = (UiState)this.firstArg;
-                ModuleSession session = (ModuleSession)this.secondArg;
+                wu5 session = (wu5)this.secondArg;
                 MutableState busy = (MutableState)this.thirdArg;
                 state.setText(session.getState().text.toString());
                 busy.setValue(Boolean.FALSE);

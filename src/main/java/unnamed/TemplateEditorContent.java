@@ -38,36 +38,36 @@ public final class TemplateEditorContent implements kotlin.jvm.functions.Functio
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body runs per T; (intValue & 19) != 18 is the second argument.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.T(intValue & 1, (intValue & 19) != 18)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.TemplateEditorScreen.<anonymous> (TemplateEditor.kt:147)");
             }
             x03 insetModifier = va2.E(u03.h, this.enabled.d(), null);
             boolean h2 = composerImpl.changed(this.readOnly);
-            Object O = composerImpl.rememberedValue();
+            Object O = composerImpl.O();
             ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
             // The FlagLambda is kept in the composer slot and rebuilt only when readOnly changes
             // or the slot is still empty.
             if (h2 || O == composerEmpty) {
                 O = new FlagLambda((byte) 7, this.readOnly);
-                composerImpl.updateRememberedValue(O);
+                composerImpl.m0(O);
             }
             TopBarPointerLambda topBarPointerLambda = new TopBarPointerLambda((kotlin.jvm.functions.Function1) O, (byte) 2);
             x03 modifier = ThemeKt.blurSource(composerImpl, insetModifier.then(new PointerInputElement(topBarPointerLambda)));
             // (intValue & 14) == 4 means items counted as changed. The later checks use | rather
             // than ||, so every g, h and i call runs on every pass.
             boolean changed = (intValue & 14) == 4;
-            changed = composerImpl.changed(this.theme) | changed;
-            changed |= composerImpl.changedInstance(this.screenModel);
+            changed = composerImpl.g(this.theme) | changed;
+            changed |= composerImpl.i(this.screenModel);
             changed |= composerImpl.changed(this.primaryFlag);
-            changed |= composerImpl.changedInstance(this.settings);
+            changed |= composerImpl.i(this.settings);
             changed |= composerImpl.changed(this.secondaryFlag);
-            Object O2 = composerImpl.rememberedValue();
+            Object O2 = composerImpl.O();
             if (changed || O2 == composerEmpty) {
                 // The list content captures all six inputs, so it is rebuilt when any of them
                 // changed.
                 TemplateListContent content = new TemplateListContent(items, this.theme, this.screenModel, this.primaryFlag, this.settings, this.secondaryFlag);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.m0(content);
                 O2 = content;
             }
             vl0.f(0, 510, null, null, composerImpl, null, (kotlin.jvm.functions.Function1) O2, null, modifier, null, null, false);
@@ -75,7 +75,7 @@ public final class TemplateEditorContent implements kotlin.jvm.functions.Functio
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.W();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                 // reported unchanged. Any other combination asks shouldExecute to run it.
                 boolean changed = (intValue & 17) != 16;
                 // When shouldExecute declines, nothing is emitted and the else branch calls skipToGroupEnd instead.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, changed)) {
+                if (((ComposerImpl) composer).T(intValue & 1, changed)) {
                     // Sections open and close only while tracing is active. The string is just a
                     // label.
                     if (ComposerTracing.isTraceInProgress()) {
@@ -53,20 +53,20 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                     // holds the empty marker, which happens on first composition. Otherwise the
                     // instance from rememberedValue() is reused, so the child keeps a stable callback. updateRememberedValue stores
                     // a new one for the next pass.
-                    boolean sourceChanged = ((ComposerImpl) composer).changedInstance(dpiController);
-                    Object action = ((ComposerImpl) composer).rememberedValue();
+                    boolean sourceChanged = ((ComposerImpl) composer).i(dpiController);
+                    Object action = ((ComposerImpl) composer).O();
                     if (sourceChanged || action == emptyMarker) {
                         // The byte tells ThemeSourceAction which setting to act on. Each case uses
                         // its own value: 4, 6, 5 and 1.
                         action = new ThemeSourceAction(dpiController, (byte) 4);
-                        ((ComposerImpl) composer).updateRememberedValue(action);
+                        ((ComposerImpl) composer).m0(action);
                     }
                     AppUiUtils.PredictiveBackAnimationWidget(uiState, (kotlin.jvm.functions.Function1) action, (ComposerImpl) composer, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).W();
                 }
                 return unit;
             case 1:
@@ -75,23 +75,23 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                 int intValue2 = (Integer) obj3;
                 scaffoldScope2.getClass();
                 boolean changed2 = (intValue2 & 17) != 16;
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, changed2)) {
+                if (((ComposerImpl) composer2).T(intValue2 & 1, changed2)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:376)");
                     }
                     SettingsUiState uiState2 = (SettingsUiState) mutableState.getValue();
-                    boolean sourceChanged2 = ((ComposerImpl) composer2).changedInstance(dpiController);
-                    Object action2 = ((ComposerImpl) composer2).rememberedValue();
+                    boolean sourceChanged2 = ((ComposerImpl) composer2).i(dpiController);
+                    Object action2 = ((ComposerImpl) composer2).O();
                     if (sourceChanged2 || action2 == emptyMarker) {
                         action2 = new ThemeSourceAction(dpiController, (byte) 6);
-                        ((ComposerImpl) composer2).updateRememberedValue(action2);
+                        ((ComposerImpl) composer2).m0(action2);
                     }
                     AppUiUtils.PredictiveBackDirectionWidget(uiState2, (kotlin.jvm.functions.Function1) action2, (ComposerImpl) composer2, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).W();
                 }
                 return unit;
             case 2:
@@ -100,7 +100,7 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                 int intValue3 = (Integer) obj3;
                 item.getClass();
                 boolean changed3 = (intValue3 & 17) != 16;
-                if (((ComposerImpl) composer3).shouldExecute(intValue3 & 1, changed3)) {
+                if (((ComposerImpl) composer3).T(intValue3 & 1, changed3)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:390)");
                     }
@@ -181,18 +181,18 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                     String stringResource2 = ComposeLayout.getStringResource(R.string.settings_enable_swipe_dismiss_summary, (ComposerImpl) composer3);
                     // The switch reflects enableSwipeDismiss as read from the current state.
                     boolean swipeDismiss = ((SettingsUiState) mutableState.getValue()).enableSwipeDismiss;
-                    boolean sourceChanged3 = ((ComposerImpl) composer3).changedInstance(dpiController);
-                    Object action3 = ((ComposerImpl) composer3).rememberedValue();
+                    boolean sourceChanged3 = ((ComposerImpl) composer3).i(dpiController);
+                    Object action3 = ((ComposerImpl) composer3).O();
                     if (sourceChanged3 || action3 == emptyMarker) {
                         action3 = new ThemeSourceAction(dpiController, (byte) 5);
-                        ((ComposerImpl) composer3).updateRememberedValue(action3);
+                        ((ComposerImpl) composer3).m0(action3);
                     }
                     SwitchItem.render(imageVector2, false, stringResource, stringResource2, false, false, swipeDismiss, (kotlin.jvm.functions.Function1) action3, (ComposerImpl) composer3, 0, 434);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((ComposerImpl) composer3).W();
                 }
                 return unit;
             case 3:
@@ -201,7 +201,7 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                 int intValue4 = (Integer) obj3;
                 item2.getClass();
                 boolean changed4 = (intValue4 & 17) != 16;
-                if (((ComposerImpl) composer4).shouldExecute(intValue4 & 1, changed4)) {
+                if (((ComposerImpl) composer4).T(intValue4 & 1, changed4)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:403)");
                     }
@@ -255,18 +255,18 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                     // Out-of-range stored modes are clamped to match the three options. A stored 5
                     // shows as 2, and -1 shows as 0.
                     int mode = kotlin.ranges.RangesKt.coerceIn(((SettingsUiState) mutableState.getValue()).pagerInterceptionMode, 0, 2);
-                    boolean sourceChanged4 = ((ComposerImpl) composer4).changedInstance(dpiController);
-                    Object action4 = ((ComposerImpl) composer4).rememberedValue();
+                    boolean sourceChanged4 = ((ComposerImpl) composer4).i(dpiController);
+                    Object action4 = ((ComposerImpl) composer4).O();
                     if (sourceChanged4 || action4 == emptyMarker) {
                         action4 = new ThemeSourceAction(dpiController, (byte) 1);
-                        ((ComposerImpl) composer4).updateRememberedValue(action4);
+                        ((ComposerImpl) composer4).m0(action4);
                     }
                     SettingsWidgets.showChooseWidgetWithList(imageVector4, false, stringResource3, null, false, 0, null, null, options, null, mode, null, (kotlin.jvm.functions.Function1) action4, (ComposerImpl) composer4, 0, 0, 188410);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((ComposerImpl) composer4).W();
                 }
                 return unit;
             case 4:
@@ -275,7 +275,7 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                 int intValue5 = (Integer) obj3;
                 item3.getClass();
                 boolean changed5 = (intValue5 & 17) != 16;
-                if (((ComposerImpl) composer5).shouldExecute(1 & intValue5, changed5)) {
+                if (((ComposerImpl) composer5).T(1 & intValue5, changed5)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:363)");
                     }
@@ -283,20 +283,20 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                     // This callback depends on both mutableState and dpiController. Using | rather
                     // than || makes both changed and changedInstance run on every composition, whatever the first one
                     // returns.
-                    boolean inputsChanged = ((ComposerImpl) composer5).changed(mutableState) | ((ComposerImpl) composer5).changedInstance(dpiController);
-                    Object action5 = ((ComposerImpl) composer5).rememberedValue();
+                    boolean inputsChanged = ((ComposerImpl) composer5).g(mutableState) | ((ComposerImpl) composer5).i(dpiController);
+                    Object action5 = ((ComposerImpl) composer5).O();
                     if (inputsChanged || action5 == emptyMarker) {
                         // Byte 0 builds the predictive back column. The default case passes 1 for
                         // the pager column.
                         action5 = new ValueSourceAction(dpiController, mutableState, (byte) 0);
-                        ((ComposerImpl) composer5).updateRememberedValue(action5);
+                        ((ComposerImpl) composer5).m0(action5);
                     }
                     UiResources.SegmentedColumn(null, stringResource4, null, (kotlin.jvm.functions.Function1) action5, (ComposerImpl) composer5, 0, 5);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    ((ComposerImpl) composer5).W();
                 }
                 return unit;
             // This also covers any index above 4.
@@ -307,23 +307,23 @@ public final class ThemeSettingsLambda implements kotlin.jvm.functions.Function3
                 item4.getClass();
                 // z is always false, so this equals the plain comparison used in the other cases.
                 boolean changed6 = (intValue6 & 17) != 16 ? true : z;
-                if (((ComposerImpl) composer6).shouldExecute(intValue6 & 1, changed6)) {
+                if (((ComposerImpl) composer6).T(intValue6 & 1, changed6)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.ThemeSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:386)");
                     }
                     String stringResource5 = ComposeLayout.getStringResource(R.string.settings_pager_gesture_mode, (ComposerImpl) composer6);
-                    boolean inputsChanged2 = ((ComposerImpl) composer6).changed(mutableState) | ((ComposerImpl) composer6).changedInstance(dpiController);
-                    Object action6 = ((ComposerImpl) composer6).rememberedValue();
+                    boolean inputsChanged2 = ((ComposerImpl) composer6).g(mutableState) | ((ComposerImpl) composer6).i(dpiController);
+                    Object action6 = ((ComposerImpl) composer6).O();
                     if (inputsChanged2 || action6 == emptyMarker) {
                         action6 = new ValueSourceAction(dpiController, mutableState, (byte) 1);
-                        ((ComposerImpl) composer6).updateRememberedValue(action6);
+                        ((ComposerImpl) composer6).m0(action6);
                     }
                     UiResources.SegmentedColumn(null, stringResource5, null, (kotlin.jvm.functions.Function1) action6, (ComposerImpl) composer6, 0, 5);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    ((ComposerImpl) composer6).W();
                 }
                 return unit;
         }

@@ -26,19 +26,13 @@ import org.koin.java.KoinJavaComponent;
  * the activity's navigator, whose changes the settings view model (DpiController) keeps.
  */
 public final class ThemeSettingsScreen {
-    private static final byte[] ROWS = {0, 1, 2, 3, 4};
-
     private ThemeSettingsScreen() {
     }
 
     public static void screen(Composer composer) {
         BackgroundManager manager = (BackgroundManager) KoinJavaComponent.get(BackgroundManager.class);
         TextStyles.text(ComposeLayout.getStringResource(R.string.theme_settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        for (byte row : ROWS) {
-            composer.startReplaceGroup(0x7e5e0000 + row);
-            new SettingsIconFactory(manager.state, manager, row).invoke(ComposeRoot.INSTANCE, composer, 0);
-            composer.endGroup();
-        }
+        AppUiUtils.AppearanceSettings(null, null, null, null, composer, 0);
         ModuleConfig3 navigator = (ModuleConfig3) ((MainActivity) composer.consume(AndroidLocals.localContext)).navigatorLazy.getValue();
         DpiController controller = (DpiController) remember(composer, new DpiController(navigator));
         paletteStyleRow(manager, composer);

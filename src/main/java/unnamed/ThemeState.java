@@ -77,4 +77,9 @@ public final class ThemeState {
     public final DynamicColorSpec getColorSpec() {
         return (DynamicColorSpec) this.colorSpec.getValue();
     }
+
+    /** Whether a segmented list's items join flat (the name a second copy of the list code reads it by). */
+    public final boolean isCompact() {
+        return isDynamicColorAvailable();
+    }
 }

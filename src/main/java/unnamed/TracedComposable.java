@@ -34,7 +34,7 @@ public final class TracedComposable implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. When shouldExecute rejects the call,
                 // skipToGroupEnd() runs instead and nothing is passed to t24.z.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Tracing is opened only when isTraceInProgress() reports it enabled, so the label
                     // string costs nothing otherwise.
                     if (ComposerTracing.isTraceInProgress()) {
@@ -44,7 +44,7 @@ public final class TracedComposable implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 break;
             case 1:
@@ -52,7 +52,7 @@ public final class TracedComposable implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 columnScope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:506)");
                     }
@@ -62,7 +62,7 @@ public final class TracedComposable implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.W();
                 }
                 break;
             case 2:
@@ -70,7 +70,7 @@ public final class TracedComposable implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 columnScope3.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage.<anonymous>.<anonymous>.<anonymous> (Install.kt:414)");
                     }
@@ -78,7 +78,7 @@ public final class TracedComposable implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.W();
                 }
                 break;
             case 3:
@@ -86,7 +86,7 @@ public final class TracedComposable implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 columnScope4.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.LKMInstallPage.<anonymous>.<anonymous>.<anonymous> (Install.kt:576)");
                     }
@@ -94,7 +94,7 @@ public final class TracedComposable implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.W();
                 }
                 break;
             case 4:
@@ -102,7 +102,7 @@ public final class TracedComposable implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 columnScope5.getClass();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage.<anonymous>.<anonymous>.<anonymous> (Install.kt:671)");
                     }
@@ -110,7 +110,7 @@ public final class TracedComposable implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.W();
                 }
                 break;
             default:
@@ -118,7 +118,7 @@ public final class TracedComposable implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 columnScope6.getClass();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.Anykernel3InstallPage.<anonymous>.<anonymous>.<anonymous> (Install.kt:763)");
                     }
@@ -126,7 +126,7 @@ public final class TracedComposable implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.W();
                 }
                 break;
         }

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TypefaceCompatBase {
     public static IconVector sharedState;
@@ -377,10 +379,10 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void SegmentedColumn(PointerInput pointerInput, String str, Items items, ColorCallback colorCallback, ComposerHandle composerHandle, int changed, int defaults) {
-        NodeUpdater setModifier = ComposerNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposerNodeSetters.setKeyHash;
-        NodeUpdater setLocalMap = ComposerNodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposerNodeSetters.setMeasurePolicy;
+        Function2 setModifier = yq2.l;
+        Function2 setKeyHash = ComposerNodeSetters.setKeyHash;
+        Function2 setLocalMap = ComposerNodeSetters.setLocalMap;
+        Function2 setMeasurePolicy = yq2.n;
         colorCallback.getClass();
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(-1905486170);
@@ -476,16 +478,16 @@ public abstract class TypefaceCompatBase {
             ConstantsHolder.defaultInstance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposerNodeInit.FACTORY;
+            NodeFactory factory = aj2.Z;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerNodeOps.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerNodeOps.set(composer, setLocalMap, localMap);
+            vv4.p(composer, setMeasurePolicy, columnPolicy);
+            vv4.p(composer, setLocalMap, localMap);
             MiscHelpersKt.setKeyHash(keyHash, composer, setKeyHash, composer);
-            ComposerNodeOps.set(composer, setModifier, materialized);
+            vv4.p(composer, setModifier, materialized);
             PointerInput containerModifier;
             // The two branches use different replace-group keys, so adding or removing the title
             // does not disturb the groups after it.
@@ -589,10 +591,10 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            ComposerNodeOps.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerNodeOps.set(composer, setLocalMap, boxLocalMap);
+            vv4.p(composer, setMeasurePolicy, boxPolicy);
+            vv4.p(composer, setLocalMap, boxLocalMap);
             MiscHelpersKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposerNodeOps.set(composer, setModifier, boxMaterialized);
+            vv4.p(composer, setModifier, boxMaterialized);
             // Children see the flag as true when it was already true or the effect is enabled.
             AnimationHelpers.withLocal(LocalProviders3.localFlag.provides(booleanValue || navHostState.isEffectEnabled()), ComposableLambdaFactory.lambda(381951193, new SegmentedColumnContent(list, firstSelected, lastSelected, navHostState, contentSpec, progressStates, listState), composer), composer,
                     56);
@@ -759,10 +761,10 @@ public abstract class TypefaceCompatBase {
             if (ComposeTrace3.isTraceInProgress()) {
                 ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage (SettingsPage.kt:121)");
             }
-            ActionHolder actionHolder = (ActionHolder) composer.consume(LocalProviders.localActions);
+            Navigator actionHolder = (Navigator) composer.consume(LocalProviders.localActions);
             FixedPadding windowInsets = TopBarDefaults.windowInsets;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarKt.rememberTopBarState(7, composer), composer, 14);
-            ThemeSettings themeSettings = (ThemeSettings) composer.consume(LocalProviders3.localTheme);
+            SulogScreenState themeSettings = (SulogScreenState) composer.consume(LocalProviders3.localTheme);
             StoreOwner storeOwner = ViewModelStoreLocal.current(composer);
             // Both view models need a ViewModelStoreOwner from the composition. Without one, the
             // missing owner is reported and the function returns.
@@ -833,16 +835,16 @@ public abstract class TypefaceCompatBase {
         // between starting the reusable node and ending it with endGroup(true).
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposerNodeInit.FACTORY);
+            composer.createNode(aj2.Z);
         } else {
             composer.useNode();
         }
-        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setMeasurePolicy, spacerPolicy);
-        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setLocalMap, localMap);
+        vv4.p(composerHandle, yq2.n, spacerPolicy);
+        vv4.p(composerHandle, ComposerNodeSetters.setLocalMap, localMap);
         ComposerNodeOps.refresh(composerHandle);
-        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setModifier, materialized);
+        vv4.p(composerHandle, yq2.l, materialized);
         Integer keyHashValue = keyHash;
-        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setKeyHash, keyHashValue);
+        vv4.p(composerHandle, ComposerNodeSetters.setKeyHash, keyHashValue);
         composer.endGroup(true);
         if (ComposeTrace3.isTraceInProgress()) {
             ComposeTrace3.traceEventEnd();
@@ -860,7 +862,7 @@ public abstract class TypefaceCompatBase {
             if (ComposeTrace3.isTraceInProgress()) {
                 ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.UninstallItem (SettingsPage.kt:629)");
             }
-            ActionHolder actionHolder = (ActionHolder) composer.consume(LocalProviders.localActions);
+            Navigator actionHolder = (Navigator) composer.consume(LocalProviders.localActions);
             Context context = (Context) composer.consume(LocalsKt.localContext);
             Object rememberedScope = composer.rememberedValue();
             LayoutConstants empty = ComposerEmpty.EMPTY;
@@ -876,7 +878,7 @@ public abstract class TypefaceCompatBase {
                 rememberedAction = new ContextAction(context, (byte) 1);
                 composer.updateRememberedValue(rememberedAction);
             }
-            DialogCallback contextCallback = (DialogCallback) rememberedAction;
+            Function0 contextCallback = (Function0) rememberedAction;
             Object rememberedOptions = composer.rememberedValue();
             // The option list is built once and then kept in the slot.
             if (rememberedOptions == empty) {
@@ -1005,7 +1007,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void LogActionButton(IconVector icon, String str, DialogCallback dialogCallback, ComposerHandle composerHandle, int changed) {
+    public static final void LogActionButton(IconVector icon, String str, Function0 dialogCallback, ComposerHandle composerHandle, int changed) {
         str.getClass();
         dialogCallback.getClass();
         ComposerEngine composer = (ComposerEngine) composerHandle;
@@ -1027,22 +1029,22 @@ public abstract class TypefaceCompatBase {
             ConstantsHolder.defaultInstance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposerNodeInit.FACTORY;
+            NodeFactory factory = aj2.Z;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerNodeSetters.setMeasurePolicy;
-            ComposerNodeOps.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocalMap = ComposerNodeSetters.setLocalMap;
-            ComposerNodeOps.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = yq2.n;
+            vv4.p(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposerNodeSetters.setLocalMap;
+            vv4.p(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerNodeSetters.setKeyHash;
-            ComposerNodeOps.set(composer, setKeyHash, keyHashValue);
+            Function2 setKeyHash = ComposerNodeSetters.setKeyHash;
+            vv4.p(composer, setKeyHash, keyHashValue);
             ComposerNodeOps.refresh(composer);
-            NodeUpdater setModifier = ComposerNodeSetters.setModifier;
-            ComposerNodeOps.set(composer, setModifier, materialized);
+            Function2 setModifier = yq2.l;
+            vv4.p(composer, setModifier, materialized);
             BoxAlignment boxAlignment = LayoutConstants.boxAlignment;
             // The icon sits in a 56 dp circle filled with the container color.
             PointerInput boxModifier = CloseHelper.background(Layouts.clip(SizeModifiers.size(modifier, 56.0F), CornerShapes.FULL), CurrentColors.colors(composer).containerColor, BackgroundShapes.DEFAULT_SHAPE);
@@ -1056,10 +1058,10 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            ComposerNodeOps.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerNodeOps.set(composer, setLocalMap, boxLocalMap);
+            vv4.p(composer, setMeasurePolicy, boxPolicy);
+            vv4.p(composer, setLocalMap, boxLocalMap);
             MiscHelpersKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposerNodeOps.set(composer, setModifier, boxMaterialized);
+            vv4.p(composer, setModifier, boxMaterialized);
             long tint = CurrentColors.colors(composer).contentColor;
             // The icon and text slot bits are passed through so the callee can skip on the same
             // comparison results.
@@ -1081,7 +1083,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void LogBottomSheet(DialogCallback dialogCallback, DialogCallback dialogCallback2, DialogCallback dialogCallback3, ComposerHandle composerHandle, int changed) {
+    public static final void LogBottomSheet(Function0 dialogCallback, Function0 dialogCallback2, Function0 dialogCallback3, ComposerHandle composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(1231773679);
         // Only the second and third callbacks are compared here. The first one's slot comes from

@@ -15,6 +15,10 @@ import android.view.ActionMode;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.dorvito.dorvito.R;
 
@@ -32,13 +36,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public abstract class UiHelpers {
-    public static g32 holderH2;
-    public static g32 holderI;
-    public static g32 holderJ;
-    public static g32 holderK;
-    public static g32 holderL;
-    public static g32 holderM;
-    public static g32 holderN;
+    public static VectorIcon holderH2;
+    public static VectorIcon holderI;
+    public static VectorIcon holderJ;
+    public static VectorIcon holderK;
+    public static VectorIcon holderL;
+    public static VectorIcon holderM;
+    public static VectorIcon holderN;
 
     // Wraps the value in single quotes, escaping embedded single quotes
     public static String shellQuote(String str) {
@@ -207,8 +211,8 @@ public abstract class UiHelpers {
         textView.setHyphenationFrequency(params.d);
     }
 
-    public static final String toDisplayUrl(Module module) {
-        String str = module.url;
+    public static final String toDisplayUrl(RepositorySource module) {
+        String str = module.getUrl();
         u12 httpUrl = null;
         try {
             t12 httpUrlBuilder = new t12();
@@ -300,7 +304,7 @@ public abstract class UiHelpers {
             float negativeX = -Float.intBitsToFloat(x);
             int y = (int) (offset & 0xffffffffL);
             motionEvent.offsetLocation(negativeX, -Float.intBitsToFloat(y));
-            handler.j(motionEvent);
+            handler.invoke(motionEvent);
             motionEvent.offsetLocation(Float.intBitsToFloat(x), Float.intBitsToFloat(y));
             motionEvent.setAction(action);
             return;
@@ -365,37 +369,37 @@ public abstract class UiHelpers {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen (RepositorySources.kt:108)");
             }
-            ViewModelStoreOwner storeOwner = ds2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composerImpl);
             if (storeOwner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 extras = vl0.I(storeOwner);
-            zm4 scope = bh2.a(composerImpl);
-            RepositoryViewModel repositoryViewModel = (RepositoryViewModel) nl0.T(ea4.a(RepositoryViewModel.class),
+            CreationExtras extras = vl0.I(storeOwner);
+            Scope scope = ViewModelOwners.current(composerImpl);
+            RepositoryViewModel repositoryViewModel = (RepositoryViewModel) nl0.T(Reflection.getOrCreateKotlinClass(RepositoryViewModel.class),
                     storeOwner.getViewModelStore(), "add-repository", extras, scope, null);
             MutableState uiState = tn0.s(repositoryViewModel.uiState, composerImpl);
             yl2 listState = am2.a(composerImpl);
-            ns3 appBarDefaults = y06.a;
-            kc1 scrollBehavior = y06.a(am.f(4, composerImpl), composerImpl, 14);
+            ns3 appBarDefaults = TopAppBarDefaults.a;
+            kc1 scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(am.f(4, composerImpl), composerImpl, 14);
             // Labels are built in the same order as repoTypes, so a label's index is also the
             // index of its type.
-            List repoTypes = zc0.Q(new RepoType[]{RepoType.KERNEL_SU, RepoType.MMRL});
+            List repoTypes = zc0.Q(new RepositoryApiType[]{RepositoryApiType.KERNEL_SU, RepositoryApiType.MMRL});
             composerImpl.c0(51668477);
             ArrayList labels = new ArrayList<>(zc0.z(repoTypes, 10));
             Iterator iterator = repoTypes.iterator();
             while (iterator.hasNext()) {
-                labels.add(cr4.y(((RepoType) iterator.next()).labelRes, composerImpl));
+                labels.add(cr4.y(((RepositoryApiType) iterator.next()).labelRes, composerImpl));
             }
             composerImpl.r(false);
-            vp0 content = vl0.l0(ca6.J(1864999970, new AddRepositoryContent(uiState, repositoryViewModel, labels, repoTypes),
+            CustomDialogHandle content = vl0.l0(ca6.J(1864999970, new AddRepositoryContent(uiState, repositoryViewModel, labels, repoTypes),
                     composerImpl), composerImpl);
-            Module added = ((RepositorySourcesUiState) uiState.getValue()).added;
+            RepositorySource added = ((RepositorySourcesUiState) uiState.getValue()).added;
             // addedUrl stays null until the UI state reports an added repository.
-            String addedUrl = added != null ? added.url : null;
+            String addedUrl = added != null ? added.getUrl() : null;
             boolean effectInvalid = composerImpl.g(uiState) | composerImpl.i(repositoryViewModel) | composerImpl.i(content);
             Object effect = composerImpl.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (effectInvalid || effect == empty) {
                 ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(repositoryViewModel, content, uiState, null,
                         (byte) 10);
@@ -403,13 +407,13 @@ public abstract class UiHelpers {
                 effect = actionSuspendLambda;
             }
             zc0.m(composerImpl, (Function2) effect, addedUrl);
-            ModuleConfig3 navigator = (ModuleConfig3) composerImpl.k(gi3.a);
-            zm4 themeScope = bh2.a(composerImpl);
+            Navigator navigator = (Navigator) composerImpl.k(ComposeLocals.a);
+            Scope themeScope = ViewModelOwners.current(composerImpl);
             boolean themeInvalid = composerImpl.g(null) | composerImpl.g(themeScope);
             Object themeValue = composerImpl.O();
             ThemeState themeState = (ThemeState) (themeInvalid || themeValue == empty
                     ? nl2.j(ThemeState.class, themeScope, null, null, composerImpl) : themeValue);
-            zm4 configScope = bh2.a(composerImpl);
+            Scope configScope = ViewModelOwners.current(composerImpl);
             boolean configInvalid = composerImpl.g(null) | composerImpl.g(configScope);
             Object configValue = composerImpl.O();
             ConfigItem configItem = (ConfigItem) (configInvalid || configValue == empty
@@ -445,7 +449,7 @@ public abstract class UiHelpers {
             hh6 insets = vl0.j(1, composerImpl);
             nl0.g(modifier, ca6.J(-971409895, new TopBarContent(topBarColor, scrollBehavior, navigator, (byte) 1),
                     composerImpl), null, u25.t, null, 0, 0L, containerColor, insets,
-                    ca6.J(1242694830, new AddRepositoryBody(listState, layoutDirection, content, uiState, repositoryViewModel,
+                    ca6.J(1242694830, new ScreenContentLambda2(listState, layoutDirection, content, uiState, repositoryViewModel,
                             (byte) 0), composerImpl), composerImpl, 806882352, 52);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -468,7 +472,7 @@ public abstract class UiHelpers {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AddUmountPathDialog (UmountManagerScreen.kt:311)");
             }
             Object value = composerImpl.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 // The path starts empty and the flags text starts at "0".
                 value = tq4.o("");
@@ -533,7 +537,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void RepositoryActions(Module module, boolean busy, Function2 onAction, Function0 onRemove, Composer composer,
+    public static final void RepositoryActions(RepositorySource module, boolean busy, Function2 onAction, Function0 onRemove, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1563835772);
@@ -544,13 +548,13 @@ public abstract class UiHelpers {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.RepositoryActions (RepositorySources.kt:356)");
             }
             Object value = composerImpl.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = tq4.o(Boolean.FALSE);
                 composerImpl.m0(value);
             }
             MutableState menuExpanded = (MutableState) value;
-            mj0 confirmDialog = vl0.k0(null, composerImpl, 0, 3);
+            DialogHandle confirmDialog = vl0.k0(null, composerImpl, 0, 3);
             Object value2 = composerImpl.O();
             if (value2 == empty) {
                 value2 = zc0.C(composerImpl);
@@ -559,7 +563,7 @@ public abstract class UiHelpers {
             CoroutineScope coroutineScope = (CoroutineScope) value2;
             String removeTitle = cr4.y(R.string.repo_remove, composerImpl);
             Object[] messageArgs = {module.getName()};
-            String url = module.url;
+            String url = module.getUrl();
             // The confirmation message is the formatted text, then a blank line, then the
             // repository URL.
             String removeMessage = cr4.z(R.string.repo_remove_message, messageArgs, composerImpl) + "\n\n" + url;
@@ -573,14 +577,14 @@ public abstract class UiHelpers {
                 composerImpl.m0(value3);
             }
             MutableState savedState = (MutableState) nl0.P(saveKeys, (Function0) value3, composerImpl, 0);
-            vp0 actionContent = vl0.l0(ca6.J(-1806514042, new AppProfileLambda(busy, onAction, savedState, cancel),
+            CustomDialogHandle actionContent = vl0.l0(ca6.J(-1806514042, new AppProfileLambda(busy, onAction, savedState, cancel),
                     composerImpl), composerImpl);
             // The menu button is disabled while busy.
             boolean enabled = !busy;
             x03 modifier = t35.l(u03.h, 48.0F);
             Object value4 = composerImpl.O();
             if (value4 == empty) {
-                value4 = new ValueUpdateAction(menuExpanded, (byte) 16);
+                value4 = new ActionLambda(menuExpanded, (byte) 16);
                 composerImpl.m0(value4);
             }
             ax2.g((Function0) value4, modifier, enabled, null, null,
@@ -599,7 +603,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void RepositorySourceItem(Module module, boolean busy, boolean highlighted, Function2 onAction,
+    public static final void RepositorySourceItem(RepositorySource module, boolean busy, boolean highlighted, Function2 onAction,
             Function0 onRemove, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(694716343);
@@ -644,7 +648,7 @@ public abstract class UiHelpers {
                 value = scriptParam.getDefault();
             }
             boolean isSwitch = scriptParam instanceof SwitchParam;
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (isSwitch) {
                 composerImpl.c0(683247536);
                 SwitchParam switchParam = (SwitchParam) scriptParam;
@@ -658,7 +662,7 @@ public abstract class UiHelpers {
                     onChange = new SettingValueAction(onValueChange, scriptParam, (byte) 0);
                     composerImpl.m0(onChange);
                 }
-                SettingsSwitchItem.content(null, false, title, summary, false, false, checked, (Function1) onChange, composerImpl,
+                SwitchItem.render(null, false, title, summary, false, false, checked, (Function1) onChange, composerImpl,
                         48, 433);
                 composerImpl.r(false);
             } else if (scriptParam instanceof DropdownParam) {
@@ -833,7 +837,7 @@ public abstract class UiHelpers {
                 CompositionLocalMap locals = composerImpl.m();
                 u03 modifierCompanion = u03.h;
                 x03 materialized = va2.C(composerImpl, modifierCompanion);
-                ai0.d.getClass();
+                ConstantsHolder.defaultInstance.getClass();
                 composerImpl.g0();
                 if (composerImpl.T) {
                     composerImpl.l(aj2.Z);
@@ -897,37 +901,37 @@ public abstract class UiHelpers {
             String scriptId = scriptRouteKey.scriptId;
             int routeChanged = (flags & 0xe) != 4 ? 0 : 1;
             Object value = composerImpl.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (routeChanged != 0 || value == empty) {
                 value = new SwitchLambda(scriptRouteKey, (byte) 27);
                 composerImpl.m0(value);
             }
             Function0 viewModelParameters = (Function0) value;
-            ViewModelStoreOwner storeOwner = ds2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composerImpl);
             // Without a ViewModelStoreOwner the screen returns without drawing anything.
             if (storeOwner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 extras = vl0.I(storeOwner);
-            zm4 scope = bh2.a(composerImpl);
-            SearchStateHolder searchStateHolder = (SearchStateHolder) nl0.T(ea4.a(SearchStateHolder.class),
+            CreationExtras extras = vl0.I(storeOwner);
+            Scope scope = ViewModelOwners.current(composerImpl);
+            SearchStateHolder searchStateHolder = (SearchStateHolder) nl0.T(Reflection.getOrCreateKotlinClass(SearchStateHolder.class),
                     storeOwner.getViewModelStore(), scriptId, extras, scope, viewModelParameters);
             MutableState uiState = tn0.s(searchStateHolder.uiState, composerImpl);
-            ModuleConfig3 navigator = (ModuleConfig3) composerImpl.k(gi3.a);
-            Activity activity = (Activity) composerImpl.k(qr2.a);
+            Navigator navigator = (Navigator) composerImpl.k(ComposeLocals.a);
+            Activity activity = (Activity) composerImpl.k(ActivityLocal.VALUE);
             Object value2 = composerImpl.O();
             if (value2 == empty) {
                 value2 = zc0.C(composerImpl);
                 composerImpl.m0(value2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value2;
-            j55 snackbarHost = (j55) composerImpl.k(yi0.a);
+            j55 snackbarHost = (j55) composerImpl.k(CompositionLocalsKt.LocalSnackbarHost);
             String logSaved = cr4.y(R.string.log_saved, composerImpl);
             // Only the RUNNING and FINISHED phases show the log view. Any other phase shows the
             // confirm-and-run screen further down.
             boolean running = ((ScriptRunUiState) uiState.getValue()).phase == ScriptRunPhase.RUNNING;
-            boolean finished = ((ScriptRunUiState) uiState.getValue()).phase == ScriptPhase.FINISHED;
+            boolean finished = ((ScriptRunUiState) uiState.getValue()).phase == ScriptRunPhase.FINISHED;
             boolean holderChanged = composerImpl.i(searchStateHolder);
             Object value3 = composerImpl.O();
             if (holderChanged || value3 == empty) {
@@ -1080,7 +1084,7 @@ public abstract class UiHelpers {
                 value8 = new SwitchLambda(searchStateHolder, (byte) 28);
                 composerImpl.m0(value8);
             }
-            mj0 confirmDialog = vl0.k0((Function0) value8, composerImpl, 0, 2);
+            DialogHandle confirmDialog = vl0.k0((Function0) value8, composerImpl, 0, 2);
             String runTitle = cr4.y(R.string.script_run_title, composerImpl);
             ScriptEntry prepared = ((ScriptRunUiState) uiState.getValue()).prepared;
             String scriptTitle;
@@ -1093,18 +1097,18 @@ public abstract class UiHelpers {
             String confirmText = cr4.z(R.string.script_run_confirm, new Object[]{scriptTitle == null ? "" : scriptTitle},
                     composerImpl);
             String runLabel = cr4.y(R.string.script_run, composerImpl);
-            zm4 themeScope = bh2.a(composerImpl);
+            Scope themeScope = ViewModelOwners.current(composerImpl);
             boolean themeInvalid = composerImpl.g(null) | composerImpl.g(themeScope);
             Object themeValue = composerImpl.O();
             ThemeState themeState = (ThemeState) (themeInvalid || themeValue == empty
                     ? nl2.j(ThemeState.class, themeScope, null, null, composerImpl) : themeValue);
-            zm4 configScope = bh2.a(composerImpl);
+            Scope configScope = ViewModelOwners.current(composerImpl);
             boolean configInvalid = composerImpl.g(null) | composerImpl.g(configScope);
             Object configValue = composerImpl.O();
             ConfigItem configItem = (ConfigItem) (configInvalid || configValue == empty
                     ? nl2.j(ConfigItem.class, configScope, null, null, composerImpl) : configValue);
             ji2 layoutDirection = (ji2) composerImpl.k(xi0.o);
-            kc1 scrollBehavior = y06.a(null, composerImpl, 15);
+            kc1 scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
             nl0.g(null, ca6.J(1524519000, new DeleteContent(themeState, configItem, scrollBehavior, navigator, (byte) 1),
                     composerImpl), null, null, null, 0, 0L, 0L, vl0.j(1, composerImpl),
                     ca6.J(1383389101, new ScriptRunScreenContent(scrollBehavior, layoutDirection, themeState, uiState,
@@ -1132,7 +1136,7 @@ public abstract class UiHelpers {
             }
             Object[] saveKeys = {scriptEntry.path};
             Object value = composerImpl.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = new ByteActionFactory((byte) 3);
                 composerImpl.m0(value);
@@ -1182,7 +1186,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new Function2(scriptEntry, changed, (byte) 2);
+            restartScope.d = new ScriptSourceBlock(scriptEntry, changed, (byte) 2);
         }
     }
 
@@ -1246,7 +1250,7 @@ public abstract class UiHelpers {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.SettingsDropdownWidget (SettingsDropdownWidget.kt:37)");
             }
             Object value = composerImpl.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = tq4.o(Boolean.FALSE);
                 composerImpl.m0(value);
@@ -1264,29 +1268,29 @@ public abstract class UiHelpers {
             // passes through density.j1 to become the menu's x or y offset.
             float offsetX = density.j1(Float.intBitsToFloat((int) (((Size) anchorSize.getValue()).a >> 32)));
             float offsetY = density.j1(Float.intBitsToFloat((int) (((Size) anchorSize.getValue()).a & 0xffffffffL)));
-            d00 topStart = rc0.k;
-            hx2 boxPolicy = g30.c(topStart, false);
+            rc0 topStart = rc0.k;
+            we0 boxPolicy = g30.c(topStart, false);
             int hash = Long.hashCode(ja.E(composerImpl));
             CompositionLocalMap locals = composerImpl.m();
             x03 materialized = va2.C(composerImpl, modifierCompanion);
-            ai0.d.getClass();
+            ConstantsHolder.defaultInstance.getClass();
             composerImpl.g0();
             boolean inserting = composerImpl.T;
-            aj0 nodeConstructor = aj2.Z;
+            Function0 nodeConstructor = aj2.Z;
             if (inserting) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.p0();
             }
-            zh0 setMeasurePolicy = yq2.n;
+            Function2 setMeasurePolicy = yq2.n;
             vv4.p(composerImpl, setMeasurePolicy, boxPolicy);
-            zg0 setLocals = yq2.m;
+            Function2 setLocals = yq2.m;
             vv4.p(composerImpl, setLocals, locals);
             Integer boxedHash = hash;
-            zh0 setHash = yq2.o;
+            Function2 setHash = yq2.o;
             vv4.p(composerImpl, setHash, boxedHash);
             vv4.n(composerImpl);
-            zg0 setModifier = yq2.l;
+            Function2 setModifier = yq2.l;
             vv4.p(composerImpl, setModifier, materialized);
             Object value3 = composerImpl.O();
             if (value3 == empty) {
@@ -1299,7 +1303,7 @@ public abstract class UiHelpers {
                     allFlags >> 15 & 0xe | 0x30030 | allFlags >> 9 & 0x1c00 | allExtraFlags << 24 & 0xe000000, 24576,
                     16470868);
             x03 menuModifier = lj3.F(m30.a.a(modifierCompanion, topStart), offsetX, offsetY);
-            hx2 menuPolicy = g30.c(topStart, false);
+            we0 menuPolicy = g30.c(topStart, false);
             int menuHash = Long.hashCode(ja.E(composerImpl));
             CompositionLocalMap menuLocals = composerImpl.m();
             x03 menuMaterialized = va2.C(composerImpl, menuModifier);
@@ -1316,7 +1320,7 @@ public abstract class UiHelpers {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object value4 = composerImpl.O();
             if (value4 == empty) {
-                value4 = new ValueUpdateAction(expanded, (byte) 19);
+                value4 = new ActionLambda(expanded, (byte) 19);
                 composerImpl.m0(value4);
             }
             az2.g(isExpanded, (Function0) value4, null, null, null,
@@ -1343,38 +1347,38 @@ public abstract class UiHelpers {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.UmountManagerScreen (UmountManagerScreen.kt:81)");
             }
-            zm4 themeScope = bh2.a(composerImpl);
+            Scope themeScope = ViewModelOwners.current(composerImpl);
             boolean themeInvalid = composerImpl.g(null) | composerImpl.g(themeScope);
             Object themeValue = composerImpl.O();
-            rc0 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ThemeState themeState = (ThemeState) (themeInvalid || themeValue == empty
                     ? nl2.j(ThemeState.class, themeScope, null, null, composerImpl) : themeValue);
-            zm4 configScope = bh2.a(composerImpl);
+            Scope configScope = ViewModelOwners.current(composerImpl);
             boolean configInvalid = composerImpl.g(null) | composerImpl.g(configScope);
             Object configValue = composerImpl.O();
             ConfigItem configItem = (ConfigItem) (configInvalid || configValue == empty
                     ? nl2.j(ConfigItem.class, configScope, null, null, composerImpl) : configValue);
-            ViewModelStoreOwner storeOwner = ds2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composerImpl);
             if (storeOwner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ap0 extras = vl0.I(storeOwner);
-            zm4 scope = bh2.a(composerImpl);
-            UmountViewModel umountViewModel = (UmountViewModel) nl0.T(ea4.a(UmountViewModel.class),
+            CreationExtras extras = vl0.I(storeOwner);
+            Scope scope = ViewModelOwners.current(composerImpl);
+            UmountViewModel umountViewModel = (UmountViewModel) nl0.T(Reflection.getOrCreateKotlinClass(UmountViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, scope, null);
             MutableState uiState = tn0.s(umountViewModel.uiState, composerImpl);
-            ns3 appBarDefaults = y06.a;
-            kc1 scrollBehavior = y06.a(am.f(7, composerImpl), composerImpl, 14);
-            j55 snackbarHost = (j55) composerImpl.k(yi0.a);
+            ns3 appBarDefaults = TopAppBarDefaults.a;
+            kc1 scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(am.f(7, composerImpl), composerImpl, 14);
+            j55 snackbarHost = (j55) composerImpl.k(CompositionLocalsKt.LocalSnackbarHost);
             Object value = composerImpl.O();
             if (value == empty) {
                 value = zc0.C(composerImpl);
                 composerImpl.m0(value);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;
-            mj0 confirmDialog = vl0.k0(null, composerImpl, 0, 3);
-            v64 refreshState = vl0.n0(composerImpl);
+            DialogHandle confirmDialog = vl0.k0(null, composerImpl, 0, 3);
+            AlphaController refreshState = vl0.n0(composerImpl);
             Object value2 = composerImpl.O();
             if (value2 == empty) {
                 value2 = tq4.o(Boolean.FALSE);
@@ -1385,7 +1389,7 @@ public abstract class UiHelpers {
             boolean behaviorChanged = composerImpl.g(scrollBehavior);
             Object value3 = composerImpl.O();
             if (behaviorChanged || value3 == empty) {
-                value3 = new AppBarResetEffect(scrollBehavior, null, (byte) 6);
+                value3 = new InnerAction(scrollBehavior, null, (byte) 6);
                 composerImpl.m0(value3);
             }
             zc0.m(composerImpl, (Function2) value3, Unit.INSTANCE);
@@ -1414,9 +1418,9 @@ public abstract class UiHelpers {
             }
             long containerColor = colorScheme.q;
             nl0.g(null, ca6.J(1889182080, new ComposeContent2(themeState, configItem, scrollBehavior, (byte) 23),
-                    composerImpl), null, ca6.J(2007623554, new SnackbarHostContent(snackbarHost, (byte) 6), composerImpl),
-                    ca6.J(2066844291, new UmountFabContent(showAddDialog, (byte) 17), composerImpl), 0, 0L, containerColor,
-                    insets, ca6.J(-1240701109, new UmountManagerContent(scrollBehavior, umountViewModel, refreshState,
+                    composerImpl), null, ca6.J(2007623554, new ScreenContentLambda3(snackbarHost, (byte) 6), composerImpl),
+                    ca6.J(2066844291, new ContentLambda(showAddDialog, (byte) 17), composerImpl), 0, 0L, containerColor,
+                    insets, ca6.J(-1240701109, new ScreenContentLambda(scrollBehavior, umountViewModel, refreshState,
                             uiState, coroutineScope, confirmDialog, confirmDelete, showAddDialog), composerImpl),
                     composerImpl, 806906928, 37);
             if (ComposerTracing.isTraceInProgress()) {

@@ -23,7 +23,7 @@ object UmountPathsPage {
 
     @JvmStatic
     fun compose(viewModel: UmountViewModel, composer: Composer) {
-        val state = viewModel.uiState.value as UmountUiState
+        val state = SnapshotStateKt.collectAsState(viewModel.uiState, composer).value as UmountUiState
         val showDialog = remember(composer) { SnapshotStateKt.mutableStateOf(false) } as MutableState
         val path = rememberText(composer)
         val flags = rememberText(composer, "0")

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,7 +18,8 @@ data class UmountUiState(val entries: List<UmountPath> = emptyList(), val isLoad
  * remove sent to the device and the list read again after each.
  */
 class UmountViewModel(private val shell: ShellResultReader) : ViewModel() {
-    @JvmField val uiState: MutableState = SnapshotStateKt.mutableStateOf(UmountUiState())
+    @JvmField val state = MutableStateFlow(UmountUiState())
+    @JvmField val uiState: StateFlow<UmountUiState> = state
 
     fun load() = update { }
 
@@ -29,9 +32,9 @@ class UmountViewModel(private val shell: ShellResultReader) : ViewModel() {
     private fun run(command: String) = ShellResultReader.read(shell, "ksud umount $command")
 
     private fun update(work: () -> Unit) {
-        uiState.value = (uiState.value as UmountUiState).copy(isLoading = true)
+        state.value = state.value.copy(isLoading = true)
         viewModelScope.launch {
-            uiState.value = withContext(Dispatchers.IO) {
+            state.value = withContext(Dispatchers.IO) {
                 work()
                 val list = run("list")
                 val entries = if (list.exitCode != 0) emptyList() else list.stdout.lines().filter { it.isNotBlank() }.map {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of a segmented row's body (LazySegmentItemContent kind 3); the first commit holds no body for it: it shows the
+ * item as its text, as a text node.
+ */
+public final class ColumnContent implements Function2 {
+    public final ComposeRoot scope;
+    public final int index;
+    public final Object item;
+    public final MutableIntState content;
+
+    public ColumnContent(ComposeRoot scope, int index, Object item, MutableIntState content) {
+        this.scope = scope;
+        this.index = index;
+        this.item = item;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        UiNode node = UiNode.open(composer, "text");
+        node.text = String.valueOf(this.item);
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

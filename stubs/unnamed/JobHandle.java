@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' JobSupport under a folded-in name (JobHandle), an ActiveJob.
+package unnamed;
+
+public interface JobHandle extends ActiveJob {
+}
