@@ -14,4 +14,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** localContext under the short name the folded-in code reads. */
+    public static final CompositionLocal b = localContext;
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class ColorSchemeHolder {
     public final ColorScheme colors;
     public final TypeScale typography;
+    /** The colours again, under the short name some callers read. */
+    public final ColorScheme a;
 
     public ColorSchemeHolder(ColorScheme colors, TypeScale typography) {
         this.colors = colors;
+        this.a = colors;
         this.typography = typography;
     }
 }

@@ -20,4 +20,7 @@ public final class ComposableLambdaFactory {
         composer.endGroup();
         return lambda;
     }
+
+    /** composableLambda under the short name the folded-in code calls. */
+    public static ComposableLambda4 J(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 }

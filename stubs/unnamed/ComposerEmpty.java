@@ -12,4 +12,7 @@ public final class ComposerEmpty {
     public String toString() {
         return "Empty";
     }
+
+    /** EMPTY under the short name the folded-in code reads. */
+    public static final ComposerEmpty a = EMPTY;
 }

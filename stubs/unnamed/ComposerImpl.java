@@ -309,12 +309,24 @@ public final class ComposerImpl implements Composer {
     public void r() { endGroup(); }
     public void r(boolean isNode) { end(isNode); }
     public void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public boolean g(Object value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public Object k(CompositionLocal local) { return consume(local); }
     public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public void g0() { startReusableNode(); }
     public void p0() { useNode(); }
     public Composer e0(int key) { return startRestartGroup(key); }
+    public boolean d(float value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public void l(Function0 factory) { createNode(factory); }
+    public RecomposeScope u() { return endRestartGroup(); }
+    public void Y() { startDefaults(); }
+    public boolean A() { return getDefaultsInvalid(); }
+    public void s() { endDefaults(); }
 }

@@ -20,4 +20,9 @@ public final class ComposerTracing {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    // The short names the folded-in code calls these by.
+    public static boolean d() { return isTraceInProgress(); }
+    public static void f(String info) { traceEventStart(info); }
+    public static void e() { traceEventEnd(); }
 }

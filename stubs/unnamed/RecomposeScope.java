@@ -13,4 +13,8 @@ public final class RecomposeScope {
     public void updateScope(Function2 block) {
         this.updateBlock = block;
     }
+
+    /** The update block under the short name the folded-in code sets (scope.d = block). */
+    public Function2 getD() { return updateBlock; }
+    public void setD(Function2 block) { updateScope(block); }
 }

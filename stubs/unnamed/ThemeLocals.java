@@ -6,4 +6,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** themeLocal under the short name the folded-in code reads. */
+    public static final CompositionLocal b = themeLocal;
 }

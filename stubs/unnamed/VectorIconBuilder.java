@@ -21,4 +21,12 @@ public final class VectorIconBuilder {
     public VectorIcon build() {
         return new VectorIcon(this.name, new ArrayList<>(this.paths));
     }
+
+    /** addPath under the short name the folded-in icon code calls, for a fill of any brush stand-in. */
+    public static void a(VectorIconBuilder builder, List nodes, Object fill, float fillAlpha, float strokeAlpha) {
+        builder.paths.add(new Object[]{nodes, fill, fillAlpha});
+    }
+
+    /** build under its short name. */
+    public VectorIcon b() { return build(); }
 }

@@ -1,9 +1,24 @@
 // Stands in for compose-ui's stringResource with format arguments, compose-foundation's Spacer and
-// compose-ui-text's TextRange.coerceIn(0, length) (folded in as cr4).
+// compose-ui-text's TextRange.coerceIn(0, length) (folded in as cr4); also stringResource(id) (y) and
+// material3's ButtonGroup (c).
 package unnamed;
 
 public final class cr4 {
     private cr4() {
+    }
+
+    /** stringResource(id). */
+    public static String y(int id, Composer composer) {
+        return ComposeLayout.getStringResource(id, composer);
+    }
+
+    /** material3's ButtonGroup(modifier, ..., content): a row node holding the items its content adds, composed in order. */
+    public static void c(x03 modifier, Object overflowIndicator, Object arrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        UiNode.open(composer, "row");
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        scope.composeItems(composer);
+        composer.endNode();
     }
 
     /** stringResource(id, formatArgs). */

@@ -23,4 +23,14 @@ public final class t24 {
     public static int f(int seed, boolean value, int multiplier) {
         return (seed + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** compose-ui's path helper (short name A): a new path moved to (x, y) with a line to (x2, y2). */
+    public static IconPathBuilder A(float x, float y, float x2, float y2) {
+        return new IconPathBuilder((byte) 1).moveTo(x, y).lineTo(x2, y2);
+    }
+
+    /** compose-ui's path helper (short name w): lines to (x, y) and (x2, y2), then the subpath closed. */
+    public static void w(IconPathBuilder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y).lineTo(x2, y2).close();
+    }
 }

@@ -25,6 +25,35 @@ import java.lang.reflect.Field
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import androidx.lifecycle.ViewModelStoreOwner as hd6
+import androidx.lifecycle.ViewModelStoreOwner as zm4
+import kotlinx.coroutines.CoroutineScope as oo0
+import unnamed.AndroidLocals as la
+import unnamed.ColorScheme as od0
+import unnamed.ColorSchemeHolder as ww2
+import unnamed.ComposableLambda4 as tg0
+import unnamed.ComposableLambdaFactory as ca6
+import unnamed.Composer as gi0
+import unnamed.ComposerEmpty as fi0
+import unnamed.ComposerImpl as os1
+import unnamed.ComposerTracing as li0
+import unnamed.CompositionLocalMap as ex3
+import unnamed.DpiController as sz4
+import unnamed.MutableIntState as uu3
+import unnamed.MutableState as tb3
+import unnamed.RecomposeScope as g94
+import unnamed.ThemeLocals as yw2
+import unnamed.IconPathBuilder as xw1
+import unnamed.VectorIcon as g32
+import unnamed.VectorIconBuilder as f32
+import unnamed.ViewModelStoreOwners as bh2
+
+private typealias ar1 = Function0<Any?>
+private typealias cr1 = Function1<Any?, Any?>
+private typealias qr1 = Function2<Any?, Any?, Any?>
+
+// The composer's inserting flag under the short name the folded-in code reads.
+private val os1.T: Boolean get() = inserting
 
 abstract class SourceUtils {
 
@@ -1994,5 +2023,74 @@ abstract class SourceUtils {
         }
 
         return view.alpha
+    }
+}
+
+// The restart blocks of SourceUtils' composables (their recompose scopes' update blocks): each
+// composes its function again with the arguments it was first given.
+
+private fun again(changed: Int) = ComposeFlags.updateChangedFlags(changed or 1)
+
+/** Restarts SourceUtils.colorPicker. */
+class ox5(
+    val color: Long, val h: Float, val s: Float, val v: Float, val onH: Any?, val onS: Any?, val onV: Any?, val changed: Int,
+) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) = SourceUtils.colorPicker(
+        color, h, s, v, onH as Function1<Any?, Any?>, onS as Function1<Any?, Any?>, onV as Function1<Any?, Any?>,
+        composer as Composer, again(changed),
+    )
+}
+
+/** Restarts SourceUtils.colorSlider. */
+class px5(val label: String, val value: Float, val range: Any?, val onValueChange: Any?, val changed: Int) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) =
+        SourceUtils.colorSlider(label, value, range as ec0, onValueChange as Function1<Any?, Any?>, composer as Composer, again(changed))
+}
+
+/** Kind 19 restarts SourceUtils.languageSelectionDialog, kind 16 SourceUtils.templateConfig. */
+class ve(val kind: Byte, val changed: Int, val first: Any?, val second: Any?, val third: Any?) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind.toInt()) {
+            19 -> SourceUtils.languageSelectionDialog(
+                first as String, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as Composer, again(changed),
+            )
+            16 -> SourceUtils.templateConfig(
+                first as sp, second as Function1<Any?, Any?>, third as Function1<Any?, Any?>, composer as Composer, again(changed),
+            )
+            else -> throw IllegalStateException("ve kind $kind")
+        }
+    }
+}
+
+/** Kind 6 restarts SourceUtils.mainContent. */
+class iq5(val activity: Any?, val onFinish: Any?, val changed: Int, val kind: Byte) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) {
+        check(kind.toInt() == 6) { "iq5 kind $kind" }
+        SourceUtils.mainContent(activity as kg0, onFinish as Function0<Any?>, composer as Composer, again(changed))
+    }
+}
+
+/** Restarts SourceUtils.themeColorDialog, or (kind 4) SourceUtils.themeSettingsDialogs. */
+class w41 private constructor(
+    val first: Any?, val second: Any?, val third: Any?, val changed: Int, val kind: Byte,
+) : Function2<Any?, Any?, Unit> {
+    constructor(initialColor: Int, onColorSelected: Any?, onDismiss: Any?, changed: Int) :
+        this(initialColor, onColorSelected, onDismiss, changed, 0.toByte())
+
+    constructor(uiState: Any?, actions: Any?, changed: Int, kind: Byte) : this(uiState, actions, null, changed, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) {
+        if (kind.toInt() == 4) {
+            SourceUtils.themeSettingsDialogs(first as oz4, second as DpiController, composer as Composer, again(changed))
+        } else {
+            SourceUtils.themeColorDialog(
+                first as Int, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as Composer, again(changed),
+            )
+        }
     }
 }

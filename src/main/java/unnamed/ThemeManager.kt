@@ -1,12 +1,15 @@
 package unnamed
 
+import android.app.WallpaperManager
 import android.content.Context
 import android.content.res.Resources
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.GlobalScope as AppScope
 
 class ThemeManager(context: Context) {
     companion object {
@@ -64,5 +67,37 @@ class ThemeManager(context: Context) {
         // the mode, as lastDarkMode starts null.
         lastDarkMode?.let { if (it != w) AppScope.launch(Dispatchers.IO, block = ThemeReload(this, true, null, 1)) }
         lastDarkMode = AppUtils.isNightMode(context)
+    }
+}
+
+// The manager's own helper parts (its lazies, wallpaper listener, loader and reload job), which the
+// folded-in library held under these names.
+
+/** Kind 0: the manager's colour source; kind 1: its wallpaper manager's colour getter. */
+class SecondaryFactory(private val manager: ThemeManager, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        0 -> manager.cacheProvider ?: manager.resolveCacheProvider
+        else -> manager.primaryHolder.value
+    }
+}
+
+/** Reloads the manager's colours when the wallpaper's colours change. */
+class ThemeListener(private val manager: ThemeManager, private val kind: Int) : WallpaperManager.OnColorsChangedListener {
+    override fun onColorsChanged(colors: android.app.WallpaperColors?, which: Int) {
+        AppScope.launch(block = ThemeReload(manager, true, null, kind))
+    }
+}
+
+/** Reads the wallpaper's primary colour (ARGB), or null when the system gives none. */
+class ItemsLoader(private val manager: ThemeManager, private val unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        (manager.primaryHolder.value as WallpaperManager).getWallpaperColors(WallpaperManager.FLAG_SYSTEM)?.primaryColor?.toArgb()
+}
+
+/** Reloads the manager's colours and runs its callbacks. */
+class ThemeReload(private val manager: ThemeManager, private val notify: Boolean, private val unused: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val style = manager.reloadItems()
+        if (notify) manager.callbacks.forEach { (it as? (Any?) -> Any?)?.invoke(style) }
     }
 }
