@@ -19,4 +19,10 @@ data class ModuleConfig(
     val hash: String get() = index.version
 
     fun findModule(moduleId: String): ModuleRequirement? = byId[moduleId]
+
+    /** The catalog's identity (its index version) under the name the registry compares. */
+    val id: String get() = hash
+
+    /** findModule under the name the registry calls. */
+    fun module(moduleId: String): ModuleRequirement? = findModule(moduleId)
 }

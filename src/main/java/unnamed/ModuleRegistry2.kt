@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import unnamed.RepositoryApiType as RepoType
+import unnamed.UrlBuilder as HttpUrlBuilder
 
 internal class ModuleRegistry2(
     private val app: Application,
@@ -109,6 +111,9 @@ internal class ModuleRegistry2(
         }
         return findBestSource(source)
     }
+
+    /** hasModule under the name the Java callers use (a holder's source.contains(query)). */
+    fun contains(moduleQuery: ModuleQuery): Boolean = hasModule(moduleQuery)
 
     fun hasModule(moduleQuery: ModuleQuery): Boolean {
         val source = moduleQuery.source

@@ -56,6 +56,9 @@ data class ModuleEntry(
     @JvmField val readme: String?,
     @JvmField val versions: List<Version>,
 ) {
+    /** The catalog version these details were written for, under the name the registry compares. */
+    val configId: String get() = version
+
     data class Version(@JvmField val name: String, @JvmField val code: Int, @JvmField val asset: Asset)
 
     data class Asset(@JvmField val url: String, @JvmField val size: Long, @JvmField val sha256: String)

@@ -43,6 +43,9 @@ class RepositoryStore(private val context: PreferenceStore, private val applicat
         return value?.a() ?: ""
     }
 
+    /** The listed repositories (loadRepositories) under the name the module registry reads. */
+    val repositories: List<RepositorySource> get() = loadRepositories()
+
     fun loadRepositories(): ArrayList<RepositorySource> {
         val initialRepositories = listOf(
             RepositorySource(

@@ -415,6 +415,10 @@ abstract class SourceUtils {
         }
     }
 
+    /** sameUri under the name the module registry calls. */
+    @JvmStatic
+    fun matches(left: String, right: String): Boolean = sameUri(left, right)
+
     @JvmStatic
     fun sameUri(left: String, right: String): Boolean {
         // Identical strings match even when they cannot be parsed or lack a host.

@@ -25,4 +25,18 @@ object UrlUtils {
     /** A document's path (or address) read against the registry's base address. */
     @JvmStatic
     fun join(base: String, path: String): String = URI(base).resolve(path).toString()
+
+    /** A registry address as the key of its registry: normalizeBase under the name the registry uses. */
+    @JvmStatic
+    fun normalize(url: String): String = normalizeBase(url)
+
+    /** Whether two addresses share an origin: scheme and host (ignoring case) and port. */
+    @JvmStatic
+    fun sameOrigin(left: String, right: String): Boolean {
+        val a = try { URI(left.trim()) } catch (_: Exception) { return false }
+        val b = try { URI(right.trim()) } catch (_: Exception) { return false }
+        if (a.scheme == null || a.host == null || b.scheme == null || b.host == null) return false
+        fun port(u: URI) = if (u.port != -1) u.port else if (u.scheme.equals("https", true)) 443 else if (u.scheme.equals("http", true)) 80 else -1
+        return a.scheme.equals(b.scheme, true) && a.host.equals(b.host, true) && port(a) == port(b)
+    }
 }
