@@ -41,4 +41,9 @@ public final class ColorFormatter {
         String name = ColorSpace.get(ColorSpace.Named.values()[space]).getName();
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + name + ")";
     }
+
+    /** Color.red, green and blue of a packed sRGB colour (0..1), under the short names the folded-in code calls. */
+    public static float h(long color) { return ((toArgb(color) >> 16) & 0xff) / 255f; }
+    public static float g(long color) { return ((toArgb(color) >> 8) & 0xff) / 255f; }
+    public static float e(long color) { return (toArgb(color) & 0xff) / 255f; }
 }

@@ -31,4 +31,7 @@ public final class MutableFloatState implements MutableState {
     public void setValue(Object value) {
         state.setValue(value);
     }
+
+    /** getFloatValue under the short name the folded-in code calls. */
+    public float h() { return getFloatValue(); }
 }

@@ -8,6 +8,11 @@ public final class g30 {
     private g30() {
     }
 
+    /** rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy (short name c): the policy of a box. */
+    public static we0 c(rc0 alignment, boolean propagateMinConstraints) {
+        return new we0("box");
+    }
+
     public static void a(x03 modifier, Composer composer, int changed) {
         if (modifier instanceof BackgroundModifier) {
             UiNode node = UiNode.open(composer, "background");

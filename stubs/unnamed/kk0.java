@@ -1,4 +1,4 @@
-// Stands in for lifecycle's JvmViewModelProviders.createViewModel (folded into the merged statics kk0 as j) and kotlin's Result.throwOnFailure (V): a view model made by its class's no-argument constructor.
+// Stands in for lifecycle's JvmViewModelProviders.createViewModel (folded into the merged statics kk0 as j) and kotlin's Result.throwOnFailure (V): a view model made by its class's no-argument constructor; and material-icons' Filled.Download getter (C).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +18,20 @@ public final class kk0 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
+    }
+
+    /** material-icons' Filled.Download (folded in here as C), built once. */
+    private static VectorIcon downloadIcon;
+
+    public static VectorIcon C() {
+        if (downloadIcon == null) {
+            downloadIcon = new VectorIcon("Filled.Download", new java.util.ArrayList<>());
+        }
+        return downloadIcon;
+    }
+
+    /** material3's MaterialTheme.colorScheme (folded in here as v): the theme's colour scheme. */
+    public static ColorScheme v(Composer composer) {
+        return ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colors;
     }
 }

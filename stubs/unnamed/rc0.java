@@ -11,7 +11,16 @@ public class rc0 {
     public static final rc0 centerVertically = VariantHolder.HORIZONTAL_CENTER;
     public static final rc0 center = VariantHolder.ALIGN_CENTER;
     public static final rc0 topCenter = VariantHolder.ALIGN_TOP_CENTER;
+    /** Alignment.TopStart (short name k), where a box puts its children by default. */
+    public static final rc0 k = VariantHolder.ALIGN_TOP_START;
 
     rc0() {
     }
+
+    /** Alignment.CenterVertically, as folded in under t. */
+    public static final rc0 t = centerVertically;
+
+    /** Alignment.CenterVertically and Alignment.TopStart under the short names SourceUtils reads (u, o). */
+    public static final rc0 u = centerVertically;
+    public static final rc0 o = k;
 }

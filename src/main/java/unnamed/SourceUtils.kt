@@ -25,6 +25,7 @@ import java.lang.reflect.Field
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import androidx.activity.ComponentActivity as kg0
 import androidx.lifecycle.ViewModelStoreOwner as hd6
 import androidx.lifecycle.ViewModelStoreOwner as zm4
 import kotlinx.coroutines.CoroutineScope as oo0
@@ -43,6 +44,10 @@ import unnamed.MutableIntState as uu3
 import unnamed.MutableState as tb3
 import unnamed.RecomposeScope as g94
 import unnamed.ThemeLocals as yw2
+import unnamed.ColorFormatter as hd0
+import unnamed.FloatRange as ec0
+import unnamed.MutableFloatState as tu3
+import unnamed.TextStyles as ov5
 import unnamed.IconPathBuilder as xw1
 import unnamed.VectorIcon as g32
 import unnamed.VectorIconBuilder as f32
@@ -51,9 +56,16 @@ import unnamed.ViewModelStoreOwners as bh2
 private typealias ar1 = Function0<Any?>
 private typealias cr1 = Function1<Any?, Any?>
 private typealias qr1 = Function2<Any?, Any?, Any?>
+private typealias zg0 = Function2<Any?, Any?, Any?>
+private typealias zh0 = Function2<Any?, Any?, Any?>
+private typealias c00 = rc0
+private typealias hx2 = we0
 
 // The composer's inserting flag under the short name the folded-in code reads.
 private val os1.T: Boolean get() = inserting
+
+// Function0.invoke under the short name the folded-in code calls.
+private fun ar1.a(): Any? = invoke()
 
 abstract class SourceUtils {
 
@@ -708,7 +720,7 @@ abstract class SourceUtils {
                 ((((stateFlags and 0xe) xor 6) > 4 && c.d(value)) || (stateFlags and 6) == 4) or
                 ((((stateFlags and 0x380) xor 0x180) > 256 && c.g(range)) || (stateFlags and 0x180) == 256)
             var stateFactory: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             if (inputsChanged || stateFactory === empty) {
                 stateFactory = ar1 { s45(value, range) }
                 c.m0(stateFactory)
@@ -812,7 +824,7 @@ abstract class SourceUtils {
             val koinScope: zm4 = bh2.a(c)
             val scopeChanged = c.g(null) or c.g(koinScope)
             val cachedHelper: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             val languageHelper = (if (scopeChanged || cachedHelper === empty) {
                 nl2.j(pb2::class.java, koinScope, null, null, c)
             } else {
@@ -987,7 +999,7 @@ abstract class SourceUtils {
                 li0.f("org.example.app.ui.webui.MainContent (WebUIActivity.kt:55)")
             }
             var cachedId: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             if (cachedId === empty) {
                 // The module id is read once from the "id" query parameter and may be null. The
                 // load effect below is keyed on it.
@@ -1362,7 +1374,7 @@ abstract class SourceUtils {
             }
             c.c0(-1302043136)
             val cachedSource: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             val interactionSource = (if (cachedSource === empty) t24.i(c) else cachedSource) as sa3
             c.r(false)
             var cachedRequester: Any? = c.O()
@@ -1496,7 +1508,7 @@ abstract class SourceUtils {
             val viewModel = nl0.T(op5::class, owner.viewModelStore, null, extras, koinScope, null) as op5
             val templatesState: tb3 = tn0.s(viewModel.g, c)
             var cachedScope: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             if (cachedScope === empty) {
                 cachedScope = zc0.C(c)
                 c.m0(cachedScope)
@@ -1581,7 +1593,7 @@ abstract class SourceUtils {
             // three slider states.
             val colorFlag = dirty and 0xe
             var cachedHsv: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             if (colorFlag == 4 || cachedHsv === empty) {
                 // colorToHSV yields hue 0..360 and saturation/value 0..1, matching the slider
                 // ranges. 0xFFFF0000 gives h 0, s 1, v 1.
@@ -1650,7 +1662,7 @@ abstract class SourceUtils {
             val koinScope: zm4 = bh2.a(c)
             val scopeChanged = c.g(null) or c.g(koinScope)
             val cachedSettings: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             val settings = (if (scopeChanged || cachedSettings === empty) {
                 nl2.j(zw5::class.java, koinScope, null, null, c)
             } else {
@@ -2042,7 +2054,7 @@ class ox5(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?) = SourceUtils.colorPicker(
         color, h, s, v, onH as Function1<Any?, Any?>, onS as Function1<Any?, Any?>, onV as Function1<Any?, Any?>,
-        composer as Composer, again(changed),
+        composer as gi0, again(changed),
     )
 }
 
@@ -2050,7 +2062,7 @@ class ox5(
 class px5(val label: String, val value: Float, val range: Any?, val onValueChange: Any?, val changed: Int) : Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?) =
-        SourceUtils.colorSlider(label, value, range as ec0, onValueChange as Function1<Any?, Any?>, composer as Composer, again(changed))
+        SourceUtils.colorSlider(label, value, range as ec0, onValueChange as Function1<Any?, Any?>, composer as gi0, again(changed))
 }
 
 /** Kind 19 restarts SourceUtils.languageSelectionDialog, kind 16 SourceUtils.templateConfig. */
@@ -2059,10 +2071,10 @@ class ve(val kind: Byte, val changed: Int, val first: Any?, val second: Any?, va
     override fun invoke(composer: Any?, force: Any?) {
         when (kind.toInt()) {
             19 -> SourceUtils.languageSelectionDialog(
-                first as String, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as Composer, again(changed),
+                first as String, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as gi0, again(changed),
             )
             16 -> SourceUtils.templateConfig(
-                first as sp, second as Function1<Any?, Any?>, third as Function1<Any?, Any?>, composer as Composer, again(changed),
+                first as sp, second as Function1<Any?, Any?>, third as Function1<Any?, Any?>, composer as gi0, again(changed),
             )
             else -> throw IllegalStateException("ve kind $kind")
         }
@@ -2074,7 +2086,7 @@ class iq5(val activity: Any?, val onFinish: Any?, val changed: Int, val kind: By
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?) {
         check(kind.toInt() == 6) { "iq5 kind $kind" }
-        SourceUtils.mainContent(activity as kg0, onFinish as Function0<Any?>, composer as Composer, again(changed))
+        SourceUtils.mainContent(activity as kg0, onFinish as Function0<Any?>, composer as gi0, again(changed))
     }
 }
 
@@ -2090,10 +2102,10 @@ class w41 private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?) {
         if (kind.toInt() == 4) {
-            SourceUtils.themeSettingsDialogs(first as oz4, second as DpiController, composer as Composer, again(changed))
+            SourceUtils.themeSettingsDialogs(first as oz4, second as sz4, composer as gi0, again(changed))
         } else {
             SourceUtils.themeColorDialog(
-                first as Int, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as Composer, again(changed),
+                first as Int, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as gi0, again(changed),
             )
         }
     }
