@@ -22,4 +22,12 @@ public final class AlertDialogs {
         }
         composer.endNode();
     }
+
+    /** show under the short name the folded-in code calls (bp3.e0). */
+    public static void e0(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon, Function2 title,
+                          Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+                          Object properties, Composer composer, int changed, int changed1, int defaults) {
+        show(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor,
+                textContentColor, properties, composer, changed, changed1, defaults);
+    }
 }

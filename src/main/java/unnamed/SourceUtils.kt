@@ -29,10 +29,12 @@ import androidx.activity.ComponentActivity as kg0
 import androidx.lifecycle.ViewModelStoreOwner as hd6
 import androidx.lifecycle.ViewModelStoreOwner as zm4
 import kotlinx.coroutines.CoroutineScope as oo0
+import unnamed.AlertDialogs as bp3
 import unnamed.AndroidLocals as la
 import unnamed.ColorScheme as od0
 import unnamed.ColorSchemeHolder as ww2
 import unnamed.ComposableLambda4 as tg0
+import unnamed.ComposableDialogContent as yg0
 import unnamed.ComposableLambdaFactory as ca6
 import unnamed.Composer as gi0
 import unnamed.ComposerEmpty as fi0
