@@ -13,4 +13,18 @@ public final class j55 {
     public void dismiss() {
         this.currentMessage.setValue(null);
     }
+
+    /** The snackbar that shows (currentSnackbarData, short name a), or null. */
+    private g55 current;
+
+    public c55 a() {
+        return currentMessage.getValue() == null ? null : current;
+    }
+
+    /** showSnackbar(visuals) (short name b): shows the snackbar; the stand-in does not wait for it to end, so there is no result (null). */
+    public Object b(h55 visuals) {
+        this.current = new g55(visuals, this);
+        showSnackbar(visuals.message);
+        return null;
+    }
 }

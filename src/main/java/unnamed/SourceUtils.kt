@@ -54,6 +54,7 @@ import unnamed.IconPathBuilder as xw1
 import unnamed.VectorIcon as g32
 import unnamed.VectorIconBuilder as f32
 import unnamed.ViewModelStoreOwners as bh2
+import unnamed.ViewModelStoreOwners as ds2
 
 private typealias ar1 = Function0<Any?>
 private typealias cr1 = Function1<Any?, Any?>

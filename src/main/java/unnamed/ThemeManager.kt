@@ -73,7 +73,7 @@ class ThemeManager(context: Context) {
 // The manager's own helper parts (its lazies, wallpaper listener, loader and reload job), which the
 // folded-in library held under these names.
 
-/** Kind 0: the manager's colour source; kind 1: its wallpaper manager's colour getter. */
+/** Kind 0: the manager's colour source; kind 1: its wallpaper manager. */
 class SecondaryFactory(private val manager: ThemeManager, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> manager.cacheProvider ?: manager.resolveCacheProvider
