@@ -26,4 +26,7 @@ public final class MutableIntState implements MutableState {
     public void setValue(Object value) {
         state.setValue(value);
     }
+
+    /** getIntValue under the short name the folded-in code calls. */
+    public int h() { return getIntValue(); }
 }
