@@ -23,6 +23,18 @@ public final class t24 {
     public static int f(int seed, boolean value, int multiplier) {
         return (seed + Boolean.hashCode(value)) * multiplier;
     }
+    /** stringResource(id) inside a replace group of key: the group is opened and ended around it. */
+    public static String m(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = cr4.y(id, composer2);
+        composer.endGroup();
+        return text;
+    }
+
+    /** Sets the node's composite key hash (setter) to hash. */
+    public static void u(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2) {
+        vv4.p(composer, setter, hash);
+    }
 
     /** compose-ui's path helper (short name A): a new path moved to (x, y) with a line to (x2, y2). */
     public static IconPathBuilder A(float x, float y, float x2, float y2) {

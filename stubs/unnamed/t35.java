@@ -39,4 +39,10 @@ public final class t35 {
     public static x03 defaultMinSize(x03 modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    /** size, as folded in under l. */
+    public static x03 l(x03 modifier, float size) { return size(modifier, size); }
+
+    /** fillMaxWidth, as folded in under c (a method beside the field c). */
+    public static x03 c(x03 modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public abstract class yl0 {
+    /** kotlin's RangesKt.coerceIn for ints (folded in as yl0.l). */
+    public static int l(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public abstract v94 u();
 }
