@@ -1,5 +1,5 @@
 // Stands in for compose-foundation's verticalScroll and compose-runtime's rememberCoroutineScope
-// (folded in as zc0).
+// (folded in as zc0). Also kotlin's collectionSizeOrDefault (z).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +25,26 @@ public final class zc0 {
         return new CompositionScope();
     }
 
+    /** Modifier.onGloballyPositioned(onPositioned): nothing is laid out here, so it is never called. */
+    public static x03 S(x03 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the short name the folded-in code calls it by. */
+    public static void n(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer);
+    }
+
+    /** kotlin's throwIndexOverflow under the short name the folded-in code calls it by. */
+    /** LaunchedEffect(key, block) under the short name the folded-in code calls it by. */
+    public static void m(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ComposeLayout.launchedEffect(composer, block, key);
+    }
+
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     static final class CompositionScope implements CoroutineScope, RememberObserver {
         final Job job = JobKt.Job(null);
         final CoroutineContext context = Dispatchers.getMain().plus(job);
@@ -46,6 +66,68 @@ public final class zc0 {
         @Override
         public void onAbandoned() {
             job.cancel(null);
+        }
+    }
+
+    /** kotlin's collectionSizeOrDefault (folded in as zc0.z): the size of a collection, else the default. */
+    public static int z(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+    /** compose-foundation's Canvas(modifier, onDraw) (folded in as zc0.h): the renderer draws no pixels, so it records a "canvas" node and never calls onDraw. */
+    public static void h(x03 modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) { UiNode.open(composer, "canvas"); composer.endNode(); }
+    /** LaunchedEffect(key1, key2, key3, block) under its short name. */
+    public static void o(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer);
+    }
+    /** kotlin's listOf(element), folded in under this short name. */
+    public static java.util.List P(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+    /** kotlin's listOf(vararg elements). */
+    public static java.util.List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+    /** kotlin's arrayListOf(vararg elements). */
+    public static java.util.ArrayList R(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+    /**
+     * DisposableEffect(key, effect) under its short name: effect runs when the value enters the
+     * composition or key changes; the dispose() of what it gave runs when it is forgotten.
+     */
+    public static void i(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof DisposableJob) || !java.util.Objects.equals(((DisposableJob) remembered).key, key)) {
+            composer.updateRememberedValue(new DisposableJob(key, effect));
+        }
+    }
+
+    static final class DisposableJob implements RememberObserver {
+        final Object key;
+        final kotlin.jvm.functions.Function1 effect;
+        Object result;
+
+        DisposableJob(Object key, kotlin.jvm.functions.Function1 effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(null);
+        }
+
+        @Override
+        public void onForgotten() {
+            try {
+                if (result != null) result.getClass().getMethod("dispose").invoke(result);
+            } catch (ReflectiveOperationException ignored) {
+                // a result without dispose() holds nothing to release
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
         }
     }
 }
