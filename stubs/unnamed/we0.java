@@ -2,7 +2,7 @@
 // children. Nothing is measured here; a policy only names the layout it belongs to.
 package unnamed;
 
-public final class we0 {
+public final class we0 implements hx2 {
     public final String layout;
 
     public we0(String layout) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class yq2 {
     /** The companion (ComposeUiNode.Companion), which holds the setters. */
     public static final yq2 j = new yq2();
-    public static final Function2 n = (node, policy) -> Unit.INSTANCE;
-    public static final Function2 m = (node, locals) -> Unit.INSTANCE;
-    public static final Function2 o = (node, hash) -> Unit.INSTANCE;
-    public static final Function2 l = (node, modifier) -> {
+    public static final zh0 n = (node, policy) -> Unit.INSTANCE;
+    public static final zg0 m = (node, locals) -> Unit.INSTANCE;
+    public static final zh0 o = (node, hash) -> Unit.INSTANCE;
+    public static final zg0 l = (node, modifier) -> {
         ((UiNode) node).onClick = ((x03) modifier).onClick;
         return Unit.INSTANCE;
     };

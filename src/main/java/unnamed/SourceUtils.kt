@@ -59,10 +59,7 @@ import unnamed.ViewModelStoreOwners as ds2
 private typealias ar1 = Function0<Any?>
 private typealias cr1 = Function1<Any?, Any?>
 private typealias qr1 = Function2<Any?, Any?, Any?>
-private typealias zg0 = Function2<Any?, Any?, Any?>
-private typealias zh0 = Function2<Any?, Any?, Any?>
 private typealias c00 = rc0
-private typealias hx2 = we0
 
 // The composer's inserting flag under the short name the folded-in code reads.
 private val os1.T: Boolean get() = inserting
