@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ComposerEmpty {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    /** The same marker under the name some folded-in code reads (Composer.Companion.Empty). */
+    public static final ComposerEmpty Empty = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -49,6 +49,8 @@ public final class ComposerImpl implements Composer {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final int pass;
     public boolean inserting;
+    /** inserting under the short name the folded-in code reads it by; kept equal to it. */
+    public boolean T;
 
     ComposerImpl(Group root, UiNode rootNode, int pass) {
         this.pass = pass;
@@ -86,6 +88,7 @@ public final class ComposerImpl implements Composer {
         group.locals = parent.locals;
         groups.push(group);
         inserting = group.inserted;
+        T = inserting;
     }
 
     private void exit() {
@@ -98,6 +101,7 @@ public final class ComposerImpl implements Composer {
             }
         }
         inserting = !groups.isEmpty() && groups.peek().inserted;
+        T = inserting;
     }
 
     private Object nextSlot() {
@@ -320,13 +324,13 @@ public final class ComposerImpl implements Composer {
     public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
     public void g0() { startReusableNode(); }
     public void p0() { useNode(); }
+    public void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public Composer e0(int key) { return startRestartGroup(key); }
-    public boolean d(float value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
-    public boolean h(boolean value) { return changed(value); }
-    public void l(Function0 factory) { createNode(factory); }
-    public RecomposeScope u() { return endRestartGroup(); }
+    public boolean d(float value) { return changed(value); }
     public void Y() { startDefaults(); }
     public boolean A() { return getDefaultsInvalid(); }
     public void s() { endDefaults(); }
+    public RecomposeScope u() { return endRestartGroup(); }
+    public boolean h(boolean value) { return changed(value); }
 }

@@ -20,6 +20,13 @@ public final class ComposerTracing {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+    /** The same calls under the names some folded-in code uses. */
+    public static boolean isEnabled() { return isTraceInProgress(); }
+    public static void beginTrace(String info) { traceEventStart(info); }
+    public static void endTrace() { traceEventEnd(); }
+    public static boolean isTracing() { return isTraceInProgress(); }
+    public static void traceStart(String info) { traceEventStart(info); }
+    public static void traceEnd() { traceEventEnd(); }
 
     // The short names the folded-in code calls these by.
     public static boolean d() { return isTraceInProgress(); }

@@ -76,15 +76,40 @@ public final class IconPathBuilder {
         return this;
     }
 
-    // The short names the folded-in icon code calls these by.
-    public List<Object> getA() { return nodes; }
-    public IconPathBuilder n(float x, float y) { return moveTo(x, y); }
-    public IconPathBuilder l(float x, float y) { return lineTo(x, y); }
+    /** moveTo, lineTo, horizontalLineToRelative, verticalLineToRelative, curveToRelative,
+     * reflectiveCurveToRelative and close under the short names the folded-in code calls them by. */
+    public IconPathBuilder n(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public IconPathBuilder l(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public IconPathBuilder k(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public IconPathBuilder s(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public IconPathBuilder h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public IconPathBuilder p(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public IconPathBuilder f() {
+        return close();
+    }
+    /** The nodes (a), lineToRelative (m) and verticalLineTo (r) under the short names the folded-in code uses. */
+    public final List<Object> a = nodes;
     public IconPathBuilder m(float dx, float dy) { return lineToRelative(dx, dy); }
-    public IconPathBuilder k(float dx) { return horizontalLineToRelative(dx); }
-    public IconPathBuilder s(float dy) { return verticalLineToRelative(dy); }
+    public IconPathBuilder r(float y) { return verticalLineTo(y); }
+
+    /** curveTo under the short name the folded-in icon code calls (g). */
     public IconPathBuilder g(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
-    public IconPathBuilder h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public IconPathBuilder p(float dx1, float dy1, float dx2, float dy2) { return reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
-    public IconPathBuilder f() { return close(); }
 }

@@ -10,6 +10,9 @@ import org.koin.core.scope.Scope
 object ViewModelOwners {
     @OptIn(KoinInternalApi::class)
     @JvmStatic fun current(composer: Composer): Scope = GlobalContext.get().scopeRegistry.rootScope
+
+    /** current under the short name the folded-in code calls (bh2.a). */
+    @JvmStatic fun a(composer: Composer): Scope = current(composer)
 }
 
 object ViewModelResolver {

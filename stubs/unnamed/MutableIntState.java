@@ -17,6 +17,10 @@ public final class MutableIntState implements MutableState {
         state.setValue(value);
     }
 
+    // The short names the folded-in code calls getIntValue and setIntValue by.
+    public int h() { return getIntValue(); }
+    public void i(int value) { setIntValue(value); }
+
     @Override
     public Object getValue() {
         return state.getValue();
@@ -26,7 +30,4 @@ public final class MutableIntState implements MutableState {
     public void setValue(Object value) {
         state.setValue(value);
     }
-
-    /** getIntValue under the short name the folded-in code calls. */
-    public int h() { return getIntValue(); }
 }

@@ -13,8 +13,6 @@ public final class RecomposeScope {
     public void updateScope(Function2 block) {
         this.updateBlock = block;
     }
-
-    /** The update block under the short name the folded-in code sets (scope.d = block). */
-    public Function2 getD() { return updateBlock; }
-    public void setD(Function2 block) { updateScope(block); }
+    /** The same block under the short name some folded-in code sets. */
+    public Function2 d;
 }

@@ -22,11 +22,14 @@ public final class VectorIconBuilder {
         return new VectorIcon(this.name, new ArrayList<>(this.paths));
     }
 
-    /** addPath under the short name the folded-in icon code calls, for a fill of any brush stand-in. */
+    /** addPath with its defaults, under the short name the folded-in code calls it by; the fill is
+     * any brush stand-in (SolidFill, or d75). */
     public static void a(VectorIconBuilder builder, List nodes, Object fill, float fillAlpha, float strokeAlpha) {
         builder.paths.add(new Object[]{nodes, fill, fillAlpha});
     }
 
-    /** build under its short name. */
-    public VectorIcon b() { return build(); }
+    /** build under the short name the folded-in code calls it by. */
+    public VectorIcon b() {
+        return build();
+    }
 }

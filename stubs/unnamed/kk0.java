@@ -29,9 +29,13 @@ public final class kk0 {
         }
         return downloadIcon;
     }
+    /** MaterialTheme.typography under its short name. */
+    public static TypeScale J(Composer composer) {
+        return ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).typography;
+    }
 
-    /** material3's MaterialTheme.colorScheme (folded in here as v): the theme's colour scheme. */
+    /** MaterialTheme.colorScheme under its short name. */
     public static ColorScheme v(Composer composer) {
-        return ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colors;
+        return ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).a;
     }
 }

@@ -14,20 +14,28 @@ public final class nl2 {
     public static int a(int seed, int multiplier, long value) {
         return (seed + Long.hashCode(value)) * multiplier;
     }
+    /** The string template prefix + value + suffix, with an int value. */
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The string template prefix + value. */
+    public static String p(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** koin-compose's koinInject (short name j): hands on to ViewModelResolver.resolve. */
+    public static Object j(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, Composer composer) { return ViewModelResolver.resolve(type, scope, qualifier, parameters, composer); }
+
+    /** CompositionLocalProvider(value, content) inside a node, then the node's end (short name x); true while a trace is in progress. */
+    public static boolean x(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed, boolean isNode) {
+        LocalProviders.provide(value, content, composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+        return ComposerTracing.isTraceInProgress();
+    }
 
     /** compose-ui's path helper (short name h): a new path moved to (x, y). */
     public static IconPathBuilder h(float x, float y) {
         return new IconPathBuilder((byte) 1).moveTo(x, y);
-    }
-
-    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory) (short name j): the owner's view model of that class, made by its no-argument constructor the first time. */
-    public static androidx.lifecycle.ViewModel j(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory, Composer composer) {
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.Factory() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return (T) kk0.j(modelClass);
-            }
-        });
-        return key == null ? provider.get(cls) : provider.get(key, cls);
     }
 }

@@ -42,7 +42,6 @@ public final class t35 {
 
     /** size, as folded in under l. */
     public static x03 l(x03 modifier, float size) { return size(modifier, size); }
-
-    /** fillMaxWidth, as folded in under c (a method beside the field c). */
+    /** fillMaxWidth(fraction) under the short name c. */
     public static x03 c(x03 modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
 }

@@ -17,6 +17,12 @@ public final class td0 {
                 return 16L;
         }
     }
+    /** The colour of a ColorSchemeKeyTokens role in MaterialTheme's scheme (folded in as td0.d). */
+    public static long d(int token, Composer composer) { return c(((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme, token); }
+    /** ColorScheme.contentColorFor(color) (short name a): onSurface over the scheme's background, else Color.Unspecified. */
+    public static long a(ColorScheme scheme, long color) { return color == scheme.background ? scheme.onSurface : 16L; }
+    /** contentColorFor(color) in MaterialTheme's scheme (short name b). */
+    public static long b(long color, Composer composer) { return a(((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme, color); }
 
     /**
      * material3's ColorScheme.surfaceColorAtElevation (short name f): the surface with the surface

@@ -19,9 +19,8 @@ public final class tn0 {
     public static DisposableHandle M(Job job, Function1 handler) {
         return job.invokeOnCompletion(true, true, handler);
     }
-
-    /** The Compose runtime's StateFlow.collectAsState (folded in here as s). */
-    public static MutableState s(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    /** compose-runtime's StateFlow.collectAsState(), folded in under this short name. */
+    public static unnamed.MutableState s(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 }

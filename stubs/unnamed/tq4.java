@@ -11,12 +11,12 @@ public final class tq4 {
     public static c86 j(Composer composer) {
         return SYSTEM_BARS;
     }
-
-    /** The Compose runtime's mutableStateOf (o) and rememberUpdatedState (q), also folded in here. */
+    /** mutableStateOf(value) under the short name the folded-in code calls it by. */
     public static MutableState o(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** rememberUpdatedState(value) under its short name. */
     public static MutableState q(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }

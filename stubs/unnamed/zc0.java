@@ -130,4 +130,6 @@ public final class zc0 {
         public void onAbandoned() {
         }
     }
+    /** compose-foundation's Modifier.width(IntrinsicSize) (folded in as zc0.g0): nothing is measured here, so the modifier comes back. */
+    public static x03 g0(x03 modifier, qa2 intrinsicSize) { return modifier; }
 }

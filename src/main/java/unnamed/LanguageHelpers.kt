@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import java.util.Locale
 
-/** The language settings' view model that the language dialog holds (short name pb2); the dialog reads none of it. */
-class pb2 : ViewModel()
+/** The language settings helper that the language dialog takes from the app's Koin scope (short name pb2); the dialog reads none of it. */
+class pb2
 
-/** The locale view model that the language dialog holds (short name zh2); the dialog reads none of it. */
-class zh2 : ViewModel()
+/** The locale helper that the language dialog takes from the app's Koin scope (short name zh2); the dialog reads none of it. */
+class zh2
 
 /** Kind 20: the language dialog's order of locales, by each one's name in its own language. */
 class um1(private val kind: Byte) : Comparator<Any?> {

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Locale
 import androidx.activity.ComponentActivity as kg0
 import androidx.lifecycle.ViewModelStoreOwner as hd6
-import androidx.lifecycle.ViewModelStoreOwner as zm4
+import org.koin.core.scope.Scope as zm4
 import kotlinx.coroutines.CoroutineScope as oo0
 import unnamed.AlertDialogs as bp3
 import unnamed.AndroidLocals as la
@@ -53,7 +53,7 @@ import unnamed.TextStyles as ov5
 import unnamed.IconPathBuilder as xw1
 import unnamed.VectorIcon as g32
 import unnamed.VectorIconBuilder as f32
-import unnamed.ViewModelStoreOwners as bh2
+import unnamed.ViewModelOwners as bh2
 import unnamed.ViewModelStoreOwners as ds2
 
 private typealias ar1 = Function0<Any?>

@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
 /**
  * The web UI's colour provider (the web page reads the theme's colours as CSS custom properties):
- * held per screen as a view model; a(color) writes one packed colour as a CSS colour.
+ * taken from the app's Koin scope; a(color) writes one packed colour as a CSS colour.
  */
-class z73 : ViewModel() {
+class z73 {
     companion object {
         /** A packed sRGB colour (ARGB in the high 32 bits) as #rrggbb when opaque, else rgba(r, g, b, alpha). */
         @JvmStatic
