@@ -61,9 +61,6 @@ private typealias cr1 = Function1<Any?, Any?>
 private typealias qr1 = Function2<Any?, Any?, Any?>
 private typealias c00 = rc0
 
-// The composer's inserting flag under the short name the folded-in code reads.
-private val os1.T: Boolean get() = inserting
-
 // Function0.invoke under the short name the folded-in code calls.
 private fun ar1.a(): Any? = invoke()
 
