@@ -34,4 +34,9 @@ public final class BuildInfo {
     public static boolean usesOverlayColors() {
         return android.os.Build.VERSION.SDK_INT >= 31;
     }
+
+    /** The platform's dynamic (wallpaper) colours exist from API 31 on. */
+    public static boolean supportsDynamicTheme() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
 }

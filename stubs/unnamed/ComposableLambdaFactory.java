@@ -31,4 +31,7 @@ public final class ComposableLambdaFactory {
     /** activity-compose's BackHandler (folded in here as a): the host has no back gesture, so the handler is only kept. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
     }
+
+    /** composableLambda under the short name the folded-in code calls. */
+    public static ComposableLambda4 J(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 }

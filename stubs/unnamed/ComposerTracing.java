@@ -27,4 +27,9 @@ public final class ComposerTracing {
     public static boolean isTracing() { return isTraceInProgress(); }
     public static void traceStart(String info) { traceEventStart(info); }
     public static void traceEnd() { traceEventEnd(); }
+
+    // The short names the folded-in code calls these by.
+    public static boolean d() { return isTraceInProgress(); }
+    public static void f(String info) { traceEventStart(info); }
+    public static void e() { traceEventEnd(); }
 }

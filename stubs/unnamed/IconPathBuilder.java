@@ -109,4 +109,7 @@ public final class IconPathBuilder {
     public final List<Object> a = nodes;
     public IconPathBuilder m(float dx, float dy) { return lineToRelative(dx, dy); }
     public IconPathBuilder r(float y) { return verticalLineTo(y); }
+
+    /** curveTo under the short name the folded-in icon code calls (g). */
+    public IconPathBuilder g(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
 }

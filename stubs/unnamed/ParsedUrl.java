@@ -19,4 +19,15 @@ public final class ParsedUrl {
     public String toString() {
         return url;
     }
+
+    public boolean isHttps() { return httpUrl.isHttps(); }
+    public String getUsername() { return httpUrl.username(); }
+    public String getPassword() { return httpUrl.password(); }
+
+    /** A builder that starts from this URL. */
+    public UrlBuilder newBuilder() {
+        UrlBuilder builder = new UrlBuilder();
+        builder.parse(null, url);
+        return builder;
+    }
 }

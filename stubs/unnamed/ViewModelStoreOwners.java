@@ -28,4 +28,7 @@ public final class ViewModelStoreOwners {
         }
         return null;
     }
+
+    /** current under the short name the folded-in code calls (bh2.a). */
+    public static ViewModelStoreOwner a(Composer composer) { return current(composer); }
 }

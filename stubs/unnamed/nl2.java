@@ -33,4 +33,9 @@ public final class nl2 {
         ((ComposerImpl) composer).end(isNode);
         return ComposerTracing.isTraceInProgress();
     }
+
+    /** compose-ui's path helper (short name h): a new path moved to (x, y). */
+    public static IconPathBuilder h(float x, float y) {
+        return new IconPathBuilder((byte) 1).moveTo(x, y);
+    }
 }

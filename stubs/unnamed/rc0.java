@@ -19,4 +19,8 @@ public class rc0 {
 
     /** Alignment.CenterVertically, as folded in under t. */
     public static final rc0 t = centerVertically;
+
+    /** Alignment.CenterVertically and Alignment.TopStart under the short names SourceUtils reads (u, o). */
+    public static final rc0 u = centerVertically;
+    public static final rc0 o = k;
 }

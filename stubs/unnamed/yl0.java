@@ -4,6 +4,11 @@
 package unnamed;
 
 public abstract class yl0 {
+    /** kotlin's RangesKt.coerceIn for ints (folded in as yl0.l). */
+    public static int l(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public abstract v94 u();
 
     /** kotlin's RangesKt.until (folded in as yl0.I): the ints from start up to end, end left out. */

@@ -1,6 +1,7 @@
 // Stands in for compose-foundation's verticalScroll and compose-runtime's rememberCoroutineScope
 // (folded in as zc0). Also kotlin's collectionSizeOrDefault (z), compose-foundation's Canvas (h, a
 // "canvas" node) and Modifier.width(IntrinsicSize) (g0).
+// (folded in as zc0). Also kotlin's collectionSizeOrDefault (z).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -25,6 +25,44 @@ import java.lang.reflect.Field
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import androidx.activity.ComponentActivity as kg0
+import androidx.lifecycle.ViewModelStoreOwner as hd6
+import org.koin.core.scope.Scope as zm4
+import kotlinx.coroutines.CoroutineScope as oo0
+import unnamed.AlertDialogs as bp3
+import unnamed.AndroidLocals as la
+import unnamed.ColorScheme as od0
+import unnamed.ColorSchemeHolder as ww2
+import unnamed.ComposableLambda4 as tg0
+import unnamed.ComposableDialogContent as yg0
+import unnamed.ComposableLambdaFactory as ca6
+import unnamed.Composer as gi0
+import unnamed.ComposerEmpty as fi0
+import unnamed.ComposerImpl as os1
+import unnamed.ComposerTracing as li0
+import unnamed.CompositionLocalMap as ex3
+import unnamed.DpiController as sz4
+import unnamed.MutableIntState as uu3
+import unnamed.MutableState as tb3
+import unnamed.RecomposeScope as g94
+import unnamed.ThemeLocals as yw2
+import unnamed.ColorFormatter as hd0
+import unnamed.FloatRange as ec0
+import unnamed.MutableFloatState as tu3
+import unnamed.TextStyles as ov5
+import unnamed.IconPathBuilder as xw1
+import unnamed.VectorIcon as g32
+import unnamed.VectorIconBuilder as f32
+import unnamed.ViewModelOwners as bh2
+import unnamed.ViewModelStoreOwners as ds2
+
+private typealias ar1 = Function0<Any?>
+private typealias cr1 = Function1<Any?, Any?>
+private typealias qr1 = Function2<Any?, Any?, Any?>
+private typealias c00 = rc0
+
+// Function0.invoke under the short name the folded-in code calls.
+private fun ar1.a(): Any? = invoke()
 
 abstract class SourceUtils {
 
@@ -386,6 +424,10 @@ abstract class SourceUtils {
         }
     }
 
+    /** sameUri under the name the module registry calls. */
+    @JvmStatic
+    fun matches(left: String, right: String): Boolean = sameUri(left, right)
+
     @JvmStatic
     fun sameUri(left: String, right: String): Boolean {
         // Identical strings match even when they cannot be parsed or lack a host.
@@ -675,7 +717,7 @@ abstract class SourceUtils {
                 ((((stateFlags and 0xe) xor 6) > 4 && c.d(value)) || (stateFlags and 6) == 4) or
                 ((((stateFlags and 0x380) xor 0x180) > 256 && c.g(range)) || (stateFlags and 0x180) == 256)
             var stateFactory: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             if (inputsChanged || stateFactory === empty) {
                 stateFactory = ar1 { s45(value, range) }
                 c.m0(stateFactory)
@@ -779,7 +821,7 @@ abstract class SourceUtils {
             val koinScope: zm4 = bh2.a(c)
             val scopeChanged = c.g(null) or c.g(koinScope)
             val cachedHelper: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             val languageHelper = (if (scopeChanged || cachedHelper === empty) {
                 nl2.j(pb2::class.java, koinScope, null, null, c)
             } else {
@@ -954,7 +996,7 @@ abstract class SourceUtils {
                 li0.f("org.example.app.ui.webui.MainContent (WebUIActivity.kt:55)")
             }
             var cachedId: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             if (cachedId === empty) {
                 // The module id is read once from the "id" query parameter and may be null. The
                 // load effect below is keyed on it.
@@ -1329,7 +1371,7 @@ abstract class SourceUtils {
             }
             c.c0(-1302043136)
             val cachedSource: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             val interactionSource = (if (cachedSource === empty) t24.i(c) else cachedSource) as sa3
             c.r(false)
             var cachedRequester: Any? = c.O()
@@ -1463,7 +1505,7 @@ abstract class SourceUtils {
             val viewModel = nl0.T(op5::class, owner.viewModelStore, null, extras, koinScope, null) as op5
             val templatesState: tb3 = tn0.s(viewModel.g, c)
             var cachedScope: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             if (cachedScope === empty) {
                 cachedScope = zc0.C(c)
                 c.m0(cachedScope)
@@ -1548,7 +1590,7 @@ abstract class SourceUtils {
             // three slider states.
             val colorFlag = dirty and 0xe
             var cachedHsv: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             if (colorFlag == 4 || cachedHsv === empty) {
                 // colorToHSV yields hue 0..360 and saturation/value 0..1, matching the slider
                 // ranges. 0xFFFF0000 gives h 0, s 1, v 1.
@@ -1617,7 +1659,7 @@ abstract class SourceUtils {
             val koinScope: zm4 = bh2.a(c)
             val scopeChanged = c.g(null) or c.g(koinScope)
             val cachedSettings: Any? = c.O()
-            val empty: rc0 = fi0.a
+            val empty = fi0.a
             val settings = (if (scopeChanged || cachedSettings === empty) {
                 nl2.j(zw5::class.java, koinScope, null, null, c)
             } else {
@@ -1994,5 +2036,74 @@ abstract class SourceUtils {
         }
 
         return view.alpha
+    }
+}
+
+// The restart blocks of SourceUtils' composables (their recompose scopes' update blocks): each
+// composes its function again with the arguments it was first given.
+
+private fun again(changed: Int) = ComposeFlags.updateChangedFlags(changed or 1)
+
+/** Restarts SourceUtils.colorPicker. */
+class ox5(
+    val color: Long, val h: Float, val s: Float, val v: Float, val onH: Any?, val onS: Any?, val onV: Any?, val changed: Int,
+) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) = SourceUtils.colorPicker(
+        color, h, s, v, onH as Function1<Any?, Any?>, onS as Function1<Any?, Any?>, onV as Function1<Any?, Any?>,
+        composer as gi0, again(changed),
+    )
+}
+
+/** Restarts SourceUtils.colorSlider. */
+class px5(val label: String, val value: Float, val range: Any?, val onValueChange: Any?, val changed: Int) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) =
+        SourceUtils.colorSlider(label, value, range as ec0, onValueChange as Function1<Any?, Any?>, composer as gi0, again(changed))
+}
+
+/** Kind 19 restarts SourceUtils.languageSelectionDialog, kind 16 SourceUtils.templateConfig. */
+class ve(val kind: Byte, val changed: Int, val first: Any?, val second: Any?, val third: Any?) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) {
+        when (kind.toInt()) {
+            19 -> SourceUtils.languageSelectionDialog(
+                first as String, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as gi0, again(changed),
+            )
+            16 -> SourceUtils.templateConfig(
+                first as sp, second as Function1<Any?, Any?>, third as Function1<Any?, Any?>, composer as gi0, again(changed),
+            )
+            else -> throw IllegalStateException("ve kind $kind")
+        }
+    }
+}
+
+/** Kind 6 restarts SourceUtils.mainContent. */
+class iq5(val activity: Any?, val onFinish: Any?, val changed: Int, val kind: Byte) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) {
+        check(kind.toInt() == 6) { "iq5 kind $kind" }
+        SourceUtils.mainContent(activity as kg0, onFinish as Function0<Any?>, composer as gi0, again(changed))
+    }
+}
+
+/** Restarts SourceUtils.themeColorDialog, or (kind 4) SourceUtils.themeSettingsDialogs. */
+class w41 private constructor(
+    val first: Any?, val second: Any?, val third: Any?, val changed: Int, val kind: Byte,
+) : Function2<Any?, Any?, Unit> {
+    constructor(initialColor: Int, onColorSelected: Any?, onDismiss: Any?, changed: Int) :
+        this(initialColor, onColorSelected, onDismiss, changed, 0.toByte())
+
+    constructor(uiState: Any?, actions: Any?, changed: Int, kind: Byte) : this(uiState, actions, null, changed, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?) {
+        if (kind.toInt() == 4) {
+            SourceUtils.themeSettingsDialogs(first as oz4, second as sz4, composer as gi0, again(changed))
+        } else {
+            SourceUtils.themeColorDialog(
+                first as Int, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as gi0, again(changed),
+            )
+        }
     }
 }
