@@ -8,6 +8,9 @@ public final class ArrayLayout {
     public final int c;
     public final int d;
     public final int e;
+    /** items and positions under their short names (a, b). */
+    public final ArrayBuilder a;
+    public final IntArrayBuilder b;
 
     public ArrayLayout(ArrayBuilder items, IntArrayBuilder positions, int c, int d, int e) {
         this.items = items;
@@ -15,5 +18,7 @@ public final class ArrayLayout {
         this.c = c;
         this.d = d;
         this.e = e;
+        this.a = items;
+        this.b = positions;
     }
 }

@@ -23,6 +23,12 @@ public abstract class BaseCodec {
         SettingsWidgets.settingsItem(icon, enabled, title, summary, badge, checked, showSwitch, onClick, maxLines, trailing, modifier, composer, changed, changed1, defaults);
     }
 
+    /** The settings row under a third folded name (display), as the module list's shortcut menu calls it. */
+    public static void display(VectorIcon icon, boolean enabled, String title, String summary, Object badge, boolean checked, boolean showSwitch, Function1 onClick, int maxLines,
+            Object trailing, Object modifier, Composer composer, int changed, int changed1, int defaults) {
+        SettingsWidgets.settingsItem(icon, enabled, title, summary, badge, checked, showSwitch, onClick, maxLines, trailing, modifier, composer, changed, changed1, defaults);
+    }
+
     public abstract int encode(String input, byte[] output, int position, int bytesRemaining);
 
     public abstract String decode(byte[] bytes, int index, int size) throws MalformedInputException;

@@ -12,4 +12,9 @@ public final class Codec {
         this.save = save;
         this.restore = restore;
     }
+
+    /** save under its short name (g), in the given scope, which the renderer needs not. */
+    public Object g(zk4 scope, Object value) {
+        return save.apply(value);
+    }
 }

@@ -28,8 +28,15 @@ public final class ColorScheme {
     public final long a;
     public long j;
     public long F;
+    /** primaryContainer (c) and secondaryContainer (h) as the folded-in code reads them: drawing only, unspecified here. */
+    public long c = 16L;
+    public long h = 16L;
+
+    /** The surface role under its name (held as the background, as getP gives it). */
+    public final long surface;
 
     public ColorScheme(long primary, long background, long surfaceTint) {
+        this.surface = background;
         this.primary = primary;
         this.a = primary;
         this.background = background;

@@ -118,4 +118,10 @@ public final class ColorUtils {
     private static double labF(double t) {
         return t > 216.0 / 24389.0 ? Math.cbrt(t) : ((24389.0 / 27.0) * t + 16.0) / 116.0;
     }
+
+    /** compose-ui's ComposeUiNode setters (yq2) under the names another folded-in copy reads them by. */
+    public static final Function2 SetMeasurePolicy = yq2.n;
+    public static final Function2 SetDensity = yq2.m;
+    public static final Function2 SetCompositeKeyHash = yq2.o;
+    public static final Function2 SetModifier = yq2.l;
 }

@@ -83,4 +83,15 @@ public final class ComposeLayoutUtils {
 
     /** currentKeyHash under its other folded name. */
     public static long keyHash(Composer composer) { return currentKeyHash(composer); }
+
+    /** ja's padding(horizontal, vertical) (R), padding with its default mask (S) and currentCompositeKeyHash (E) under the short names some folded-in code calls them by here. */
+    public static x03 R(x03 modifier, float horizontal, float vertical) { return ja.R(modifier, horizontal, vertical); }
+    public static x03 S(x03 modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical, defaults); }
+    public static long E(Composer composer) { return ja.E(composer); }
+    /** E (currentCompositeKeyHash) under the name another folded-in copy calls it by. */
+    public static long rememberHash(Composer composer) { return E(composer); }
+    /** padding(modifier, paddingValues) under its short folded name. */
+    public static x03 P(x03 modifier, ls3 padding) { return padding(modifier, padding); }
+    /** paddingSymmetric (horizontal, vertical) under the name another folded-in copy calls it by. */
+    public static x03 padding(x03 modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical, defaults); }
 }

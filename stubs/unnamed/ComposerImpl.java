@@ -309,6 +309,8 @@ public final class ComposerImpl implements Composer {
     public void m0(Object value) { updateRememberedValue(value); }
     public void W() { skipToGroupEnd(); }
     public void c0(int key) { startReplaceGroup(key); }
+    /** startMovableGroup under its short name (a0). */
+    public void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public void r() { endGroup(); }
     public void r(boolean isNode) { end(isNode); }
@@ -322,6 +324,7 @@ public final class ComposerImpl implements Composer {
     public boolean i(Object value) { return changedInstance(value); }
     public Object k(CompositionLocal local) { return consume(local); }
     public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap getDensity() { return getCurrentCompositionLocalMap(); }
     public void g0() { startReusableNode(); }
     public void p0() { useNode(); }
     public void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
@@ -333,4 +336,8 @@ public final class ComposerImpl implements Composer {
     public void s() { endDefaults(); }
     public RecomposeScope u() { return endRestartGroup(); }
     public boolean h(boolean value) { return changed(value); }
+    /** The same calls under the names another folded-in copy uses (currentCompositionLocalMap, changed(Float), startMovableGroup). */
+    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public void startKeyedGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 }

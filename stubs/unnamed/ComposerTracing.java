@@ -32,4 +32,9 @@ public final class ComposerTracing {
     public static boolean d() { return isTraceInProgress(); }
     public static void f(String info) { traceEventStart(info); }
     public static void e() { traceEventEnd(); }
+    /** composeRuntimeError under the name another folded-in copy calls it by. */
+    public static void reportRuntimeError(String message) { reportError(message); }
+    /** traceEventStart and traceEventEnd under the names another folded-in copy calls them by. */
+    public static void begin(String info) { traceEventStart(info); }
+    public static void end() { traceEventEnd(); }
 }

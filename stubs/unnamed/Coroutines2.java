@@ -35,10 +35,35 @@ public class Coroutines2 {
         lazyColumn(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state, modifier, overscroll, contentPadding, reverseLayout);
     }
 
+    /**
+     * A composable folded in here that ComposeContent2 kind 4 recomposes with its config and two
+     * callbacks; no source holds its body or calls it, so it composes nothing.
+     */
+    public static void content(ScriptConfig config, Function0 onHideKeyboard, Function0 onRequestRefresh, Composer composer, int changed) {
+    }
+
     /** lifecycle-viewmodel's default creation extras of an owner (folded in as creationExtras). */
     public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** pullToRefreshBox under its short folded name (i). */
+    public static void i(boolean isRefreshing, Object onRefresh, x03 modifier, AlphaController state, Object contentAlignment,
+            Function3 indicator, boolean enabled, float threshold, Function3 content, Composer composer, int changed) {
+        pullToRefreshBox(isRefreshing, (Function0) onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, content, composer, changed);
+    }
+
+    /** LazyColumn under its short folded name (f), with no content padding. */
+    public static void f(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Composer composer, Object flingBehavior,
+            Function1 content, Object state, x03 modifier, Object overscroll, ls3 contentPadding, boolean reverseLayout) {
+        ScreenScaffold(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state, modifier, overscroll, contentPadding, reverseLayout);
+    }
+
+    /** LazyColumn under the name another folded-in copy calls it by (show). */
+    public static void show(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Composer composer, Object flingBehavior,
+            Function1 content, Object state, x03 modifier, Object overscroll, ls3 contentPadding, boolean reverseLayout) {
+        ScreenScaffold(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state, modifier, overscroll, contentPadding, reverseLayout);
     }
 }

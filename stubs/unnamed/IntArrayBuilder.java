@@ -24,10 +24,20 @@ public final class IntArrayBuilder {
         this.size += values.length;
     }
 
+    /** The longs under their short name (c). */
+    public long[] getC() {
+        return this.content;
+    }
+
     public long get(int index) {
         if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.size - 1));
         }
         return this.content[index];
+    }
+
+    /** get under its short name (d). */
+    public long d(int index) {
+        return get(index);
     }
 }

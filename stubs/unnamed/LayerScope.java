@@ -9,4 +9,15 @@ public interface LayerScope {
     void setAlpha(float alpha);
 
     void setCompositingStrategy(int strategy);
+
+    void setTranslationX(float translationX);
+
+    /** setTranslationX and setAlpha under the short names the folded-in code calls them by (t, d). */
+    default void t(float translationX) {
+        setTranslationX(translationX);
+    }
+
+    default void d(float alpha) {
+        setAlpha(alpha);
+    }
 }

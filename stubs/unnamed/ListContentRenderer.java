@@ -1,7 +1,6 @@
 // Stands in for the settings list widgets the code folds in as ListContentRenderer: render (and renderItem) is a row
 // with a title, a summary, a click handler and its content slots (recorded as a clickable node
-// with its texts); dropdown is a row that, once clicked, offers its items, a click on one handing
-// its index on. Shapes, colours and insets are drawing only.
+// with its texts). Shapes, colours and insets are drawing only.
 package unnamed;
 
 import java.util.List;
@@ -44,35 +43,6 @@ public final class ListContentRenderer {
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         render(modifier, null, summaryColor, insideMargin, minHeight, title, titleStyle, summary, summaryStyle, leftAction, enabled, holdDown, showArrow, showValue, selected, onClick,
                 onLongClick, leading, rightText, null, interaction, indication, colors, trailing, composer, changed, changed1, changed2, defaults);
-    }
-
-    public static void dropdown(x03 modifier, String title, String summary, boolean enabled, boolean alwaysRight, boolean showValue, int selectedIndex, List items,
-            Function2 leading, Function1 onSelectedIndexChange, Composer composer, int changed, int changed1, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState expanded = (MutableState) remembered;
-        render(modifier, null, null, false, 0.0f, title, null, summary, null, null, enabled, false, false, false, false, unit -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
-            return Unit.INSTANCE;
-        }, null, leading, null, null, null, null, null, null, composer, 0, 0, 0, 0);
-        if ((Boolean) expanded.getValue()) {
-            UiNode.open(composer, "menu");
-            for (int i = 0; i < items.size(); i++) {
-                int index = i;
-                UiNode item = UiNode.open(composer, "menu item");
-                item.onClick = () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    onSelectedIndexChange.invoke(index);
-                    return Unit.INSTANCE;
-                };
-                TextStyles.text((String) items.get(i), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                composer.endNode();
-            }
-            composer.endNode();
-        }
     }
 
     /** The local of an item's shape under the name the folded-in code gives it. */

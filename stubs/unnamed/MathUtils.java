@@ -48,4 +48,9 @@ public final class MathUtils {
     public static int roundToInt(float x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    /** material3's indeterminate CircularProgressIndicator under its short folded name (i): hands on to CircularProgressIndicatorKt. */
+    public static void i(Object modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
+        CircularProgressIndicatorKt.circularProgressIndicator((x03) modifier, color, 0.0f, 0, 0.0f, composer, changed, defaults | 0x18);
+    }
 }

@@ -2,7 +2,7 @@
 // defaultModifier is Modifier.matchParentSize, which measures nothing here.
 package unnamed;
 
-public final class ModifierDefaults {
+public final class ModifierDefaults implements LayoutHolder {
     public static final ModifierDefaults instance = new ModifierDefaults();
 
     private ModifierDefaults() {

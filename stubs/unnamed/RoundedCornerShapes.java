@@ -9,10 +9,16 @@ public final class RoundedCornerShapes {
     /** CircleShape. */
     public static final ShapeHolder circle = rounded(50.0f);
 
+    /** CircleShape under its short name (a). */
+    public static final ShapeHolder a = circle;
+
     public static ShapeHolder rounded(float size) {
         return new ShapeHolder() {
         };
     }
+
+    /** rounded under the short name some folded-in code calls it by (a). */
+    public static ShapeHolder a(float size) { return rounded(size); }
 
     /** The same shape under its other folded name. */
     public static ShapeHolder of(float size) {

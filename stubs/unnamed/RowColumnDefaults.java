@@ -14,4 +14,6 @@ public final class RowColumnDefaults {
 
     /** boxMeasurePolicy under its other folded name. */
     public static we0 rememberPolicy(rc0 alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
+    /** boxMeasurePolicy under its short folded name. */
+    public static we0 c(rc0 alignment, boolean propagateMinConstraints) { return boxMeasurePolicy(alignment, propagateMinConstraints); }
 }

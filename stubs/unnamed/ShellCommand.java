@@ -34,6 +34,11 @@ import org.jallalor.jallalor.Natives;
 public final class ShellCommand implements Closeable {
     public boolean closed;
 
+    /** libsu's Shell.isRoot (short name f): whether su is granted. */
+    public boolean f() {
+        return Natives.INSTANCE.becomeManager();
+    }
+
     /** Runs one command line, adding its output lines to stdout and stderr; returns the exit code. */
     public int run(String line, List<String> stdout, List<String> stderr) {
         if (!Natives.INSTANCE.becomeManager()) {

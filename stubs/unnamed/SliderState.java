@@ -14,6 +14,14 @@ public final class SliderState {
         this.value = new MutableFloatState(value);
     }
 
+    /** The range the value moves in (material3's valueRange). */
+    public FloatRange range;
+
+    public SliderState(float value, FloatRange range) {
+        this(value);
+        this.range = range;
+    }
+
     public float getValue() {
         return value.getFloatValue();
     }

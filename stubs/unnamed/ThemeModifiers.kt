@@ -7,6 +7,9 @@ class ZIndexElement(val zIndex: Float) : x03(null)
 
 object ShapeConstants {
     @JvmField val rectangle: ShapeHolder = object : ShapeHolder {}
+
+    /** RectangleShape under its short name (p). */
+    @JvmField val p: ShapeHolder = rectangle
 }
 
 object ModifierExt {

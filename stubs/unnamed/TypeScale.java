@@ -12,4 +12,9 @@ public final class TypeScale {
     /** titleMedium (h) and bodyMedium (k), under the short names the folded-in code reads them by. */
     public final lw5 h = titleStyle;
     public final lw5 k = textStyle;
+    /** labelLarge (m), bodyMediumEmphasized (z), bodySmallEmphasized (A) and labelMediumEmphasized (C), under the short names the folded-in code reads them by. */
+    public final lw5 m = new lw5("labelLarge");
+    public final lw5 z = new lw5("bodyMediumEmphasized");
+    public final lw5 A = new lw5("bodySmallEmphasized");
+    public final lw5 C = new lw5("labelMediumEmphasized");
 }

@@ -1,5 +1,5 @@
 // Stands in for a shrinker-merged group of library Function0 lambdas (short name aj0); kind picks
-// the lambda. Kind 3 is material3's default canScroll of a top app bar scroll behaviour: { true }.
+// the lambda. Kind 0 is compose-ui's LayoutNode constructor (aj2.Z): a new layout node. Kind 3 is material3's default canScroll of a top app bar scroll behaviour: { true }.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,9 @@ public final class aj0 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            return new UiNode("layout");
+        }
         if (this.kind == 3) {
             return Boolean.TRUE;
         }

@@ -5,7 +5,35 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class aj2 {
-    public static final Function0 Z = () -> new UiNode("layout");
+    public static final aj0 Z = new aj0((byte) 0);
+
+    /** Semantics id (i), placement state (n, -4 when not placed), node chain (M). */
+    public int i;
+    public int n;
+    public final Chain M = new Chain();
+    private final bb3 children = new bb3(new lc3(0, new Object[16]));
+    private st4 semantics;
+    private Object owner;
+
+    /** collapsedSemantics */
+    public st4 w() {
+        return semantics;
+    }
+
+    /** children */
+    public bb3 n() {
+        return children;
+    }
+
+    /** owner, null when not attached */
+    public Object u() {
+        return owner;
+    }
+
+    /** compose-ui's NodeChain: e its outer coordinator. */
+    public static final class Chain {
+        public Object e = new ck3();
+    }
 
     private aj2() {
     }

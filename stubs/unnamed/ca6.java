@@ -33,4 +33,10 @@ public final class ca6 {
         double c = (channel & 0xff) / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** compose-ui's Modifier.layout(measure) (short name D): the renderer measures nothing, so the
+     * modifier comes back as it is. */
+    public static x03 D(x03 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
 }

@@ -38,4 +38,16 @@ public final class cr4 {
         int e = Math.min(Math.max(end, 0), length);
         return (((long) s) << 32) | (e & 0xFFFFFFFFL);
     }
+
+    /**
+     * The su log's bottom sheet and its action button under the short names ComposeContent2 kinds 10
+     * and 11 restart them by (b, a): their bodies are TypefaceCompatBase's LogBottomSheet and
+     * LogActionButton, which stays out of the build, and nothing creates those kinds, so these compose
+     * nothing.
+     */
+    public static void b(kotlin.jvm.functions.Function0 hide, kotlin.jvm.functions.Function0 clearAll, kotlin.jvm.functions.Function0 save, Composer composer, int changed) {
+    }
+
+    public static void a(VectorIcon icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface cx2 {
+    /** measure(constraints) (i): the placeable this measurable measures to under the packed constraints. */
+    PlaceableItem i(long constraints);
 }

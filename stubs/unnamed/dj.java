@@ -7,9 +7,12 @@ import java.util.List;
 public final class dj implements CharSequence {
     public final String text;
     public final List spanStyles;
+    /** The text under its short name (i). */
+    public final String i;
 
     public dj(String text, List spanStyles) {
         this.text = text;
+        this.i = text;
         this.spanStyles = spanStyles;
     }
 

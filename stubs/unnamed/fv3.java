@@ -7,6 +7,10 @@ public final class fv3 {
     private fv3() {
     }
 
+    /** compose-ui's API 35 autofill step (short name b): nothing more is reported here. */
+    public static void b() {
+    }
+
     public static void h(String message) {
         throw new NoSuchElementException(message);
     }

@@ -12,6 +12,11 @@ public final class ja {
         return modifier;
     }
 
+    /** Modifier.alpha(alpha) (short name r): nothing is drawn, so the modifier comes back. */
+    public static x03 r(x03 modifier, float alpha) {
+        return modifier;
+    }
+
     /** currentCompositeKeyHash: the hash of the group keys from the root to here. */
     public static long E(Composer composer) {
         return composer.getCompoundKeyHash();

@@ -9,4 +9,9 @@ public interface kx2 extends DensityInfo {
     Callback getLayoutDirection();
 
     ix2 x0(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 filter);
+
+    /** layout(width, height, alignmentLines, placementBlock) without a filter (U0), handed on to x0. */
+    default ix2 U0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return x0(width, height, alignmentLines, placementBlock, null);
+    }
 }

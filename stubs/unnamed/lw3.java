@@ -19,8 +19,25 @@ public final class lw3 {
         }, label, composer);
     }
 
+    /** SuFileInputStream.open under its other short name (a). */
+    public static java.io.InputStream a(java.io.File file) throws java.io.FileNotFoundException {
+        return A(file);
+    }
+
     /** libsu's SuFileInputStream.open (folded in as lw3.A): reads a file with root rights. */
     public static java.io.InputStream A(java.io.File file) throws java.io.FileNotFoundException {
         return new java.io.FileInputStream(file);
+    }
+
+    /** material-icons' TwoTone.Sync, cached here (lw3.b) by the first caller that finds it unset. */
+    public static VectorIcon b;
+    private static VectorIcon save;
+
+    /** material-icons' Filled.Save getter (folded in as lw3.u): built once, then the same icon. */
+    public static VectorIcon u() {
+        if (save == null) {
+            save = new VectorIcon("Filled.Save", new java.util.ArrayList<>());
+        }
+        return save;
     }
 }

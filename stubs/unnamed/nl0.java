@@ -47,6 +47,11 @@ public class nl0 {
     }
 
     /** The runtime's rememberSaveable: nothing is saved across processes here, so it remembers the value init gives. */
+    /** rememberSaveable(inputs, saver, init) (short name R): as P, the saver unused since nothing is saved across processes. */
+    public static Object R(Object[] inputs, Codec saver, Function0 init, Composer composer, int changed) {
+        return P(inputs, init, composer, changed);
+    }
+
     public static Object P(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {

@@ -38,4 +38,8 @@ public final class nl2 {
     public static IconPathBuilder h(float x, float y) {
         return new IconPathBuilder((byte) 1).moveTo(x, y);
     }
+    /** The string template prefix + value, as folded in under l. */
+    public static String l(Object value, String prefix) {
+        return prefix + value;
+    }
 }

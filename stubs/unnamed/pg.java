@@ -17,4 +17,18 @@ public final class pg {
         state.value = targetValue;
         return state;
     }
+
+    /** compose-animation's animateDpAsState (folded in as pg.a): as b, the state jumps to the
+     * target value (a tz0) at once. */
+    public static MutableState a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = SnapshotStateKt.mutableStateOf(new tz0(targetValue));
+            c.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(new tz0(targetValue));
+        return state;
+    }
 }

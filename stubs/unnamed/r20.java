@@ -1,5 +1,5 @@
 // Stands in for material-icons' AutoMirrored.Filled.ArrowBack getter (folded in as r20.v): built once, then the same icon;
-// and the Compose runtime's LaunchedEffect with keys (a).
+// and the Compose runtime's LaunchedEffect and DisposableEffect with keys (a).
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,5 +20,41 @@ public final class r20 {
     /** The Compose runtime's LaunchedEffect(vararg keys, block), also folded in here (a): started again when any key changes. */
     public static void a(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(java.util.Arrays.asList(keys), block, composer);
+    }
+
+    /** The Compose runtime's DisposableEffect(vararg keys, effect), also folded in here (a): run again, after disposing the last result, when any key changes. */
+    public static void a(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        Object key = java.util.Arrays.asList(keys);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof DisposableJob) || !java.util.Objects.equals(((DisposableJob) remembered).key, key)) {
+            composer.updateRememberedValue(new DisposableJob(key, effect));
+        }
+    }
+
+    static final class DisposableJob implements RememberObserver {
+        final Object key;
+        final kotlin.jvm.functions.Function1 effect;
+        Object result;
+
+        DisposableJob(Object key, kotlin.jvm.functions.Function1 effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(null);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Disposable) {
+                ((Disposable) result).dispose();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

@@ -23,4 +23,7 @@ public class rc0 {
     /** Alignment.CenterVertically and Alignment.TopStart under the short names SourceUtils reads (u, o). */
     public static final rc0 u = centerVertically;
     public static final rc0 o = k;
+
+    /** foundation's TextFieldLineLimits.SingleLine, folded into these statics as O: a text field's line limits, which nothing here reads. */
+    public static final rc0 O = new rc0();
 }

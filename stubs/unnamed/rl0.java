@@ -9,6 +9,11 @@ public final class rl0 {
     private rl0() {
     }
 
+    /** compose-ui's ContentType autofill hints (short name w). */
+    public static String[] w(ql0 contentType) {
+        return contentType.hints;
+    }
+
     public static VectorIcon y() {
         if (icon == null) {
             icon = new VectorIcon("Outlined.Block", new ArrayList<>());

@@ -5,6 +5,10 @@ package unnamed;
 import java.io.File;
 
 public final class sb5 extends File {
+    public sb5(File file) {
+        this(file.getPath());
+    }
+
     public sb5(String path) {
         super(SuFiles.file(path).getPath());
     }

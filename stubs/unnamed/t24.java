@@ -19,6 +19,12 @@ public final class t24 {
         return ComposerTracing.isTraceInProgress();
     }
 
+    /** compose-foundation's MutableInteractionSource() (short name i): no gesture reaches it here. */
+    public static sa3 i(Composer composer) {
+        return new sa3() {
+        };
+    }
+
     /** (seed + hash(value)) * multiplier. */
     public static int f(int seed, boolean value, int multiplier) {
         return (seed + Boolean.hashCode(value)) * multiplier;

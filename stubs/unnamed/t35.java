@@ -44,4 +44,8 @@ public final class t35 {
     public static x03 l(x03 modifier, float size) { return size(modifier, size); }
     /** fillMaxWidth(fraction) under the short name c. */
     public static x03 c(x03 modifier, float fraction) { return fillMaxWidth(modifier, fraction); }
+    /** width under the short name p. */
+    public static x03 p(x03 modifier, float width) { return width(modifier, width); }
+    /** defaultMinSize(minWidth, minHeight) with its defaults mask, as folded in under b. */
+    public static x03 b(x03 modifier, float minWidth, float minHeight, int defaults) { return defaultMinSize(modifier, minWidth, minHeight); }
 }

@@ -6,6 +6,16 @@ public final class uv2 {
     private uv2() {
     }
 
+    /** compose-ui's Rect.roundToIntRect (short name N). */
+    public static o92 N(FloatRect rect) {
+        o92 r = new o92();
+        r.a = Math.round(rect.left);
+        r.b = Math.round(rect.top);
+        r.c = Math.round(rect.right);
+        r.d = Math.round(rect.bottom);
+        return r;
+    }
+
     public static nf1 T(int token, Composer composer) {
         return new Spec(token);
     }
@@ -26,5 +36,16 @@ public final class uv2 {
         public int hashCode() {
             return this.token;
         }
+    }
+
+    private static VectorIcon delete;
+
+    /** material-icons' Outlined.Delete getter (folded in as uv2.r; the first commit shows only that
+     * the umount path row tints it with the error colour): built once, then the same icon. */
+    public static VectorIcon r() {
+        if (delete == null) {
+            delete = new VectorIcon("Outlined.Delete", new java.util.ArrayList<>());
+        }
+        return delete;
     }
 }

@@ -31,6 +31,11 @@ public final class vl0 {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
+    /** compose-foundation's collectIsPressedAsState (vl0.C): no gesture reaches the source here, so never pressed. */
+    public static MutableState C(sa3 source, Composer composer, int changed) {
+        return SnapshotStateKt.mutableStateOf(false);
+    }
+
     /** foundation's system bar WindowInsets (folded in as vl0.j); the host has no bars. */
     public static hh6 j(int sides, Composer composer) {
         return new hh6(sides);
@@ -49,5 +54,11 @@ public final class vl0 {
     /** material3's rememberPullToRefreshState (vl0.n0). */
     public static AlphaController n0(Composer composer) {
         return AlphaController.remember(composer);
+    }
+
+    /** A composable without parameters of the folded-in code (vl0.g), known only by its restart
+     * lambda (ComposeLambdaSwitch kind 18): the first commit holds neither its body nor a call to
+     * it, so nothing composes it, and it records nothing. */
+    public static void g(int changed, Composer composer) {
     }
 }

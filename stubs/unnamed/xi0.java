@@ -8,6 +8,10 @@ public final class xi0 {
 
     private xi0() {
     }
+
+    /** compose-ui's LocalFocusManager (folded in as xi0.j): nothing takes focus here, so clearing focus does nothing. */
+    public static final CompositionLocal j = new CompositionLocal(() -> (xl1) force -> {
+    });
     /** compose-ui's LocalDensity (folded in as xi0.i): one pixel per dp and per sp unless a host provides its own. */
     public static final CompositionLocal i = new CompositionLocal(() -> new UnitDensity());
 

@@ -4,6 +4,8 @@
 package unnamed;
 
 public abstract class yl0 {
+    /** compose-runtime-saveable's listSaver(save, restore) (folded in as yl0.B): the saver the two lambdas make. */
+    public static Codec B(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return new Codec(value -> save.invoke(null, value), restore::invoke); }
     /** kotlin's RangesKt.coerceIn for ints (folded in as yl0.l). */
     public static int l(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));

@@ -43,6 +43,16 @@ public final class zc0 {
         ComposeLayout.launchedEffect(composer, block, key);
     }
 
+    /** rememberScrollState() (short name X): a scroll state at 0, remembered. */
+    public static zo4 X(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new zo4(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (zo4) remembered;
+    }
+
     public static void b0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -31,4 +31,10 @@ public final class ActionButtons {
         cr4.f((Composer) composer, u03.h);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** material3's Button under the name the script run page calls it by: hands on to ButtonKt. */
+    public static void actionButton(Object onClick, x03 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, enabled, content, composer);
+    }
 }

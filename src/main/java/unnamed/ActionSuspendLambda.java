@@ -148,7 +148,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 fh7.subject = firstArg;
                 return fh7;
             case 13:
-                ActionSuspendLambda fh8 = new ActionSuspendLambda((ModuleRecord) this.firstArg, (ModuleListState) this.secondArg, continuation, (byte) 13);
+                ActionSuspendLambda fh8 = new ActionSuspendLambda((ModuleInfo) this.firstArg, (UpdateRepository) this.secondArg, continuation, (byte) 13);
                 fh8.subject = firstArg;
                 return fh8;
             case 14:
@@ -495,8 +495,8 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
             case 13: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 ResultKt.throwOnFailure($result);
-                ModuleRecord module = (ModuleRecord) this.firstArg;
-                ModuleListState listState = (ModuleListState) this.secondArg;
+                ModuleInfo module = (ModuleInfo) this.firstArg;
+                UpdateRepository listState = (UpdateRepository) this.secondArg;
                 ModuleEditor editor = listState.editor;
                 try {
                     boolean enabled = module.enabled;
@@ -507,24 +507,24 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     if (enabled && !editor.disable(id) || !editor.uninstall(id)) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    MutableStateFlow mutableStateFlow = listState.state;
+                    MutableStateFlow mutableStateFlow = listState.mutableState();
                     Object currentState;
-                    ModuleListValue moduleListValue;
+                    ModuleListState moduleListValue;
                     ArrayList remaining;
                     // Compare-and-set loop: the filtered list is rebuilt from the latest state on
                     // every retry, so a concurrent update is never overwritten. Every record with
                     // this id is dropped, including duplicates.
                     do {
                         currentState = mutableStateFlow.getValue();
-                        moduleListValue = (ModuleListValue) currentState;
+                        moduleListValue = (ModuleListState) currentState;
                         Iterable modules = moduleListValue.modules;
                         remaining = new ArrayList<>();
                         for (Object element : modules) {
-                            if (!KtUtils.areEqual(((ModuleRecord) element).id, id)) {
+                            if (!KtUtils.areEqual(((ModuleInfo) element).id, id)) {
                                 remaining.add(element);
                             }
                         }
-                    } while (!mutableStateFlow.compareAndSet(currentState, ModuleListValue.copy$default(moduleListValue, remaining, false, 6)));
+                    } while (!mutableStateFlow.compareAndSet(currentState, ModuleListState.copy$default(moduleListValue, remaining, false, 6)));
                 } catch (Throwable th) {
                     unit = new Failure(th);
                 }

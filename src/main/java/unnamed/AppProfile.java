@@ -26,6 +26,11 @@ public final class AppProfile implements Serializable {
     public final String rules;
     public final long flags;
 
+    /** rootTemplate under the short name SourceUtils.templateConfig keys its remembered selection on. */
+    public final String getL() {
+        return rootTemplate;
+    }
+
     public AppProfile(String name, int currentUid, boolean allowSu, boolean rootUseDefault,
                       String rootTemplate, int uid, int gid, List groups, List capabilities,
                       String context, int namespace, boolean nonRootUseDefault,

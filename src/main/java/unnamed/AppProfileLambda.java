@@ -82,7 +82,7 @@ public final class AppProfileLambda implements Function3 {
                             rememberedValue = new ClickLambda(function1, (byte) 0);
                             composerImpl.m0(rememberedValue);
                         }
-                        ListContentRenderer.dropdown(padding, str, title, false, false, false, -1, listOf, content, (Function1) rememberedValue, composerImpl, 100687878, 6, 226);
+                        UiHelpers.SettingsDropdownWidget(padding, str, title, false, false, false, -1, listOf, content, (Function1) rememberedValue, composerImpl, 100687878, 6, 226);
                         composerImpl.endGroup();
                     }
                     if (ComposerTracing.isTraceInProgress()) {

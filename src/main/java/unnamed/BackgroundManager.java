@@ -12,10 +12,13 @@ import androidx.lifecycle.ViewModel;
 public final class BackgroundManager extends ViewModel {
     public final ThemeState state;
     public final ThemeAccent prefs;
+    /** The theme colour (state.hueState) under the short name SourceUtils.themeSettingsDialogs reads. */
+    public final MutableIntState d;
 
     public BackgroundManager(ThemeAccent prefs) {
         this.prefs = prefs;
         this.state = new ThemeState(() -> 0);
+        this.d = state.hueState;
         load();
     }
 

@@ -30,6 +30,11 @@ public final class CallbackLambda implements Function1 {
         this(null, null, null, kind);
     }
 
+    /** Kind 12 as the dynamic manager form's cancel (ScreenContentLambda kind 4), which captures the form's controller. */
+    public CallbackLambda(ScreenController controller, byte kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object entry) {
         if (this.kind == 12) {

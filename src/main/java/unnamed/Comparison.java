@@ -140,4 +140,20 @@ public final class Comparison {
         button.description = expanded ? "Collapse" : "Expand";
         composer.endNode();
     }
+
+    /**
+     * The dynamic manager form (DynamicManagerScreen.kt:217, ScreenContentLambda kind 4): the set
+     * entry's size and hash, with Cancel and Save buttons that run onCancel and onSave while the
+     * form is enabled.
+     */
+    public static void e(DynamicEntry entry, boolean enabled, Object onCancel, Object onSave, Composer composer, int changed) {
+        UiNode.open(composer, "column");
+        if (entry != null) {
+            TextStyles.text("Size: " + entry.getSize(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextStyles.text("SHA-256: " + entry.getHash(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        ButtonKt.Button((kotlin.jvm.functions.Function0) onCancel, enabled, "Cancel", composer);
+        ButtonKt.Button((kotlin.jvm.functions.Function0) onSave, enabled, "Save", composer);
+        composer.endNode();
+    }
 }

@@ -367,7 +367,7 @@ public final class ComposableLambda5 implements Function3 {
                             remembered = new SubtypeSelectCallback(function1, list, (byte) 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ListContentRenderer.dropdown(null, stringResource, str, false, false, false, selectedIndex, list, null, (Function1) remembered, composerImpl, 1597440, 0, 1187);
+                        UiHelpers.SettingsDropdownWidget(null, stringResource, str, false, false, false, selectedIndex, list, null, (Function1) remembered, composerImpl, 1597440, 0, 1187);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }

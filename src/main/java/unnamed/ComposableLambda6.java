@@ -647,7 +647,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     }
                     // Unlike the other screens, this one takes two leading ints and a trailing
                     // null, with the composer placed third.
-                    ModuleRepo.ModuleRepoScreen(0, 1, composer26, null);
+                    AboutIconCache.moduleRepoScreen(0, 1, composer26, null);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -666,7 +666,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.ComposableSingletons$NavContainerKt.lambda$922716896.<anonymous> (NavContainer.kt:456)");
                     }
-                    ModuleRepo.AddRepositoryScreen(0, composer27);
+                    UiHelpers.AddRepositoryScreen(0, composer27);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -704,7 +704,7 @@ public final class ComposableLambda6 implements kotlin.jvm.functions.Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.ComposableSingletons$NavContainerKt.lambda$-1394412478.<anonymous> (NavContainer.kt:576)");
                     }
-                    UmountPathsPage.Screen(0, composer29);
+                    UiHelpers.UmountManagerScreen(0, composer29);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -23,4 +23,8 @@ public final class ComposableLambdas {
     public static ComposableLambda4 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
+    /** ca6.J (rememberComposableLambda) under its short folded name. */
+    public static ComposableLambda4 J(int key, Object block, Composer composer) {
+        return ca6.J(key, block, composer);
+    }
 }

@@ -13,6 +13,21 @@ import org.jallalor.jallalor.Natives;
  * is the app profile page that NavContainer's ArchiveRoute entry (ComposeLambda5 kind 19) shows.
  */
 public final class ComposableSingletons {
+    /** The add-umount-path dialog's title (UmountManagerScreen.kt:317, ComposeLambdaSwitch kind 11). */
+    public static final ComposableLambda4 addUmountPathTitle = new ComposableLambda4(846692071, false, new ComposeLambdaSwitch((byte) 11));
+
+    /** The add-repository page's snackbar host (its Scaffold's snackbarHost, u25.t): the snackbar of the app's host state. */
+    public static final ComposableLambda4 repositorySnackbarHost = new ComposableLambda4(-1853930621, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        SettingsWidgets.showSwipeableSnackbarHost(null, (j55) ((Composer) composer).consume(CompositionLocalsKt.LocalSnackbarHost), null, (Composer) composer, 0, 5);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A settings dropdown row's trailing content (SettingsDropdownWidget's, ua2.J): the drop-down arrow. */
+    public static final ComposableLambda4 dropdownArrow = new ComposableLambda4(-1853930622, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        DividerLine.icon(new VectorIcon("ArrowDropDown", new java.util.ArrayList<>()), null, null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** The SELinux row's trailing content (RootProfileConfig.kt:357): an edit icon. */
     public static final ComposableLambda4 selinuxItemContent = new ComposableLambda4(-1537211209, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         DividerLine.icon(new VectorIcon("Edit", new java.util.ArrayList<>()), "Edit", null, 0L, (Composer) composer, 0, 0);

@@ -815,7 +815,7 @@ public final class ComposeContent2 implements Function2 {
                     // The button's enabled flag is the negation of bb5.W applied to the current
                     // path.
                     boolean value3 = !bb5.W((String) path.getValue());
-                    ua2.o(actionCallback, null, value3, null, null, null, ua2.U, composerImpl9, 805306368, 506);
+                    ua2.o(actionCallback, null, value3, null, null, null, LambdaDispatcher.umountConfirm, composerImpl9, 805306368, 506);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
@@ -880,7 +880,7 @@ public final class ComposeContent2 implements Function2 {
                     // Both colors come from the same themeConfig2 and scheme field. They differ
                     // only if the two flag reads disagree.
                     x06 colors = TopAppBarDefaults.topAppBarColors(firstColor, secondColor, composerImpl10);
-                    am.c(ua2.O, modifier8, null, ua2.P, null, null, 0.0F, 0.0F, scrollBehavior, colors, onBack, composerImpl10, 3078, 0, 244);
+                    am.c(ComposeLambdaSwitch.umountManagerTitle, modifier8, null, ComposeLambdaSwitch.umountManagerBack, null, null, 0.0F, 0.0F, scrollBehavior, colors, onBack, composerImpl10, 3078, 0, 244);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
@@ -910,7 +910,7 @@ public final class ComposeContent2 implements Function2 {
                         nextSlot12 = new TaskRunner2(uiState4, disposableState, safeModeWarning, (byte) 19);
                         composerImpl11.m0(nextSlot12);
                     }
-                    ua2.e((Function0) nextSlot12, null, false, null, null, null, null, null, bp3.y, composerImpl11, 805306368, 510);
+                    ua2.e((Function0) nextSlot12, null, false, null, null, null, null, null, LambdaDispatcher.webUiConfirm, composerImpl11, 805306368, 510);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }

@@ -338,7 +338,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:499)");
                     }
-                    ExecuteModuleAction.ExecuteModuleActionScreen(settingsRoute.id, settingsRoute.notificationType, composerImpl12, 0);
+                    AppUtils.ExecuteModuleActionScreen(settingsRoute.id, settingsRoute.notificationType, composerImpl12, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -434,7 +434,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:598)");
                     }
-                    InstallScreens.kernelFlashScreen(suRoute.id, suRoute.name, suRoute.detail, composerImpl15, 0);
+                    AboutIconCache.kernelFlashScreen(suRoute.id, suRoute.name, suRoute.detail, composerImpl15, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -452,7 +452,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:447)");
                     }
                     // Only the query is taken from the route.
-                    ModuleRepo.searchScreen(0, 0, composerImpl16, searchRoute.query);
+                    AboutIconCache.moduleRepoScreen(0, 0, composerImpl16, searchRoute.query);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -469,7 +469,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.NavContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavContainer.kt:466)");
                     }
-                    InstallScreens.installScreen(repoRoute.repo, composerImpl17, 0);
+                    AboutIconCache.installScreen(repoRoute.repo, composerImpl17, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each instance runs one fixed body chosen by kind in g. Values 0 to 28 pick their own case. Any
@@ -17,12 +18,17 @@ import kotlin.Unit;
 public final class ComposeLambdaSwitch implements Function2 {
     public final byte kind;
 
+    /** UmountManagerScreen.kt:120, the umount manager's top bar title (kind 10). */
+    public static final ComposableLambda4 umountManagerTitle = new ComposableLambda4(1234049902, false, new ComposeLambdaSwitch((byte) 10));
+    /** UmountManagerScreen.kt:122, the umount manager's top bar back button (kind 15). */
+    public static final ComposableLambda4 umountManagerBack = new ComposableLambda4(-955113615, false, new ComposeLambdaSwitch((byte) 15));
+
     public ComposeLambdaSwitch(byte b) {
         this.kind = b;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Most cases return unit. Cases 19, 21, 23, 24, 26, 27, 28 and the last branch return a
         // computed value instead, so callers must not assume unit.
         Unit unit = Unit.INSTANCE;
@@ -126,13 +132,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$TemplateKt.lambda$1520473600.<anonymous> (Template.kt:384)");
                     }
                     // Builds the icon once and caches it in lw3.b
-                    g32 icon = lw3.b;
+                    VectorIcon icon = lw3.b;
                     if (icon == null) {
                         // The path coordinates below are laid out in the 24 by 24 viewport
                         // declared here, so they must change together with these sizes.
-                        f32 builder = new f32("TwoTone.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder builder = new VectorIconBuilder("TwoTone.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         d75 brush = new d75(-72057594037927936L);
-                        xw1 path = t24.A(12.01f, 4.0f, 12.01f, 1.0f);
+                        IconPathBuilder path = t24.A(12.01f, 4.0f, 12.01f, 1.0f);
                         path.m(-4.0f, 4.0f);
                         path.m(4.0f, 4.0f);
                         path.l(12.01f, 6.0f);
@@ -153,7 +159,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         path.m(-4.0f, -4.0f);
                         path.s(3.0f);
                         path.f();
-                        f32.a(builder, path.a, brush, 1.0f, 1.0f);
+                        VectorIconBuilder.a(builder, path.a, brush, 1.0f, 1.0f);
                         icon = builder.b();
                         lw3.b = icon;
                     }
@@ -320,7 +326,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The action is rebuilt only when localValue differs from what composer.i last
                     // saw, or when the stored slot still equals fi0.a. Otherwise the earlier
                     // ActionRunnable is reused.
-                    ModuleConfig3 localValue = (ModuleConfig3) composer.k(gi3.a);
+                    Navigator localValue = (Navigator) composer.k(ComposeLocals.a);
                     boolean changed = composer.i(localValue);
                     Object onClick = composer.O();
                     if (changed || onClick == ComposerEmpty.EMPTY) {
@@ -329,7 +335,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // through O.
                         composer.m0(onClick);
                     }
-                    rl0.b(null, (Function0) onClick, null, 0L, null, composer, 0, 29);
+                    AboutIconCache.appBackButton(null, (Function0) onClick, null, 0L, null, composer, 0, 29);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -361,7 +367,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$1871779773.<anonymous> (UmountManagerScreen.kt:267)");
                     }
-                    g32 icon = uv2.r();
+                    VectorIcon icon = uv2.r();
                     if (ComposerTracing.isTraceInProgress()) {
                         // This li0.f/li0.e pair is nested inside the outer pair and must close
                         // before the outer li0.e runs.
@@ -390,9 +396,9 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 19: {
                 ((Integer) obj).intValue();
-                KeyedEntry entry = (KeyedEntry) obj2;
+                Pair entry = (Pair) obj2;
                 // An entry with keys "a" and "b" yields "a-b".
-                return entry.primaryKey + "-" + entry.secondaryKey;
+                return entry.getFirst() + "-" + entry.getSecond();
             }
             case 20: {
                 Composer composer = (Composer) obj;
@@ -402,18 +408,18 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 21: {
                 zk4 saverScope = (zk4) obj;
-                g92 value = (g92) obj2;
-                va3 positions = value.b;
-                db3 items = value.a;
+                ArrayLayout value = (ArrayLayout) obj2;
+                IntArrayBuilder positions = value.b;
+                ArrayBuilder items = value.a;
                 // One slot per position is copied out through d, so the array length always equals
                 // positions.b.
-                int positionCount = positions.b;
+                int positionCount = positions.size;
                 long[] savedPositions = new long[positionCount];
                 for (int i = 0; i < positionCount; i++) {
                     savedPositions[i] = value.b.d(i);
                 }
-                ArrayList savedItems = new ArrayList<>(items.b);
-                int itemCount = items.b;
+                ArrayList savedItems = new ArrayList<>(items.size());
+                int itemCount = items.size();
                 for (int i = 0; i < itemCount; i++) {
                     zi item = (zi) items.g(i);
                     if (item != null) {
@@ -492,11 +498,11 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 24: {
                 ((Integer) obj).intValue();
-                Module module = (Module) obj2;
+                ModuleInfo module = (ModuleInfo) obj2;
                 return module.id;
             }
             case 25: {
-                kv1 layerScope = (kv1) obj;
+                LayerScope layerScope = (LayerScope) obj;
                 sq2 state = (sq2) obj2;
                 float progress = qj3.b(state);
                 // The width comes from the upper 32 bits of state.e. For example,

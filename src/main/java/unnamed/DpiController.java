@@ -26,13 +26,18 @@ public final class DpiController {
 
     /**
      * A theme settings event: SetPredictiveBackAnimation keeps the chosen animation,
-     * SetThemeColorDialogVisible shows or hides the theme colour dialog.
+     * SetThemeColorDialogVisible shows or hides the theme colour dialog, SetThemeColor sets the
+     * theme colour (the theme settings' BackgroundManager) and closes that dialog.
      */
     public final void onEvent(ThemeDialogEvent event) {
         if (event instanceof SetPredictiveBackAnimation) {
             keep(prefs().edit().putString(PREDICTIVE_BACK_ANIMATION, ((SetPredictiveBackAnimation) event).animation.name()));
         } else if (event instanceof SetThemeColorDialogVisible) {
             themeColorDialogVisible.setValue(((SetThemeColorDialogVisible) event).visible);
+        } else if (event instanceof SetThemeColor) {
+            // As the theme colour row does: the colour becomes the seed, and the dialog closes.
+            ((BackgroundManager) org.koin.java.KoinJavaComponent.get(BackgroundManager.class)).setThemeColor(new SeedColor(((SetThemeColor) event).color));
+            themeColorDialogVisible.setValue(Boolean.FALSE);
         }
     }
 

@@ -10,7 +10,10 @@ import org.json.JSONObject
 /** The dynamic manager the kernel holds: its apk's size and SHA-256. */
 data class DynamicEntry(val size: Int, val hash: String)
 
-data class DynamicManagerUiState(val searchText: String = "", val entry: DynamicEntry? = null, val busy: Boolean = false)
+data class DynamicManagerUiState(val searchText: String = "", @JvmField val entry: DynamicEntry? = null, @JvmField val busy: Boolean = false) {
+    fun getEntry(): DynamicEntry? = entry
+    fun getBusy(): Boolean = busy
+}
 
 /**
  * The dynamic manager page's state: what ksud kernel dynamic-manager get reports, with set (an

@@ -21,4 +21,7 @@ class FlashScope(
     fun select(index: Int) {
         selected = index
     }
+
+    /** The selected index, as ActionRouter kind 6 reads it. */
+    fun current(): Int = selected
 }

@@ -15,6 +15,11 @@ public final class LambdaDispatcher implements Function3 {
     */
    public final byte index;
 
+   /** UmountManagerScreen.kt:349, AddUmountPathDialog's confirm button: OK (kind 12). */
+   public static final ComposableLambda4 umountConfirm = new ComposableLambda4(1696337056, false, new LambdaDispatcher((byte) 12));
+   /** WebUIScreen.kt:250, the web UI's confirm dialog's confirm button: Confirm (kind 17). */
+   public static final ComposableLambda4 webUiConfirm = new ComposableLambda4(262938092, false, new LambdaDispatcher((byte) 17));
+
    public LambdaDispatcher(byte index) {
       this.index = index;
    }
@@ -108,7 +113,7 @@ public final class LambdaDispatcher implements Function3 {
                       ComposerTracing.f(
                               "org.jallalor.jallalor.ui.screen.susfs.subpages.ComposableSingletons$SuSFSConfigStatusTabKt.lambda$376166547.<anonymous> (SuSFSConfigStatusTab.kt:86)");
                   }
-                  SwitchRow.j(
+                  HomeCards.warningCard(
                           ComposeLayoutUtils.R(u03.h, 16.0f, 8.0f),
                           false,
                           null,
@@ -198,7 +203,7 @@ public final class LambdaDispatcher implements Function3 {
               return Unit.INSTANCE;
           }
           case 6: {
-              ColumnScope2 columnScope2 = (ColumnScope2) first;
+              LazyItemScope columnScope2 = (LazyItemScope) first;
               Composer composer = (Composer) second;
               int intValue = (Integer) third;
               columnScope2.getClass();
@@ -212,8 +217,8 @@ public final class LambdaDispatcher implements Function3 {
 
                   // These four values are gathered before the node is started. They are handed to
                   // the setters after the node is created or reused.
-                  x03 modifier = SpacingModifiersKt.d(SpacingModifiersKt.c(u03.h, 1.0f), 240.0f);
-                  MeasurePolicy measurePolicy = RowColumnDefaults.c(VariantHolder.o, false);
+                  x03 modifier = t35.d(t35.c(u03.h, 1.0f), 240.0f);
+                  we0 measurePolicy = RowColumnDefaults.boxMeasurePolicy(VariantHolder.ALIGN_CENTER, false);
                   // Long.hashCode folds the 64-bit value to an int by XOR of its high and low
                   // halves, so 0x0000000100000002 becomes 3.
                   int compositeKeyHash = Long.hashCode(ComposeLayoutUtils.E(composerImpl));
@@ -222,21 +227,21 @@ public final class LambdaDispatcher implements Function3 {
                   // Create the node while inserting, otherwise reuse the current one
                   composerImpl.g0();
                   if (composerImpl.T) {
-                      composerImpl.l(ConstantsHolder.Z);
+                      composerImpl.l(aj2.Z);
                   } else {
                       composerImpl.p0();
                   }
 
                   // The setters run after both paths. A reused node therefore gets the current
                   // policy, locals, key and modifier, just as a new one does.
-                  ComposerNodeOps.p(composerImpl, ComposerNodeSetters.n, measurePolicy);
-                  ComposerNodeOps.p(composerImpl, ComposerNodeSetters.m, localMap);
-                  ComposerNodeOps.p(composerImpl, ComposerNodeSetters.o, compositeKeyHash);
-                  ComposerNodeOps.n(composerImpl);
-                  ComposerNodeOps.p(composerImpl, ComposerNodeSetters.l, materialized);
+                  vv4.p(composerImpl, yq2.n, measurePolicy);
+                  vv4.p(composerImpl, yq2.m, localMap);
+                  vv4.p(composerImpl, yq2.o, compositeKeyHash);
+                  vv4.n(composerImpl);
+                  vv4.p(composerImpl, yq2.l, materialized);
                   // The progress indicator is emitted after the setters and before r(true), so it
                   // is composed within the node built above.
-                  CircularProgressIndicatorKt.a(null, 0L, 0.0f, 0, 0.0f, composerImpl, 0, 63);
+                  CircularProgressIndicatorKt.circularProgressIndicator(null, 0L, 0.0f, 0, 0.0f, composerImpl, 0, 63);
                   // Pairs with g0 above. No return may occur between the two calls.
                   composerImpl.r(true);
                   if (ComposerTracing.d()) {
@@ -263,7 +268,7 @@ public final class LambdaDispatcher implements Function3 {
                   DividerLine.a(
                           StringUtils2.w(),
                           null,
-                          SpacingModifiersKt.l(u03.h, 18.0f),
+                          t35.l(u03.h, 18.0f),
                           0L,
                           composerImpl,
                           432,
@@ -271,7 +276,7 @@ public final class LambdaDispatcher implements Function3 {
                   );
                   cr4.f(
                           composerImpl,
-                          SpacingModifiersKt.l(u03.h, 8.0f)
+                          t35.l(u03.h, 8.0f)
                   );
 
                   TextStyles.b(
@@ -340,10 +345,10 @@ public final class LambdaDispatcher implements Function3 {
                       ComposerTracing.f(
                               "org.jallalor.jallalor.ui.screen.themeSettings.ComposableSingletons$ThemeSettingsKt.lambda$-2003284391.<anonymous> (ThemeSettings.kt:900)");
                   }
-                  DividerLine.a(StringUtils2.w(), null, SpacingModifiersKt.l(
+                  DividerLine.a(StringUtils2.w(), null, t35.l(
                           u03.h, 16.0f), 0L, composerImpl, 432, 8);
                   cr4.f(
-                          composerImpl, SpacingModifiersKt.p(u03.h, 8.0f));
+                          composerImpl, t35.p(u03.h, 8.0f));
                   TextStyles.b(cr4.y(R.string.dpi_apply_settings,
                           composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                           null, composerImpl, 0, 0, 262142);
@@ -356,7 +361,7 @@ public final class LambdaDispatcher implements Function3 {
               return Unit.INSTANCE;
           }
           case 10: {
-              ColumnScope2 columnScope2 = (ColumnScope2) first;
+              LazyItemScope columnScope2 = (LazyItemScope) first;
               Composer composer = (Composer) second;
               int intValue = (Integer) third;
               boolean z = false;
@@ -381,7 +386,7 @@ public final class LambdaDispatcher implements Function3 {
                   if (ComposerTracing.d()) {
                       ComposerTracing.e();
                   }
-                  SwitchRow.j(
+                  HomeCards.warningCard(
                           modifier,
                           false,
                           RoundedCornerShapes.a(16.0f),
@@ -406,7 +411,7 @@ public final class LambdaDispatcher implements Function3 {
               return Unit.INSTANCE;
           }
           case 11: {
-              ColumnScope2 columnScope2 = (ColumnScope2) first;
+              LazyItemScope columnScope2 = (LazyItemScope) first;
               Composer composer = (Composer) second;
               int intValue = (Integer) third;
               boolean z = false;
@@ -427,7 +432,7 @@ public final class LambdaDispatcher implements Function3 {
                   if (ComposerTracing.d()) {
                       ComposerTracing.e();
                   }
-                  SwitchRow.j(modifier,
+                  HomeCards.warningCard(modifier,
                           false, RoundedCornerShapes.a(16.0f), text,
                           new ColorFormatter(color), null, null, null, null
                           , composerImpl, 6, 482);
@@ -626,12 +631,12 @@ public final class LambdaDispatcher implements Function3 {
               return Unit.INSTANCE;
           }
           case 19: {
-              MeasureScope measureScope = (MeasureScope) first;
+              kx2 measureScope = (kx2) first;
               // The child is measured once. Its width and height become this layout's size
               // unchanged.
-              Placeable placeable = ((cx2) second).i(((lk0) third).a);
+              PlaceableItem placeable = ((cx2) second).i(((lk0) third).a);
               // Half the height when the offset is unspecified, else the offset in pixels
-              int baseline = Dp.b(Float.NaN, Float.NaN) ? placeable.i / 2 : measureScope.z0(Float.NaN);
+              int baseline = Dp.isEqualValue(Float.NaN, Float.NaN) ? placeable.i / 2 : measureScope.z0(Float.NaN);
               int width = placeable.h_2;
               int height = placeable.i;
               // For a child 48 pixels high, the unspecified branch gives a baseline of 24. A
@@ -639,7 +644,7 @@ public final class LambdaDispatcher implements Function3 {
               // map cannot gain further entries.
               Map map = Collections.singletonMap(MeasureKey.a, baseline);
               map.getClass();
-              return measureScope.U0(width, height, map, new MeasureBlock(placeable, (byte) 0));
+              return measureScope.U0(width, height, map, new TaggedInvokeAction(placeable, (byte) 0));
           }
           default: {
               TabTransitionState transitionState = (TabTransitionState) first;

@@ -27,6 +27,14 @@ public final class LazyInitializer implements Function0 {
                 }
                 return text.toString().toLowerCase(Locale.ROOT);
             }
+            case 2:
+                // The su log's pull to refresh (ScreenContentLambda kind 1): the view model reads the log again.
+                ((SulogViewModel) receiver).load();
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // The umount manager's pull to refresh: the view model reads the paths again.
+                ((UmountViewModel) receiver).load();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("mode " + mode);
         }

@@ -22,7 +22,7 @@ class LoadError : LoadFailure
 data class ErrorState2(val code: ErrorCode)
 
 /** A module the registry's index does not list. */
-class ModuleNotFoundException(val moduleId: String) : Exception("Module not found: $moduleId")
+class ModuleNotFoundException(val moduleId: String) : RuntimeException("Module not found: $moduleId")
 
 /** A repository as it was when a load started, with its removal revision. */
 data class ModuleStamp(val repository: RepositorySource, val revision: Long)

@@ -31,6 +31,12 @@ class ManagerReleaseCheck(private val client: OkHttpClient = OkHttpClient()) {
         }
     }
 
+    /**
+     * fetchFromUrl under the name ActionSuspendLambda kind 1 calls (its only String member): the
+     * release at [url] is read, and a failure throws.
+     */
+    fun handle(url: String) = fetchFromUrl(url)
+
     companion object {
         const val RELEASE_URL_PROPERTY = "dorvito.release.url"
     }

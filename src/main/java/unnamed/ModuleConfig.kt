@@ -23,6 +23,12 @@ data class ModuleConfig(
     /** The catalog's identity (its index version) under the name the registry compares. */
     val id: String get() = hash
 
+    /** The index under the name UiHelpers.buildModuleInfo reads (its id is the index version). */
+    @JvmField val repo: ApiIndex = index
+
+    /** broken under the name UiHelpers' mappers read. */
+    @JvmField val flag: Boolean = broken
+
     /** findModule under the name the registry calls. */
     fun module(moduleId: String): ModuleRequirement? = findModule(moduleId)
 }

@@ -10,7 +10,7 @@ data class ModuleInfo(
     @JvmField val version: String,
     @JvmField val versionCode: Int,
     val description: String,
-    val enabled: Boolean,
+    @JvmField val enabled: Boolean,
     val update: Boolean,
     val remove: Boolean,
     val updateJson: String,

@@ -10,17 +10,24 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import unnamed.RepositoryApiType as RepoType
 import unnamed.UrlBuilder as HttpUrlBuilder
+import unnamed.CacheStore as LocalStore
 
 internal class ModuleRegistry2(
-    private val app: Application,
-    private val store: Store,
-    private val installer: NetworkStateChecker,
-    private val sourceProvider: RepositoryStore?,
+    @JvmField
+    val app: Application,
+    @JvmField
+    val store: Store,
+    @JvmField
+    val installer: NetworkStateChecker,
+    @JvmField
+    val sourceProvider: RepositoryStore?,
     val registryUrl: String,
-    private val registries: ConcurrentHashMap<String, ModuleRegistry2>,
+    @JvmField
+    val registries: ConcurrentHashMap<String, ModuleRegistry2>,
 ) {
     private val mutex = Mutex()
-    private val moduleCache = ConcurrentHashMap<String, ModuleEntry>()
+    @JvmField
+    val moduleCache = ConcurrentHashMap<String, ModuleEntry>()
     private val localStore = LocalStore(
         if (registryUrl == "https://modules.kernelsu.org/") {
             File(app.filesDir, "module_registry")

@@ -32,7 +32,7 @@ object NavContainerKt {
         } else if (route is TemplateEditorRoute) {
             TemplateScreen.editor(navigator, route, composer)
         } else if (route is ScriptRouteKey) {
-            ScriptRunScreen.screen(navigator, route, composer)
+            UiHelpers.ScriptRunScreen(route, composer, 0)
         } else {
             // The wrapper's theme arguments (enabled, colors, the theme states, transparent) have
             // no source yet, and the wrapper reads none of them.

@@ -18,6 +18,9 @@ class PreferenceStore(val preferences: SharedPreferences) {
 
     fun putString(key: String, value: String?) = edit { it.putString(key, value) }
 
+    /** putString under the name ActionRouter kind 23 calls. */
+    fun put(key: String, value: String) = putString(key, value)
+
     /** Runs [block] on one editor and applies its changes in the background. */
     fun edit(block: (SharedPreferences.Editor) -> Unit) {
         val editor = preferences.edit()

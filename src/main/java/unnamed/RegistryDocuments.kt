@@ -8,6 +8,9 @@ import org.json.JSONObject
  * the catalog, and the path of the module list of that version.
  */
 data class ApiIndex(@JvmField val schema: Int, @JvmField val version: String, @JvmField val path: String) {
+    /** The index version under the name UiHelpers.buildModuleInfo reads (ModuleConfig.repo.id). */
+    @JvmField val id: String = version
+
     companion object {
         /** The only index schema this reads (JsonCodec.checkIndex). */
         const val SCHEMA = 1
@@ -109,7 +112,7 @@ class ModuleResponse(
 )
 
 /** A registry document that does not fit the others (versions that differ, a superseded sync). */
-open class RegistryException(message: String, cause: Throwable?) : Exception(message, cause)
+open class RegistryException(message: String, cause: Throwable?) : RuntimeException(message, cause)
 
 /** A module's details carry another id than the catalog entry they were read for. */
 class DetailMismatchException(message: String, cause: Throwable?) : RegistryException(message, cause)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Runs release fetching on the IO dispatcher.
  */
 class ReleaseRepository(
-    private val repository: ManagerReleaseCheck
+    @JvmField val repository: ManagerReleaseCheck
 ) {
     /**
      * Both fetches move to the IO dispatcher, so callers on any dispatcher can await them.

@@ -48,6 +48,9 @@ data class RepositorySourcesUiState(
  * source is fetched at once, and a failed fetch shows that source's error.
  */
 class RepositoryViewModel(private val holder: ScopeHolder) : ViewModel() {
+    /** The app's settings, where the chosen API type is kept (ActionRouter kind 23). */
+    @JvmField
+    val preferences = PreferenceStore(org.jallalor.jallalor.App.instance)
     @JvmField
     val repoState = MutableStateFlow(RepositorySourcesUiState())
     @JvmField

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One body serves several composable lambdas, and kind picks the branch in invoke. The eight
  * Object fields are shared slots whose contents and types depend on kind, so a field's name says
  * nothing reliable about what it holds. Read each constructor together with its matching case.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     public final byte kind;
     public final Object val$configState;
     public final Object val$scope;
@@ -22,8 +27,8 @@ public final class ScreenContentLambda implements TriFunction {
      * Kind 0. configModel must be a SusfsConfigModel and navigator a ScreenNavigator, or the casts
      * in case 0 throw ClassCastException. The list lands in val$onNavigateBack.
      */
-    public ScreenContentLambda(oo0 coroutineScope, SusfsConfigViewModel viewModel, AlphaController alphaController,
-                    tb3 mutableState, tb3 mutableState2, ConfigModel configModel, List list, NavigatorBase navigator) {
+    public ScreenContentLambda(CoroutineScope coroutineScope, SusfsViewModel viewModel, AlphaController alphaController,
+                    MutableState mutableState, MutableState mutableState2, Object configModel, List list, b16 navigator) {
         this.kind = 0;
         this.val$scope = coroutineScope;
         this.val$viewModel = viewModel;
@@ -41,8 +46,8 @@ public final class ScreenContentLambda implements TriFunction {
      * ListScrollState. For kind 2 they are Items, NestedScrollState, ListScrollState and the view
      * model. Any other b sends invoke to a branch whose casts do not fit these slots.
      */
-    public ScreenContentLambda(ThemeSettings themeSettings, Object obj, Object obj2, Object obj3,
-            Object obj4, ConfigItem configItem, SulogListActions actions, tb3 mutableState, byte b) {
+    public ScreenContentLambda(SulogScreenState themeSettings, Object obj, Object obj2, Object obj3,
+            Object obj4, ConfigItem configItem, SulogListActions actions, MutableState mutableState, byte b) {
         this.kind = b;
         this.val$scope = themeSettings;
         this.val$viewModel = obj;
@@ -59,9 +64,9 @@ public final class ScreenContentLambda implements TriFunction {
      * holding a UmountUiState, so it must be one. mutableState2 is read back as the Boolean dialog
      * flag.
      */
-    public ScreenContentLambda(NavigatorBase navigator, UmountManagerViewModel viewModel, AlphaController alphaController,
-                    tb3 mutableState, oo0 coroutineScope, ScriptManager scriptManager, String text,
-                    tb3 mutableState2) {
+    public ScreenContentLambda(b16 navigator, UmountViewModel viewModel, AlphaController alphaController,
+                    MutableState mutableState, CoroutineScope coroutineScope, DialogHandle scriptManager, String text,
+                    MutableState mutableState2) {
         this.kind = 3;
         this.val$navigator = navigator;
         this.val$viewModel = viewModel;
@@ -77,9 +82,9 @@ public final class ScreenContentLambda implements TriFunction {
      * Kind 4 is handled by the default branch, and every kind outside 0 to 3 lands there too. The
      * three strings and store become keys of the remembered save action.
      */
-    public ScreenContentLambda(ScreenController controller, oo0 coroutineScope, ScriptManager scriptManager,
+    public ScreenContentLambda(ScreenController controller, CoroutineScope coroutineScope, ScriptManager scriptManager,
                     String firstText, String secondText, String thirdText, SettingsStore store,
-                    ValueHolder2 viewModelState) {
+                    MutableState viewModelState) {
         this.kind = 4;
         this.val$viewModel = controller;
         this.val$scope = coroutineScope;
@@ -94,31 +99,31 @@ public final class ScreenContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         aj0 nodeFactory = aj2.Z;
-        f86 unit = f86.a;
-        VariantHolder empty = RememberSentinel.a;
+        Object unit = f86.a;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0: {
-                oo0 scope = (oo0) this.val$scope;
-                SusfsConfigViewModel viewModel = (SusfsConfigViewModel) this.val$viewModel;
+                CoroutineScope scope = (CoroutineScope) this.val$scope;
+                SusfsViewModel viewModel = (SusfsViewModel) this.val$viewModel;
                 AlphaController alphaController = (AlphaController) this.val$snackbarHost;
-                tb3 configState = (tb3) this.val$configState;
-                tb3 dialogState = (tb3) this.val$showDialogState;
-                SusfsConfigModel configModel = (SusfsConfigModel) this.val$selectedModule;
+                MutableState configState = (MutableState) this.val$configState;
+                MutableState dialogState = (MutableState) this.val$showDialogState;
+                ot3 configModel = (ot3) this.val$selectedModule;
                 List list = (List) this.val$onNavigateBack;
-                ScreenNavigator navigator = (ScreenNavigator) this.val$navigator;
+                b16 navigator = (b16) this.val$navigator;
                 Items items = (Items) obj;
-                gi0 composer = (gi0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 (mask 6) are zero when the caller did not report the state of
                 // items. In that case record 4 if the composer says items changed, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((os1) composer).g(items) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).g(items) ? 4 : 2;
                 }
                 // The body is skipped only when the flags masked by 0x13 equal 18, that is bit 0
                 // clear with the 2 and 16 bits set. Example: 0x12 skips, while 0x14 (items
                 // changed) masks to 0x10 and runs.
                 boolean shouldRun = (intValue & 0x13) != 18;
-                os1 c = (os1) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 if (c.T(intValue & 1, shouldRun)) {
                     // Trace begin and end are both guarded by ComposerTracing.d(), and they must
                     // stay paired at the start and end of each branch.
@@ -126,7 +131,7 @@ public final class ScreenContentLambda implements TriFunction {
                         ComposerTracing.f("org.jallalor.jallalor.ui.screen.susfs.SuSFSConfigScreen.<anonymous> (SuSFSConfig.kt:311)");
                     }
                     boolean refreshing = (Boolean) configState.getValue();
-                    UiModifier modifier = ThemeKt.blurSource(c, SpacingModifiersKt.c);
+                    x03 modifier = ThemeKt.blurSource(c, SpacingModifiersKt.c);
                     // The single | makes every c.i call run on every pass; with || a change found
                     // early would skip the later calls. The lambda is rebuilt when either key
                     // changed or the slot holds the empty sentinel, then stored with m0.
@@ -136,7 +141,7 @@ public final class ScreenContentLambda implements TriFunction {
                         remembered = new RefreshLambda(scope, configState, viewModel, dialogState, (byte) 0);
                         c.m0(remembered);
                     }
-                    Coroutines2.i(refreshing, (ActionCallback) (AdaptedAction) remembered, modifier, alphaController, null,
+                    Coroutines2.i(refreshing, (Function0) remembered, modifier, alphaController, null,
                             ComposableLambdas.J(1919368046, new HeaderLambda(items, alphaController, configState), c),
                             false, 0.0F,
                             ComposableLambdas.J(-667544437, new ScreenContentLambda2(configModel, dialogState, list, items, navigator), c),
@@ -152,27 +157,27 @@ public final class ScreenContentLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                ThemeSettings settings = (ThemeSettings) this.val$scope;
+                SulogScreenState settings = (SulogScreenState) this.val$scope;
                 SulogViewModel viewModel = (SulogViewModel) this.val$viewModel;
                 AlphaController alphaController = (AlphaController) this.val$snackbarHost;
-                NestedScrollState scrollState = (NestedScrollState) this.val$showDialogState;
-                ListScrollState listState = (ListScrollState) this.val$selectedModule;
+                aq4 scrollState = (aq4) this.val$showDialogState;
+                yl2 listState = (yl2) this.val$selectedModule;
                 ConfigItem configItem = (ConfigItem) this.val$onNavigateBack;
                 SulogListActions actions = (SulogListActions) this.val$navigator;
-                tb3 state = (tb3) this.val$configState;
+                MutableState state = (MutableState) this.val$configState;
                 Items items = (Items) obj;
-                gi0 composer = (gi0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((os1) composer).g(items) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).g(items) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 0x13) != 18;
-                os1 c = (os1) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 if (c.T(intValue & 1, shouldRun)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous> (SulogScreen.kt:231)");
                     }
-                    UiModifier modifier = ThemeKt.blurSource(c, SpacingModifiersKt.c);
+                    x03 modifier = ThemeKt.blurSource(c, SpacingModifiersKt.c);
                     boolean refreshing = settings.isRefreshing;
                     boolean viewModelChanged = c.i(viewModel);
                     Object remembered = c.O();
@@ -196,21 +201,21 @@ public final class ScreenContentLambda implements TriFunction {
                 return unit;
             }
             case 2: {
-                ThemeSettings settings = (ThemeSettings) this.val$scope;
+                SulogScreenState settings = (SulogScreenState) this.val$scope;
                 Items items = (Items) this.val$viewModel;
-                NestedScrollState scrollState = (NestedScrollState) this.val$snackbarHost;
-                ListScrollState listState = (ListScrollState) this.val$showDialogState;
+                aq4 scrollState = (aq4) this.val$snackbarHost;
+                yl2 listState = (yl2) this.val$showDialogState;
                 SulogViewModel viewModel = (SulogViewModel) this.val$selectedModule;
                 ConfigItem configItem = (ConfigItem) this.val$onNavigateBack;
                 SulogListActions actions = (SulogListActions) this.val$navigator;
-                tb3 state = (tb3) this.val$configState;
-                gi0 composer = (gi0) obj2;
+                MutableState state = (MutableState) this.val$configState;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Kinds 2 and 4 take no items parameter, so only the 1 and 16 bits are checked.
                 // The body is skipped when flags & 0x11 equals 16; for example 0x10 skips and 0x11
                 // runs.
                 boolean shouldRun = (intValue & 0x11) != 16;
-                os1 c = (os1) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 if (c.T(intValue & 1, shouldRun)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f("org.jallalor.jallalor.ui.screen.SulogScreenContent.<anonymous>.<anonymous> (SulogScreen.kt:250)");
@@ -219,14 +224,14 @@ public final class ScreenContentLambda implements TriFunction {
                         // Each branch opens a group under its own key and closes it with
                         // c.r(false), so loading and list content are kept as distinct groups.
                         c.c0(1428183927);
-                        UiModifier modifier = ComposeLayoutUtils.P(SpacingModifiersKt.c, items);
+                        x03 modifier = ComposeLayoutUtils.P(SpacingModifiersKt.c, items);
                         hx2 measurePolicy = RowColumnDefaults.c(VariantHolder.o, false);
                         // Long.hashCode folds the 64-bit key to an int by XOR of its high and low
                         // 32 bits, e.g. 0x0000000100000002 gives 3.
                         int compositeHash = Long.hashCode(ComposeLayoutUtils.E(c));
-                        ex3 localMap = c.m();
-                        UiModifier materialized = StringUtils2.C(c, modifier);
-                        ai0.d.getClass();
+                        CompositionLocalMap localMap = c.m();
+                        x03 materialized = StringUtils2.C(c, modifier);
+                        ConstantsHolder.defaultInstance.getClass();
                         // The node is started with g0, then created through nodeFactory when c.T
                         // is set, or p0 is called otherwise. Measure policy, locals and hash are
                         // applied, n is called, then the modifier is set, and MathUtils.i is
@@ -238,18 +243,18 @@ public final class ScreenContentLambda implements TriFunction {
                         } else {
                             c.p0();
                         }
-                        ComposerNodeOps.p(c, ComposerNodeSetters.n, measurePolicy);
-                        ComposerNodeOps.p(c, ComposerNodeSetters.m, localMap);
+                        vv4.p(c, yq2.n, measurePolicy);
+                        vv4.p(c, yq2.m, localMap);
                         Integer hashValue = compositeHash;
-                        ComposerNodeOps.p(c, ComposerNodeSetters.o, hashValue);
-                        ComposerNodeOps.n(c);
-                        ComposerNodeOps.p(c, ComposerNodeSetters.l, materialized);
+                        vv4.p(c, yq2.o, hashValue);
+                        vv4.n(c);
+                        vv4.p(c, yq2.l, materialized);
                         MathUtils.i(null, 0L, null, c, 0, 7);
                         c.r(true);
                         c.r(false);
                     } else {
                         c.c0(1428571272);
-                        UiModifier modifier = StringUtils2.E(SpacingModifiersKt.c, scrollState.i, null);
+                        x03 modifier = StringUtils2.E(SpacingModifiersKt.c, scrollState.i, null);
                         // All five keys are compared on every pass. state is captured by the items
                         // lambda but is not a key, so a new state object alone does not rebuild
                         // it.
@@ -260,7 +265,7 @@ public final class ScreenContentLambda implements TriFunction {
                             c.m0(itemsLambda);
                             remembered = itemsLambda;
                         }
-                        Coroutines2.f(0, 508, null, null, c, null, (cr1) remembered, listState, modifier, null, null, false);
+                        Coroutines2.f(0, 508, null, null, c, null, (Function1) remembered, listState, modifier, null, null, false);
                         c.r(false);
                     }
                     if (ComposerTracing.d()) {
@@ -272,61 +277,61 @@ public final class ScreenContentLambda implements TriFunction {
                 return unit;
             }
             case 3: {
-                ScreenNavigator navigator = (ScreenNavigator) this.val$navigator;
-                UmountManagerViewModel viewModel = (UmountManagerViewModel) this.val$viewModel;
+                b16 navigator = (b16) this.val$navigator;
+                UmountViewModel viewModel = (UmountViewModel) this.val$viewModel;
                 AlphaController alphaController = (AlphaController) this.val$snackbarHost;
-                ValueHolder2 uiState = (ValueHolder2) this.val$showDialogState;
-                oo0 scope = (oo0) this.val$scope;
-                ScriptManager scriptManager = (ScriptManager) this.val$selectedModule;
+                MutableState uiState = (MutableState) this.val$showDialogState;
+                CoroutineScope scope = (CoroutineScope) this.val$scope;
+                DialogHandle scriptManager = (DialogHandle) this.val$selectedModule;
                 String text = (String) this.val$onNavigateBack;
-                tb3 dialogState = (tb3) this.val$configState;
+                MutableState dialogState = (MutableState) this.val$configState;
                 Items items = (Items) obj;
-                gi0 composer = (gi0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((os1) composer).g(items) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).g(items) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                os1 c = (os1) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 if (c.T(skipBit, shouldRun)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f("org.jallalor.jallalor.ui.screen.UmountManagerScreen.<anonymous> (UmountManagerScreen.kt:158)");
                     }
                     if (((UmountUiState) uiState.getValue()).isLoading) {
                         c.c0(761870121);
-                        UiModifier modifier = StringUtils2.E(SpacingModifiersKt.c, navigator.d(), null);
+                        x03 modifier = StringUtils2.E(SpacingModifiersKt.c, navigator.d(), null);
                         hx2 measurePolicy = RowColumnDefaults.c(VariantHolder.o, false);
                         int compositeHash = Long.hashCode(ComposeLayoutUtils.E(c));
-                        ex3 localMap = c.m();
-                        UiModifier materialized = StringUtils2.C(c, modifier);
-                        ai0.d.getClass();
+                        CompositionLocalMap localMap = c.m();
+                        x03 materialized = StringUtils2.C(c, modifier);
+                        ConstantsHolder.defaultInstance.getClass();
                         c.g0();
                         if (c.T) {
                             c.l(nodeFactory);
                         } else {
                             c.p0();
                         }
-                        ComposerNodeOps.p(c, ComposerNodeSetters.n, measurePolicy);
-                        ComposerNodeOps.p(c, ComposerNodeSetters.m, localMap);
+                        vv4.p(c, yq2.n, measurePolicy);
+                        vv4.p(c, yq2.m, localMap);
                         Integer hashValue = compositeHash;
-                        ComposerNodeOps.p(c, ComposerNodeSetters.o, hashValue);
-                        ComposerNodeOps.n(c);
-                        ComposerNodeOps.p(c, ComposerNodeSetters.l, materialized);
+                        vv4.p(c, yq2.o, hashValue);
+                        vv4.n(c);
+                        vv4.p(c, yq2.l, materialized);
                         MathUtils.i(null, 0L, null, c, 0, 7);
                         c.r(true);
                         c.r(false);
                     } else {
                         c.c0(762346839);
                         boolean refreshing = ((UmountUiState) uiState.getValue()).isRefreshing;
-                        UiModifier modifier = ThemeKt.blurSource(c, SpacingModifiersKt.c);
+                        x03 modifier = ThemeKt.blurSource(c, SpacingModifiersKt.c);
                         boolean viewModelChanged = c.i(viewModel);
                         Object remembered = c.O();
                         if (viewModelChanged || remembered == empty) {
                             remembered = new LazyInitializer(viewModel, (byte) 7);
                             c.m0(remembered);
                         }
-                        Coroutines2.i(refreshing, (ActionCallback) remembered, modifier, alphaController, null,
+                        Coroutines2.i(refreshing, (Function0) remembered, modifier, alphaController, null,
                                 ComposableLambdas.J(-581517906, new ComposableLambda5(alphaController, items, uiState, (byte) 17), c),
                                 false, 0.0F,
                                 ComposableLambdas.J(327144267, new UmountContentLambda(navigator, items, uiState, scope, scriptManager, text, viewModel), c),
@@ -342,7 +347,7 @@ public final class ScreenContentLambda implements TriFunction {
                             remembered = new StateResetLambda(dialogState, (byte) 15);
                             c.m0(remembered);
                         }
-                        ActionCallback onDismiss = (ActionCallback) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         // The confirm lambda is keyed on uiState and viewModel only; dialogState
                         // is captured but not compared.
                         boolean argsChanged = c.g(uiState) | c.i(viewModel);
@@ -351,7 +356,7 @@ public final class ScreenContentLambda implements TriFunction {
                             rememberedConfirm = new ConfirmLambda(viewModel, dialogState, uiState, (byte) 21);
                             c.m0(rememberedConfirm);
                         }
-                        UiHelpers.b(onDismiss, (EffectFunction) rememberedConfirm, c, 6);
+                        UiHelpers.AddUmountPathDialog(onDismiss, (Function2) rememberedConfirm, c, 6);
                         c.r(false);
                     } else {
                         // An empty group with its own key is still opened and closed, so the group
@@ -369,18 +374,18 @@ public final class ScreenContentLambda implements TriFunction {
             }
             default: {
                 ScreenController controller = (ScreenController) this.val$viewModel;
-                oo0 scope = (oo0) this.val$scope;
+                CoroutineScope scope = (CoroutineScope) this.val$scope;
                 ScriptManager scriptManager = (ScriptManager) this.val$snackbarHost;
                 String firstText = (String) this.val$configState;
                 String secondText = (String) this.val$showDialogState;
                 String thirdText = (String) this.val$selectedModule;
                 SettingsStore store = (SettingsStore) this.val$onNavigateBack;
-                ValueHolder2 viewModelState = (ValueHolder2) this.val$navigator;
-                gi0 composer = (gi0) obj2;
+                MutableState viewModelState = (MutableState) this.val$navigator;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                os1 c = (os1) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 if (c.T(skipBit, shouldRun)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f("org.jallalor.jallalor.ui.screen.DynamicManagerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DynamicManagerScreen.kt:217)");

@@ -5,13 +5,17 @@ import android.content.Context;
 import com.dorvito.dorvito.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Compose content lambda with the (receiver, composer, changed) shape. The kind byte picks one of
  * six bodies, and each body casts the five Object slots to different types. A constructor must put
  * each capture in the slot its kind's case reads, or that case throws ClassCastException.
  */
-public final class ScreenContentLambda2 implements TriFunction {
+public final class ScreenContentLambda2 implements Function3 {
    // Selects which composable body invoke runs.
    public final byte kind;
    public final Object first;
@@ -24,7 +28,7 @@ public final class ScreenContentLambda2 implements TriFunction {
     * Constructor for kind 1. The actions go to first, categories to second, padding to third,
     * visibleState to fourth and navigator to fifth, which are the slots case 1 reads.
     */
-   public ScreenContentLambda2(ScreenActions actions, MutableState visibleState, List categories, Items padding, ScreenNavigator navigator) {
+   public ScreenContentLambda2(ot3 actions, MutableState visibleState, List categories, Items padding, b16 navigator) {
       kind = 1;
       this.first = actions;
       this.fourth = visibleState;
@@ -36,12 +40,12 @@ public final class ScreenContentLambda2 implements TriFunction {
    @Override
    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Modifier companionModifier = Modifier.Companion;
-      Empty empty = ComposerCompanion.EMPTY;
+      x03 companionModifier = u03.h;
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       // Value OR'd into the changed mask when the composer reports the receiver as changed; 2 is
       // recorded when it is unchanged.
       int changedFlag = 4;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = kotlin.Unit.INSTANCE;
       boolean falseFlag = false;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -51,9 +55,9 @@ public final class ScreenContentLambda2 implements TriFunction {
       switch (kind) {
          case 0:
             {
-               LazyItemScope itemScope = (LazyItemScope) first;
-               Environment2 environment = (Environment2) second;
-               ActionHolder actionHolder = (ActionHolder) third;
+               yl2 itemScope = (yl2) first;
+               ji2 environment = (ji2) second;
+               CustomDialogHandle actionHolder = (CustomDialogHandle) third;
                MutableState state = (MutableState) fourth;
                RepositoryViewModel viewModel = (RepositoryViewModel) fifth;
                Items padding = (Items) arg;
@@ -75,15 +79,15 @@ public final class ScreenContentLambda2 implements TriFunction {
                   if (ComposerTracing.isEnabled()) {
                      ComposerTracing.begin("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous> (RepositorySources.kt:235)");
                   }
-                  UiModifier blurModifier = ThemeKt.blurSource(composerImpl, SpacingModifiersKt.fillBoth);
+                  x03 blurModifier = ThemeKt.blurSource(composerImpl, SpacingModifiersKt.fillBoth);
                   // Each side adds 16 to the inset taken from padding, so a start inset of 8 gives
                   // 24. The added 0.0F changes nothing.
                   float start = ComposeLayoutUtils.startPadding(padding, environment) + 16.0F + 0.0F;
                   float top = padding.topPadding() + 16.0F + 0.0F;
                   float end = ComposeLayoutUtils.endPadding(padding, environment) + 16.0F + 0.0F;
                   float bottom = padding.bottomPadding() + 16.0F + 0.0F;
-                  Padding contentPadding = new Padding(start, top, end, bottom);
-                  ButtonStyle buttonStyle = new ButtonStyle(12.0F, true, new ErrorReporter((byte) 2));
+                  ns3 contentPadding = new ns3(start, top, end, bottom);
+                  ws buttonStyle = new ws(12.0F, true, new h((byte) 2));
                   // The non-short-circuit | makes every changed check run on each composition. The
                   // remembered lambda is rebuilt only when a capture changes or no value is stored
                   // yet.
@@ -105,12 +109,12 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
          case 1:
             {
-               ScreenActions actions = (ScreenActions) first;
-               State visibleState = (MutableState) fourth;
+               ot3 actions = (ot3) first;
+               MutableState visibleState = (MutableState) fourth;
                List categories = (List) second;
                Items padding = (Items) third;
-               ScreenNavigator navigator = (ScreenNavigator) fifth;
-               ColumnReceiver receiver = (ColumnReceiver) arg;
+               b16 navigator = (b16) fifth;
+               ModifierDefaults receiver = (ModifierDefaults) arg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                receiver.getClass();
@@ -123,32 +127,32 @@ public final class ScreenContentLambda2 implements TriFunction {
                   if (ComposerTracing.isEnabled()) {
                      ComposerTracing.begin("org.jallalor.jallalor.ui.screen.susfs.SuSFSConfigScreen.<anonymous>.<anonymous> (SuSFSConfig.kt:328)");
                   }
-                  FillModifier fill = SpacingModifiersKt.fillBoth;
-                  ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberLayout(Alignments.START, Empty.VERTICAL_TOP, composerImpl, 0);
+                  ShapeNodeElement fill = SpacingModifiersKt.fillBoth;
+                  we0 measurePolicy = ue0.a(mu2.j, VariantHolder.VERTICAL_TOP, composerImpl, 0);
                   int keyHash = Long.hashCode(ComposeLayoutUtils.rememberHash(composerImpl));
-                  Density density = composerImpl.getDensity();
-                  UiModifier nodeModifier = CloseHelper.rememberCloseable(composerImpl, fill);
+                  CompositionLocalMap density = composerImpl.getDensity();
+                  x03 nodeModifier = StringUtils2.C(composerImpl, fill);
                   ConstantsHolder.defaultInstance.getClass();
                   // Opens a layout node that is closed by endGroup(true) after the Surface call.
                   // The node is created only while the composer is inserting; otherwise the
                   // existing node is reused.
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
-                     composerImpl.createNode(ComposerNodeInit.FACTORY);
+                     composerImpl.createNode(aj2.Z);
                   } else {
                      composerImpl.useNode();
                   }
                   // Measure policy, density and key hash are set before endNode, and the modifier
                   // is set after it.
-                  ComposerNodeOps.set(composerImpl, ColorUtils.SetMeasurePolicy, measurePolicy);
-                  ComposerNodeOps.set(composerImpl, ColorUtils.SetDensity, density);
+                  vv4.p(composerImpl, ColorUtils.SetMeasurePolicy, measurePolicy);
+                  vv4.p(composerImpl, ColorUtils.SetDensity, density);
                   Integer boxedKeyHash = keyHash;
-                  ComposerNodeOps.set(composerImpl, ColorUtils.SetCompositeKeyHash, boxedKeyHash);
-                  ComposerNodeOps.endNode(composerImpl);
-                  ComposerNodeOps.set(composerImpl, ColorUtils.SetModifier, nodeModifier);
+                  vv4.p(composerImpl, ColorUtils.SetCompositeKeyHash, boxedKeyHash);
+                  vv4.n(composerImpl);
+                  vv4.p(composerImpl, ColorUtils.SetModifier, nodeModifier);
                   // visibleState must hold a Boolean, because the value is cast before it is
                   // compared with TRUE.
-                  MapCapacity.Surface(actions, fill, CloseHelper.equalsOf((Boolean) visibleState.getValue(), Boolean.TRUE), null, null, false,
+                  MapCapacity.Surface(actions, fill, StringUtils2.equalsSafe((Boolean) visibleState.getValue(), Boolean.TRUE), null, null, false,
                         ComposableLambdas.composableLambda(1336862441, new CategoryContent(categories, padding, navigator), composerImpl), composerImpl, 1572912, 56);
                   composerImpl.endGroup(true);
                   if (ComposerTracing.isEnabled()) {
@@ -166,7 +170,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                FileChecker checker = (FileChecker) second;
                Context context = (Context) third;
                MutableState dialogState = (MutableState) fifth;
-               ColumnScope scope = (ColumnScope) arg;
+               ComposeRoot scope = (ComposeRoot) arg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -177,7 +181,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                   if (ComposerTracing.isEnabled()) {
                      ComposerTracing.begin("org.jallalor.jallalor.ui.screen.main.ModuleList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModulePage.kt:1125)");
                   }
-                  String label = TypefaceCompatBase.getStringResource(R.string.module_shortcut_delete, composerImpl);
+                  String label = ComposeLayout.getStringResource(R.string.module_shortcut_delete, composerImpl);
                   // dialogState is captured by the action but not checked here, so the remembered
                   // action keeps the dialogState it was built with until another capture changes.
                   boolean invalid = composerImpl.changed(deleteState) | composerImpl.changed(selectedState) | composerImpl.changedInstance(checker) | composerImpl.changedInstance(context);
@@ -198,12 +202,12 @@ public final class ScreenContentLambda2 implements TriFunction {
             }
          case 3:
             {
-               State runState = (MutableState) fourth;
+               MutableState runState = (MutableState) fourth;
                ScriptManager scriptManager = (ScriptManager) first;
                String firstText = (String) second;
                String secondText = (String) third;
                String thirdText = (String) fifth;
-               LayoutScope scope = (LayoutScope) arg;
+               LazyItemScope scope = (LazyItemScope) arg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -214,7 +218,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                   if (ComposerTracing.isEnabled()) {
                      ComposerTracing.begin("org.jallalor.jallalor.ui.screen.ScriptRunScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScriptRun.kt:230)");
                   }
-                  UiModifier buttonModifier = ComposeLayoutUtils.padding(SpacingModifiersKt.fillFraction(companionModifier, 1.0F), 16.0F, 0.0F, 2);
+                  x03 buttonModifier = ComposeLayoutUtils.padding(SpacingModifiersKt.fillFraction(companionModifier, 1.0F), 16.0F, 0.0F, 2);
                   // Read on every composition that runs, so the button's enabled input follows
                   // runState even when the remembered action is reused.
                   boolean ready = ((ScriptRunUiState) runState.getValue()).isReady();
@@ -246,11 +250,11 @@ public final class ScreenContentLambda2 implements TriFunction {
          case 4:
             {
                String key = (String) first;
-               ModuleSession session = (ModuleSession) second;
+               wu5 session = (wu5) second;
                String label = (String) third;
-               State editingState = (MutableState) fourth;
-               State selectedKeyState = (MutableState) fifth;
-               ColumnScope scope = (ColumnScope) arg;
+               MutableState editingState = (MutableState) fourth;
+               MutableState selectedKeyState = (MutableState) fifth;
+               ComposeRoot scope = (ComposeRoot) arg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -263,8 +267,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                   }
                   // Only the row whose key equals the selected key gets the (4, 8) line limits;
                   // every other row gets single-line limits. The editing flag is passed negated.
-                  SourceUtils.display(null, session, label, null, 0L, true, !(Boolean) editingState.getValue(), false, null, null, null,
-                        CloseHelper.equalsOf((String) selectedKeyState.getValue(), key) ? new PairSpec(4, 8) : Empty.SINGLE_LINE_LIMITS, null, null, composerImpl, 806879280, 0,
+                  SourceUtils.settingsTextFieldWidget(null, session, label, null, 0L, true, !(Boolean) editingState.getValue(), false, null, null, null,
+                        StringUtils2.equalsSafe((String) selectedKeyState.getValue(), key) ? new PairSpec(4, 8) : VariantHolder.SINGLE_LINE_LIMITS, null, null, composerImpl, 806879280, 0,
                         4177205);
                   if (ComposerTracing.isEnabled()) {
                      ComposerTracing.end();
@@ -281,7 +285,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                SettingsUiState uiState = (SettingsUiState) third;
                ModuleConfig3 moduleConfig = (ModuleConfig3) fourth;
                CoroutineScope scope = (CoroutineScope) fifth;
-               ColumnScope columnScope = (ColumnScope) arg;
+               ComposeRoot columnScope = (ComposeRoot) arg;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                columnScope.getClass();
@@ -297,7 +301,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                   if (ComposerTracing.isEnabled()) {
                      ComposerTracing.begin("org.jallalor.jallalor.ui.screen.themeSettings.AppearanceSettings.<anonymous>.<anonymous>.<anonymous> (ThemeSettings.kt:622)");
                   }
-                  UiModifier backgroundModifier = Alignments.background(companionModifier, columnScope);
+                  x03 backgroundModifier = mu2.background(companionModifier, columnScope);
                   long color;
                   // Each branch opens a replace group with its own key, so switching themes swaps
                   // the group instead of reusing the other branch's slots. The dark branch only
@@ -313,7 +317,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                      }
                      // Reads the ambient MaterialTheme color scheme; only the light branch
                      // performs this read.
-                     ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.consume(MaterialThemeKt.themeLocal)).colorScheme;
+                     ColorScheme colorScheme = ((ColorSchemeHolder) composerImpl.consume(ThemeLocals.themeLocal)).colorScheme;
                      if (ComposerTracing.isEnabled()) {
                         ComposerTracing.end();
                      }

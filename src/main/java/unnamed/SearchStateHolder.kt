@@ -94,4 +94,16 @@ class SearchStateHolder(
     suspend fun summarizeBuffer() = synchronized(buffer) { buffer.toString() }.let {
         summarizer.summarize(it)
     }
+
+    /**
+     * The page's save of the log (ScriptRunCallbacks): the run's output as [summarizeBuffer]
+     * gives it, written to a new file under the app's files, logs/script-<id>-<time>.log.
+     */
+    suspend fun saveLog(): java.io.File {
+        val text = summarizeBuffer()
+        return withContext(Dispatchers.IO) {
+            val dir = java.io.File(cacheStore.context.filesDir, "logs").apply { mkdirs() }
+            java.io.File(dir, "script-${route.scriptId}-${System.currentTimeMillis()}.log").apply { writeText(text) }
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class SegmentedColumnContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -126,7 +126,7 @@ public final class SegmentedColumnContent implements Function2 {
                 float max = Math.max(0.0f, topRadius);
                 float max1 = Math.max(0.0f, topRadius);
                 float max2 = Math.max(0.0f, bottomRadius);
-                zh4 cornerShape = bi4.b(max, max1, Math.max(0.0f, bottomRadius), max2);
+                ShapeHolder cornerShape = RoundedCornerShapes.create(max, max1, Math.max(0.0f, bottomRadius), max2);
                 // Merged style always uses a gap of 0. Otherwise the item's own topPadding wins,
                 // else 2 for non-first items and 0 for the first.
                 if (!themeState.isMerged()) {
@@ -148,7 +148,7 @@ public final class SegmentedColumnContent implements Function2 {
                 // A false-initialised state is remembered once per item and shared by ItemEffect
                 // and StateCallback.
                 Object rememberedValue = composerImpl.O();
-                rc0 empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (rememberedValue == empty) {
                     rememberedValue = tq4.o(Boolean.FALSE);
                     composerImpl.m0(rememberedValue);
@@ -170,7 +170,7 @@ public final class SegmentedColumnContent implements Function2 {
                 // forceEdge items stack above earlier ones by position, the rest below. With 4
                 // items at index 1, this gives 3 or -1.
                 float zIndex = forceEdge ? list.size() - index : -(float) index;
-                nk6 zIndexElement = new nk6(zIndex);
+                ZIndexElement zIndexElement = new ZIndexElement(zIndex);
                 Object rememberedValue3 = composerImpl.O();
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new StateCallback(state, (byte) 10);
@@ -196,7 +196,7 @@ public final class SegmentedColumnContent implements Function2 {
                 int hashCode = Long.hashCode(ja.E(composerImpl));
                 CompositionLocalMap localMap = composerImpl.m();
                 x03 materialized = va2.C(composerImpl, layerModifier);
-                ai0.d.getClass();
+                ConstantsHolder.defaultInstance.getClass();
                 composerImpl.g0();
                 // A new node is created while inserting; otherwise the existing node is reused.
                 // The property setters follow in a fixed order.

@@ -42,6 +42,16 @@ import unnamed.ComposerImpl as os1
 import unnamed.ComposerTracing as li0
 import unnamed.CompositionLocalMap as ex3
 import unnamed.DpiController as sz4
+import unnamed.Stream2 as du4
+import unnamed.Streams as bu4
+import unnamed.Tags as rt4
+import unnamed.ArrayBuilder as db3
+import unnamed.IntArrayBuilder as ub0
+import unnamed.lw3 as k25
+import unnamed.RowLayouts as ck4
+import unnamed.PathCompat as zc
+import unnamed.RoundedCornerShapes as bi4
+import unnamed.ShapeConstants as or0
 import unnamed.MutableIntState as uu3
 import unnamed.MutableState as tb3
 import unnamed.RecomposeScope as g94
@@ -49,6 +59,15 @@ import unnamed.ThemeLocals as yw2
 import unnamed.ColorFormatter as hd0
 import unnamed.FloatRange as ec0
 import unnamed.MutableFloatState as tu3
+import androidx.lifecycle.viewmodel.CreationExtras as ap0
+import unnamed.Codec as yl4
+import unnamed.SliderState as s45
+import unnamed.WeightElement as qj2
+import unnamed.FocusRequesterState as gm1
+import unnamed.me6 as vs5
+import unnamed.BackgroundManager as zw5
+import unnamed.AppProfile as sp
+import unnamed.TemplateScreenModel as op5
 import unnamed.TextStyles as ov5
 import unnamed.IconPathBuilder as xw1
 import unnamed.VectorIcon as g32
@@ -60,6 +79,7 @@ private typealias ar1 = Function0<Any?>
 private typealias cr1 = Function1<Any?, Any?>
 private typealias qr1 = Function2<Any?, Any?, Any?>
 private typealias c00 = rc0
+private typealias dk4 = we0
 
 // Function0.invoke under the short name the folded-in code calls.
 private fun ar1.a(): Any? = invoke()
@@ -2007,6 +2027,10 @@ abstract class SourceUtils {
         return false
     }
 
+    /** isUntrustedLink under the name ModuleRegistry2 calls: a source outside the registry's origin is ignored. */
+    @JvmStatic
+    fun isIgnored(current: String?, origin: String, url: String): Boolean = isUntrustedLink(current, origin, url)
+
     }
 
     open fun setAlpha(view: View, alpha: Float) {
@@ -2062,11 +2086,17 @@ class px5(val label: String, val value: Float, val range: Any?, val onValueChang
         SourceUtils.colorSlider(label, value, range as ec0, onValueChange as Function1<Any?, Any?>, composer as gi0, again(changed))
 }
 
-/** Kind 19 restarts SourceUtils.languageSelectionDialog, kind 16 SourceUtils.templateConfig. */
+/** Kind 19 restarts SourceUtils.languageSelectionDialog, kind 16 SourceUtils.templateConfig; kind 15 see below. */
 class ve(val kind: Byte, val changed: Int, val first: Any?, val second: Any?, val third: Any?) : Function2<Any?, Any?, Unit> {
+    /** Kind 15: the template chooser's trailing slot while no template is held, a button that reads them again. */
+    constructor(scope: Any?, viewModel: Any?, templatesState: Any?, kind: Byte) : this(kind, 0, scope, viewModel, templatesState)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?) {
         when (kind.toInt()) {
+            15 -> PageParts.button(PageParts.string(R.string.app_profile_template_sync, composer as gi0), composer) {
+                (second as op5).refresh()
+            }
             19 -> SourceUtils.languageSelectionDialog(
                 first as String, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as gi0, again(changed),
             )
@@ -2107,3 +2137,24 @@ class w41 private constructor(
         }
     }
 }
+
+/** Restarts SourceUtils.settingsTextFieldWidget with the values it resolved. */
+class ux4(
+    val modifier: Any?, val state: Any?, val label: String, val placeholder: String, val color: Long, val useFloatingLabel: Boolean,
+    val singleLine: Boolean, val enabled: Boolean, val textStyle: Any?, val keyboardOptions: Any?, val keyboardActions: Any?,
+    val visualTransformation: Any?, val cursorBrush: Any?, val fieldDefaults: Any?, val changed: Int, val changed1: Int, val defaults: Int,
+) : Function2<Any?, Any?, Unit> {
+    override fun invoke(composer: Any?, force: Any?) = SourceUtils.settingsTextFieldWidget(
+        modifier as x03, state as wu5, label, placeholder, color, useFloatingLabel, singleLine, enabled, textStyle as lw5,
+        keyboardOptions as ug2, keyboardActions as rg2?, visualTransformation as vs5, cursorBrush as i40, fieldDefaults as zo4,
+        composer as gi0, again(changed), ComposeFlags.updateChangedFlags(changed1), defaults,
+    )
+}
+
+// kotlinx.coroutines' CompletableDeferred under its folded-in name, with await as C, and
+// Function1.invoke as j, as SourceUtils' dialog helpers call them.
+private typealias kc2 = kotlinx.coroutines.CompletableDeferred<Any?>
+
+private suspend fun kc2.C(): Any? = await()
+
+private fun cr1.j(arg: Any?): Any? = invoke(arg)

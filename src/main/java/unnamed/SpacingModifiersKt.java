@@ -245,4 +245,7 @@ public abstract class SpacingModifiersKt {
         spacingElement = new SpacingElement(Shape.Both, false, new SizeFunction(VariantHolder.ALIGN_TOP_START, (byte)25), VariantHolder.ALIGN_TOP_START);
         boxMaxIntrinsic = spacingElement;
     }
+
+    /** fillBoth (fillMaxSize) under its short folded name. */
+    public static final ShapeNodeElement c = fillBoth;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * 9, the repository page's sort button and menu (ModuleRepo.kt:240): 8 opens the menu (state
  * true), 9 closes it (state false).
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements Function0, kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final byte kind;
 
@@ -36,5 +36,15 @@ public final class StateCallback implements Function0 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
+    }
+
+    /** Kind 10, the callback that SegmentedColumnContent hands va2.F for a row over its flag: the
+     * first commit holds no body for it, and the renderer never calls it; it changes nothing. */
+    @Override
+    public Object invoke(Object argument) {
+        if (kind != 10) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

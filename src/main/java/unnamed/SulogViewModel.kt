@@ -11,16 +11,21 @@ import kotlinx.coroutines.withContext
  * the search and the filter let through, and the error of the last read.
  */
 data class SulogScreenState(
-    val isLoading: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
     val files: List<String> = emptyList(),
     val selectedFile: String? = null,
     val entries: List<SulogEntry> = emptyList(),
     val query: String = "",
     val shownTypes: Set<SulogEventType> = SulogEventType.values().toSet(),
     val error: String? = null,
+    /** Whether the pull to refresh shows its indicator (ScreenContentLambda kind 1); a read shows isLoading instead. */
+    @JvmField val isRefreshing: Boolean = false,
 ) {
     val filteredEntries: List<SulogEntry>
         get() = entries.filter { it.eventType in shownTypes && it.matches(query) }
+
+    /** The flag as a call, as the pull-to-refresh header reads it. */
+    fun isLoading(): Boolean = isLoading
 }
 
 private fun SulogEntry.matches(query: String) =

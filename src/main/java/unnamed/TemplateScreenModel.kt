@@ -20,10 +20,18 @@ class TemplateScreenModel(application: Application) : AndroidViewModel(applicati
     /** The templates, in ksud's order. */
     @JvmField val templates: MutableState = SnapshotStateKt.mutableStateOf(emptyList<ProfileTemplate>())
 
+    /** The templates' ids and names as SourceUtils.templateConfig collects them (short name g), kept with [templates]. */
+    @JvmField val g = kotlinx.coroutines.flow.MutableStateFlow(lp5(emptyList(), emptyList()))
+
+    private fun publish(list: List<ProfileTemplate>) {
+        templates.value = list
+        g.value = lp5.of(list)
+    }
+
     /** Reads the templates from the device again. */
     fun refresh() {
         viewModelScope.launch {
-            templates.value = withContext(Dispatchers.IO) { load() }
+            publish(withContext(Dispatchers.IO) { load() })
         }
     }
 
@@ -41,7 +49,7 @@ class TemplateScreenModel(application: Application) : AndroidViewModel(applicati
     private fun change(work: () -> Boolean, done: (Boolean) -> Unit) {
         viewModelScope.launch {
             val (ok, list) = withContext(Dispatchers.IO) { work() to load() }
-            templates.value = list
+            publish(list)
             done(ok)
         }
     }
@@ -50,7 +58,7 @@ class TemplateScreenModel(application: Application) : AndroidViewModel(applicati
     fun import(content: String, done: (Result<Unit>) -> Unit) {
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { runCatching { importTemplates(content); load() } }
-            result.onSuccess { templates.value = it }
+            result.onSuccess { publish(it) }
             done(result.map { })
         }
     }

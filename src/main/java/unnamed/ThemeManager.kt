@@ -82,8 +82,8 @@ class SecondaryFactory(private val manager: ThemeManager, private val kind: Int)
 }
 
 /** Reloads the manager's colours when the wallpaper's colours change. */
-class ThemeListener(private val manager: ThemeManager, private val kind: Int) : WallpaperManager.OnColorsChangedListener {
-    override fun onColorsChanged(colors: android.app.WallpaperColors?, which: Int) {
+class ThemeListener(private val manager: ThemeManager, private val kind: Int) : android.content.BroadcastReceiver() {
+    override fun onReceive(context: android.content.Context?, intent: android.content.Intent?) {
         AppScope.launch(block = ThemeReload(manager, true, null, kind))
     }
 }

@@ -82,4 +82,9 @@ public final class ThemeState {
     public final boolean isCompact() {
         return isDynamicColorAvailable();
     }
+
+    /** isCompact under the name SegmentedColumnContent reads it by. */
+    public final boolean isMerged() {
+        return isCompact();
+    }
 }

@@ -20,8 +20,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 public abstract class TypefaceCompatBase {
     public static IconVector sharedState;
@@ -379,10 +377,10 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final void SegmentedColumn(PointerInput pointerInput, String str, Items items, ColorCallback colorCallback, ComposerHandle composerHandle, int changed, int defaults) {
-        Function2 setModifier = yq2.l;
-        Function2 setKeyHash = ComposerNodeSetters.setKeyHash;
-        Function2 setLocalMap = ComposerNodeSetters.setLocalMap;
-        Function2 setMeasurePolicy = yq2.n;
+        NodeUpdater setModifier = ComposerNodeSetters.setModifier;
+        NodeSetter setKeyHash = ComposerNodeSetters.setKeyHash;
+        NodeUpdater setLocalMap = ComposerNodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposerNodeSetters.setMeasurePolicy;
         colorCallback.getClass();
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(-1905486170);
@@ -478,16 +476,16 @@ public abstract class TypefaceCompatBase {
             ConstantsHolder.defaultInstance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = aj2.Z;
+            NodeFactory factory = ComposerNodeInit.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            vv4.p(composer, setMeasurePolicy, columnPolicy);
-            vv4.p(composer, setLocalMap, localMap);
+            ComposerNodeOps.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerNodeOps.set(composer, setLocalMap, localMap);
             MiscHelpersKt.setKeyHash(keyHash, composer, setKeyHash, composer);
-            vv4.p(composer, setModifier, materialized);
+            ComposerNodeOps.set(composer, setModifier, materialized);
             PointerInput containerModifier;
             // The two branches use different replace-group keys, so adding or removing the title
             // does not disturb the groups after it.
@@ -591,10 +589,10 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            vv4.p(composer, setMeasurePolicy, boxPolicy);
-            vv4.p(composer, setLocalMap, boxLocalMap);
+            ComposerNodeOps.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerNodeOps.set(composer, setLocalMap, boxLocalMap);
             MiscHelpersKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            vv4.p(composer, setModifier, boxMaterialized);
+            ComposerNodeOps.set(composer, setModifier, boxMaterialized);
             // Children see the flag as true when it was already true or the effect is enabled.
             AnimationHelpers.withLocal(LocalProviders3.localFlag.provides(booleanValue || navHostState.isEffectEnabled()), ComposableLambdaFactory.lambda(381951193, new SegmentedColumnContent(list, firstSelected, lastSelected, navHostState, contentSpec, progressStates, listState), composer), composer,
                     56);
@@ -761,10 +759,10 @@ public abstract class TypefaceCompatBase {
             if (ComposeTrace3.isTraceInProgress()) {
                 ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage (SettingsPage.kt:121)");
             }
-            Navigator actionHolder = (Navigator) composer.consume(LocalProviders.localActions);
+            ActionHolder actionHolder = (ActionHolder) composer.consume(LocalProviders.localActions);
             FixedPadding windowInsets = TopBarDefaults.windowInsets;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarKt.rememberTopBarState(7, composer), composer, 14);
-            SulogScreenState themeSettings = (SulogScreenState) composer.consume(LocalProviders3.localTheme);
+            ThemeSettings themeSettings = (ThemeSettings) composer.consume(LocalProviders3.localTheme);
             StoreOwner storeOwner = ViewModelStoreLocal.current(composer);
             // Both view models need a ViewModelStoreOwner from the composition. Without one, the
             // missing owner is reported and the function returns.
@@ -835,16 +833,16 @@ public abstract class TypefaceCompatBase {
         // between starting the reusable node and ending it with endGroup(true).
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(aj2.Z);
+            composer.createNode(ComposerNodeInit.FACTORY);
         } else {
             composer.useNode();
         }
-        vv4.p(composerHandle, yq2.n, spacerPolicy);
-        vv4.p(composerHandle, ComposerNodeSetters.setLocalMap, localMap);
+        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setMeasurePolicy, spacerPolicy);
+        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setLocalMap, localMap);
         ComposerNodeOps.refresh(composerHandle);
-        vv4.p(composerHandle, yq2.l, materialized);
+        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setModifier, materialized);
         Integer keyHashValue = keyHash;
-        vv4.p(composerHandle, ComposerNodeSetters.setKeyHash, keyHashValue);
+        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setKeyHash, keyHashValue);
         composer.endGroup(true);
         if (ComposeTrace3.isTraceInProgress()) {
             ComposeTrace3.traceEventEnd();
@@ -862,7 +860,7 @@ public abstract class TypefaceCompatBase {
             if (ComposeTrace3.isTraceInProgress()) {
                 ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.UninstallItem (SettingsPage.kt:629)");
             }
-            Navigator actionHolder = (Navigator) composer.consume(LocalProviders.localActions);
+            ActionHolder actionHolder = (ActionHolder) composer.consume(LocalProviders.localActions);
             Context context = (Context) composer.consume(LocalsKt.localContext);
             Object rememberedScope = composer.rememberedValue();
             LayoutConstants empty = ComposerEmpty.EMPTY;
@@ -878,7 +876,7 @@ public abstract class TypefaceCompatBase {
                 rememberedAction = new ContextAction(context, (byte) 1);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Function0 contextCallback = (Function0) rememberedAction;
+            DialogCallback contextCallback = (DialogCallback) rememberedAction;
             Object rememberedOptions = composer.rememberedValue();
             // The option list is built once and then kept in the slot.
             if (rememberedOptions == empty) {
@@ -1007,7 +1005,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void LogActionButton(IconVector icon, String str, Function0 dialogCallback, ComposerHandle composerHandle, int changed) {
+    public static final void LogActionButton(IconVector icon, String str, DialogCallback dialogCallback, ComposerHandle composerHandle, int changed) {
         str.getClass();
         dialogCallback.getClass();
         ComposerEngine composer = (ComposerEngine) composerHandle;
@@ -1029,22 +1027,22 @@ public abstract class TypefaceCompatBase {
             ConstantsHolder.defaultInstance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = aj2.Z;
+            NodeFactory factory = ComposerNodeInit.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = yq2.n;
-            vv4.p(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposerNodeSetters.setLocalMap;
-            vv4.p(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposerNodeSetters.setMeasurePolicy;
+            ComposerNodeOps.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater setLocalMap = ComposerNodeSetters.setLocalMap;
+            ComposerNodeOps.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposerNodeSetters.setKeyHash;
-            vv4.p(composer, setKeyHash, keyHashValue);
+            NodeSetter setKeyHash = ComposerNodeSetters.setKeyHash;
+            ComposerNodeOps.set(composer, setKeyHash, keyHashValue);
             ComposerNodeOps.refresh(composer);
-            Function2 setModifier = yq2.l;
-            vv4.p(composer, setModifier, materialized);
+            NodeUpdater setModifier = ComposerNodeSetters.setModifier;
+            ComposerNodeOps.set(composer, setModifier, materialized);
             BoxAlignment boxAlignment = LayoutConstants.boxAlignment;
             // The icon sits in a 56 dp circle filled with the container color.
             PointerInput boxModifier = CloseHelper.background(Layouts.clip(SizeModifiers.size(modifier, 56.0F), CornerShapes.FULL), CurrentColors.colors(composer).containerColor, BackgroundShapes.DEFAULT_SHAPE);
@@ -1058,10 +1056,10 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            vv4.p(composer, setMeasurePolicy, boxPolicy);
-            vv4.p(composer, setLocalMap, boxLocalMap);
+            ComposerNodeOps.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerNodeOps.set(composer, setLocalMap, boxLocalMap);
             MiscHelpersKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            vv4.p(composer, setModifier, boxMaterialized);
+            ComposerNodeOps.set(composer, setModifier, boxMaterialized);
             long tint = CurrentColors.colors(composer).contentColor;
             // The icon and text slot bits are passed through so the callee can skip on the same
             // comparison results.
@@ -1083,7 +1081,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final void LogBottomSheet(Function0 dialogCallback, Function0 dialogCallback2, Function0 dialogCallback3, ComposerHandle composerHandle, int changed) {
+    public static final void LogBottomSheet(DialogCallback dialogCallback, DialogCallback dialogCallback2, DialogCallback dialogCallback3, ComposerHandle composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(1231773679);
         // Only the second and third callbacks are compared here. The first one's slot comes from

@@ -87,8 +87,8 @@ public abstract class UiHelpers {
         ModuleHash moduleHash = new ModuleHash(fileSize, moduleArchive.checksumValue);
         // Every item carries exactly one file entry, built from the archive's file name, checksum
         // type, size and checksum value.
-        List files = zc0.P(new ModuleFileEntry(displayFileName, checksumType, boxedSize, null, moduleHash, true));
-        return new ModuleFlags(name, path, author, files, descriptionText, versionCode, null, homepage, license, updatedAt,
+        List files = zc0.P(new DownloadFile(displayFileName, checksumType, boxedSize, null, moduleHash, true));
+        return new ModuleRelease(name, path, author, files, descriptionText, versionCode, null, homepage, license, updatedAt,
                 enabled, 64);
     }
 
@@ -224,7 +224,7 @@ public abstract class UiHelpers {
         return httpUrl != null ? t24.p(httpUrl.d, bb5.r0(httpUrl.b(), '/')) : str;
     }
 
-    public static ModuleConfig2 buildModuleInfo(ModuleRequirement moduleRequirement, ModuleConfig moduleConfig, Module module) {
+    public static ModuleConfig2 buildModuleInfo(ModuleRequirement moduleRequirement, ModuleConfig moduleConfig, RepositorySource module) {
         Iterable items = moduleRequirement.items;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : items) {
@@ -241,7 +241,7 @@ public abstract class UiHelpers {
             RequirementItem requirementItem = (RequirementItem) obj;
             String value = requirementItem.value;
             // A null value becomes an empty string, so every ModuleParam carries text.
-            arrayList2.add(new ModuleParam(bb5.q0(requirementItem.id).toString(), value == null ? "" : value));
+            arrayList2.add(new Author(bb5.q0(requirementItem.id).toString(), value == null ? "" : value));
         }
         String id = moduleRequirement.id;
         String trimmedTitle = bb5.q0(moduleRequirement.title).toString();
@@ -256,12 +256,12 @@ public abstract class UiHelpers {
         // raw nullable value.
         int version = versionCode != null ? versionCode.intValue() : 0;
         String homepage = moduleRequirement.homepage;
-        FlashModule moduleTarget = moduleRequirement.location;
+        ModuleTarget moduleTarget = moduleRequirement.location;
         String targetId = moduleTarget.targetId;
         String targetPath = moduleTarget.targetPath;
         int targetCode = moduleTarget.targetCode;
-        String url = module.url;
-        String repositoryTitle = module.title;
+        String url = module.getUrl();
+        String repositoryTitle = module.getName();
         String repoId = moduleConfig.repo.id;
         List tags = moduleRequirement.tags;
         String sourcePath = moduleRequirement.sourcePath;
@@ -434,7 +434,7 @@ public abstract class UiHelpers {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
-                topBarColor = nl2.f(configItem, topBarColors.F, composerImpl, false);
+                topBarColor = HashUtils.resolveColor(configItem, topBarColors.F, composerImpl, false);
             }
             ji2 layoutDirection = (ji2) composerImpl.k(xi0.o);
             x03 modifier = va2.E(u03.h, scrollBehavior.e, null);
@@ -486,7 +486,7 @@ public abstract class UiHelpers {
             }
             MutableState flagsState = (MutableState) value2;
             AlertDialogs.show(onDismiss, ca6.J(1715703267, new ComposeContent2(onConfirm, flagsState, pathState, (byte) 22), composerImpl),
-                    null, ca6.J(1281197669, new ComposableDialogContent(onDismiss, (byte) 18), composerImpl), null, ua2.W,
+                    null, ca6.J(1281197669, new ComposableDialogContent(onDismiss, (byte) 18), composerImpl), null, ComposableSingletons.addUmountPathTitle,
                     ca6.J(-1518044376, new UmountPathInput(pathState, flagsState, (byte) 5), composerImpl), null, 0L, 0L, 0L,
                     0L, null, composerImpl, 1772598, 0, 16276);
             if (ComposerTracing.isTraceInProgress()) {
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers {
                     | composerImpl.g(highlightTheme);
             Object value3 = composerImpl.O();
             if (effectInvalid || value3 == empty) {
-                value3 = new ExternalLinkAction(expanded, highlighted, scriptEntry, highlightTheme, null);
+                value3 = new ScriptHighlightEffect(expanded, highlighted, scriptEntry, highlightTheme, null);
                 composerImpl.m0(value3);
             }
             zc0.o(text, highlightTheme, expandedValue, (Function2) value3, composerImpl);
@@ -1297,7 +1297,7 @@ public abstract class UiHelpers {
                 value3 = new DropdownClickAction(anchorSize, expanded, (byte) 2);
                 composerImpl.m0(value3);
             }
-            SettingsBaseWidget.render(actualModifier, null, null, dense, 0.0F, title, null, summary, null, null, enabled,
+            ListContentRenderer.render(actualModifier, null, null, dense, 0.0F, title, null, summary, null, null, enabled,
                     false, false, interactive, false, (Function1) value3, null, actualIcon, null, null, null, null, null, ua2.J,
                     composerImpl, allFlags & 0x7e | 0xc00 | allFlags << 9 & 0x70000 | allFlags << 12 & 0x1c00000,
                     allFlags >> 15 & 0xe | 0x30030 | allFlags >> 9 & 0x1c00 | allExtraFlags << 24 & 0xe000000, 24576,
@@ -1407,7 +1407,7 @@ public abstract class UiHelpers {
                 value5 = new UmountLoadEffect(umountViewModel, null, (byte) 3);
                 composerImpl.m0(value5);
             }
-            r20.a(noKeys, (Function1) value5, composerImpl, 0);
+            r20.a(noKeys, (Function2) value5, composerImpl, 0);
             hh6 insets = vl0.j(1, composerImpl);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
@@ -1682,7 +1682,7 @@ public abstract class UiHelpers {
         return (ew3[]) list.toArray(new ew3[0]);
     }
 
-    public static ModuleConfig2 toModuleInfo(ModuleBundle moduleBundle, Module module) {
+    public static ModuleConfig2 toModuleInfo(ModuleBundle moduleBundle, RepositorySource module) {
         ModuleDetails details = moduleBundle.details;
         ModuleConfig moduleConfig = moduleBundle.config;
         String moduleId = details.moduleId;
@@ -1698,7 +1698,7 @@ public abstract class UiHelpers {
         boolean enabled = details.enabled;
         String type = details.type;
         String sourcePath = details.sourcePath;
-        FlashModule location = details.location;
+        ModuleTarget location = details.location;
         Integer versionCode = details.versionCode;
         String homepage = details.homepage;
         String source = details.source;
@@ -1730,7 +1730,7 @@ public abstract class UiHelpers {
         String readmeUrl;
         if (readmePath != null) {
             Set urlSet = UrlUtils.urlSet;
-            readmeUrl = UrlUtils.resolveUrl(module.url, readmePath);
+            readmeUrl = UrlUtils.resolveUrl(module.getUrl(), readmePath);
         } else {
             readmeUrl = null;
         }
@@ -1750,13 +1750,13 @@ public abstract class UiHelpers {
             }
             match = moduleItems.get(index);
             index++;
-            itemVersionCode = ((ModuleFlags) match).versionCode;
+            itemVersionCode = ((ModuleRelease) match).versionCode;
             targetCode = location.targetCode;
         } while (itemVersionCode == null || itemVersionCode.intValue() != targetCode);
         // This is the first visible version whose code equals location.targetCode. Versions
         // without a code never match, and when nothing matches, latest is null.
         ModuleFlags latest = (ModuleFlags) match;
-        ModuleVersion moduleVersion = moduleInfo.version;
+        ModuleVersion moduleVersion = moduleInfo.sourceInfo;
         String repoUrl = repoInfo.url;
         String repoId = repoInfo.id;
         String supportUrl = details.supportUrl;

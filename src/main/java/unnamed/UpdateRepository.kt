@@ -14,13 +14,16 @@ import org.json.JSONObject
 class UpdateRepository(
     private val shell: ModuleShell,
     private val downloader: ModuleDownloader,
-    private val editor: ModuleEditor) {
+    @JvmField val editor: ModuleEditor) {
     private val mutex = Mutex()
 
     private val _state = MutableStateFlow(
         ModuleListState(emptyList(), false, false, false, MetaModuleStatus.MISSING)
     )
     val state: StateFlow<ModuleListState> = _state.asStateFlow()
+
+    /** The writable list state, where the uninstall job (ActionSuspendLambda kind 13) drops the removed module. */
+    fun mutableState(): MutableStateFlow<ModuleListState> = _state
 
     @JvmName("checkForUpdate")
     suspend fun checkForUpdate(currentVersionCode: Int, updateJsonUrl: String): Result<ModuleUpdate?> {

@@ -4,6 +4,10 @@ import java.net.URI
 
 /** The built-in registry's address rules, and which addresses a download may use. */
 object UrlUtils {
+    /** The hosts a readme fetch has gone to (ActionRouter kind 13 reads the set before it fetches). */
+    @JvmField
+    val hosts: MutableSet<String> = HashSet()
+
     /** A registry address as the base of its documents: trimmed, ending in a slash. */
     @JvmStatic
     fun normalizeBase(url: String): String {
@@ -25,6 +29,14 @@ object UrlUtils {
     /** A document's path (or address) read against the registry's base address. */
     @JvmStatic
     fun join(base: String, path: String): String = URI(base).resolve(path).toString()
+
+    /** hosts under the name UiHelpers.toModuleInfo reads before it resolves a readme path. */
+    @JvmField
+    val urlSet: MutableSet<String> = hosts
+
+    /** join under the name UiHelpers' mappers call (a module's source or readme path against the repository address). */
+    @JvmStatic
+    fun resolveUrl(base: String, path: String): String = join(base, path)
 
     /** A registry address as the key of its registry: normalizeBase under the name the registry uses. */
     @JvmStatic

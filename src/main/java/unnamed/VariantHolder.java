@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 
 public final class VariantHolder
         implements Arranger,
+        me6,
         Measurer,
         Sizer,
         Aligner,
@@ -433,4 +434,7 @@ public final class VariantHolder
         }
         return matchedAction;
     }
+
+    /** ALIGN_CENTER (Alignment.Center) under its short folded name. */
+    public static final BiasPoint o = ALIGN_CENTER;
 }

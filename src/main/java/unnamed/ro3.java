@@ -5,10 +5,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 5: the KMI dialog's content (Install.kt:773): one entry per KMI; a click closes the dialog and chooses it. */
-public final class ro3 implements Function3 {
+/**
+ * Kind 5: the KMI dialog's content (Install.kt:773): one entry per KMI; a click closes the dialog and chooses it.
+ * Kind 20: the template chooser's leading slot (SourceUtils.templateConfig): one entry per template
+ * id after "None"; a click hands that id to onViewTemplate.
+ */
+public final class ro3 implements Function2, Function3 {
     private final List kmis;
     private final Function1 onChoose;
     private final byte kind;
@@ -17,6 +22,25 @@ public final class ro3 implements Function3 {
         this.kmis = kmis;
         this.onChoose = onChoose;
         this.kind = kind;
+    }
+
+    public ro3(Function1 onViewTemplate, List templateIds, byte kind) {
+        this(templateIds, onViewTemplate, kind);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        if (kind != 20) {
+            throw new IllegalStateException("ro3 kind " + kind);
+        }
+        Composer composer = (Composer) composerArg;
+        for (Object id : kmis.subList(Math.min(1, kmis.size()), kmis.size())) {
+            ListItems.listItem((String) id, null, () -> {
+                onChoose.invoke(id);
+                return Unit.INSTANCE;
+            }, null, composer);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

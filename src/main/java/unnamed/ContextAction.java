@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The module list's shortcut menu actions. Kind 3 is its delete entry (ModulePage.kt:1125): it
+ * removes the selected module's action and web UI shortcuts (FileChecker), marks that the module
+ * has no shortcut any more (deleteState) and closes the menu (dialogState).
+ */
+public final class ContextAction implements Function1 {
+    public final byte kind;
+    public final Context context;
+    public final MutableState dialogState;
+    public final MutableState deleteState;
+    public final MutableState selectedState;
+    public final FileChecker checker;
+
+    public ContextAction(Context context, MutableState dialogState, MutableState deleteState, MutableState selectedState, FileChecker checker, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.dialogState = dialogState;
+        this.deleteState = deleteState;
+        this.selectedState = selectedState;
+        this.checker = checker;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        String id = ((ModuleInfo) selectedState.getValue()).getId();
+        FileChecker.delete(context, "module_action_".concat(id));
+        FileChecker.delete(context, "module_webui_".concat(id));
+        deleteState.setValue(Boolean.FALSE);
+        dialogState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kind 0: the web UI page's disposable effect: when the page leaves, its web view is destroyed. */
+public final class af6 implements Function1 {
+    private final sf6 webState;
+    private final byte kind;
+
+    public af6(sf6 webState, byte kind) {
+        this.webState = webState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        return new Disposal(webState);
+    }
+
+    /** What dispose() releases. */
+    public static final class Disposal {
+        private final sf6 webState;
+
+        Disposal(sf6 webState) {
+            this.webState = webState;
+        }
+
+        public void dispose() {
+            if (webState.webView != null) {
+                webState.webView.destroy();
+                webState.webView = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The web UI page's effect keyed on the module id: no id closes the page (cf6), a module without a
+ * webroot index page fails (df6), else the page is ready (ef6) with the theme's colours as CSS.
+ */
+public final class c43 implements Function2 {
+    private final String moduleId;
+    private final sf6 webState;
+    private final qj5 viewModel;
+    private final MutableState colorsCss;
+
+    public c43(String moduleId, Function0 onFinish, ComponentActivity activity, sf6 webState, qj5 viewModel, wr wr, t82 t82, bp bp, yf6 yf6,
+               MutableState colorsCss, Continuation continuation) {
+        this.moduleId = moduleId;
+        this.webState = webState;
+        this.viewModel = viewModel;
+        this.colorsCss = colorsCss;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (moduleId == null) {
+            webState.b(cf6.a);
+            return Unit.INSTANCE;
+        }
+        File index = viewModel.index(moduleId);
+        if (!index.isFile()) {
+            webState.b(new df6("No web UI in module " + moduleId));
+        } else {
+            webState.b(new ef6(moduleId, index, (String) colorsCss.getValue()));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/** The web UI page's state: its status (a, null while loading) and the web view that shows it, once made. */
+public final class sf6 {
+    private final MutableState status = SnapshotStateKt.mutableStateOf(null);
+    public WebView webView;
+
+    public kf6 a() {
+        return (kf6) status.getValue();
+    }
+
+    public void b(kf6 value) {
+        status.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A helper that the web UI page takes from the app's Koin scope (short name yf6); the page's load effect reads none of it. */
+public final class yf6 {
+}
