@@ -13,10 +13,12 @@ public final class lw3 {
     public static void f(x03 modifier, wu5 state, String label, Object textStyle, long containerColor, boolean readOnly, boolean isError, boolean enabledUnused,
             Object lineLimits, ug2 keyboardOptions, rg2 onKeyboardAction, Object prefix, Object suffix, Object supportingText, Composer composer, int changed,
             int changed1, int defaults) {
+        // The fourth value is the text under the field (a parameter's error, or "" for none).
+        String supporting = textStyle instanceof String && !((String) textStyle).isEmpty() ? (String) textStyle : null;
         OutlinedTextFieldKt.OutlinedTextField(String.valueOf(state.text.getValue()), value -> {
-            state.text.setValue(value);
+            state.edit((String) value);
             return Unit.INSTANCE;
-        }, label, composer);
+        }, label, supporting, composer);
     }
 
     /** SuFileInputStream.open under its other short name (a). */

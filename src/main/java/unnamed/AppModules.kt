@@ -7,7 +7,7 @@ import org.koin.dsl.module
 /**
  * The app's Koin scope, which the theme's composables inject from: the stored settings, the theme
  * settings' view model and its theme state, the appearance config, monet-compat's source and
- * state, and the one-shot scripts' repository. Started again with each application.
+ * state, the one-shot scripts' repository, and the view models the first commit's screens resolve. Started again with each application.
  */
 object AppModules {
     @JvmStatic
@@ -22,6 +22,20 @@ object AppModules {
                 single { MonetSource(app) }
                 single { MonetState() }
                 single { ScriptRepository(app, ModuleEditor(app), kotlinx.coroutines.GlobalScope) }
+                // The view models the first commit's screens ask Koin for (koin's resolveViewModel):
+                // the repository page's (its repository the parameter), the add-repository and umount
+                // pages', the install and kernel flash pages', and a script run's (its route).
+                factory { params -> ModuleRepo.viewModel(app, params.getOrNull<String>()) }
+                factory { RepositoryViewModel(app.onlineRepository) }
+                factory { UmountViewModel(ShellResultReader(Context2())).also { it.load() } }
+                factory { FlashlightViewModel() }
+                factory { ViewModelState() }
+                factory { params ->
+                    val repository = get<ScriptRepository>()
+                    // The record of runs is the repository's own (its recordStore).
+                    SearchStateHolder(params.get(), SettingsStore(app), repository, okhttp3.OkHttpClient(),
+                        repository.recordStore.value as RunRecordDao, Summarizer())
+                }
             })
         }
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutines of a page's effects, the kind picking which. Kind 1 runs a refresh request as the
  * session's: refreshing while it runs. Kind 2 has the install screen's view model read the device;
- * kind 3 runs the kernel flash; kind 7 hands the add-repository dialog's address to its view model.
+ * kind 3 runs the kernel flash; kind 7 hands the add-repository dialog's address to its view model,
+ * and kind 8 a script parameter field's text to the run page's values, as the field is edited.
  */
 public final class FetchRepoEffect implements Function2 {
     public final Object first;
@@ -44,7 +45,20 @@ public final class FetchRepoEffect implements Function2 {
                 // The add-repository dialog's effect (RepositorySources.kt:121): the address in the
                 // dialog's field becomes the view model's repository URL.
                 ((RepositoryViewModel) second).setRepositoryUrl(String.valueOf(((wu5) first).text.getValue()));
+                ((wu5) first).observe(text -> {
+                    ((RepositoryViewModel) second).setRepositoryUrl((String) text);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
+            case 8: {
+                // A script parameter field's effect (ScriptRun.kt:257): the field's text, as it is and
+                // after each edit, becomes the parameter's value.
+                String key = ((ScriptParam) third).getKey();
+                kotlin.jvm.functions.Function2 onValueChange = (kotlin.jvm.functions.Function2) second;
+                onValueChange.invoke(key, String.valueOf(((wu5) first).text.getValue()));
+                ((wu5) first).observe(text -> onValueChange.invoke(key, text));
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

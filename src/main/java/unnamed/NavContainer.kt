@@ -21,6 +21,8 @@ object NavContainerKt {
         val route = stack.lastOrNull() ?: return
         // Each route's entry keeps its remembered values in a group of its own.
         composer.startMovableGroup(ENTRY_KEY, route)
+        // The navigation host provides its navigator to the entries (LocalNavigator).
+        (composer as ComposerImpl).startProviders(arrayOf(ComposeLocals.a), arrayOf<Any>(navigator))
         if (route === ThemeSettingsRoute) {
             // No NavContainerContent case holds the theme settings entry: its screen shows itself.
             ThemeSettingsScreen.screen(composer)
@@ -38,6 +40,7 @@ object NavContainerKt {
             // no source yet, and the wrapper reads none of them.
             NavContainerContent(false, null, null, null, false, entryOf(route).toByte()).invoke(route, composer, 0)
         }
+        composer.endProviders()
         composer.endGroup()
     }
 

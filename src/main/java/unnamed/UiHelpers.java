@@ -1174,7 +1174,7 @@ public abstract class UiHelpers {
                     | composerImpl.g(highlighted);
             Object value4 = composerImpl.O();
             if (contentInvalid || value4 == empty) {
-                value4 = new BranchingLambda(expanded, scriptEntry, highlighted, (byte) 14);
+                value4 = new ScriptSourceContent(expanded, scriptEntry, highlighted);
                 composerImpl.m0(value4);
             }
             cr4.c(null, null, null, (Function1) value4, composerImpl, 0, 7);

@@ -108,7 +108,7 @@ public class RepositoryPagesTest {
             return kotlin.Unit.INSTANCE;
         });
         page.type("Server URL", url).click("Add");
-        return page.await(() -> !viewModel.getUiState().getValue().getBusy());
+        return page.await(() -> !viewModel.uiState.getValue().getBusy());
     }
 
     private static List<String> texts(UiNode root) {
@@ -316,7 +316,7 @@ public class RepositoryPagesTest {
         add.type("Server URL", "https://registry.example/");
         add.root().all().stream().filter(n -> "switch".equals(n.kind) && "Built-in registry".equals(n.description)).findFirst().get().onClick.invoke();
         add.click("Add");
-        add.await(() -> sources.getUiState().getValue().getAdded() != null);
+        add.await(() -> sources.uiState.getValue().added != null);
         return holder;
     }
 

@@ -58,6 +58,7 @@ public class ScriptRunPageTest {
         assertEquals("", root.find("Name").text);
         assertNotNull(root.find("This field is required"));
         assertEquals("3", root.find("Count").text);
+        Start.click(root, "action.sh");
         assertNotNull(root.find(ACTION));
         assertFalse(root.click("Run"));
         type(root, "Name", "Alexander");
@@ -68,6 +69,7 @@ public class ScriptRunPageTest {
         type(root, "Count", "4");
         assertNull(root.find("Must be at most 5 characters"));
 
+        System.out.println("DUMP3\n" + root.dump());
         Start.click(root, "Run");
         assertNotNull(root.find("Run the script \"Greeter\"?"));
         dialog(root).click("Run");
