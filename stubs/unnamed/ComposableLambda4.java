@@ -43,7 +43,9 @@ public final class ComposableLambda4 implements Function2, Function3, Function4,
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run((Composer) composer, () -> ((Function3) block).invoke(p1, composer, changed));
+        // A content lambda without a scope parameter (a merged class's kind that implements only
+        // Function2) is given the composer alone.
+        return run((Composer) composer, () -> block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed) : ((Function2) block).invoke(composer, changed));
     }
 
     @Override

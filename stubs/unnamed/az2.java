@@ -19,7 +19,7 @@ public final class az2 {
             return;
         }
         UiNode.open(composer, "menu").onClick = onDismissRequest;
-        content.invoke(null, composer, 0);
+        content.invoke(ComposeRoot.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

@@ -19,7 +19,9 @@ public final class ua2 {
     }
 
     public static void h(Function0 onClick, x03 modifier, boolean enabled, Object shape, Object colors, Object border, ls3 contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        UiNode.open(composer, "button").onClick = enabled ? onClick : null;
+        UiNode button = UiNode.open(composer, "button");
+        button.onClick = enabled ? onClick : null;
+        button.description = modifier == null ? null : modifier.description;
         content.invoke(null, composer, 0);
         composer.endNode();
     }

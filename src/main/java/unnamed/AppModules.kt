@@ -7,7 +7,7 @@ import org.koin.dsl.module
 /**
  * The app's Koin scope, which the theme's composables inject from: the stored settings, the theme
  * settings' view model and its theme state, the appearance config, monet-compat's source and
- * state, the one-shot scripts' repository, and the view models the first commit's screens resolve. Started again with each application.
+ * state, the one-shot scripts' repository, the app's downloads, and the view models the first commit's screens resolve. Started again with each application.
  */
 object AppModules {
     @JvmStatic
@@ -22,6 +22,8 @@ object AppModules {
                 single { MonetSource(app) }
                 single { MonetState() }
                 single { ScriptRepository(app, ModuleEditor(app), kotlinx.coroutines.GlobalScope) }
+                // The downloads of DownloadService, which the quick install button shows.
+                single { app.downloads }
                 // The view models the first commit's screens ask Koin for (koin's resolveViewModel):
                 // the repository page's (its repository the parameter), the add-repository and umount
                 // pages', the install and kernel flash pages', and a script run's (its route).

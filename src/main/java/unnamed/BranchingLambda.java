@@ -551,26 +551,40 @@ public final class BranchingLambda implements Function1 {
 
                 case 13:
                 {
-                    RepositoryViewModel viewModel = (RepositoryViewModel) this.firstArg;
-                    RepositoryActions actions = (RepositoryActions) this.secondArg;
+                    // ScreenContentLambda2 kind 0 (the add-repository page's list) passes the add
+                    // dialog, the view model and its state; a row's actions go through the view model.
+                    CustomDialogHandle addDialog = (CustomDialogHandle) this.firstArg;
+                    RepositoryViewModel viewModel = (RepositoryViewModel) this.secondArg;
+                    RepositoryActions actions = new RepositoryActions(viewModel);
                     MutableState repos2 = (MutableState) this.thirdArg;
 
-                    LazyListBuilder listBuilder = (LazyListBuilder) p1;
+                    LazyListBuilder listBuilder = new LazyListBuilder(builder -> kotlin.Unit.INSTANCE);
                     listBuilder.getClass();
                     AddRepositoryLambda addRepository = new AddRepositoryLambda(viewModel, actions, repos2, (byte) 9);
-                    ComposableLambda4 createSource = new ComposableLambda4(364465155, true, addRepository);
+                    // The add row opens the add dialog.
+                    ComposableLambda4 createSource = new ComposableLambda4(364465155, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                        UiNode.open((Composer) composer, "button").onClick = () -> {
+                            addDialog.show();
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        addRepository.invoke(scope, composer, changed);
+                        ((Composer) composer).endNode();
+                        return kotlin.Unit.INSTANCE;
+                    });
                     // The add-repository row is always the first item, ahead of all repositories.
                     LazyListBuilder.item(listBuilder, "add-repository", createSource, 2);
 
                     // The list is read once, so the count, keys, types and row content all use the
                     // same list.
-                    List list = ((RepositoryList) repos2.getValue()).repositories;
+                    List list = viewModel.getRepositories().getValue();
                     ItemKeyLambda keys = new ItemKeyLambda(new RepoKeyLambda((byte) 28),
                             list, (byte) 6);
                     RepoTypeLambda types = new RepoTypeLambda(list, (byte) 12);
                     RepoItemLambda repoItem = new RepoItemLambda(list, actions, repos2, (byte) 0);
                     ComposableLambda4 content2 = new ComposableLambda4(802480018, true, repoItem);
                     listBuilder.items(list.size(), keys, types, content2);
+                    // The page's lazy column takes the builder's items.
+                    ((LazyListScope) p1).addIntervals(listBuilder.intervals);
 
                     return kotlin.Unit.INSTANCE;
                 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The repository page's module list (ModuleRepo.kt:292), kind 4: one item per module of the state,
- * keyed by its repository and id, shown as an online module item whose click hands the module to
- * onModule.
+ * keyed by its repository and id, shown as an online module item whose click opens the module's page
+ * and whose quick install button hands the module to onModule (the page's install action).
  */
 public final class LazyContentLambda implements Function1 {
     private final MutableState state;
@@ -35,7 +35,10 @@ public final class LazyContentLambda implements Function1 {
         List<ModuleConfig2> modules = ((RepoState) state.getValue()).getModules();
         for (ModuleConfig2 module : modules) {
             ((LazyListScope) scope).item(module.repoUrl + "/" + module.id, (itemScope, composer, changed) -> {
-                AboutIconCache.onlineModuleItem(module, () -> onModule.invoke(module), null, false, true, (Composer) composer, 0, 28);
+                AboutIconCache.onlineModuleItem(module, () -> {
+                    navigator.navigate(new ModuleRoute(module.id, module.name));
+                    return Unit.INSTANCE;
+                }, () -> onModule.invoke(module), false, true, (Composer) composer, 0, 24);
                 return Unit.INSTANCE;
             });
         }

@@ -39,7 +39,7 @@ class ModuleList(@JvmField val version: String, @JvmField val modules: List<Modu
                         module.optString("version"),
                         module.optInt("versionCode"),
                         module.getString("path"),
-                    )
+                    ).also { it.type = module.optString("type") }
                 }
                 return ModuleList(json.getString("version"), modules)
             }

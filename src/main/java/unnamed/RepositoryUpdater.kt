@@ -51,7 +51,7 @@ object RegistryModules {
             readmeUrl = null,
             source = meta,
             homepageUrl = null,
-            isScript = false,
+            isScript = module.type == "script",
             repoEnabled = repo.enabled,
         )
 

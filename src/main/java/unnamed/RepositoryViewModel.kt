@@ -33,13 +33,15 @@ data class RepositorySourcesUiState(
             if (defaults and 128 == 0) state.copy(added = added) else state
 
         /**
-         * The copy that ContinuationDispatcher kind 24 makes once the added source is shown: of the
-         * eight fields it passes with their default mask, the seventh is the added source (mask bit
-         * 64); the others stay as they are.
+         * The copy that ContinuationDispatcher kind 24 makes once the added source is shown, and
+         * ActionRouter kind 23 when an API type is chosen: of the eight fields passed with their
+         * default mask, the fourth is the API type (mask bit 8) and the seventh the added source
+         * (mask bit 64); the others stay as they are.
          */
         @JvmStatic
         fun copy(state: RepositorySourcesUiState, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Any?, added: RepositorySource?, h: Any?, defaults: Int) =
-            if (defaults and 64 == 0) state.copy(added = added) else state
+            state.let { if (defaults and 8 == 0) it.copy(apiType = d as RepositoryApiType) else it }
+                .let { if (defaults and 64 == 0) it.copy(added = added) else it }
     }
 }
 

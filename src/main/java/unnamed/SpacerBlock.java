@@ -29,7 +29,8 @@ import org.jallalor.jallalor.ui.MainActivity;
  * The repository page's install of one release file of a module (ModuleRepo.kt:146), which g72.d
  * remembers: with the loading dialog showing and the module marked in installing (when given),
  * the file is downloaded into the cache on the IO dispatcher, checked against its size and
- * SHA-256, and handed to the flash route; a refused or failed download shows why.
+ * SHA-256, and handed to the flash route (a script module's to its script run page); a refused or
+ * failed download shows why.
  */
 public final class SpacerBlock implements Function3 {
     private final Context context;
@@ -69,7 +70,12 @@ public final class SpacerBlock implements Function3 {
                     installing.setValue(null);
                 }
                 if (result != null) {
-                    ((Navigator) ((MainActivity) context).navigatorLazy.getValue()).navigate(ModuleRequestFactory.create(null, Collections.singletonList(Uri.fromFile(result).toString())));
+                    Navigator navigator = (Navigator) ((MainActivity) context).navigatorLazy.getValue();
+                    if (((ModuleConfig2) moduleArg).isScript) {
+                        navigator.navigate(new ScriptRouteKey(((ModuleConfig2) moduleArg).id, Uri.fromFile(result).toString()));
+                    } else {
+                        navigator.navigate(ModuleRequestFactory.create(null, Collections.singletonList(Uri.fromFile(result).toString())));
+                    }
                 } else {
                     Toast.makeText(context, failure, Toast.LENGTH_SHORT).show();
                 }

@@ -8,13 +8,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The repository page's install action of a module (ModuleRepo.kt:146): a module whose latest
  * release has several files opens the file chooser dialog (the module in chooserModule); the one
  * file of a release goes to the page's install (SpacerBlock), which marks the module installing.
- * A module is not installed twice at once.
+ * A registry module, listed without releases, has its details fetched first. A module is not
+ * installed twice at once.
  */
 public final class p53 implements Function1 {
     private final CoroutineScope scope;
@@ -44,6 +46,18 @@ public final class p53 implements Function1 {
             chooser.show();
         } else if (files.size() == 1 && installing.getValue() == null) {
             install.invoke(module, files.get(0), installing);
+        } else if (files.isEmpty() && module.latestRelease == null && installing.getValue() == null) {
+            // A registry module lists no release until its details are read: they are fetched
+            // first, and the module of those details is installed.
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> viewModel.findUpdatableModule(module.id, (kotlin.coroutines.Continuation) continuation))
+                    .invokeOnCompletion(error -> {
+                        ModuleConfig2 detailed = viewModel.findModuleById(module.id);
+                        if (error == null && detailed != null && detailed.latestRelease != null) {
+                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> invoke(detailed));
+                        }
+                        return Unit.INSTANCE;
+                    });
         }
         return Unit.INSTANCE;
     }

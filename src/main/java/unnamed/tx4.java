@@ -36,7 +36,7 @@ public final class tx4 implements Function2 {
         field.text = text;
         field.description = labelInside ? label : (text.isEmpty() ? placeholder : null);
         field.onValueChange = value -> {
-            state.text.setValue(String.valueOf(value));
+            state.edit(String.valueOf(value));
             return Unit.INSTANCE;
         };
         Object error = errorState.getValue();

@@ -50,7 +50,7 @@ public class AppSettingsTest {
         opens(root, "su log", "id -u");
         opens(root, "Umount path manager", "/system/etc/hosts");
         opens(root, "Dynamic manager", "Not set");
-        opens(root, "Online module repository", "Search modules");
+        opens(root, "Online module repository", "Select repository");
     }
 
     @Test

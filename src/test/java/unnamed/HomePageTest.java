@@ -197,7 +197,8 @@ public class HomePageTest {
         UiNode root = Start.launch();
         assertNull(root.find("Reboot"));
         Start.click(root, "Install");
-        assertNotNull(root.find("Search modules"));
+        assertNotNull(root.find("Online module repository"));
+        assertNotNull(root.find("Select repository"));
         Start.activity.getOnBackPressedDispatcher().onBackPressed();
         Start.settle(root);
 

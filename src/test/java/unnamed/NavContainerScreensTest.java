@@ -53,16 +53,6 @@ public class NavContainerScreensTest {
     }
 
     @Test
-    public void theRepositoryPageOpensTheAddRepositoryPage() throws Exception {
-        PageHost page = show(ComposableSingletons.contentAt419);
-        assertTrue(page.shows("Search modules"));
-        assertFalse(page.shows("Add repository"));
-        page.click("Manage repositories");
-        assertTrue(page.shows("Add repository"));
-        assertTrue(show(ComposableSingletons.contentAt450).shows("Add repository"));
-    }
-
-    @Test
     public void settingsAndSuperuserShowInTheActivity() throws Exception {
         new DeviceFolder().rooted(12345, "5.10");
         assertNotNull(inActivity(ComposableSingletons.contentAt338).find("Check for updates"));

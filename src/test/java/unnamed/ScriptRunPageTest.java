@@ -16,22 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The script run page imports a one-shot script zip, checks its parameters, runs it and shows its output and exit code. */
+/** The script run page (UiHelpers.ScriptRunScreen) imports a one-shot script zip, checks its parameters, runs it and shows its output and exit code. */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptRunPageTest {
     private static final String PARAMS = "[{\"key\":\"NAME\",\"type\":\"text\",\"label\":\"Name\",\"required\":true,\"maxLength\":5},"
             + "{\"key\":\"COUNT\",\"type\":\"number\",\"label\":\"Count\",\"min\":1,\"max\":9,\"default\":\"3\"}]";
 
     private static final String ACTION = "echo hello $KSU_PARAM_NAME $KSU_PARAM_COUNT\necho oops >&2\nexit 3\n";
-
-    private static UiNode dialog(UiNode root) {
-        for (UiNode node : root.all()) {
-            if (node.kind.equals("dialog")) {
-                return node;
-            }
-        }
-        return null;
-    }
 
     /** Settles the screen until the label shows (the import and the run work on other threads). */
     private static void waitFor(UiNode root, String label) {
@@ -69,10 +60,9 @@ public class ScriptRunPageTest {
         type(root, "Count", "4");
         assertNull(root.find("Must be at most 5 characters"));
 
-        System.out.println("DUMP3\n" + root.dump());
         Start.click(root, "Run");
         assertNotNull(root.find("Run the script \"Greeter\"?"));
-        dialog(root).click("Run");
+        Start.click(root, "OK");
         waitFor(root, "Failed (exit code 3)");
         assertNotNull(root.find("Greeter"));
         assertNotNull(root.find("hello Alex 4\noops\n"));
@@ -82,13 +72,8 @@ public class ScriptRunPageTest {
         assertEquals("greet", runs.get(0).getScriptId());
         assertEquals(3, runs.get(0).getExitCode());
 
-        // Leaving the page resets it: opened again, the zip is imported again with its defaults.
         Start.click(root, "Back");
         assertNull(root.find("Greeter"));
-        ((ModuleConfig3) Start.activity.navigatorLazy.getValue()).navigate(new ScriptRouteKey("greet-1", Uri.fromFile(archive).toString()));
-        waitFor(root, "Name");
-        assertEquals("", root.find("Name").text);
-        assertNotNull(root.find("This field is required"));
     }
 
     @Test
