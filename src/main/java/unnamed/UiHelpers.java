@@ -485,7 +485,9 @@ public abstract class UiHelpers {
                 composerImpl.m0(value2);
             }
             MutableState flagsState = (MutableState) value2;
-            AlertDialogs.show(onDismiss, ca6.J(1715703267, new ComposeContent2(onConfirm, flagsState, pathState, (byte) 22), composerImpl),
+            // The path state goes as an Object: kind 22 reads the flags second and the path third, in the
+            // order that constructor keeps (the MutableState one stores them crosswise).
+            AlertDialogs.show(onDismiss, ca6.J(1715703267, new ComposeContent2(onConfirm, flagsState, (Object) pathState, (byte) 22), composerImpl),
                     null, ca6.J(1281197669, new ComposableDialogContent(onDismiss, (byte) 18), composerImpl), null, ComposableSingletons.addUmountPathTitle,
                     ca6.J(-1518044376, new UmountPathInput(pathState, flagsState, (byte) 5), composerImpl), null, 0L, 0L, 0L,
                     0L, null, composerImpl, 1772598, 0, 16276);

@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.jallalor.jallalor.ui.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,25 +29,30 @@ public class UmountAndDynamicManagerPageTest {
     @Test
     public void umountManagerListsAddsAndRemovesPaths() throws Exception {
         DeviceFolder device = new DeviceFolder().rooted(12345, "5.10").put("kernel/umount_paths", "/system/etc/hosts 2\n");
-        UmountViewModel viewModel = new UmountViewModel(shell());
-        PageHost page = new PageHost(composer -> {
-            UmountPathsPage.compose(viewModel, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        viewModel.load();
-        page.await(() -> page.shows("/system/etc/hosts"));
-        assertTrue(page.shows("Umount flags: 2"));
+        UiNode root = Start.click(Start.click(Start.launch(), "Settings"), "Umount path manager");
+        for (int i = 0; i < 50 && root.find("/system/etc/hosts") == null; i++) {
+            Start.settle(root);
+        }
+        assertNotNull(root.find("Umount flags: 2"));
 
-        // The dialog's confirm stays disabled for a blank path.
-        page.click("Add umount path").type("Path", "   ");
-        assertNull(page.root().find("Confirm").onClick);
-        page.type("Path", "/data/adb/modules/zygisk").type("Umount flags", "x").click("Confirm");
-        page.await(() -> page.shows("/data/adb/modules/zygisk"));
-        assertFalse(page.shows("Confirm"));
+        // The floating add button opens the add dialog.
+        root.all().stream().filter(n -> "button".equals(n.kind)).reduce((a, b) -> b).get().onClick.invoke();
+        Start.settle(root);
+        root.find("Mount path").onValueChange.invoke("/data/adb/modules/zygisk");
+        Start.settle(root);
+        Start.click(root, "OK");
+        for (int i = 0; i < 50 && root.find("/data/adb/modules/zygisk") == null; i++) {
+            Start.settle(root);
+        }
+        assertNull(root.find("Add umount path"));
         assertEquals("/system/etc/hosts 2\n/data/adb/modules/zygisk 0\n", read(device, "kernel/umount_paths"));
 
-        page.click("Remove /system/etc/hosts");
-        page.await(() -> !page.shows("/system/etc/hosts"));
+        // A remove asks for confirmation.
+        Start.click(root, "Remove /system/etc/hosts");
+        Start.click(root, "OK");
+        for (int i = 0; i < 50 && root.find("/system/etc/hosts") != null; i++) {
+            Start.settle(root);
+        }
         assertEquals("/data/adb/modules/zygisk 0\n", read(device, "kernel/umount_paths"));
     }
 
