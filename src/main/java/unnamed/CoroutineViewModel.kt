@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The view model of a module's action screen (ExecuteModuleAction.kt's screen, made for the
+ * The view model of a module's action screen (AppUtils.ExecuteModuleActionScreen, made for the
  * module's id): it runs the module's action.sh through ModuleActions. [state] says whether a run
  * is going and holds the last run's output.
  */

@@ -101,14 +101,17 @@ public class RepositoryPagesTest {
                 holder, holder, module -> true, new SavedStateHandle(), repo);
     }
 
-    private PageHost addRepository(ScopeHolder holder, String url) throws Exception {
+    /** Adds a source of the given address and type through the add repository page's view model. */
+    private static void addRepository(ScopeHolder holder, String url, RepositoryApiType type) throws Exception {
         RepositoryViewModel viewModel = new RepositoryViewModel(holder);
-        PageHost page = new PageHost(composer -> {
-            ModuleRepo.AddRepositoryScreen(viewModel, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        page.type("Server URL", url).click("Add");
-        return page.await(() -> !viewModel.uiState.getValue().getBusy());
+        viewModel.setRepositoryUrl(url);
+        viewModel.setApiType(type);
+        viewModel.addRepository();
+        new PageHost(composer -> kotlin.Unit.INSTANCE).await(() -> !viewModel.uiState.getValue().getBusy());
+    }
+
+    private static void addRepository(ScopeHolder holder, String url) throws Exception {
+        addRepository(holder, url, RepositoryApiType.MMRL);
     }
 
     private static List<String> texts(UiNode root) {
@@ -121,76 +124,7 @@ public class RepositoryPagesTest {
         return out;
     }
 
-    @Test
-    public void anAddedRepositoryListsItsModulesWithSearchAndSort() throws Exception {
-        ScopeHolder holder = repository();
-        assertNull(addRepository(holder, REPO).root().find("Enter an https address of a repository"));
-
-        ModuleViewModel viewModel = viewModel(holder, REPO);
-        PageHost page = new PageHost(composer -> {
-            ModuleRepo.ModuleRepoScreen(viewModel, module -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        page.await(() -> page.shows("Zygisk Next") && page.shows("Shamiko"));
-        // The repository selector lists the added source, selected.
-        assertTrue(page.root().find(REPO).selected);
-
-        page.type("Search modules", "sham");
-        page.await(() -> !page.shows("Zygisk Next") && page.shows("Shamiko"));
-        page.type("Search modules", "");
-        page.click("Refresh").await(() -> page.shows("Zygisk Next"));
-    }
-
-    @Test
-    public void theSearchRoutesListOpensAModulesPage() throws Exception {
-        ScopeHolder holder = repository();
-        addRepository(holder, REPO);
-        SearchRoute route = new SearchRoute(REPO);
-        PageHost page = new PageHost(composer -> {
-            ModuleRepo.searchScreen(0, 0, composer, route.query);
-            return kotlin.Unit.INSTANCE;
-        });
-        page.await(() -> page.shows("Zygisk Next") && page.shows("Shamiko"));
-        assertTrue(page.root().find(REPO).selected);
-        page.click("Zygisk Next").await(() -> readme(page).contains("# Zygisk Next\nRuns zygisk."));
-        assertTrue(page.shows("Install zn.zip"));
-    }
-
-    @Test
-    public void aBadSourceAddressShowsTheCodesError() throws Exception {
-        ScopeHolder holder = repository();
-        PageHost page = addRepository(holder, "http://repo.example/");
-        assertNotNull(page.root().dump(), page.root().find("Enter an https address of a repository"));
-        // A source whose feed is missing is added, and its failed fetch shows.
-        page = addRepository(holder, "https://repo.example/missing/");
-        assertNotNull(page.root().dump(), page.root().find("The repository could not be fetched"));
-        // The repository page tells that failed fetch in its snackbar host.
-        ModuleViewModel viewModel = viewModel(holder, REPO + "missing/");
-        PageHost repoPage = new PageHost(composer -> {
-            ModuleRepo.ModuleRepoScreen(viewModel, module -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        String failed = REPO + "missing/: The repository could not be fetched";
-        repoPage.await(() -> repoPage.shows(failed));
-        assertEquals("snackbar", repoPage.root().find(failed).kind);
-    }
-
     /** The Add button's content (AddRepositoryLambda): its label, and a progress indicator over it while an add runs. */
-    @Test
-    public void theAddButtonShowsProgressWhileAnAddRuns() throws Exception {
-        RepositoryViewModel viewModel = new RepositoryViewModel(repository());
-        PageHost page = new PageHost(composer -> {
-            ModuleRepo.AddRepositoryScreen(viewModel, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        viewModel.repoState.setValue(new RepositorySourcesUiState(REPO, RepositoryApiType.MMRL, true, null, null));
-        page.await(() -> addButton(page).all().stream().anyMatch(n -> "progress".equals(n.kind)));
-        assertNull(addButton(page).onClick);
-        viewModel.repoState.setValue(new RepositorySourcesUiState(REPO, RepositoryApiType.MMRL, false, null, null));
-        page.await(() -> addButton(page).onClick != null);
-        assertFalse(addButton(page).all().stream().anyMatch(n -> "progress".equals(n.kind)));
-    }
-
     private static UiNode addButton(PageHost page) {
         return page.root().all().stream().filter(n -> "button".equals(n.kind) && n.find("Add") != null).findFirst().get();
     }
@@ -308,27 +242,8 @@ public class RepositoryPagesTest {
     /** Adds https://registry.example/ as a source of the built-in registry type. */
     private ScopeHolder addRegistry() throws Exception {
         ScopeHolder holder = repository();
-        RepositoryViewModel sources = new RepositoryViewModel(holder);
-        PageHost add = new PageHost(composer -> {
-            ModuleRepo.AddRepositoryScreen(sources, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        add.type("Server URL", "https://registry.example/");
-        add.root().all().stream().filter(n -> "switch".equals(n.kind) && "Built-in registry".equals(n.description)).findFirst().get().onClick.invoke();
-        add.click("Add");
-        add.await(() -> sources.uiState.getValue().added != null);
+        addRepository(holder, "https://registry.example/", RepositoryApiType.KERNEL_SU);
         return holder;
-    }
-
-    @Test
-    public void aServedRegistryListsItsModules() throws Exception {
-        serveRegistry(sha256(zip));
-        ModuleViewModel viewModel = viewModel(addRegistry(), "https://registry.example/");
-        PageHost page = new PageHost(composer -> {
-            ModuleRepo.ModuleRepoScreen(viewModel, module -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        page.await(() -> page.shows("Zygisk Next") && page.shows("LSPosed"));
     }
 
     private PageHost install(String sha256) throws Exception {

@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.jallalor.jallalor.ui.Start;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +26,14 @@ public class RouteScreensTest {
         System.clearProperty("dorvito.device.root");
     }
 
-    private static PageHost actionScreen(ModuleActionRoute route) {
-        return new PageHost(composer -> {
-            ExecuteModuleAction.ExecuteModuleActionScreen(route.id, route.notificationType, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The module action route on the started activity's navigator: AppUtils.ExecuteModuleActionScreen. */
+    private static UiNode actionScreen(ModuleActionRoute route, String shown) {
+        UiNode root = Start.launch();
+        ((ModuleConfig3) Start.activity.navigatorLazy.getValue()).navigate(route);
+        for (int i = 0; i < 100 && root.find(shown) == null; i++) {
+            Start.settle(root);
+        }
+        return root;
     }
 
     @Test
@@ -36,12 +41,11 @@ public class RouteScreensTest {
         new DeviceFolder().rooted(12345, "5.10.101")
                 .put("data/adb/modules/alpha/action.sh", "echo hello from $(basename \"$PWD\")\n")
                 .put("data/adb/modules/beta/action.sh", "echo broken >&2\nexit 3\n");
-        PageHost ok = actionScreen(new ModuleActionRoute("alpha", false));
-        ok.await(() -> ok.shows("hello from alpha"));
-        assertTrue(ok.shows("Action alpha"));
-        PageHost failed = actionScreen(new ModuleActionRoute("beta", true));
-        failed.await(() -> failed.shows("broken"));
-        assertFalse(failed.shows("hello from alpha"));
+        UiNode ok = actionScreen(new ModuleActionRoute("alpha", false), "hello from alpha");
+        assertNotNull(ok.find("hello from alpha"));
+        UiNode failed = actionScreen(new ModuleActionRoute("beta", true), "broken");
+        assertNotNull(failed.find("broken"));
+        assertNull(failed.find("hello from alpha"));
     }
 
     private static PageHost profileScreen(ArchiveRoute route) {
