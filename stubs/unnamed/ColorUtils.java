@@ -1,5 +1,5 @@
 // Stands in for material-color-utilities' ColorUtils (white point, L* to Y, ARGB to L*a*b*) and the CAM16 XYZ-to-RGB matrix; also the empty first content of a bottom-sheet dialog view (INITIAL_VALUE) and material3's IconButton,
-// TextButton and Button (actionItem, switchItem, SettingsSwitch), handing on to the button stand-ins; and a floating action button's add icon (DEFAULT_COLORS).
+// TextButton and Button (actionItem, switchItem, SettingsSwitch), handing on to the button stand-ins; a floating action button's add icon (DEFAULT_COLORS); and three of the app's dialog button labels folded in here (DefaultColors, DefaultContent, DefaultMessage).
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +22,11 @@ public final class ColorUtils {
     public static final Function2 INITIAL_VALUE = (composer, changed) -> Unit.INSTANCE;
     /** The title slot of the background crop screen's top bar, as folded in here: the same empty content. */
     public static final Function2 containerColor = INITIAL_VALUE;
+
+    /** The app's fixed dialog button labels folded in here: the flash screen dialog's OK (DefaultColors, Flash.kt:179), JailbreakFlashWarningDialog's Cancel (DefaultContent, Flash.kt:496) and AddUmountPathDialog's Cancel (DefaultMessage, UmountManagerScreen.kt:354). */
+    public static final ComposableLambda4 DefaultColors = EntryDialogSingletons.label(1471345069, android.R.string.ok);
+    public static final ComposableLambda4 DefaultContent = EntryDialogSingletons.label(1606236354, android.R.string.cancel);
+    public static final ComposableLambda4 DefaultMessage = EntryDialogSingletons.label(1261831458, android.R.string.cancel);
 
     /** A floating action button's content as the umount manager's add button has it (DEFAULT_COLORS): material-icons' Filled.Add, with no description. */
     public static final Function2 DEFAULT_COLORS = (composer, changed) -> {

@@ -24,37 +24,6 @@ public final class r20 {
 
     /** The Compose runtime's DisposableEffect(vararg keys, effect), also folded in here (a): run again, after disposing the last result, when any key changes. */
     public static void a(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
-        Object key = java.util.Arrays.asList(keys);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof DisposableJob) || !java.util.Objects.equals(((DisposableJob) remembered).key, key)) {
-            composer.updateRememberedValue(new DisposableJob(key, effect));
-        }
-    }
-
-    static final class DisposableJob implements RememberObserver {
-        final Object key;
-        final kotlin.jvm.functions.Function1 effect;
-        Object result;
-
-        DisposableJob(Object key, kotlin.jvm.functions.Function1 effect) {
-            this.key = key;
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(null);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof Disposable) {
-                ((Disposable) result).dispose();
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
+        zc0.i(java.util.Arrays.asList(keys), effect, composer);
     }
 }

@@ -53,7 +53,7 @@ public final class ComposableDialogContent implements Function2 {
                         composerImpl.m0(rememberedValue);
                     }
                     // Only this case wraps callback in a remembered lambda before passing it on.
-                    ColorUtils.Dialog((Function0) rememberedValue, null, false, null, null, null, null, DialogButtonContents.flashOk, composerImpl, 805306368, 510);
+                    ColorUtils.Dialog((Function0) rememberedValue, null, false, null, null, null, null, ColorUtils.DefaultColors, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -74,7 +74,7 @@ public final class ComposableDialogContent implements Function2 {
                     }
                     // The SimpleDialog cases pass callback directly and differ only in their
                     // content lambda.
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.dynamicManagerCancel, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, ComposableSingletons.composableLambda5, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -183,7 +183,7 @@ public final class ComposableDialogContent implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.JailbreakFlashWarningDialog.<anonymous> (Flash.kt:495)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.jailbreakCancel, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, ColorUtils.DefaultContent, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -261,7 +261,7 @@ public final class ComposableDialogContent implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoScreen.<anonymous>.<anonymous> (ModuleRepo.kt:195)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.moduleRepoCancel, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DefaultOptions.moduleRepoLambda, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -280,7 +280,7 @@ public final class ComposableDialogContent implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:541)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.featuresSave, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DefaultOptions.featuresLambda, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -299,7 +299,7 @@ public final class ComposableDialogContent implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:507)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.featuresSave, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DefaultOptions.featuresLambdaAlt, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -383,7 +383,7 @@ public final class ComposableDialogContent implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.themeSettings.component.ThemeColorDialog.<anonymous> (ThemeSettingsDialogs.kt:211)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.themeColorCancel, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, ComposableSingletons.composableLambda31, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -403,7 +403,7 @@ public final class ComposableDialogContent implements Function2 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AddUmountPathDialog.<anonymous> (UmountManagerScreen.kt:353)");
                     }
-                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, DialogButtonContents.umountCancel, composerImpl, 805306368, 510);
+                    ColorUtils.SimpleDialog(this.callback, null, false, null, null, null, ColorUtils.DefaultMessage, composerImpl, 805306368, 510);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -13,6 +13,10 @@ import org.jallalor.jallalor.Natives;
  * is the app profile page that NavContainer's ArchiveRoute entry (ComposeLambda5 kind 19) shows.
  */
 public final class ComposableSingletons {
+    /** DynamicManagerManualDialog's dismiss button (DynamicManagerScreen.kt:458) and ThemeColorDialog's (ThemeSettingsDialogs.kt:212): Cancel. */
+    public static final ComposableLambda4 composableLambda5 = EntryDialogSingletons.label(-1946020047, android.R.string.cancel);
+    public static final ComposableLambda4 composableLambda31 = EntryDialogSingletons.label(174514279, R.string.cancel);
+
     /** The add-umount-path dialog's title (UmountManagerScreen.kt:317, ComposeLambdaSwitch kind 11). */
     public static final ComposableLambda4 addUmountPathTitle = new ComposableLambda4(846692071, false, new ComposeLambdaSwitch((byte) 11));
 

@@ -314,7 +314,7 @@ public final class CompositeScreenContent implements Function2 {
                             value3 = new StateCallback(showDialog, (byte) 8);
                             composer.m0(value3);
                         }
-                        ax2.g((Function0) value3, null, false, null, null, DialogButtonContents.sortIcon, composer, 1572870, 62);
+                        ax2.g((Function0) value3, null, false, null, null, DefaultOptions.iconContent, composer, 1572870, 62);
                         // The dialog visibility is read after the icon is emitted, so it reflects
                         // the state as it is during this pass.
                         boolean dialogVisible = (Boolean) showDialog.getValue();

@@ -15,6 +15,24 @@ import org.jallalor.jallalor.ui.MainActivity
  * fails the check is refused.
  */
 object DefaultOptions {
+    /** The install asset dialog's dismiss button, Cancel (ModuleRepo.kt:195). */
+    @JvmField
+    val moduleRepoLambda: ComposableLambda4 = EntryDialogSingletons.label(1555987853, R.string.cancel)
+
+    /**
+     * The SuSFS standard features dialogs' confirm buttons, Save (SuSFSConfigStandardFeaturesTab.kt:544
+     * and :507: the first commit holds no label of its own for the second, which shows the same).
+     */
+    @JvmField
+    val featuresLambda: ComposableLambda4 = EntryDialogSingletons.label(-684012588, R.string.susfs_save)
+
+    @JvmField
+    val featuresLambdaAlt: ComposableLambda4 = featuresLambda
+
+    /** The repository page's sort button icon (ModuleRepo.kt:248, ComposableLambda6 kind 18). */
+    @JvmField
+    val iconContent = ComposableLambda4(1553733360, false, ComposableLambda6(18.toByte()))
+
     /** The install confirmation dialog's dismiss button label, Cancel (InstallConfirmationDialog.kt:344). */
     @JvmField
     val buttonLabel = ComposableLambda4(-1042507658, false, { _: Any?, composer: Composer, _: Int ->
