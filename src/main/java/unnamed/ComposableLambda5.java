@@ -835,7 +835,7 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.TopBar.<anonymous> (Template.kt:383)");
                         }
-                        MathUtils.IconButton(actionCallback, null, false, null, null, LicenseScreenSingletons.ACTION_CONTENT, composerImpl, 1572864, 62);
+                        MathUtils.IconButton(actionCallback, null, false, null, null, DefaultOptions.backIconContent, composerImpl, 1572864, 62);
                         // The menu state starts at false and is created once. The toggle lambda
                         // below is also created once and bound to this same state, and the two
                         // remember calls must stay in this order.

@@ -15,6 +15,17 @@ import org.jallalor.jallalor.ui.MainActivity
  * fails the check is refused.
  */
 object DefaultOptions {
+    /** The repository page's retry button label (ModuleRepo.kt). */
+    @JvmField
+    val buttonContent = ComposableLambda4(-351559529, false, { _: Any?, composer: Composer, _: Int ->
+        TextStyles.text(ComposeLayout.getStringResource(R.string.network_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
+            Integer.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    })
+
+    /** The licences page's back button icon, the back arrow (the same content as LicenseScreenSingletons.ACTION_CONTENT). */
+    @JvmField
+    val backIconContent: ComposableLambda4 = LicenseScreenSingletons.ACTION_CONTENT
+
     /** The install asset dialog's dismiss button, Cancel (ModuleRepo.kt:195). */
     @JvmField
     val moduleRepoLambda: ComposableLambda4 = EntryDialogSingletons.label(1555987853, R.string.cancel)

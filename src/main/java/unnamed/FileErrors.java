@@ -10,16 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The repository page's status placeholder (ModuleRepo.kt): while loading, the loading text; when
- * offline, the offline text with a retry button that runs onRetry. retryLabel is the retry
- * button's content.
+ * offline, the offline text with a retry button that runs onRetry.
  */
 public final class FileErrors {
-    public static final Function3 retryLabel = (row, composer, changed) -> {
-        TextStyles.text(ComposeLayout.getStringResource(R.string.network_retry, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
-                Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
-        return Unit.INSTANCE;
-    };
-
     private FileErrors() {
     }
 
@@ -37,7 +30,7 @@ public final class FileErrors {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         StatusTexts.centeredMessage(context.getString(offline ? R.string.repo_error_offline : R.string.repo_loading), modifier, null, composer, 0);
         if (offline) {
-            ColorUtils.button(onRetry, null, true, null, null, null, null, null, retryLabel, composer, 0, 0);
+            ColorUtils.button(onRetry, null, true, null, null, null, null, null, DefaultOptions.buttonContent, composer, 0, 0);
         }
         composer.endGroup();
     }

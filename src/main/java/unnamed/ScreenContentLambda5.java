@@ -302,7 +302,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 cr4.f(composerImpl3, t35.d(modifier, 10.0f));
                                 // The button uses the same onAction callback that the placeholder
                                 // receives.
-                                ColorUtils.button((Function0) onActionRef, null, false, null, null, null, null, ComposeLayoutUtils.percentShape(2, 50.0f), FileErrors.retryLabel, composerImpl3, 817889280, 382);
+                                ColorUtils.button((Function0) onActionRef, null, false, null, null, null, null, ComposeLayoutUtils.percentShape(2, 50.0f), DefaultOptions.buttonContent, composerImpl3, 817889280, 382);
                                 composerImpl3.endGroup(true);
                                 composerImpl3.endGroup(false);
                             } else {
