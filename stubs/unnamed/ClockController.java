@@ -22,4 +22,25 @@ public final class ClockController {
     public Coordinates getClock() {
         return clock;
     }
+
+    /** Whether the selection container has focus, and whether its handles show (RepoActionCallback kind 24). */
+    public boolean hasFocus;
+    public final MutableState showHandles = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** The packed Offsets of the handles, null while not laid out (the renderer lays out no text). */
+    public Object startHandlePosition;
+    public Object endHandlePosition;
+
+    public boolean isActive() {
+        return hasFocus;
+    }
+
+    /** The selection whose anchors the handles are at. */
+    public ClockEvent currentAnchors() {
+        return selection;
+    }
+
+    /** The selectable an anchor is in: the renderer registers no text layouts, so none. */
+    public SelectableInfo selectableFor(ClockEvent.Anchor anchor) {
+        return null;
+    }
 }

@@ -21,4 +21,10 @@ public final class CollectionSizes {
         }
         return (zo4) remembered;
     }
+
+    /** kotlin's throwIndexOverflow (indexOverflow). */
+    public static void indexOverflow() { zc0.b0(); }
+
+    /** kotlin's listOf(elements) (listOf). */
+    public static java.util.List listOf(Object[] elements) { return zc0.Q(elements); }
 }

@@ -47,4 +47,6 @@ public final class CollectionUtils {
 
     /** kotlin's Iterable.toSet(): the elements in a set of their order. */
     public static java.util.Set toSet(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
+    /** kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

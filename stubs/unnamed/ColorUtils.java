@@ -129,4 +129,21 @@ public final class ColorUtils {
     public static final Function2 SetDensity = yq2.m;
     public static final Function2 SetCompositeKeyHash = yq2.o;
     public static final Function2 SetModifier = yq2.l;
+
+    /** material3's TextButton also under the names ConfirmButton and PlainButton (RepoActionCallback): hands on to SimpleDialog and Dialog. */
+    public static void ConfirmButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        SimpleDialog(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+    /** The style RepoActionCallback's crop cancel button is given (DEFAULT_STYLE): drawing only, which the renderer does not keep. */
+    public static final Object DEFAULT_STYLE = null;
+
+    /** A composable of a text and its content as RepoActionCallback kind 6 recomposes it (label): a "label" node with the text, holding the content. */
+    public static void label(String text, Function2 content, Composer composer, int changed) {
+        UiNode.open(composer, "label").text = text;
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+    public static void PlainButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        Dialog(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

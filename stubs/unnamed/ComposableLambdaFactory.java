@@ -34,4 +34,7 @@ public final class ComposableLambdaFactory {
 
     /** composableLambda under the short name the folded-in code calls. */
     public static ComposableLambda4 J(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
+
+    /** composableLambda under the name the settings code calls it by (lambda). */
+    public static ComposableLambda4 lambda(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 }

@@ -19,6 +19,15 @@ public final class ComposeFlags {
         composer.endNode();
     }
 
+    /** material3's ExtendedFloatingActionButton (folded in here as Surface): a clickable "button" node around its icon and text; expanded, shape, colours and elevation are not kept. */
+    public static void Surface(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean expanded, Object shape,
+            long containerColor, long contentColor, Object elevation, Composer composer, int changed, int defaults) {
+        UiNode.open(composer, "button").onClick = onClick;
+        icon.invoke(composer, 0);
+        text.invoke(composer, 0);
+        composer.endNode();
+    }
+
     /** updateChangedFlags, also folded in as changedFlags. */
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);

@@ -94,4 +94,18 @@ public final class ComposeLayoutUtils {
     public static x03 P(x03 modifier, ls3 padding) { return padding(modifier, padding); }
     /** paddingSymmetric (horizontal, vertical) under the name another folded-in copy calls it by. */
     public static x03 padding(x03 modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical, defaults); }
+    /** compose-foundation's SelectionHandle (folded in here as selectionHandle): a drawn handle, which the renderer does not record. */
+    public static void selectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, ce4 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, x03 modifier,
+            Composer composer, int changed, int defaults) {
+    }
+    /** paddingAll under the name RepoActionCallback calls it by. */
+    public static x03 paddingOf(x03 modifier, float all) { return paddingAll(modifier, all); }
+
+    /** Modifier.padding(start, top, end, bottom) with a default mask (paddingEach). */
+    public static x03 paddingEach(x03 modifier, float start, float top, float end, float bottom, int defaults) { return ja.U(modifier, start, top, end, bottom, defaults); }
+
+    /** compose-foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask (1 leaves enabled at true): the node it is set on takes the click handler. */
+    public static x03 clickable(x03 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? modifier.then(new x03(onClick)) : modifier;
+    }
 }

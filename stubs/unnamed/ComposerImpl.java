@@ -340,4 +340,8 @@ public final class ComposerImpl implements Composer {
     public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public boolean changedFloat(float value) { return changed(value); }
     public void startKeyedGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** end(isNode), useNode and currentCompositionLocalMap under the names RepoActionCallback calls them by. */
+    public void endGroupWith(boolean isNode) { end(isNode); }
+    public void skipCurrentGroup() { useNode(); }
+    public CompositionLocalMap density() { return getCurrentCompositionLocalMap(); }
 }

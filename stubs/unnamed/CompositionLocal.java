@@ -18,6 +18,11 @@ public class CompositionLocal {
         return defaultFactory.invoke();
     }
 
+    /** The value where no provider gives one, read with the composition's other locals (the default factory's unless a local derives it). */
+    public Object defaultValue(CompositionLocalMap locals) {
+        return defaultValue();
+    }
+
     /** This local with the value a provider gives it. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);

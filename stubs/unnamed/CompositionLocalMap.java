@@ -21,6 +21,6 @@ public final class CompositionLocalMap {
     }
 
     public Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        return values.containsKey(local) ? values.get(local) : local.defaultValue(this);
     }
 }

@@ -66,4 +66,7 @@ public class Coroutines2 {
             Function1 content, Object state, x03 modifier, Object overscroll, ls3 contentPadding, boolean reverseLayout) {
         ScreenScaffold(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state, modifier, overscroll, contentPadding, reverseLayout);
     }
+
+    /** The system bar WindowInsets (zeroInsets): as vl0.j. */
+    public static hh6 zeroInsets(int sides, Composer composer) { return vl0.j(sides, composer); }
 }

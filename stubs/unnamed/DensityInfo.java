@@ -42,4 +42,7 @@ public interface DensityInfo {
     default float getDensity() {
         return g();
     }
+
+    /** z0 (roundToPx of a Dp) under its full name. */
+    default int roundToPx(float value) { return z0(value); }
 }

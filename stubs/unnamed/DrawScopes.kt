@@ -6,7 +6,16 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 
-class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    companion object {
+        /** Rect.Zero. */
+        @JvmField val ZERO = BoundsRect(0f, 0f, 0f, 0f)
+
+        /** copy(left, top, right, bottom) with its default mask as the text cursor calls it: left and right given, top (bit 2) and bottom (bit 8) kept unless their bits are clear. */
+        @JvmStatic fun copy(rect: BoundsRect, left: Float, right: Float, bottom: Float, defaults: Int): BoundsRect =
+            BoundsRect(left, rect.top, right, if ((defaults and 8) != 0) rect.bottom else bottom)
+    }
+}
 
 interface CoordinatesHandle {
     fun isAttached(): Boolean

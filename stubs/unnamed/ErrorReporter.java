@@ -56,4 +56,7 @@ public final class ErrorReporter {
 
     /** kotlin's throw of KotlinNothingValueException after a call that returns Nothing. */
     public static void nothingValue() { throw new kotlin.KotlinNothingValueException(); }
+
+    /** kotlin's error(message) (report with a message): throws an IllegalStateException. */
+    public static void report(String message) { h.p(message); }
 }

@@ -13,4 +13,9 @@ public final class LayoutResult {
     public int offsetOf(long position) {
         return text.length();
     }
+
+    /** getCursorRect(offset): with no layout, a rect of no size at the origin. */
+    public BoundsRect cursorRect(int offset) {
+        return new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

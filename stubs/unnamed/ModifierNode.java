@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ModifierNode {
+    /** The node kinds it is (kindMask) and those of it and the nodes after it (aggregateMask), its next node (child) and the node it delegates for (delegate, itself unless it is a delegate). */
+    public int kindMask;
+    public int aggregateMask;
+    public ModifierNode child;
+    public ModifierNode delegate = this;
 }

@@ -9,4 +9,12 @@ public final class RangeChecks {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check under the name the text range helpers call it by (fail). */
+    public static void fail(String message) { check(message); }
+
+    /** InlineClassHelper.throwIndexOutOfBoundsException: an index out of its range, with its message. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

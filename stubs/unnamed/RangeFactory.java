@@ -17,4 +17,7 @@ public abstract class RangeFactory {
 
     /** The position of a child of the given size in the available space. */
     public abstract int align(int size, int availableSpace, Callback callback);
+
+    /** clamp under the name the text field helpers call it by (coerce). */
+    public static int coerce(int value, int min, int max) { return clamp(value, min, max); }
 }

@@ -25,4 +25,7 @@ public final class StringUtils {
     public static int indexOfChar(char ch, int startIndex, int mask, String text) {
         return text.indexOf(ch, (mask & 2) != 0 ? 0 : startIndex);
     }
+
+    /** kotlin's String.take(n) under the name and argument order RepoActionCallback calls it by. */
+    public static String take(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 }

@@ -35,4 +35,11 @@ public interface SuspendRunner {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         return key == null ? provider.get(type) : provider.get(key, type);
     }
+
+    /** material3's Scaffold (folded in here as scaffold): as nl0.g. */
+    static void scaffold(x03 modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, hh6 contentWindowInsets,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        nl0.g(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,7 @@ public final class TextRanges {
     public static int length(long range) {
         return Math.abs(end(range) - start(range));
     }
+
+    /** The companion's int field the folded-in code reads after packing a range (its value unused). */
+    public static final int DEFAULT = 0;
 }

@@ -20,6 +20,11 @@ public final class aj2 {
         return semantics;
     }
 
+    /** w under the name the semantics node finder calls it by (getOwnerState). */
+    public st4 getOwnerState() {
+        return w();
+    }
+
     /** children */
     public bb3 n() {
         return children;
@@ -33,6 +38,8 @@ public final class aj2 {
     /** compose-ui's NodeChain: e its outer coordinator. */
     public static final class Chain {
         public Object e = new ck3();
+        /** Its first Modifier.Node (head), null while the node has no modifier nodes. */
+        public ModifierNode head;
     }
 
     private aj2() {

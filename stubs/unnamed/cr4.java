@@ -1,6 +1,7 @@
 // Stands in for compose-ui's stringResource with format arguments, compose-foundation's Spacer and
-// compose-ui-text's TextRange.coerceIn(0, length) (folded in as cr4); also stringResource(id) (y) and
-// material3's ButtonGroup (c).
+// compose-ui-text's TextRange.coerceIn(0, length) (folded in as cr4); also stringResource(id) (y),
+// material3's ButtonGroup (c), and the su log's bottom sheet and its button (b, a), which are
+// TypefaceCompatBase's LogBottomSheet and LogActionButton.
 package unnamed;
 
 public final class cr4 {
@@ -41,13 +42,13 @@ public final class cr4 {
 
     /**
      * The su log's bottom sheet and its action button under the short names ComposeContent2 kinds 10
-     * and 11 restart them by (b, a): their bodies are TypefaceCompatBase's LogBottomSheet and
-     * LogActionButton, which stays out of the build, and nothing creates those kinds, so these compose
-     * nothing.
+     * and 11 restart them by (b, a): TypefaceCompatBase's LogBottomSheet and LogActionButton.
      */
     public static void b(kotlin.jvm.functions.Function0 hide, kotlin.jvm.functions.Function0 clearAll, kotlin.jvm.functions.Function0 save, Composer composer, int changed) {
+        TypefaceCompatBase.LogBottomSheet(hide, clearAll, save, composer, changed);
     }
 
     public static void a(VectorIcon icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        TypefaceCompatBase.LogActionButton(icon, label, onClick, composer, changed);
     }
 }

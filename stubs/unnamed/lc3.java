@@ -36,4 +36,10 @@ public final class lc3 {
         content[--j] = null;
         return removed;
     }
+
+    /** add: appends element. */
+    public boolean add(Object element) {
+        d(j, java.util.Collections.singletonList(element));
+        return true;
+    }
 }

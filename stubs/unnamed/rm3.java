@@ -3,4 +3,7 @@ package unnamed;
 
 public interface rm3 {
     int f(int offset);
+
+    /** f under its full name (toTransformed). */
+    default int toTransformed(int offset) { return f(offset); }
 }

@@ -1,6 +1,6 @@
 // Stands in for compose-foundation's Spacer(Modifier.height(height)) with the trace check that
 // follows it (folded in as t24.z): the spacer takes space only, which the stand-in does not lay
-// out; z tells whether tracing is on, y after ending two replace groups. f is a boolean's step of a data class's hashCode.
+// out; z tells whether tracing is on, y after ending two groups (nodes where its flags say so). f is a boolean's step of a data class's hashCode.
 package unnamed;
 
 public final class t24 {
@@ -12,10 +12,10 @@ public final class t24 {
         return ComposerTracing.isTraceInProgress();
     }
 
-    /** Ends the two replace groups that a content call opened; tells whether tracing is on. */
-    public static boolean y(Composer composer, boolean unused1, boolean unused2) {
-        composer.endGroup();
-        composer.endGroup();
+    /** Ends the two groups that a content call opened, each a node when its flag says so; tells whether tracing is on. */
+    public static boolean y(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        ((ComposerImpl) composer).end(firstIsNode);
+        ((ComposerImpl) composer).end(secondIsNode);
         return ComposerTracing.isTraceInProgress();
     }
 

@@ -20,6 +20,11 @@ public final class vv4 {
     public static void n(ComposerImpl composer) {
     }
 
+    /** compose-foundation's getLineHeight(layout, offset) of a selection handle, also folded in here (lineHeight): the renderer lays out no lines, so 0. */
+    public static float lineHeight(LayoutResult layout, int offset) {
+        return 0.0F;
+    }
+
     /** Sends the action's intent; a cancelled intent is logged and dropped. */
     public static void o(PendingIntent intent) {
         try {
@@ -28,4 +33,9 @@ public final class vv4 {
             Log.e("TextContextMenu", "Failed to send RemoteAction intent", e);
         }
     }
+
+    /** p and n for a composer held as a Composer. */
+    public static void p(Composer composer, Function2 setter, Object value) { p((ComposerImpl) composer, setter, value); }
+
+    public static void n(Composer composer) { n((ComposerImpl) composer); }
 }

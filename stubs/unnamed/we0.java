@@ -8,4 +8,8 @@ public final class we0 implements hx2 {
     public we0(String layout) {
         this.layout = layout;
     }
+
+    /** compose-foundation's SpacerMeasurePolicy and the box policy of a content-aligned box (Alignment.TopStart, not propagating). */
+    public static final we0 SPACER = new we0("spacer");
+    public static final we0 CONTENT_BOX = new we0("box");
 }

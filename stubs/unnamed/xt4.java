@@ -15,6 +15,11 @@ public final class xt4 {
         this.d = d;
     }
 
+    /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig): the node's configuration is the layout node's. */
+    public xt4(ModifierNode outerSemanticsNode, boolean mergingEnabled, aj2 layoutNode, st4 unmergedConfig) {
+        this(unmergedConfig);
+    }
+
     public ck3 d() {
         return coordinator;
     }

@@ -37,4 +37,9 @@ public final class ActionButtons {
             Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, enabled, content, composer);
     }
+
+    /** A button with a text label (the crop screen's cancel button), clickable only while enabled; its style is drawing only. */
+    public static void labeledButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object style, Composer composer, int changed) {
+        ButtonKt.Button(onClick, enabled, label, composer);
+    }
 }

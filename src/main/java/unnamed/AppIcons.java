@@ -17,6 +17,8 @@ public final class AppIcons {
 
     private static final VectorIcon MODULE_ICON = new VectorIcon("module", new java.util.ArrayList<>());
 
+    private static final VectorIcon UNINSTALL_ICON = new VectorIcon("DeleteForever", new java.util.ArrayList<>());
+
     private AppIcons() {
     }
 
@@ -35,6 +37,11 @@ public final class AppIcons {
     /** Its icon otherwise (module files). */
     public static VectorIcon defaultIcon() {
         return MODULE_ICON;
+    }
+
+    /** The settings page's uninstall item's icon (TypefaceCompatBase.UninstallItem). */
+    public static VectorIcon icon() {
+        return UNINSTALL_ICON;
     }
 
     public static void appIcon(int changed, Composer composer, x03 modifier, String label, String packageName) {

@@ -131,7 +131,7 @@ public final class ComposableLambda5 implements Function3 {
                 styleIcon = imageVectorBuilder.build();
                 TwoToneIcons.style = styleIcon;
             }
-            String stringResource = ComposeLayout.getStringResource(R.string.dynamic_palette_style, composerImpl);
+            String stringResource = TypefaceCompatBase.getStringResource(R.string.dynamic_palette_style, composerImpl);
             // styleNames is filled in the same order as styles, so index i in both lists names the
             // same style. selectedIndex and the selection callback rely on this.
             ArrayList styleNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(styles, 10));
@@ -354,7 +354,7 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.component.ManualAddDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EntryDialogs.kt:180)");
                         }
-                        String stringResource = ComposeLayout.getStringResource(R.string.susfs_entry_select_subtype, composerImpl);
+                        String stringResource = TypefaceCompatBase.getStringResource(R.string.susfs_entry_select_subtype, composerImpl);
                         // The selection follows the position of str in list, falling back to 0
                         // when str is absent. str itself is still passed as the shown value, so
                         // the shown value and the selected row can differ when str is not in the
@@ -400,7 +400,7 @@ public final class ComposableLambda5 implements Function3 {
                             remembered = new StateUpdateLambda(list, mutableState, function1, (byte) 10);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UiResources.SegmentedColumn(null, null, null, (Function1) remembered, composerImpl, 0, 7);
+                        TypefaceCompatBase.SegmentedColumn(null, null, null, (Function1) remembered, composerImpl, 0, 7);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -433,7 +433,7 @@ public final class ComposableLambda5 implements Function3 {
                             remembered = new StateUpdateLambda(mutableState, valueHolder2, mutableState2, (byte) 9);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UiResources.SegmentedColumn(null, null, null, (Function1) remembered, composerImpl, 0, 7);
+                        TypefaceCompatBase.SegmentedColumn(null, null, null, (Function1) remembered, composerImpl, 0, 7);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -511,8 +511,8 @@ public final class ComposableLambda5 implements Function3 {
                             imageVector = imageVectorBuilder.build();
                             BuildInfo.fileOpenIcon = imageVector;
                         }
-                        String stringResource = ComposeLayout.getStringResource(R.string.install_upload_lkm_file, composerImpl);
-                        String stringResource2 = ComposeLayout.getStringResource(R.string.install_upload_lkm_file_summary, composerImpl);
+                        String stringResource = TypefaceCompatBase.getStringResource(R.string.install_upload_lkm_file, composerImpl);
+                        String stringResource2 = TypefaceCompatBase.getStringResource(R.string.install_upload_lkm_file_summary, composerImpl);
                         // The callback is rebuilt when ready flips or when the backgroundConfig
                         // instance changes.
                         boolean changed = composerImpl.changed(ready) | composerImpl.changedInstance(backgroundConfig);
@@ -704,7 +704,7 @@ public final class ComposableLambda5 implements Function3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RepositorySources.kt:155)");
                         }
-                        String stringResource = ComposeLayout.getStringResource(R.string.repo_server_url, composerImpl);
+                        String stringResource = TypefaceCompatBase.getStringResource(R.string.repo_server_url, composerImpl);
                         ErrorState2 error = ((RepositorySourcesUiState) uiState.getValue()).getError();
                         String strResolve;
                         // Each outcome of the error check gets its own group key, because
@@ -759,16 +759,16 @@ public final class ComposableLambda5 implements Function3 {
                             ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.susfs.subpages.StandardFeaturesTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuSFSConfigStandardFeaturesTab.kt:323)");
                         }
                         VectorIcon iconRes = BuildInfo.codeIcon();
-                        String stringResource = ComposeLayout.getStringResource(R.string.susfs_standard_cmdline_or_bootconfig, composerImpl);
+                        String stringResource = TypefaceCompatBase.getStringResource(R.string.susfs_standard_cmdline_or_bootconfig, composerImpl);
                         // This group wraps the conditional getStringResource call, which runs only
                         // when the value is blank.
                         composerImpl.startReplaceableGroup(-20416539);
                         String value = (String) valueState.getValue();
                         // A value that StringUtils.isBlank treats as blank is shown as the not-set
                         // text. Any other value is shown unchanged.
-                        String shownValue = StringUtils.isBlank(value) ? ComposeLayout.getStringResource(R.string.susfs_standard_not_set, composerImpl) : value;
+                        String shownValue = StringUtils.isBlank(value) ? TypefaceCompatBase.getStringResource(R.string.susfs_standard_not_set, composerImpl) : value;
                         composerImpl.endReplaceableGroup(false);
-                        String stringResource2 = ComposeLayout.formatStringResource(R.string.susfs_standard_current_value, new Object[]{shownValue}, composerImpl);
+                        String stringResource2 = TypefaceCompatBase.formatStringResource(R.string.susfs_standard_current_value, new Object[]{shownValue}, composerImpl);
                         Object remembered = composerImpl.rememberedValue();
                         // There is no change check here. The lambda is created on the first pass
                         // only and keeps the moduleSession and the two states captured at that

@@ -44,6 +44,12 @@ public final class ComposableSingletons {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The settings page's top bar title (TypefaceCompatBase.TopBar): the page's name. */
+    public static final ComposableLambda4 settingsTitle = new ComposableLambda4(-1382417942, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextStyles.text(ComposeLayout.getStringResource(com.dorvito.dorvito.R.string.settings, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** NavContainer.kt:345, the settings page (Route.Settings). */
     public static final ComposableLambda4 contentAt338 = new ComposableLambda4(964467023, false, new ComposableLambda6((byte) 21));
     /** NavContainer.kt:356, the SuSFS page (Route.SuSFSConfig). */

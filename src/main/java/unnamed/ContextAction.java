@@ -2,14 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The module list's shortcut menu actions. Kind 3 is its delete entry (ModulePage.kt:1125): it
  * removes the selected module's action and web UI shortcuts (FileChecker), marks that the module
- * has no shortcut any more (deleteState) and closes the menu (dialogState).
+ * has no shortcut any more (deleteState) and closes the menu (dialogState). Kind 1 is the settings
+ * page's uninstall item's last step (TypefaceCompatBase.UninstallItem): once uninstalled, the
+ * manager's activity (the context) closes.
  */
-public final class ContextAction implements Function1 {
+public final class ContextAction implements Function1, Function0 {
     public final byte kind;
     public final Context context;
     public final MutableState dialogState;
@@ -24,6 +27,18 @@ public final class ContextAction implements Function1 {
         this.deleteState = deleteState;
         this.selectedState = selectedState;
         this.checker = checker;
+    }
+
+    public ContextAction(Context context, byte kind) {
+        this(context, null, null, null, null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).finish();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ import org.jallalor.jallalor.App;
  * the settings state (the navigator's SettingsUiState) is read again so that the rows show it.
  * The settings page's list is given it too and uses no member of it yet.
  */
-public final class DpiController {
+public final class DpiController extends androidx.lifecycle.ViewModel {
     static final String PREDICTIVE_BACK_ANIMATION = "predictive_back_animation";
     static final String PREDICTIVE_BACK_DIRECTION = "predictive_back_direction";
     static final String ENABLE_SWIPE_DISMISS = "enable_swipe_dismiss";
@@ -19,6 +19,9 @@ public final class DpiController {
     private final ModuleConfig3 settings;
     /** Whether the theme colour dialog shows. */
     public final MutableState themeColorDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+
+    /** The settings state as the settings page (TypefaceCompatBase.SettingsPage) collects it; refresh reads it again. */
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public DpiController(ModuleConfig3 settings) {
         this.settings = settings;
@@ -39,6 +42,12 @@ public final class DpiController {
             ((BackgroundManager) org.koin.java.KoinJavaComponent.get(BackgroundManager.class)).setThemeColor(new SeedColor(((SetThemeColor) event).color));
             themeColorDialogVisible.setValue(Boolean.FALSE);
         }
+    }
+
+    /** Reads the settings again (the settings page's launched effect, LaunchedBlock kind 6) and shows them in uiState. */
+    public final void refresh() {
+        this.settings.reloadSettings();
+        this.uiState.setValue(this.settings.getSettings().getValue());
     }
 
     public final void setPredictiveBackDirection(SwipeDirection direction) {

@@ -1,12 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The rows of a segmented column (SegmentedColumn.kt's scope): each row a composable of its own, in
- * the order they are added.
+ * the order they are added. items holds them as the segments that TypefaceCompatBase.SegmentedColumn
+ * shows (SegmentItem, keyed by position, each composing its row).
  */
 public final class KstatBuilder extends LazyListScope {
+    public final ArrayList items = new ArrayList();
+
     /**
      * addRow(modifier, visible, ..., content) with its default mask: 2 leaves visible at its
      * default, true. A row that is not visible is not added.
@@ -14,6 +20,7 @@ public final class KstatBuilder extends LazyListScope {
     public static void addRow$default(KstatBuilder scope, Object modifier, boolean visible, Object unused, boolean unused2, Function3 content, int defaults) {
         if ((defaults & 2) != 0 || visible) {
             scope.item(null, content);
+            scope.items.add(new SegmentItem(null, false, false, false, null, (Function2) (composer, changed) -> content.invoke(LazyItemScope.INSTANCE, composer, changed)));
         }
     }
 

@@ -6,11 +6,17 @@ import com.dorvito.dorvito.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument composable callback whose behaviour is selected by {@code kind}.
  */
-public final class RepoActionCallback implements EffectFunction {
+public final class RepoActionCallback implements Function2 {
     /**
      * kind selects one branch of invoke. Values 0 to 28 have their own branch, and every other
      * byte, including negative ones, runs the default tab-row branch.
@@ -36,9 +42,9 @@ public final class RepoActionCallback implements EffectFunction {
      */
     @Override
     public final Object invoke(Object composeObj, Object param) {
-        NodeFactory nodeFactory = LayoutNodes.NODE_FACTORY;
-        EmptyMarker empty = ComposeEmpty.EMPTY;
-        BrushHolder baseModifier = BrushHolder.INSTANCE;
+        Function0 nodeFactory = aj2.Z;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        x03 baseModifier = u03.h;
         // enabled starts false and is only ever set to true by a branch's flag check.
         boolean enabled = false;
         Unit unit = Unit.INSTANCE;
@@ -48,14 +54,14 @@ public final class RepoActionCallback implements EffectFunction {
                 // Forwarding branches such as this one never read param. They derive the flags
                 // from a fixed constant through updateChangedFlags, and each constant must stay
                 // paired with its call.
-                ColorCallback callback = (ColorCallback) this.second;
+                Function1 callback = (Function1) this.second;
                 int orig = ComposeFlags.updateChangedFlags(1);
-                Effects.keyedEffect((Object[]) this.first, callback, (Composer) composeObj, orig);
+                r20.a((Object[]) this.first, callback, (Composer) composeObj, orig);
                 return unit;
             }
             case 1: {
-                EffectFunction effectFunction = (EffectFunction) this.first;
-                EffectFunction effectFunction2 = (EffectFunction) this.second;
+                Function2 effectFunction = (Function2) this.first;
+                Function2 effectFunction2 = (Function2) this.second;
                 int bits = (Integer) param;
                 // The low two bits of param decide whether the body may be skipped. Bits equal to
                 // 2 leave enabled false, and any other pattern (0, 1 or 3) sets it true. For
@@ -74,21 +80,21 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.material3.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:335)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("androidx.compose.material3.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:335)");
                 }
-                Modifier padded = ComposeLayoutUtils.modifierWith(baseModifier, DialogPaddings.DEFAULT);
+                x03 padded = ComposeLayoutUtils.padding(baseModifier, new ns3(0.0F, 0.0F, 0.0F, 16.0F));
                 // A non-null first function centres the content horizontally, and null keeps it
                 // start-aligned. It is not invoked here, while the second function must be
                 // non-null.
-                HorizontalAlignment alignment = effectFunction == null ? EmptyMarker.ALIGN_START : EmptyMarker.ALIGN_CENTER_HORIZONTALLY;
-                Modifier aligned = padded.then(new HorizontalAlignModifier(alignment));
-                LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.ALIGN_TOP_START, false);
+                VerticalBias alignment = effectFunction == null ? VariantHolder.VERTICAL_TOP : VariantHolder.VERTICAL_CENTER;
+                x03 aligned = padded.then(new HorizontalAlignModifier(alignment));
+                we0 measurePolicy = RowColumnDefaults.boxMeasurePolicy(VariantHolder.ALIGN_TOP_START, false);
                 // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                 // example, 0x0000000100000002L becomes 1 ^ 2 = 3.
                 int compositeKeyHash = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composerImpl));
-                Density density = composerImpl.density();
-                Modifier composed = CloseHelper.composed(composerImpl, aligned);
+                CompositionLocalMap density = composerImpl.density();
+                x03 composed = va2.C(composerImpl, aligned);
                 // getClass() on the static instance throws NullPointerException if it was never
                 // initialised.
                 ConstantsHolder.defaultInstance.getClass();
@@ -101,23 +107,23 @@ public final class RepoActionCallback implements EffectFunction {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_DENSITY, density);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_HASH, Integer.valueOf(compositeKeyHash));
-                ComposerNodeSetters.useNode(composerImpl);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, composed);
+                vv4.p(composerImpl, yq2.n, measurePolicy);
+                vv4.p(composerImpl, yq2.m, density);
+                vv4.p(composerImpl, yq2.o, Integer.valueOf(compositeKeyHash));
+                vv4.n(composerImpl);
+                vv4.p(composerImpl, yq2.l, composed);
                 // The content lambda runs inside the open node, so anything it emits becomes a
                 // child of this box.
                 effectFunction2.invoke(composerImpl, 0);
                 composerImpl.endGroupWith(true);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 2: {
-                DialogCallback dialogCallback = (DialogCallback) this.first;
-                ViewModelState mutableStateHolder = (MutableStateHolder) this.second;
+                Function0 dialogCallback = (Function0) this.first;
+                MutableState mutableStateHolder = (MutableState) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -129,20 +135,20 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropScreen.<anonymous>.<anonymous> (BackgroundCropActivity.kt:260)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.screen.themeSettings.crop.BackgroundCropScreen.<anonymous>.<anonymous> (BackgroundCropActivity.kt:260)");
                 }
                 // The cancel button is enabled while the state holds false. A null state value
                 // throws NullPointerException on unboxing.
                 ActionButtons.labeledButton(ComposeLayout.getStringResource(R.string.cancel, composerImpl), !((Boolean) mutableStateHolder.getValue()), dialogCallback, ColorUtils.DEFAULT_STYLE, composerImpl, 3072);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 3: {
                 String str = (String) this.first;
-                ComposableLambda composableLambda = (ComposableLambda) this.second;
+                ComposableLambda4 composableLambda = (ComposableLambda4) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -154,8 +160,8 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.material3.internal.TooltipPopup.<anonymous> (BasicTooltip.kt:200)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("androidx.compose.material3.internal.TooltipPopup.<anonymous> (BasicTooltip.kt:200)");
                 }
                 boolean changed = composerImpl.changed(str);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -166,11 +172,11 @@ public final class RepoActionCallback implements EffectFunction {
                     rememberedValue = new TooltipAction(str, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Modifier modifierB = PointerModifiers.semantics(baseModifier, false, (ColorCallback) rememberedValue);
-                LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.ALIGN_TOP_START, false);
+                x03 modifierB = ut4.a(baseModifier, false, (Function1) rememberedValue);
+                we0 measurePolicy = RowColumnDefaults.boxMeasurePolicy(VariantHolder.ALIGN_TOP_START, false);
                 int compositeKeyHash = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composerImpl));
-                Density density = composerImpl.density();
-                Modifier composed = CloseHelper.composed(composerImpl, modifierB);
+                CompositionLocalMap density = composerImpl.density();
+                x03 composed = va2.C(composerImpl, modifierB);
                 ConstantsHolder.defaultInstance.getClass();
                 // Order matters here. The node is opened or skipped, measure policy, density and
                 // key hash are set before useNode, the modifier after it, and children are
@@ -181,21 +187,21 @@ public final class RepoActionCallback implements EffectFunction {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_DENSITY, density);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_HASH, Integer.valueOf(compositeKeyHash));
-                ComposerNodeSetters.useNode(composerImpl);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, composed);
+                vv4.p(composerImpl, yq2.n, measurePolicy);
+                vv4.p(composerImpl, yq2.m, density);
+                vv4.p(composerImpl, yq2.o, Integer.valueOf(compositeKeyHash));
+                vv4.n(composerImpl);
+                vv4.p(composerImpl, yq2.l, composed);
                 composableLambda.invoke(composerImpl, 0);
                 composerImpl.endGroupWith(true);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 4: {
-                Dimensions dimensions = (Dimensions) this.first;
-                ComposeBlock composeBlock = (ComposeBlock) this.second;
+                ls3 dimensions = (ls3) this.first;
+                Function3 composeBlock = (Function3) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -207,17 +213,17 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.material3.Button.<anonymous>.<anonymous> (Button.kt:170)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("androidx.compose.material3.Button.<anonymous>.<anonymous> (Button.kt:170)");
                 }
                 // The minimum height is 36 when the expanded state is true and 40 otherwise.
                 // Reading the state during composition ties this branch to its changes.
                 float minHeight = ((Boolean) ButtonExpansion.expanded.getValue()).booleanValue() ? 36.0F : 40.0F;
-                Modifier modifierC = ComposeLayoutUtils.modifierWith(ModifierFactory.minSize(baseModifier, ColorSection.DEFAULT_WIDTH, minHeight), dimensions);
-                RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(Arrangement.CENTER, EmptyMarker.VERTICAL_CENTER, composerImpl, 54);
+                x03 modifierC = ComposeLayoutUtils.padding(t35.defaultMinSize(baseModifier, 58.0F, minHeight), dimensions);
+                we0 rowPolicy = RowLayouts.measureRules(ArrangementHolder.HORIZONTAL, VariantHolder.HORIZONTAL_CENTER, composerImpl, 54);
                 int compositeKeyHash = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composerImpl));
-                Density density = composerImpl.density();
-                Modifier composed = CloseHelper.composed(composerImpl, modifierC);
+                CompositionLocalMap density = composerImpl.density();
+                x03 composed = va2.C(composerImpl, modifierC);
                 ConstantsHolder.defaultInstance.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -225,23 +231,23 @@ public final class RepoActionCallback implements EffectFunction {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_DENSITY, density);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_HASH, Integer.valueOf(compositeKeyHash));
-                ComposerNodeSetters.useNode(composerImpl);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, composed);
+                vv4.p(composerImpl, yq2.n, rowPolicy);
+                vv4.p(composerImpl, yq2.m, density);
+                vv4.p(composerImpl, yq2.o, Integer.valueOf(compositeKeyHash));
+                vv4.n(composerImpl);
+                vv4.p(composerImpl, yq2.l, composed);
                 // Children run with the row scope object and flags 6, so they lay out horizontally
                 // and centred.
-                composeBlock.invoke(ButtonContents.INSTANCE, composerImpl, 6);
+                composeBlock.invoke(ComposableContent.INSTANCE, composerImpl, 6);
                 composerImpl.endGroupWith(true);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 5: {
-                Dimensions dimensions = (Dimensions) this.first;
-                ComposableLambda composableLambda = (ComposableLambda) this.second;
+                ls3 dimensions = (ls3) this.first;
+                ComposableLambda4 composableLambda = (ComposableLambda4) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -253,14 +259,14 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.component.CatalogCard.<anonymous> (CatalogCard.kt:52)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.component.CatalogCard.<anonymous> (CatalogCard.kt:52)");
                 }
-                Modifier padded = ComposeLayoutUtils.modifierWith(baseModifier, dimensions);
-                ColumnMeasurePolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(Arrangement.TOP, EmptyMarker.ALIGN_START, composerImpl, 0);
+                x03 padded = ComposeLayoutUtils.padding(baseModifier, dimensions);
+                we0 columnPolicy = ue0.a(mu2.j, rc0.w, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(ComposeLayoutUtils.compositeKeyHash(composerImpl));
-                Density density = composerImpl.density();
-                Modifier composed = CloseHelper.composed(composerImpl, padded);
+                CompositionLocalMap density = composerImpl.density();
+                x03 composed = va2.C(composerImpl, padded);
                 ConstantsHolder.defaultInstance.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -268,23 +274,23 @@ public final class RepoActionCallback implements EffectFunction {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_DENSITY, density);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_HASH, Integer.valueOf(compositeKeyHash));
-                ComposerNodeSetters.useNode(composerImpl);
-                ComposerNodeSetters.set(composerImpl, NodeSetters.SET_MODIFIER, composed);
+                vv4.p(composerImpl, yq2.n, columnPolicy);
+                vv4.p(composerImpl, yq2.m, density);
+                vv4.p(composerImpl, yq2.o, Integer.valueOf(compositeKeyHash));
+                vv4.n(composerImpl);
+                vv4.p(composerImpl, yq2.l, composed);
                 // Children run with the column scope object and flags 6, inside the column node
                 // opened above.
-                composableLambda.invoke(ColumnContents.INSTANCE, composerImpl, 6);
+                composableLambda.invoke(xe0.a, composerImpl, 6);
                 composerImpl.endGroupWith(true);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 6: {
                 String str = (String) this.first;
-                EffectFunction effectFunction = (EffectFunction) this.second;
+                Function2 effectFunction = (Function2) this.second;
                 int orig = ComposeFlags.updateChangedFlags(1);
                 ColorUtils.label(str, effectFunction, (Composer) composeObj, orig);
                 return unit;
@@ -341,8 +347,8 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.foundation.text.contextmenu.internal.OpenContextMenu.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:123)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("androidx.compose.foundation.text.contextmenu.internal.OpenContextMenu.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:123)");
                 }
                 // changed() compares positionProvider with the value from the previous
                 // composition. A new reference that compares equal keeps the remembered function
@@ -355,28 +361,28 @@ public final class RepoActionCallback implements EffectFunction {
                 }
                 // The remembered value is cast to ViewModelState, and its getValue is read on
                 // every pass, so menu data stays current even when the reference is reused.
-                ContextMenuKt.openContextMenu(contextMenuState, (ContextMenuData) ((ViewModelState) rememberedValue).getValue(), composerImpl, 0);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                ContextMenuKt.openContextMenu(contextMenuState, (MenuItems) ((MutableState) rememberedValue).getValue(), composerImpl, 0);
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 10: {
                 ContextMenuState contextMenuState = (ContextMenuState) this.first;
-                ContextMenuData contextMenuData = (ContextMenuData) this.second;
+                MenuItems contextMenuData = (MenuItems) this.second;
                 int orig = ComposeFlags.updateChangedFlags(1);
                 ContextMenuKt.openContextMenu(contextMenuState, contextMenuData, (Composer) composeObj, orig);
                 return unit;
             }
             case 11: {
                 FileErrorSource fileErrorSource = (FileErrorSource) this.first;
-                DialogCallback dialogCallback2 = (DialogCallback) this.second;
+                Function0 dialogCallback2 = (Function0) this.second;
                 int orig = ComposeFlags.updateChangedFlags(1);
                 FileErrors.display(fileErrorSource, dialogCallback2, (Composer) composeObj, orig);
                 return unit;
             }
             case 12: {
-                DialogCallback dialogCallback3 = (DialogCallback) this.first;
+                Function0 dialogCallback3 = (Function0) this.first;
                 Counter counter = (Counter) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
@@ -389,27 +395,27 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.screen.JailbreakFlashWarningDialog.<anonymous> (Flash.kt:481)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.screen.JailbreakFlashWarningDialog.<anonymous> (Flash.kt:481)");
                 }
                 // The confirm button is enabled only once the counter reaches 0.
                 boolean z = counter.getIntValue() == 0;
                 ColorUtils.ConfirmButton(dialogCallback3, null, z, null, null, null, ComposableLambdaFactory.composableLambda(1118189248, new CounterLabel(counter, (byte) 5), composerImpl), composerImpl, 805306368, 506);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 13: {
-                DialogCallback dialogCallback4 = (DialogCallback) this.first;
-                DialogCallback dialogCallback5 = (DialogCallback) this.second;
+                Function0 dialogCallback4 = (Function0) this.first;
+                Function0 dialogCallback5 = (Function0) this.second;
                 int orig = ComposeFlags.updateChangedFlags(1);
                 FileErrors.showConfirm(dialogCallback4, dialogCallback5, (Composer) composeObj, orig);
                 return unit;
             }
             case 14: {
                 OutputScreenState outputScreenState = (OutputScreenState) this.first;
-                DialogCallback dialogCallback6 = (DialogCallback) this.second;
+                Function0 dialogCallback6 = (Function0) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -421,34 +427,34 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.component.FlashOutputScreen.<anonymous> (FlashOutputScreen.kt:91)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.component.FlashOutputScreen.<anonymous> (FlashOutputScreen.kt:91)");
                 }
                 // The visible and hidden paths use different group keys, so switching visibility
                 // replaces the group instead of reusing it. The hidden path still emits an empty
                 // group.
                 if (outputScreenState.visible) {
                     composerImpl.startReplaceableGroup(1082224152);
-                    ComposeFlags.Surface(ScaffoldKt.containerColor, ScaffoldKt.contentColor, dialogCallback6, null, false, null, 0L, 0L, null, composerImpl, 54, 1016);
+                    ComposeFlags.Surface(new ComposableLambda6((byte) 5), new ComposableLambda6((byte) 6), dialogCallback6, null, false, null, 0L, 0L, null, composerImpl, 54, 1016);
                     composerImpl.endGroupWith(false);
                 } else {
                     composerImpl.startReplaceableGroup(1082474012);
                     composerImpl.endGroupWith(false);
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 15: {
                 Map map = (Map) this.first;
-                ColorCallback callback2 = (ColorCallback) this.second;
+                Function1 callback2 = (Function1) this.second;
                 int orig = ComposeFlags.updateChangedFlags(1);
                 MapPanels.renderMap(map, callback2, (Composer) composeObj, orig);
                 return unit;
             }
             case 16: {
-                ImageVector imageVector = (ImageVector) this.first;
+                VectorIcon imageVector = (VectorIcon) this.first;
                 String str2 = (String) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
@@ -461,12 +467,12 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.component.settings.AppBackButton.<anonymous>.<anonymous> (NavigationIcon.kt:57)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.component.settings.AppBackButton.<anonymous>.<anonymous> (NavigationIcon.kt:57)");
                 }
                 DividerLine.render(imageVector, str2, null, 0L, composerImpl, 0, 12);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
@@ -484,8 +490,8 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.screen.moduleRepo.releaseGroup.<anonymous>.<anonymous> (OnlineModuleDetail.kt:491)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.screen.moduleRepo.releaseGroup.<anonymous>.<anonymous> (OnlineModuleDetail.kt:491)");
                 }
                 String releasePage = ComposeLayout.getStringResource(R.string.repo_release_page, composerImpl);
                 String commitHash = moduleFlags.commitHash;
@@ -508,16 +514,16 @@ public final class RepoActionCallback implements EffectFunction {
                 }
                 composerImpl.endGroupWith(false);
                 DefaultOptions.infoRow(releasePage, srcCommit, str3, false, composerImpl, 0, 8);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 18: {
                 ModuleFlags moduleFlags2 = (ModuleFlags) this.first;
-                ModuleDetail moduleDetail = (ModuleDetail) this.second;
+                v43 moduleDetail = (v43) this.second;
                 int orig = ComposeFlags.updateChangedFlags(73);
-                DefaultOptions.detailSection(moduleFlags2, moduleDetail, (Composer) composeObj, orig);
+                DefaultOptions.showDetails(moduleFlags2, moduleDetail, (Composer) composeObj, orig);
                 return unit;
             }
             case 19: {
@@ -528,22 +534,22 @@ public final class RepoActionCallback implements EffectFunction {
                 return unit;
             }
             case 20: {
-                FloatHolder floatHolder = (FloatHolder) this.first;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) this.first;
                 FloatMapper floatMapper = (FloatMapper) this.second;
                 // Here composeObj carries the new float and param is not read. A null composeObj
                 // throws NullPointerException on unboxing.
                 float f = (Float) composeObj;
-                float current = floatHolder.value;
+                float current = floatHolder.element;
                 // Only the difference from the current value passes through the mapper, and the
                 // current value is added back. With current 10 and f 16, a mapper that halves
                 // gives 3 + 10 = 13. An identity mapper gives 16, and a mapper returning 0 leaves
                 // 10.
-                floatHolder.value = floatMapper.map(f - current) + current;
+                floatHolder.element = floatMapper.map(f - current) + current;
                 return unit;
             }
             case 21: {
-                RepoState repoState = (RepoState) this.first;
-                ViewModelState viewModelState = (ViewModelState) this.second;
+                RepositoryViewModel repoState = (RepositoryViewModel) this.first;
+                MutableState viewModelState = (MutableState) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -555,12 +561,12 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous> (RepositorySources.kt:172)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous> (RepositorySources.kt:172)");
                 }
                 // b2 is true when the URL being added equals the current URL. It both disables the
                 // button and is passed to the label.
-                boolean b2 = CloseHelper.equal(((RepoUiState) viewModelState.getValue()).addingUrl, ((RepoUiState) viewModelState.getValue()).url);
+                boolean b2 = kotlin.jvm.internal.Intrinsics.areEqual(((RepoUiState) viewModelState.getValue()).addingUrl, ((RepoUiState) viewModelState.getValue()).url);
                 // changedInstance looks at repoState itself rather than equality, so a different
                 // but equal instance rebuilds the handler.
                 boolean changed4 = composerImpl.changedInstance(repoState);
@@ -569,20 +575,20 @@ public final class RepoActionCallback implements EffectFunction {
                     rememberedValue3 = new RepoActionHandler(repoState, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                DialogCallback dialogCallback = (DialogCallback) rememberedValue3;
+                Function0 dialogCallback = (Function0) rememberedValue3;
                 // The add button is enabled only for a non-blank URL, while not busy, and when
                 // that URL is not already being added.
-                boolean canAdd = !StringUtils.isBlank(((RepoUiState) viewModelState.getValue()).url) && !((RepoUiState) viewModelState.getValue()).busy && !b2;
-                ComposableLambda label = ComposableLambdaFactory.composableLambda(1556312520, new AddButtonLabel(b2), composerImpl);
-                ColorUtils.PlainButton(dialogCallback, BrushHolder.INSTANCE, canAdd, null, null, null, null, label, composerImpl, 805306416, 504);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                boolean canAdd = !StringUtils.isBlank(((RepositorySourcesUiState) viewModelState.getValue()).url) && !((RepositorySourcesUiState) viewModelState.getValue()).busy && !b2;
+                ComposableLambda4 label = ComposableLambdaFactory.composableLambda(1556312520, new AddRepositoryLambda(b2), composerImpl);
+                ColorUtils.PlainButton(dialogCallback, u03.h, canAdd, null, null, null, null, label, composerImpl, 805306416, 504);
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 22: {
-                DialogCallback dialogCallback7 = (DialogCallback) this.first;
-                ViewModelState viewModelState2 = (ViewModelState) this.second;
+                Function0 dialogCallback7 = (Function0) this.first;
+                MutableState viewModelState2 = (MutableState) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -594,26 +600,26 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous> (RepositorySources.kt:185)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous> (RepositorySources.kt:185)");
                 }
                 // The confirm button is disabled while the repository state is busy.
-                ColorUtils.ConfirmButton(dialogCallback7, null, !((RepoUiState) viewModelState2.getValue()).busy, null, null, null, DefaultOptions.ADD_LABEL, composerImpl, 805306368, 506);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                ColorUtils.ConfirmButton(dialogCallback7, null, !((RepositorySourcesUiState) viewModelState2.getValue()).busy, null, null, null, EntryDialogSingletons.manualAddLambda, composerImpl, 805306368, 506);
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 23: {
                 List list = (List) this.first;
-                ColorCallback callback3 = (ColorCallback) this.second;
+                Function1 callback3 = (Function1) this.second;
                 int orig = ComposeFlags.updateChangedFlags(1);
-                ProfilePanelsKt.profileList(list, callback3, (Composer) composeObj, orig);
+                ProfilePanelsKt.RootProfileFlagPanel(list, callback3, (Composer) composeObj, orig);
                 return unit;
             }
             case 24: {
-                ComposableLambda composableLambda2 = (ComposableLambda) this.first;
-                SelectionManager selectionManager = (SelectionManager) this.second;
+                ComposableLambda4 composableLambda2 = (ComposableLambda4) this.first;
+                ClockController selectionManager = (ClockController) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -625,24 +631,24 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.foundation.text.selection.SelectionContainer.<anonymous>.<anonymous>.<anonymous> (SelectionContainer.kt:176)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("androidx.compose.foundation.text.selection.SelectionContainer.<anonymous>.<anonymous>.<anonymous> (SelectionContainer.kt:176)");
                 }
                 composableLambda2.invoke(composerImpl, 0);
                 // The caller's content is always composed first. Handles are added only when the
                 // manager is active, showHandles is true, and the anchors exist with distinct
                 // start and end.
                 if (selectionManager.isActive() && ((Boolean) selectionManager.showHandles.getValue()).booleanValue()) {
-                    SelectionAnchors anchors = selectionManager.currentAnchors();
+                    ClockEvent anchors = selectionManager.currentAnchors();
                     // Null anchors count as collapsed, so no handles are drawn.
-                    if (anchors == null ? false : !CloseHelper.equal(anchors.start, anchors.end)) {
+                    if (anchors == null ? false : !kotlin.jvm.internal.Intrinsics.areEqual(anchors.start, anchors.end)) {
                         // The three groups opened around the handle loop are closed by the two
                         // ends after the loop plus the outer end. The null branch uses one inner
                         // group plus that same outer end.
                         composerImpl.startReplaceableGroup(1202520707);
                         // The anchors are read again and null-checked again. The null case still
                         // opens and closes its own group so the group structure stays balanced.
-                        SelectionAnchors currentAnchors = selectionManager.currentAnchors();
+                        ClockEvent currentAnchors = selectionManager.currentAnchors();
                         if (currentAnchors == null) {
                             composerImpl.startReplaceableGroup(-1376563746);
                             composerImpl.endGroupWith(false);
@@ -660,7 +666,7 @@ public final class RepoActionCallback implements EffectFunction {
                                 boolean changed5 = composerImpl.changed(isStart);
                                 Object rememberedValue4 = composerImpl.rememberedValue();
                                 if (changed5 || rememberedValue4 == empty) {
-                                    rememberedValue4 = new ToggleAction(isStart, selectionManager);
+                                    rememberedValue4 = new DefaultHandlePopup(isStart, selectionManager);
                                     composerImpl.updateRememberedValue(rememberedValue4);
                                 }
                                 DefaultHandlePopup defaultHandlePopup = (DefaultHandlePopup) rememberedValue4;
@@ -670,23 +676,23 @@ public final class RepoActionCallback implements EffectFunction {
                                     rememberedValue5 = isStart ? new HandlePositionProvider(selectionManager, (byte) 0) : new HandlePositionProvider(selectionManager, (byte) 1);
                                     composerImpl.updateRememberedValue(rememberedValue5);
                                 }
-                                DialogCallback positionCallback = (DialogCallback) rememberedValue5;
+                                Function0 positionCallback = (Function0) rememberedValue5;
                                 // Each handle takes its direction from its own anchor, start or
                                 // end.
-                                HandleDirection direction = isStart ? currentAnchors.start.direction : currentAnchors.end.direction;
+                                ce4 direction = isStart ? currentAnchors.start.direction : currentAnchors.end.direction;
                                 float handleLineHeight;
                                 // The line height falls back to 0 when the anchors, the selectable
                                 // for the anchor, or its text layout is missing.
                                 if (isStart) {
-                                    SelectionAnchors startAnchors = selectionManager.currentAnchors();
+                                    ClockEvent startAnchors = selectionManager.currentAnchors();
                                     if (startAnchors != null) {
-                                        SelectionAnchor startAnchor = startAnchors.start;
+                                        ClockEvent.Anchor startAnchor = startAnchors.start;
                                         SelectableInfo selectable = selectionManager.selectableFor(startAnchor);
                                         if (selectable != null) {
                                             int offset = startAnchor.offset;
-                                            TextLayoutData layout = (TextLayoutData) selectable.layoutResult.invoke();
+                                            LayoutResult layout = (LayoutResult) selectable.layoutResult.invoke();
                                             if (layout != null) {
-                                                handleLineHeight = ComposerNodeSetters.lineHeight(layout, offset);
+                                                handleLineHeight = vv4.lineHeight(layout, offset);
                                             } else {
                                                 handleLineHeight = 0.0F;
                                             }
@@ -697,15 +703,15 @@ public final class RepoActionCallback implements EffectFunction {
                                         handleLineHeight = 0.0F;
                                     }
                                 } else {
-                                    SelectionAnchors endAnchors = selectionManager.currentAnchors();
+                                    ClockEvent endAnchors = selectionManager.currentAnchors();
                                     if (endAnchors != null) {
-                                        SelectionAnchor endAnchor = endAnchors.end;
+                                        ClockEvent.Anchor endAnchor = endAnchors.end;
                                         SelectableInfo selectable = selectionManager.selectableFor(endAnchor);
                                         if (selectable != null) {
                                             int offset = endAnchor.offset;
-                                            TextLayoutData layout = (TextLayoutData) selectable.layoutResult.invoke();
+                                            LayoutResult layout = (LayoutResult) selectable.layoutResult.invoke();
                                             if (layout != null) {
-                                                handleLineHeight = ComposerNodeSetters.lineHeight(layout, offset);
+                                                handleLineHeight = vv4.lineHeight(layout, offset);
                                             } else {
                                                 handleLineHeight = 0.0F;
                                             }
@@ -743,21 +749,21 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.startReplaceableGroup(-1374590254);
                     composerImpl.endGroupWith(false);
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 25: {
                 SelectionContainerContent selectionContainerContent = (SelectionContainerContent) this.first;
-                ComposableLambda composableLambda3 = (ComposableLambda) this.second;
+                ComposableLambda4 composableLambda3 = (ComposableLambda4) this.second;
                 int orig2 = ComposeFlags.updateChangedFlags(7);
                 selectionContainerContent.show(composableLambda3, (Composer) composeObj, orig2);
                 return unit;
             }
             case 26: {
                 SulogEntry sulogEntry = (SulogEntry) this.first;
-                DialogCallback dialogCallback9 = (DialogCallback) this.second;
+                Function0 dialogCallback9 = (Function0) this.second;
                 int orig2 = ComposeFlags.updateChangedFlags(49);
                 SulogRenderer.render(sulogEntry, dialogCallback9, (Composer) composeObj, orig2);
                 return unit;
@@ -776,22 +782,22 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("org.jallalor.jallalor.ui.screen.main.AppGroupItem.<anonymous> (SuperUserPage.kt:555)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("org.jallalor.jallalor.ui.screen.main.AppGroupItem.<anonymous> (SuperUserPage.kt:555)");
                 }
                 // System processes are shown under the fixed name "android" instead of the
                 // record's package name.
                 String str4 = processRecord.isSystem() ? "android" : packageRecord.packageName;
-                String str5 = packageRecord.label;
-                Modifier modifierRequiredPadding = ModifierFactory.requiredPadding(ComposeLayoutUtils.paddingOf(baseModifier, 4.0F), 48.0F);
-                KeyboardUtils.AppGroupRow(384, composerImpl, modifierRequiredPadding, str4, str5);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                String str5 = packageRecord.getLabel();
+                x03 modifierRequiredPadding = t35.size(ComposeLayoutUtils.paddingOf(baseModifier, 4.0F), 48.0F);
+                AppIcons.appIcon(384, composerImpl, modifierRequiredPadding, str4, str5);
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             case 28: {
-                ComposeBlock composeBlock2 = (ComposeBlock) this.first;
+                Function3 composeBlock2 = (Function3) this.first;
                 ScrollableTabContent scrollableTabContent = (ScrollableTabContent) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
@@ -804,20 +810,20 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.material3.ScrollableTabRowImpl.<anonymous>.<anonymous>.<anonymous> (TabRow.kt:570)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("androidx.compose.material3.ScrollableTabRowImpl.<anonymous>.<anonymous>.<anonymous> (TabRow.kt:570)");
                 }
                 // The tab content block receives its scope and flags 6 and emits no node of its
                 // own.
                 composeBlock2.invoke(scrollableTabContent, composerImpl, 6);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }
             default: {
-                ComposeBlock composeBlock3 = (ComposeBlock) this.first;
-                TabContent tabContent = (TabContent) this.second;
+                Function3 composeBlock3 = (Function3) this.first;
+                TabIndicatorImpl tabContent = (TabIndicatorImpl) this.second;
                 int bits = (Integer) param;
                 if ((bits & 3) != 2) {
                     enabled = true;
@@ -829,12 +835,12 @@ public final class RepoActionCallback implements EffectFunction {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.begin("androidx.compose.material3.TabRowImpl.<anonymous>.<anonymous> (TabRow.kt:440)");
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.begin("androidx.compose.material3.TabRowImpl.<anonymous>.<anonymous> (TabRow.kt:440)");
                 }
                 composeBlock3.invoke(tabContent, composerImpl, 6);
-                if (ComposeTrace.isEnabled()) {
-                    ComposeTrace.end();
+                if (ComposerTracing.isEnabled()) {
+                    ComposerTracing.end();
                 }
                 return unit;
             }

@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 implements Function3 {
                   if (ComposerTracing.isEnabled()) {
                      ComposerTracing.begin("org.jallalor.jallalor.ui.screen.main.ModuleList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModulePage.kt:1125)");
                   }
-                  String label = ComposeLayout.getStringResource(R.string.module_shortcut_delete, composerImpl);
+                  String label = TypefaceCompatBase.getStringResource(R.string.module_shortcut_delete, composerImpl);
                   // dialogState is captured by the action but not checked here, so the remembered
                   // action keeps the dialogState it was built with until another capture changes.
                   boolean invalid = composerImpl.changed(deleteState) | composerImpl.changed(selectedState) | composerImpl.changedInstance(checker) | composerImpl.changedInstance(context);

@@ -175,7 +175,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                     ErrorReporter.throwIllegalArgument("Required value was null.");
                                     return null;
                                 }
-                                StatusTexts.centeredMessage(ComposeLayout.getStringResource(number.intValue(), composerImpl3), null, null, composerImpl3, 48);
+                                StatusTexts.centeredMessage(TypefaceCompatBase.getStringResource(number.intValue(), composerImpl3), null, null, composerImpl3, 48);
                                 composerImpl3.endGroup(false);
                             } else {
                                 // An empty group keeps the group structure the same as in the
@@ -285,7 +285,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 DividerLine.icon(ErrorIcons.error(), null, t35.size(modifier, 32.0f), ResultKt.colorScheme(composerImpl3).badgeContent, composerImpl3, 432, 0);
                                 composerImpl3.endGroup(true);
                                 cr4.f(composerImpl3, t35.d(modifier, 12.0f));
-                                TextStyles.text(ComposeLayout.getStringResource(R.string.internal_server_error, composerImpl3), null, ResultKt.colorScheme(composerImpl3).badgeContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl3).titleStyle, composerImpl3, 0, 0, 131066);
+                                TextStyles.text(TypefaceCompatBase.getStringResource(R.string.internal_server_error, composerImpl3), null, ResultKt.colorScheme(composerImpl3).badgeContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ResultKt.typography(composerImpl3).titleStyle, composerImpl3, 0, 0, 131066);
                                 cr4.f(composerImpl3, t35.d(modifier, 1.0f));
                                 // The loop calls a composable once per error, so it runs in its
                                 // own group.
@@ -401,7 +401,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         imageVector = imageVectorBuilder.build();
                         TwoToneComputerIcon.cached = imageVector;
                     }
-                    String stringResource = ComposeLayout.getStringResource(R.string.susfs_standard_uname, composerImpl4);
+                    String stringResource = TypefaceCompatBase.getStringResource(R.string.susfs_standard_uname, composerImpl4);
                     Object[] formatArgs = new Object[1];
                     MutableState mutableState3 = this.repoState;
                     String firstValue = (String) mutableState3.getValue();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // Both values are shown joined by " / ". For example, "a" and "b" give "a /
                     // b".
                     formatArgs[0] = firstValue + " / " + ((String) mutableState4.getValue());
-                    String formatStringResource = ComposeLayout.formatStringResource(R.string.susfs_standard_current_value, formatArgs, composerImpl4);
+                    String formatStringResource = TypefaceCompatBase.formatStringResource(R.string.susfs_standard_current_value, formatArgs, composerImpl4);
                     // Remembered with no keys: created once for this slot. It keeps the state
                     // holders passed in on the first composition.
                     Object onClick = composerImpl4.rememberedValue();

@@ -20,9 +20,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 
 public abstract class TypefaceCompatBase {
-    public static IconVector sharedState;
+    public static VectorIcon sharedState;
     /**
      * traceTagApp and isTagEnabledMethod cache the reflective lookup made by isTracingEnabled
      * below API 29.
@@ -42,7 +54,7 @@ public abstract class TypefaceCompatBase {
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
     }
 
-    public abstract Typeface createFromFontFamilyFiles(Context context, FontFile[] fontFiles, int style);
+    public abstract Typeface createFromFontFamilyFiles(Context context, FontResourcesParserCompat.FontFileResourceEntry[] fontFiles, int style);
 
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path);
 
@@ -55,7 +67,7 @@ public abstract class TypefaceCompatBase {
         // End is masked to 32 bits so a sign extension cannot leak into the start half. For
         // example, start 3 and end 7 pack to 0x0000000300000007.
         long packed = end & 0xffffffffL | (long) start << 32;
-        int marker = PackedTextRange.DEFAULT;
+        int marker = TextRanges.DEFAULT;
         return packed;
     }
 
@@ -71,7 +83,7 @@ public abstract class TypefaceCompatBase {
      * IndexOutOfBoundsException.
      */
     public static final String sliceText(long range, CharSequence charSequence) {
-        return charSequence.subSequence(PackedTextRange.getStart(range), PackedTextRange.getEnd(range)).toString();
+        return charSequence.subSequence(TextRanges.start(range), TextRanges.end(range)).toString();
     }
 
     // Moves a group with its slots and anchors from one slot table writer to another.
@@ -166,7 +178,7 @@ public abstract class TypefaceCompatBase {
         } else {
             // With no anchors in range, an empty list is returned, and the source and destination
             // anchor lists are untouched.
-            moved = EmptyCollections.INSTANCE;
+            moved = EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceMap = from.anchorMap;
@@ -215,7 +227,7 @@ public abstract class TypefaceCompatBase {
         // The anchors of this range were already taken out above, so a true result from either
         // removal path is reported as an error.
         if (removedAnchors) {
-            ComposeTrace3.reportRuntimeError("Unexpectedly removed anchors");
+            ComposerTracing.reportRuntimeError("Unexpectedly removed anchors");
         }
         int totalSize = to.totalSize;
         int flags = destGroups[destAddress + 1];
@@ -289,8 +301,8 @@ public abstract class TypefaceCompatBase {
 
     // Adjusts a packed range after the text in [changeStart, changeEnd) was replaced by newLength characters.
     public static final long shiftRange(long range, int changeStart, int changeEnd, int newLength) {
-        int start = PackedTextRange.getStart(range);
-        int end = PackedTextRange.getEnd(range);
+        int start = TextRanges.start(range);
+        int end = TextRanges.end(range);
         // A range ending before the change is returned unchanged. A range ending exactly at
         // changeStart falls through but comes out the same.
         if (end < changeStart) {
@@ -330,7 +342,7 @@ public abstract class TypefaceCompatBase {
     }
 
     public static final long coerceRange(int max, long range) {
-        int marker = PackedTextRange.DEFAULT;
+        int marker = TextRanges.DEFAULT;
         // The arithmetic shift keeps the sign of the start. An end of 2^31 or more reads as
         // negative and is clamped to 0.
         int start = (int) (range >> 32);
@@ -364,7 +376,7 @@ public abstract class TypefaceCompatBase {
         int length = buffer.length();
         int bound = buffer.length() + 1;
         if (length < 0 || length >= bound) {
-            IndexChecks.fail("Expected " + length + " to be in [0, " + bound + ")");
+            RangeChecks.throwIndexOutOfBounds("Expected " + length + " to be in [0, " + bound + ")");
         }
         // Collapses the selection to a cursor just after the last character.
         textEditState.selection = packRange(length, length);
@@ -376,13 +388,13 @@ public abstract class TypefaceCompatBase {
         textEditState.setSelection(packRange(RangeFactory.coerce(start, 0, textEditState.buffer.length()), RangeFactory.coerce(end, 0, textEditState.buffer.length())));
     }
 
-    public static final void SegmentedColumn(PointerInput pointerInput, String str, Items items, ColorCallback colorCallback, ComposerHandle composerHandle, int changed, int defaults) {
-        NodeUpdater setModifier = ComposerNodeSetters.setModifier;
-        NodeSetter setKeyHash = ComposerNodeSetters.setKeyHash;
-        NodeUpdater setLocalMap = ComposerNodeSetters.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposerNodeSetters.setMeasurePolicy;
+    public static final void SegmentedColumn(x03 pointerInput, String str, Items items, Function1 colorCallback, Composer composerHandle, int changed, int defaults) {
+        Function2 setModifier = yq2.l;
+        Function2 setKeyHash = yq2.o;
+        Function2 setLocalMap = yq2.m;
+        Function2 setMeasurePolicy = yq2.n;
         colorCallback.getClass();
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1905486170);
         int modifierDefault = defaults & 1;
         int flags;
@@ -420,14 +432,14 @@ public abstract class TypefaceCompatBase {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(colorCallback) ? 2048 : 1024;
         }
-        RestartScope restartScope;
+        RecomposeScope restartScope;
         SegmentedColumnLambda restartBlock;
-        PointerInput modifier;
+        x03 modifier;
         // Bit 0 is passed through, and the remaining mask keeps the low bit of each of the four
         // 2-bit parameter slots (2, 16, 128 and 1024, summing to 1170). The body is skipped only
         // when all of them read as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BlankModifier blankModifier = BlankModifier.INSTANCE;
+            u03 blankModifier = u03.h;
             if (modifierDefault != 0) {
                 modifier = blankModifier;
             } else {
@@ -439,17 +451,17 @@ public abstract class TypefaceCompatBase {
                 title = "";
             }
             if (paddingDefault != 0) {
-                padding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
+                padding = new ns3(16.0F, 8.0F, 16.0F, 8.0F);
             }
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.component.settings.SegmentedColumn (SegmentedColumn.kt:156)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.component.settings.SegmentedColumn (SegmentedColumn.kt:156)");
             }
-            DiScope diScope = ScopeLocals.current(composer);
+            Scope diScope = ViewModelOwners.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            LayoutConstants empty = ComposerEmpty.EMPTY;
-            NavHostState navHostState = (NavHostState) (scopeChanged || remembered == empty ? InjectionHelpers.get(NavHostState.class, diScope, null, null, composer) : remembered);
-            boolean booleanValue = (Boolean) composer.consume(LocalProviders3.localFlag);
+            Object empty = ComposerEmpty.EMPTY;
+            ThemeState navHostState = (ThemeState) (scopeChanged || remembered == empty ? nl2.j(ThemeState.class, diScope, null, null, composer) : remembered);
+            boolean booleanValue = (Boolean) composer.consume(BlurLocals.localBlurDisabled);
             KstatBuilder scope = new KstatBuilder();
             // The items come from running the callback on a fresh builder.
             colorCallback.invoke(scope);
@@ -457,8 +469,8 @@ public abstract class TypefaceCompatBase {
             // With no items, nothing is emitted. The trace event and restart group are still
             // closed, and a restart block is still registered so the content can recompose later.
             if (itemList.isEmpty()) {
-                if (ComposeTrace3.isTraceInProgress()) {
-                    ComposeTrace3.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -468,32 +480,32 @@ public abstract class TypefaceCompatBase {
                 }
                 return;
             }
-            PointerInput paddedModifier = ComposeLayoutUtils.paddingValues(modifier, padding);
-            LinearMeasurePolicy columnPolicy = RowColumnPolicy.measurePolicy(Layouts.defaultArrangement, LayoutConstants.columnAlignment, composer, 0);
+            x03 paddedModifier = ComposeLayoutUtils.padding(modifier, padding);
+            we0 columnPolicy = ue0.a(mu2.j, rc0.w, composer, 0);
             int keyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composer));
-            LocalValueMap localMap = composer.currentLocalMap();
-            PointerInput materialized = CloseHelper.materialize(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            x03 materialized = va2.C(composer, paddedModifier);
             ConstantsHolder.defaultInstance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposerNodeInit.FACTORY;
+            Function0 factory = aj2.Z;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerNodeOps.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerNodeOps.set(composer, setLocalMap, localMap);
-            MiscHelpersKt.setKeyHash(keyHash, composer, setKeyHash, composer);
-            ComposerNodeOps.set(composer, setModifier, materialized);
-            PointerInput containerModifier;
+            vv4.p(composer, setMeasurePolicy, columnPolicy);
+            vv4.p(composer, setLocalMap, localMap);
+            t24.u(keyHash, composer, setKeyHash, composer);
+            vv4.p(composer, setModifier, materialized);
+            x03 containerModifier;
             // The two branches use different replace-group keys, so adding or removing the title
             // does not disturb the groups after it.
             if (title.length() > 0) {
                 composer.startReplaceGroup(-1014796060);
-                TextStyleSpec titleStyle = CurrentColors.typography(composer).labelStyle;
-                long titleColor = CurrentColors.colors(composer).primaryColor;
-                PointerInput titleModifier = ComposeLayoutUtils.paddingEach(blankModifier, 16.0F, 8.0F, 0.0F, 8.0F, 4);
+                lw5 titleStyle = ThemeAccess.typography(composer).labelStyle;
+                long titleColor = ResultKt.colorScheme(composer).primary;
+                x03 titleModifier = ComposeLayoutUtils.paddingEach(blankModifier, 16.0F, 8.0F, 0.0F, 8.0F, 4);
                 containerModifier = blankModifier;
                 TextStyles.text(title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x30, 0,
                         131064);
@@ -503,11 +515,11 @@ public abstract class TypefaceCompatBase {
                 composer.startReplaceGroup(-1014434414);
                 composer.endGroup(false);
             }
-            MotionSpec progressSpec = AnimationHelpers.spring(0.5F, 800.0F, null, 4);
-            MotionSpec contentSpec = AnimationHelpers.spring(0.5F, 800.0F, null, 4);
+            j85 progressSpec = AnimationHelpers.spring(0.5F, 800.0F, null, 4);
+            j85 contentSpec = AnimationHelpers.spring(0.5F, 800.0F, null, 4);
             composer.startReplaceGroup(-1279642056);
             ArrayList list = itemList;
-            ArrayList progressStates = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList progressStates = new ArrayList<>(zc0.z(list, 10));
             int size = list.size();
             int position = 0;
             int index = 0;
@@ -520,7 +532,7 @@ public abstract class TypefaceCompatBase {
                     CollectionSizes.indexOverflow();
                     throw null;
                 }
-                SelectableItem selectableItem = (SelectableItem) element;
+                SegmentItem selectableItem = (SegmentItem) element;
                 Object key = selectableItem.key;
                 // An item without a key is keyed by its position.
                 if (key == null) {
@@ -528,7 +540,7 @@ public abstract class TypefaceCompatBase {
                 }
                 composer.startKeyedGroup(1693056605, key);
                 // Each item animates toward 1 when selected and 0 otherwise.
-                AnimatedFloatState progress = AnimationsKt.animateFloatState(selectableItem.selected ? 1.0F : 0.0F, progressSpec, "progress", composer, 3120, 20);
+                MutableState progress = AnimationsKt.animateFloatState(selectableItem.forceEdge ? 1.0F : 0.0F, progressSpec, "progress", composer, 3120, 20);
                 composer.endGroup(false);
                 progressStates.add(progress);
                 index = nextIndex;
@@ -548,7 +560,7 @@ public abstract class TypefaceCompatBase {
                 }
                 Object element = list.get(scan);
                 scan++;
-                if (((SelectableItem) element).selected) {
+                if (((SegmentItem) element).forceEdge) {
                     break;
                 }
                 firstSelected++;
@@ -558,15 +570,15 @@ public abstract class TypefaceCompatBase {
             // -1 when none is selected.
             ListIterator iterator = list.listIterator(list.size());
             while (iterator.hasPrevious()) {
-                if (((SelectableItem) iterator.previous()).selected) {
+                if (((SegmentItem) iterator.previous()).forceEdge) {
                     lastSelected = iterator.nextIndex();
                     break;
                 }
             }
-            ListState listState = (ListState) composer.consume(LocalProviders2.localListState);
-            if (navHostState.isEffectEnabled()) {
+            xl1 listState = (xl1) composer.consume(xi0.j);
+            if (navHostState.isDynamicColorAvailable()) {
                 composer.startReplaceGroup(-1013647789);
-                containerModifier = ThemeKt.glassEffect(Layouts.clip(containerModifier, CornerShapes.rounded(16.0F)), null, composer, 1);
+                containerModifier = ThemeKt.renderBackgroundBlur(mu2.i(containerModifier, RoundedCornerShapes.rounded(16.0F)), null, composer, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1013549302);
@@ -575,13 +587,13 @@ public abstract class TypefaceCompatBase {
             // The box measure policy is created once and then reused from the slot.
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
-                rememberedPolicy = MeasurePolicies.CONTENT_BOX;
+                rememberedPolicy = we0.CONTENT_BOX;
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy boxPolicy = (LayoutPolicy) rememberedPolicy;
+            we0 boxPolicy = (we0) rememberedPolicy;
             int boxKeyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composer));
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
-            PointerInput boxMaterialized = CloseHelper.materialize(composer, containerModifier);
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            x03 boxMaterialized = va2.C(composer, containerModifier);
             ConstantsHolder.defaultInstance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -589,15 +601,15 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            ComposerNodeOps.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerNodeOps.set(composer, setLocalMap, boxLocalMap);
-            MiscHelpersKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposerNodeOps.set(composer, setModifier, boxMaterialized);
+            vv4.p(composer, setMeasurePolicy, boxPolicy);
+            vv4.p(composer, setLocalMap, boxLocalMap);
+            t24.u(boxKeyHash, composer, setKeyHash, composer);
+            vv4.p(composer, setModifier, boxMaterialized);
             // Children see the flag as true when it was already true or the effect is enabled.
-            AnimationHelpers.withLocal(LocalProviders3.localFlag.provides(booleanValue || navHostState.isEffectEnabled()), ComposableLambdaFactory.lambda(381951193, new SegmentedColumnContent(list, firstSelected, lastSelected, navHostState, contentSpec, progressStates, listState), composer), composer,
+            LocalProviders.provide(BlurLocals.localBlurDisabled.provides(booleanValue || navHostState.isDynamicColorAvailable()), ComposableLambdaFactory.lambda(381951193, new SegmentedColumnContent(list, firstSelected, lastSelected, navHostState, contentSpec, progressStates, listState), composer), composer,
                     56);
-            if (MiscHelpersKt.endNodes(composer, true, true)) {
-                ComposeTrace3.traceEventEnd();
+            if (t24.y(composer, true, true)) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -630,7 +642,7 @@ public abstract class TypefaceCompatBase {
         return null;
     }
 
-    public static final BoundsRect getCursorRect(PixelDensity density, int offset, TransformedTextHolder transformedText, TextLayout textLayout, boolean rtl, int width) {
+    public static final BoundsRect getCursorRect(DensityInfo density, int offset, TransformedTextHolder transformedText, LayoutResult textLayout, boolean rtl, int width) {
         BoundsRect rect;
         if (textLayout != null) {
             rect = textLayout.cursorRect(transformedText.offsetMapping.toTransformed(offset));
@@ -646,17 +658,17 @@ public abstract class TypefaceCompatBase {
     }
 
     // Finds the first target node in the node chain, descending into delegating nodes.
-    public static final TargetResult findTargetNode(ComposerNodeInit composerNodeInit, boolean z) {
-        ChainNode node = (ChainNode) composerNodeInit.chain.head;
+    public static final xt4 findTargetNode(aj2 composerNodeInit, boolean z) {
+        ModifierNode node = (ModifierNode) composerNodeInit.M.head;
         int aggregate = node.aggregateMask & 8;
-        ChainNode found = null;
+        ModifierNode found = null;
         if (aggregate != 0) {
             // Only nodes whose kind mask has bit 8 are searched. The walk stops as soon as a
             // node's aggregate mask shows no bit-8 node from there on.
             search: for (; node != null; node = node.child) {
                 if ((node.kindMask & 8) != 0) {
-                    ChainNode current = node;
-                    NodeList nodeList = null;
+                    ModifierNode current = node;
+                    lc3 nodeList = null;
                     while (current != null) {
                         if (current instanceof TargetNode) {
                             found = current;
@@ -666,7 +678,7 @@ public abstract class TypefaceCompatBase {
                         // With several, they all go onto nodeList, which works as a stack popped
                         // at the end of each step.
                         if ((current.kindMask & 8) != 0 && current instanceof DelegatingChainNode) {
-                            ChainNode delegate = ((DelegatingChainNode) current).delegateHead;
+                            ModifierNode delegate = ((DelegatingChainNode) current).delegateHead;
                             int matches = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindMask & 8) != 0) {
@@ -674,7 +686,7 @@ public abstract class TypefaceCompatBase {
                                         current = delegate;
                                     } else {
                                         if (nodeList == null) {
-                                            nodeList = new NodeList(0, new ChainNode[16]);
+                                            nodeList = new lc3(0, new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             nodeList.add(current);
@@ -698,54 +710,54 @@ public abstract class TypefaceCompatBase {
         }
         // If no target node was found, found is null and this throws NullPointerException.
         found.getClass();
-        ChainNode target = found.delegate;
-        TargetNodeState state = composerNodeInit.getOwnerState();
+        ModifierNode target = found.delegate;
+        st4 state = composerNodeInit.getOwnerState();
         // A fresh state is used when the owner has none.
-        TargetNodeState ownerState = state == null ? new TargetNodeState() : state;
-        return new TargetResult(target, z, composerNodeInit, ownerState);
+        st4 ownerState = state == null ? new st4() : state;
+        return new xt4(target, z, composerNodeInit, ownerState);
     }
 
-    public static final String formatStringResource(int id, Object[] objArr, ComposerHandle composerHandle) {
-        if (ComposeTrace3.isTraceInProgress()) {
-            ComposeTrace3.traceEventStart("androidx.compose.ui.res.stringResource (StringResources.android.kt:46)");
+    public static final String formatStringResource(int id, Object[] objArr, Composer composerHandle) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.ui.res.stringResource (StringResources.android.kt:46)");
         }
-        ResourceLocal resourcesLocal = LocalsKt.localResources;
+        CompositionLocal resourcesLocal = AndroidLocals.localResources;
         // The arguments are copied and passed as the varargs of getString.
-        String string = ((Resources) ((ComposerEngine) composerHandle).consume(resourcesLocal)).getString(id, Arrays.copyOf(objArr, objArr.length));
-        if (ComposeTrace3.isTraceInProgress()) {
-            ComposeTrace3.traceEventEnd();
+        String string = ((Resources) ((ComposerImpl) composerHandle).consume(resourcesLocal)).getString(id, Arrays.copyOf(objArr, objArr.length));
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return string;
     }
 
-    public static final String getStringResource(int id, ComposerHandle composerHandle) {
-        if (ComposeTrace3.isTraceInProgress()) {
-            ComposeTrace3.traceEventStart("androidx.compose.ui.res.stringResource (StringResources.android.kt:33)");
+    public static final String getStringResource(int id, Composer composerHandle) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.ui.res.stringResource (StringResources.android.kt:33)");
         }
-        ResourceLocal resourcesLocal = LocalsKt.localResources;
-        String string = ((Resources) ((ComposerEngine) composerHandle).consume(resourcesLocal)).getString(id);
-        if (ComposeTrace3.isTraceInProgress()) {
-            ComposeTrace3.traceEventEnd();
+        CompositionLocal resourcesLocal = AndroidLocals.localResources;
+        String string = ((Resources) ((ComposerImpl) composerHandle).consume(resourcesLocal)).getString(id);
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return string;
     }
 
-    public static final String pluralString(int quantity, Object[] objArr, ComposerEngine composer) {
-        if (ComposeTrace3.isTraceInProgress()) {
-            ComposeTrace3.traceEventStart("androidx.compose.ui.res.pluralStringResource (StringResources.android.kt:85)");
+    public static final String pluralString(int quantity, Object[] objArr, ComposerImpl composer) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.ui.res.pluralStringResource (StringResources.android.kt:85)");
         }
         // The resource is always R.plurals.repo_module_count. The quantity only picks the plural
         // form and is not itself passed as a format argument.
-        String quantityString = ((Resources) composer.consume(LocalsKt.localResources))
+        String quantityString = ((Resources) composer.consume(AndroidLocals.localResources))
                 .getQuantityString(R.plurals.repo_module_count, quantity, Arrays.copyOf(objArr, objArr.length));
-        if (ComposeTrace3.isTraceInProgress()) {
-            ComposeTrace3.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
         return quantityString;
     }
 
-    public static final void SettingsPage(float f, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+    public static final void SettingsPage(float f, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-484099519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -756,38 +768,38 @@ public abstract class TypefaceCompatBase {
         // Only f is tracked here. The body is skipped when its slot reads as unchanged (2) and bit
         // 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage (SettingsPage.kt:121)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.SettingsPage (SettingsPage.kt:121)");
             }
-            ActionHolder actionHolder = (ActionHolder) composer.consume(LocalProviders.localActions);
-            FixedPadding windowInsets = TopBarDefaults.windowInsets;
-            TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarKt.rememberTopBarState(7, composer), composer, 14);
-            ThemeSettings themeSettings = (ThemeSettings) composer.consume(LocalProviders3.localTheme);
-            StoreOwner storeOwner = ViewModelStoreLocal.current(composer);
+            ModuleConfig3 actionHolder = (ModuleConfig3) composer.consume(ComposeLocals.a);
+            ns3 windowInsets = TopAppBarDefaults.a;
+            kc1 scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(am.f(7, composer), composer, 14);
+            j55 themeSettings = (j55) composer.consume(CompositionLocalsKt.LocalSnackbarHost);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
             // Both view models need a ViewModelStoreOwner from the composition. Without one, the
             // missing owner is reported and the function returns.
             if (storeOwner == null) {
                 ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = Coroutines2.extrasOf(storeOwner);
-            DiScope diScope = ScopeLocals.current(composer);
-            DpiController dpiController = (DpiController) SuspendRunner.resolveViewModel(KClasses.of(DpiController.class), storeOwner.getViewModelStore(), null, extras, diScope, null);
-            StoreOwner storeOwner2 = ViewModelStoreLocal.current(composer);
+            CreationExtras extras = vl0.I(storeOwner);
+            Scope diScope = ViewModelOwners.current(composer);
+            DpiController dpiController = (DpiController) nl0.T(Reflection.getOrCreateKotlinClass(DpiController.class), storeOwner.getViewModelStore(), null, extras, diScope, null);
+            ViewModelStoreOwner storeOwner2 = ViewModelStoreOwners.current(composer);
             if (storeOwner2 == null) {
                 ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras2 = Coroutines2.extrasOf(storeOwner2);
-            DiScope diScope2 = ScopeLocals.current(composer);
-            UpdateCheckViewModel updateCheckViewModel = (UpdateCheckViewModel) SuspendRunner.resolveViewModel(KClasses.of(UpdateCheckViewModel.class), storeOwner2.getViewModelStore(), null, extras2, diScope2, null);
-            DiScope diScope3 = ScopeLocals.current(composer);
+            CreationExtras extras2 = vl0.I(storeOwner2);
+            Scope diScope2 = ViewModelOwners.current(composer);
+            UpdateCheckViewModel updateCheckViewModel = (UpdateCheckViewModel) nl0.T(Reflection.getOrCreateKotlinClass(UpdateCheckViewModel.class), storeOwner2.getViewModelStore(), null, extras2, diScope2, null);
+            Scope diScope3 = ViewModelOwners.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope3);
             Object remembered = composer.rememberedValue();
-            LayoutConstants empty = ComposerEmpty.EMPTY;
-            SettingsViewModel viewModel = (SettingsViewModel) (scopeChanged || remembered == empty ? InjectionHelpers.get(SettingsViewModel.class, diScope3, null, null, composer) : remembered);
-            ObservedState dpiState = ModifierChainKt.collectAsState(dpiController.uiState, composer);
-            ObservedState updateState = ModifierChainKt.collectAsState(updateCheckViewModel.uiState, composer);
+            Object empty = ComposerEmpty.EMPTY;
+            ModuleConfig3 viewModel = (ModuleConfig3) (scopeChanged || remembered == empty ? nl2.j(ModuleConfig3.class, diScope3, null, null, composer) : remembered);
+            MutableState dpiState = tn0.s(dpiController.uiState, composer);
+            MutableState updateState = tn0.s(updateCheckViewModel.updateState, composer);
             boolean controllerChanged = composer.changedInstance(dpiController);
             Object rememberedEffect = composer.rememberedValue();
             // The launched effect block is rebuilt only when the controller instance changes.
@@ -795,88 +807,88 @@ public abstract class TypefaceCompatBase {
                 rememberedEffect = new LaunchedBlock(dpiController, null, (byte) 6);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            CollectionSizes.launchEffect(composer, (EffectFunction) rememberedEffect, UnitHolder.INSTANCE);
-            ContentLambda topBar = ComposableLambdaFactory.lambda(559572477, new ScreenLambda(scrollBehavior), composer);
-            ContentLambda floatingContent = ComposableLambdaFactory.lambda(-1346830789, new ThemeLambda(f, themeSettings, (byte) 0), composer);
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+            zc0.m(composer, (Function2) rememberedEffect, Unit.INSTANCE);
+            ComposableLambda4 topBar = ComposableLambdaFactory.lambda(559572477, new ScreenLambda(scrollBehavior), composer);
+            ComposableLambda4 floatingContent = ComposableLambdaFactory.lambda(-1346830789, new ThemeLambda(f, themeSettings, (byte) 0), composer);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
-            ColorPalette colorScheme = ((ColorSchemeHolder) composer.consume(ThemeLocals.localColorHolder)).colorScheme;
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventEnd();
+            ColorScheme colorScheme = ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
             SuspendRunner.scaffold(null, topBar, null, floatingContent, null, 0, 0L, colorScheme.surface, Coroutines2.zeroInsets(0, composer),
                     ComposableLambdaFactory.lambda(572833426, new MainScreenContent(viewModel, themeSettings, scrollBehavior, f, updateState, actionHolder, dpiState, dpiController), composer), composer, 806882352, 53);
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SettingsPageLambda(f, changed, (byte) 2);
         }
     }
 
-    public static final void Spacer(ComposerHandle composerHandle, PointerInput pointerInput) {
-        if (ComposeTrace3.isTraceInProgress()) {
-            ComposeTrace3.traceEventStart("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
+    public static final void Spacer(Composer composerHandle, x03 pointerInput) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart("androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
         }
-        MeasurePolicies spacerPolicy = MeasurePolicies.SPACER;
+        we0 spacerPolicy = we0.SPACER;
         int keyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composerHandle));
-        PointerInput materialized = CloseHelper.materialize(composerHandle, pointerInput);
-        LocalValueMap localMap = ((ComposerEngine) composerHandle).currentLocalMap();
+        x03 materialized = va2.C(composerHandle, pointerInput);
+        CompositionLocalMap localMap = ((ComposerImpl) composerHandle).currentLocalMap();
         ConstantsHolder.defaultInstance.getClass();
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         // Node emission order matters: measure policy, locals, modifier and key hash are written
         // between starting the reusable node and ending it with endGroup(true).
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposerNodeInit.FACTORY);
+            composer.createNode(aj2.Z);
         } else {
             composer.useNode();
         }
-        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setMeasurePolicy, spacerPolicy);
-        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setLocalMap, localMap);
-        ComposerNodeOps.refresh(composerHandle);
-        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setModifier, materialized);
+        vv4.p(composerHandle, yq2.n, spacerPolicy);
+        vv4.p(composerHandle, yq2.m, localMap);
+        vv4.n(composerHandle);
+        vv4.p(composerHandle, yq2.l, materialized);
         Integer keyHashValue = keyHash;
-        ComposerNodeOps.set(composerHandle, ComposerNodeSetters.setKeyHash, keyHashValue);
+        vv4.p(composerHandle, yq2.o, keyHashValue);
         composer.endGroup(true);
-        if (ComposeTrace3.isTraceInProgress()) {
-            ComposeTrace3.traceEventEnd();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
         }
     }
 
-    public static final void UninstallItem(EffectFunction effectFunction, ComposerHandle composerHandle, int changed) {
+    public static final void UninstallItem(Function2 effectFunction, Composer composerHandle, int changed) {
         effectFunction.getClass();
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1243716183);
         // This slot is filled from the comparison every time, without checking whether the caller
         // already set it.
         int dirty = (composer.changed(effectFunction) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.UninstallItem (SettingsPage.kt:629)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.UninstallItem (SettingsPage.kt:629)");
             }
-            ActionHolder actionHolder = (ActionHolder) composer.consume(LocalProviders.localActions);
-            Context context = (Context) composer.consume(LocalsKt.localContext);
+            Navigator actionHolder = (Navigator) composer.consume(ComposeLocals.a);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object rememberedScope = composer.rememberedValue();
-            LayoutConstants empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = CollectionSizes.createScope(composer);
+                rememberedScope = zc0.C(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
-            ScriptManager scriptManager = Coroutines2.rememberLauncher(null, composer, 0, 3);
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
+            DialogHandle scriptManager = vl0.k0(null, composer, 0, 3);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedAction = composer.rememberedValue();
             if (contextChanged || rememberedAction == empty) {
                 rememberedAction = new ContextAction(context, (byte) 1);
                 composer.updateRememberedValue(rememberedAction);
             }
-            DialogCallback contextCallback = (DialogCallback) rememberedAction;
+            Function0 contextCallback = (Function0) rememberedAction;
             Object rememberedOptions = composer.rememberedValue();
             // The option list is built once and then kept in the slot.
             if (rememberedOptions == empty) {
@@ -884,17 +896,17 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(rememberedOptions);
             }
             List list = (List) rememberedOptions;
-            IconVector icon = AppIcons.icon();
+            VectorIcon icon = AppIcons.icon();
             String stringResource = getStringResource(R.string.settings_uninstall, composer);
             composer.startReplaceGroup(1210364439);
-            ArrayList titles = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList titles = new ArrayList<>(zc0.z(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 titles.add(getStringResource(((UninstallOption) iterator.next()).titleRes(), composer));
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1210366700);
-            ArrayList descriptions = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList descriptions = new ArrayList<>(zc0.z(list, 10));
             for (UninstallOption uninstallOption : (List<UninstallOption>) list) {
                 String description;
                 // Options with no description resource get a null entry, so the descriptions stay
@@ -920,41 +932,41 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(callback);
                 rememberedHandler = callback;
             }
-            SettingsWidgets.choiceItem(icon, false, stringResource, null, false, 0, null, null, titles, descriptions, -1, null, (ColorCallback) rememberedHandler, composer, 0, 1572864, 172026);
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventEnd();
+            SettingsWidgets.showChooseWidgetWithList(icon, false, stringResource, null, false, 0, null, null, titles, descriptions, -1, null, (Function1) rememberedHandler, composer, 0, 1572864, 172026);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new UninstallItemLambda(effectFunction, changed, (byte) 5);
         }
     }
 
-    public static final void TopBar(ScreenNavigator screenNavigator, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+    public static final void TopBar(b16 screenNavigator, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1382417941);
         int dirty = (composer.changed(screenNavigator) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.TopBar (SettingsPage.kt:698)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.TopBar (SettingsPage.kt:698)");
             }
-            DiScope diScope = ScopeLocals.current(composer);
+            Scope diScope = ViewModelOwners.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(diScope);
             Object remembered = composer.rememberedValue();
-            LayoutConstants empty = ComposerEmpty.EMPTY;
-            NavHostState navHostState = (NavHostState) (scopeChanged || remembered == empty ? InjectionHelpers.get(NavHostState.class, diScope, null, null, composer) : remembered);
-            DiScope diScope2 = ScopeLocals.current(composer);
+            Object empty = ComposerEmpty.EMPTY;
+            ThemeState navHostState = (ThemeState) (scopeChanged || remembered == empty ? nl2.j(ThemeState.class, diScope, null, null, composer) : remembered);
+            Scope diScope2 = ViewModelOwners.current(composer);
             boolean scopeChanged2 = composer.changed(null) | composer.changed(diScope2);
             Object remembered2 = composer.rememberedValue();
-            ConfigItem configItem = (ConfigItem) (scopeChanged2 || remembered2 == empty ? InjectionHelpers.get(ConfigItem.class, diScope2, null, null, composer) : remembered2);
-            PointerInput modifier = ThemeKt.topBarModifier(BlankModifier.INSTANCE, false, composer, 6, 7);
-            FixedPadding windowInsets = TopBarDefaults.windowInsets;
+            ConfigItem configItem = (ConfigItem) (scopeChanged2 || remembered2 == empty ? nl2.j(ConfigItem.class, diScope2, null, null, composer) : remembered2);
+            x03 modifier = ThemeKt.blurEffect(u03.h, false, composer, 6, 7);
+            ns3 windowInsets = TopAppBarDefaults.a;
             // When the bar is transparent, both colors stay 0L. Otherwise they are resolved from
             // the config item and the scheme's onSurface color.
-            boolean transparent = navHostState.isTransparent();
+            boolean transparent = navHostState.isDynamicColorEnabled();
             long scrolledColor = 0L;
             long containerColor;
             if (transparent) {
@@ -965,141 +977,141 @@ public abstract class TypefaceCompatBase {
                 containerColor = 0L;
             } else {
                 composer.startReplaceGroup(829031306);
-                if (ComposeTrace3.isTraceInProgress()) {
-                    ComposeTrace3.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                 }
-                ColorPalette colorScheme = ((ColorSchemeHolder) composer.consume(ThemeLocals.localColorHolder)).colorScheme;
-                if (ComposeTrace3.isTraceInProgress()) {
-                    ComposeTrace3.traceEventEnd();
+                ColorScheme colorScheme = ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme;
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
-                containerColor = InjectionHelpers.resolveColor(configItem, colorScheme.onSurface, composer, false);
+                containerColor = HashUtils.resolveColor(configItem, colorScheme.onSurface, composer, false);
             }
-            if (navHostState.isTransparent()) {
+            if (navHostState.isDynamicColorEnabled()) {
                 composer.startReplaceGroup(829222142);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(829286250);
-                if (ComposeTrace3.isTraceInProgress()) {
-                    ComposeTrace3.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                 }
-                ColorPalette colorScheme = ((ColorSchemeHolder) composer.consume(ThemeLocals.localColorHolder)).colorScheme;
-                if (ComposeTrace3.isTraceInProgress()) {
-                    ComposeTrace3.traceEventEnd();
+                ColorScheme colorScheme = ((ColorSchemeHolder) composer.consume(ThemeLocals.themeLocal)).colorScheme;
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
                 }
-                scrolledColor = InjectionHelpers.resolveColor(configItem, colorScheme.onSurface, composer, false);
+                scrolledColor = HashUtils.resolveColor(configItem, colorScheme.onSurface, composer, false);
             }
-            TopBarColors topBarColors = TopBarDefaults.colors(containerColor, scrolledColor, composer);
-            TopBarScrollState scrollState = TopBarDefaults.scrollState(composer);
-            FlingTracker flingTracker = new FlingTracker();
-            PinnedScrollBehavior scrollBehavior = new PinnedScrollBehavior(scrollState, flingTracker);
-            TopBarKt.topBar(AnimationHelpers.titleContent, modifier, null, null, null, null, 0.0F, 0.0F, scrollBehavior, topBarColors, screenNavigator, composer, 6, dirty & 0xe, 252);
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventEnd();
+            x06 topBarColors = TopAppBarDefaults.topAppBarColors(containerColor, scrolledColor, composer);
+            do2 scrollState = TopAppBarDefaults.getWindowInsets(composer);
+            pf1 flingTracker = new pf1();
+            ScrollBehavior scrollBehavior = new ScrollBehavior(scrollState, flingTracker);
+            am.c(ComposableSingletons.settingsTitle, modifier, null, null, null, null, 0.0F, 0.0F, scrollBehavior, topBarColors, screenNavigator, composer, 6, dirty & 0xe, 252);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenLambda(screenNavigator, changed);
         }
     }
 
-    public static final void LogActionButton(IconVector icon, String str, DialogCallback dialogCallback, ComposerHandle composerHandle, int changed) {
+    public static final void LogActionButton(VectorIcon icon, String str, Function0 dialogCallback, Composer composerHandle, int changed) {
         str.getClass();
         dialogCallback.getClass();
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-2093871616);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(dialogCallback) ? 256 : 128);
         // The mask keeps the low bit of the three parameter slots (2, 16 and 128, summing to 146)
         // plus bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.LogActionButton (SettingsPage.kt:596)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.LogActionButton (SettingsPage.kt:596)");
             }
-            VerticalAlignment verticalAlignment = LayoutConstants.rowAlignment;
-            BlankModifier modifier = BlankModifier.INSTANCE;
-            PointerInput rowModifier = ComposeLayoutUtils.paddingAll(ComposeLayoutUtils.clickable(modifier, false, null, dialogCallback, 15), 8.0F);
-            LinearMeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(Layouts.defaultArrangement, verticalAlignment, composer, 48);
+            rc0 verticalAlignment = rc0.centerVertically;
+            u03 modifier = u03.h;
+            x03 rowModifier = ComposeLayoutUtils.paddingAll(ComposeLayoutUtils.clickable(modifier, false, null, dialogCallback, 15), 8.0F);
+            we0 rowPolicy = RowLayouts.a(mu2.h, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composer));
-            LocalValueMap localMap = composer.currentLocalMap();
-            PointerInput materialized = CloseHelper.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            x03 materialized = va2.C(composer, rowModifier);
             ConstantsHolder.defaultInstance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = ComposerNodeInit.FACTORY;
+            Function0 factory = aj2.Z;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerNodeSetters.setMeasurePolicy;
-            ComposerNodeOps.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocalMap = ComposerNodeSetters.setLocalMap;
-            ComposerNodeOps.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = yq2.n;
+            vv4.p(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = yq2.m;
+            vv4.p(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerNodeSetters.setKeyHash;
-            ComposerNodeOps.set(composer, setKeyHash, keyHashValue);
-            ComposerNodeOps.refresh(composer);
-            NodeUpdater setModifier = ComposerNodeSetters.setModifier;
-            ComposerNodeOps.set(composer, setModifier, materialized);
-            BoxAlignment boxAlignment = LayoutConstants.boxAlignment;
+            Function2 setKeyHash = yq2.o;
+            vv4.p(composer, setKeyHash, keyHashValue);
+            vv4.n(composer);
+            Function2 setModifier = yq2.l;
+            vv4.p(composer, setModifier, materialized);
+            rc0 boxAlignment = rc0.center;
             // The icon sits in a 56 dp circle filled with the container color.
-            PointerInput boxModifier = CloseHelper.background(Layouts.clip(SizeModifiers.size(modifier, 56.0F), CornerShapes.FULL), CurrentColors.colors(composer).containerColor, BackgroundShapes.DEFAULT_SHAPE);
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(boxAlignment, false);
+            x03 boxModifier = va2.l(mu2.i(t35.size(modifier, 56.0F), RoundedCornerShapes.circle), ResultKt.colorScheme(composer).getC(), ArcMath.rectangleShape);
+            we0 boxPolicy = g30.c(boxAlignment, false);
             int boxKeyHash = Long.hashCode(ComposeLayoutUtils.currentKeyHash(composer));
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
-            PointerInput boxMaterialized = CloseHelper.materialize(composer, boxModifier);
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            x03 boxMaterialized = va2.C(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerNodeOps.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerNodeOps.set(composer, setLocalMap, boxLocalMap);
-            MiscHelpersKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposerNodeOps.set(composer, setModifier, boxMaterialized);
-            long tint = CurrentColors.colors(composer).contentColor;
+            vv4.p(composer, setMeasurePolicy, boxPolicy);
+            vv4.p(composer, setLocalMap, boxLocalMap);
+            t24.u(boxKeyHash, composer, setKeyHash, composer);
+            vv4.p(composer, setModifier, boxMaterialized);
+            long tint = ResultKt.colorScheme(composer).getD();
             // The icon and text slot bits are passed through so the callee can skip on the same
             // comparison results.
-            DividerLine.render(icon, str, SizeModifiers.size(modifier, 24.0F), tint, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            DividerLine.icon(icon, str, t35.size(modifier, 24.0F), tint, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
             composer.endGroup(true);
-            Spacer(composer, SizeModifiers.width(modifier, 8.0F));
-            TextStyles.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, CurrentColors.typography(composer).bodyStyle, composer, dirty >> 3 & 0xe, 0,
+            Spacer(composer, t35.width(modifier, 8.0F));
+            TextStyles.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).textStyle, composer, dirty >> 3 & 0xe, 0,
                     131070);
             composer.endGroup(true);
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeContent2((byte) 11, changed, icon, str, dialogCallback);
         }
     }
 
-    public static final void LogBottomSheet(DialogCallback dialogCallback, DialogCallback dialogCallback2, DialogCallback dialogCallback3, ComposerHandle composerHandle, int changed) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
+    public static final void LogBottomSheet(Function0 dialogCallback, Function0 dialogCallback2, Function0 dialogCallback3, Composer composerHandle, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1231773679);
         // Only the second and third callbacks are compared here. The first one's slot comes from
         // changed as given.
         int dirty = changed | (composer.changedInstance(dialogCallback2) ? 32 : 16) | (composer.changedInstance(dialogCallback3) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventStart("org.jallalor.jallalor.ui.screen.main.LogBottomSheet (SettingsPage.kt:565)");
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.main.LogBottomSheet (SettingsPage.kt:565)");
             }
-            BottomSheets.modalSheet(dialogCallback, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            AppUtils.ModalBottomSheet(dialogCallback, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.lambda(-104251443, new SettingsDialogLambda(dialogCallback2, dialogCallback3, (byte) 14), composer), composer, 6, 8190);
-            if (ComposeTrace3.isTraceInProgress()) {
-                ComposeTrace3.traceEventEnd();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeContent2((byte) 10, changed, dialogCallback, dialogCallback2, dialogCallback3);
         }
