@@ -119,7 +119,7 @@ public final class AppProfileContent implements Function3 {
                     color = ColorFormatter.withAlpha(ThemeAccess.colors(composerImpl).background, this.contentColor.blurAlpha());
                     composerImpl.endGroup();
                 }
-                CardSurface.draw(background, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1046236018, new ProfileModeCards(this.onSelect, this.profile, mutableState, (byte) 1), composerImpl), composerImpl, 12582912, 112);
+                CardSurface.draw(background, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1046236018, new ComposeContent2(this.onSelect, this.profile, mutableState, (byte) 1), composerImpl), composerImpl, 12582912, 112);
                 // The detail section animates in whenever the selected mode is anything but
                 // Default.
                 CollectionUtils.animatedVisibility(composeRoot, (ProfileMode) mutableState.getValue() != fallback, null, FillSpacing.fadeIn(null, 0.0f, 3).plus(FillSpacing.expandIn(null, 15)),
@@ -147,7 +147,7 @@ public final class AppProfileContent implements Function3 {
                     color = ColorFormatter.withAlpha(ThemeAccess.colors(composerImpl).background, this.contentColor.blurAlpha());
                     composerImpl.endGroup();
                 }
-                CardSurface.draw(background, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1550992965, new ProfileModeCards(fallback, this.onSelect, this.profile, (byte) 2), composerImpl), composerImpl, 12582912, 112);
+                CardSurface.draw(background, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1550992965, new ComposeContent2(fallback, this.onSelect, this.profile, (byte) 2), composerImpl), composerImpl, 12582912, 112);
                 // Options are shown only for Custom.
                 boolean isCustom = fallback == mode;
                 CollectionUtils.animatedVisibility(composeRoot, isCustom, null, FillSpacing.fadeIn(null, 0.0f, 3).plus(FillSpacing.expandIn(null, 15)), FillSpacing.fadeOut(null, 0.0f, 3).plus(FillSpacing.shrinkOut(null, 15)),

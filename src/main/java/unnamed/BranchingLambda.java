@@ -989,12 +989,12 @@ public final class BranchingLambda implements Function1 {
                     AppProfile request = (AppProfile) this.secondArg;
                     MutableState selectedPlan = (MutableState) this.thirdArg;
 
-                    PlanType selectPlan = (PlanType) p1;
+                    ProfileMode selectPlan = (ProfileMode) p1;
                     selectPlan.getClass();
-                    PlanType plan2 = PlanType.Default;
+                    ProfileMode plan2 = ProfileMode.Default;
                     // Only Default and Custom request a purchase. The copied profile's flag is
                     // true just for Default.
-                    if (selectPlan == plan2 || selectPlan == PlanType.Custom) {
+                    if (selectPlan == plan2 || selectPlan == ProfileMode.Custom) {
                         onRequestPurchase2.invoke(AppProfile.copy(request, false, selectPlan == plan2, null, 0, 0, null, null, null, 0, false, false, null, 0L, 32743));
                     }
                     // The selected plan is stored for every plan, after any purchase request.

@@ -118,12 +118,12 @@ public final class ComposableSingletons {
      * show): Default, Template (only when withTemplate) and Custom, each a list item with a radio
      * button, the current mode selected; a click hands the choice to onSelect.
      */
-    public static void ProfileBox(PlanType mode, boolean withTemplate, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        for (PlanType choice : PlanType.values()) {
-            if (!withTemplate && choice == PlanType.Template) {
+    public static void ProfileBox(ProfileMode mode, boolean withTemplate, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        for (ProfileMode choice : ProfileMode.values()) {
+            if (!withTemplate && choice == ProfileMode.Template) {
                 continue;
             }
-            int label = choice == PlanType.Default ? R.string.profile_default : choice == PlanType.Template ? R.string.profile_template : R.string.profile_custom;
+            int label = choice == ProfileMode.Default ? R.string.profile_default : choice == ProfileMode.Template ? R.string.profile_template : R.string.profile_custom;
             ListItems.listItem(ComposeLayout.getStringResource(label, composer), null, () -> {
                 onSelect.invoke(choice);
                 return Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class ComposeContent2 implements Function2 {
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.beginTrace("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:366)");
                     }
-                    PlanType value = ((PlanType) profileUiState.getValue());
+                    ProfileMode value = ((ProfileMode) profileUiState.getValue());
                     // The | operator evaluates all three checks, not just until the first true, so
                     // every key is checked on each pass. A change in any of them rebuilds the
                     // cached lambda.
@@ -200,7 +200,7 @@ public final class ComposeContent2 implements Function2 {
                 }
                 return unit;
             case 2:
-                PlanType profileUiState2 = (PlanType) firstArg;
+                ProfileMode profileUiState2 = (ProfileMode) firstArg;
                 Function1 function12 = (Function1) secondArg;
                 AppProfile profile2 = (AppProfile) thirdArg;
                 Composer composer5 = (Composer) obj;

@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 null,
                                 null,
                                 ComposableLambdaFactory.composableLambda(-1462791462, new ComposeContentLambda2(callback, topBarState, (byte) 2), composer),
-                                ComposableLambdaFactory.composableLambda(211713475, new CropTopBarActions(contentState, topBarState, secondContentState, thirdContentState, holder, intState), composer),
+                                ComposableLambdaFactory.composableLambda(211713475, new ContentLambda(contentState, topBarState, secondContentState, thirdContentState, holder, intState), composer),
                                 null,
                                 0.0F,
                                 0.0F,

@@ -3,18 +3,41 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of eighteen composable bodies, chosen by contentId. Every body reads its input from the
  * same content holder, and every path returns the same f86.a value.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3 {
   public final byte contentId;
   public final MutableState content;
+  public MutableState topBarState, secondContentState, thirdContentState;
+  public StateHolder holder;
+  public MutableIntState intState;
   
   public ContentLambda(MutableState mutableState, byte contentId) {
     this.contentId = contentId;
     this.content = mutableState;
+  }
+
+  /**
+   * The actions of the background crop screen's top bar (BackgroundCropActivity.kt:257). The first
+   * commit holds no body for them, so they compose nothing; the screen's states are kept.
+   */
+  public ContentLambda(MutableState contentState, MutableState topBarState, MutableState secondContentState, MutableState thirdContentState,
+      StateHolder holder, MutableIntState intState) {
+    this(contentState, (byte) -1);
+    this.topBarState = topBarState;
+    this.secondContentState = secondContentState;
+    this.thirdContentState = thirdContentState;
+    this.holder = holder;
+    this.intState = intState;
+  }
+
+  @Override
+  public final Object invoke(Object rowScope, Object composer, Object changed) {
+    return Unit.INSTANCE;
   }
   
   @Override

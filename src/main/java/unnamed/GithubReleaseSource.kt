@@ -42,7 +42,7 @@ class GithubReleaseSource(val store: ModuleDownloader, val scope: CoroutineScope
         val result = fetchReleaseChecked(k, s, z)
         // A blank body is treated the same as no body.
         result.content?.takeIf { it.isNotBlank() }?.let {
-            return ChangelogParser.createDocumentFromResponse(FetchResult(it, result.headers, result.baseUrl), k)
+            return AppUtils.createDocumentFromResponse(FetchResult(it, result.headers, result.baseUrl), k)
         }
         return null
     }

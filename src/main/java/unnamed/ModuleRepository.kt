@@ -63,7 +63,7 @@ internal class ModuleRepository(
     }
 
     suspend fun fetchModule(matcher: RequestMatcher, moduleUrl: String, fromCache: Boolean): Document =
-        ChangelogParser.createDocumentFromResponse(downloader.fetch(moduleUrl, fromCache = fromCache, preBody = matcher).getOrThrow(), matcher)
+        AppUtils.fetchDocument(downloader.fetch(moduleUrl, fromCache = fromCache, preBody = matcher).getOrThrow(), matcher)
 
     suspend fun loadModules(moduleUrl: String?, reset: Boolean): LoadResult<List<ModuleConfig2>> {
         // The lock guards only short state reads and writes; the network work below runs outside

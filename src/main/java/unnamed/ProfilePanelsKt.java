@@ -449,9 +449,8 @@ public abstract class ProfilePanelsKt {
                 boolean changed5 = ((dirty & 896) == 256) | composerImpl.g(mutableStateHolder3);
                 Object rememberedValue5 = composerImpl.O();
                 if (changed5 || rememberedValue5 == obj) {
-                    // SuspendTask kind 15 (a merged class that stays out), as RulesEffect.
-                    rememberedValue5 = new RulesEffect(colorCallback, mutableStateHolder3);
-                    composerImpl.updateRememberedValue(rememberedValue5);
+                    rememberedValue5 = new SuspendTask(colorCallback, mutableStateHolder3, null, (byte) 15);
+                    composerImpl.m0(rememberedValue5);
                 }
                 EffectsKt.LaunchedEffect(value, (Function2) rememberedValue5, composerImpl);
                 String str3 = (String) mutableStateHolder2.getValue();

@@ -32,7 +32,7 @@ class DefaultRequestMatcher @JvmOverloads constructor(
 }
 
 /**
- * A release's notes: the document at its changelog address (as [ChangelogParser] reads it), or
+ * A release's notes: the document at its changelog address (as AppUtils.createDocumentFromResponse reads it), or
  * null when it has none or it cannot be fetched.
  */
 class ReleaseNotesLoader(
