@@ -576,7 +576,7 @@ public final class ComposableLambda5 implements Function3 {
                             composerImpl.startReplaceableGroup(-50304962);
                             // flags & 0xe forwards the change bits recorded for actionCallback to
                             // Scaffold, together with fixed bits.
-                            AlertDialogs.show(actionCallback, ModuleRepoSingletons.CONFIRM_BUTTON, null, ComposableLambdaFactory.composableLambda(-1624949654, new ComposableDialogContent(actionCallback, (byte) 10), composerImpl), null, ModuleRepoSingletons.TITLE,
+                            AlertDialogs.show(actionCallback, DefaultOptions.containerColor, null, ComposableLambdaFactory.composableLambda(-1624949654, new ComposableDialogContent(actionCallback, (byte) 10), composerImpl), null, DefaultOptions.contentColor,
                                     ComposableLambdaFactory.composableLambda(-786081849, new CompositeScreenContent(moduleConfig2, actionCallback, content, moduleViewModel, (byte) 6), composerImpl), null, 0L, 0L, 0L, 0L,
                                     null, composerImpl, flags & 0xe | 0x1b0c30, 0, 16276);
                             composerImpl.endReplaceableGroup(false);

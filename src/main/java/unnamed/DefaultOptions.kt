@@ -40,6 +40,17 @@ object DefaultOptions {
     @JvmField
     val featuresLambdaAlt: ComposableLambda4 = featuresLambda
 
+    /**
+     * The repository page's install-asset dialog (ModuleRepo.kt:171): its confirm slot
+     * (ModuleRepo.kt:194, which shows nothing) and its title, Select install asset (ModuleRepo.kt:175);
+     * both are ComposableLambda6's bodies.
+     */
+    @JvmField
+    val containerColor = ComposableLambda4(-752539092, false, ComposableLambda6(16.toByte()))
+
+    @JvmField
+    val contentColor = ComposableLambda4(1797607080, false, ComposableLambda6(17.toByte()))
+
     /** The repository page's sort button icon (ModuleRepo.kt:248, ComposableLambda6 kind 18). */
     @JvmField
     val iconContent = ComposableLambda4(1553733360, false, ComposableLambda6(18.toByte()))

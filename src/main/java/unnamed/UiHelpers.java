@@ -1168,7 +1168,7 @@ public abstract class UiHelpers {
                     | composerImpl.g(highlightTheme);
             Object value3 = composerImpl.O();
             if (effectInvalid || value3 == empty) {
-                value3 = new ScriptHighlightEffect(expanded, highlighted, scriptEntry, highlightTheme, null);
+                value3 = new ExternalLinkAction(expanded, highlighted, scriptEntry, highlightTheme, null);
                 composerImpl.m0(value3);
             }
             zc0.o(text, highlightTheme, expandedValue, (Function2) value3, composerImpl);
@@ -1188,7 +1188,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ScriptSourceBlock(scriptEntry, changed, (byte) 2);
+            restartScope.d = new ScriptResultCallback(scriptEntry, changed, (byte) 2);
         }
     }
 

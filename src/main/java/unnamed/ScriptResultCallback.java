@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of ScriptSource (kind 2): shows the script's source again with the composer it is handed. */
-public final class ScriptSourceBlock implements Function2 {
+/** The restart block of ScriptSource (kind 2, the one kind the first commit shows): shows the script's source again with the composer it is handed. */
+public final class ScriptResultCallback implements Function2 {
     public final ScriptEntry scriptEntry;
     public final int changed;
     public final byte kind;
 
-    public ScriptSourceBlock(ScriptEntry scriptEntry, int changed, byte kind) {
+    public ScriptResultCallback(ScriptEntry scriptEntry, int changed, byte kind) {
         this.scriptEntry = scriptEntry;
         this.changed = changed;
         this.kind = kind;
