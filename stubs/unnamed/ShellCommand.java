@@ -321,7 +321,7 @@ public final class ShellCommand implements Closeable {
      * a terminal shows them).
      */
     private int script(List<String> args, Map<String, String> env, List<String> stdout, List<String> stderr) {
-        File file = args.size() == 1 ? SuFiles.file(args.get(0)) : null;
+        File file = !args.isEmpty() ? SuFiles.file(args.get(0)) : null;
         if (file != null && !file.isFile() && new File(args.get(0)).isAbsolute() && new File(args.get(0)).isFile()) {
             // A script in the app's own storage (the one-shot scripts it extracted): su reads the
             // app's data at its path, which is a path of this machine here, not of the device folder.
@@ -332,7 +332,9 @@ public final class ShellCommand implements Closeable {
             return 2;
         }
         try {
-            ProcessBuilder builder = new ProcessBuilder("/bin/sh", file.getName()).directory(file.getParentFile()).redirectErrorStream(true);
+            List<String> command = new ArrayList<>(Arrays.asList("/bin/sh", file.getName()));
+            command.addAll(args.subList(1, args.size()));
+            ProcessBuilder builder = new ProcessBuilder(command).directory(file.getParentFile()).redirectErrorStream(true);
             builder.environment().putAll(env);
             Process process = builder.start();
             process.getOutputStream().close();

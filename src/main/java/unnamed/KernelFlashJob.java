@@ -7,17 +7,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The kernel flash (KernelFlash.kt:42): the AnyKernel3 zip at the URI is copied into the app's
- * cache, and its update-binary (META-INF/com/google/android/update-binary) runs through the root
- * shell as recovery runs it (3 1 zip), for the given slot (its suffix in SLOT; none: the current
- * one). The output lines become the log; a failed run's error output the error.
+ * cache with its update-binary (META-INF/com/google/android/update-binary) unpacked beside it, which
+ * runs through the root shell as recovery runs it (3 1 zip), for the given slot (its suffix in SLOT;
+ * none: the current one). The output lines become the log; a failed run's error output the error.
  */
 public final class KernelFlashJob {
     private KernelFlashJob() {
@@ -46,12 +50,17 @@ public final class KernelFlashJob {
                     out.write(buffer, 0, count);
                 }
             }
-            String dir = new File(context.getCacheDir(), "kernel_flash").getAbsolutePath();
-            String quotedZip = SusfsConfigHelper.shellQuote(zip.getAbsolutePath());
-            String command = "rm -rf " + SusfsConfigHelper.shellQuote(dir) + " && mkdir -p " + SusfsConfigHelper.shellQuote(dir)
-                    + " && cd " + SusfsConfigHelper.shellQuote(dir) + " && unzip -o " + quotedZip + " META-INF/com/google/android/update-binary"
-                    + " && " + (slot != null ? "SLOT=" + SusfsConfigHelper.shellQuote(slot) + " " : "")
-                    + "sh META-INF/com/google/android/update-binary 3 1 " + quotedZip;
+            File binary = new File(context.getCacheDir(), "kernel_flash/update-binary");
+            binary.getParentFile().mkdirs();
+            try (ZipFile zipFile = new ZipFile(zip)) {
+                ZipEntry entry = zipFile.getEntry("META-INF/com/google/android/update-binary");
+                if (entry == null) {
+                    throw new IOException("No update-binary in " + uri);
+                }
+                Files.copy(zipFile.getInputStream(entry), binary.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            String command = (slot != null ? "SLOT=" + SusfsConfigHelper.shellQuote(slot) + " " : "")
+                    + "sh " + SusfsConfigHelper.shellQuote(binary.getAbsolutePath()) + " 3 1 " + SusfsConfigHelper.shellQuote(zip.getAbsolutePath());
             ShellOutput result = ShellResultReader.read(new ShellResultReader(new Context2()), command);
             for (String line : result.getStdout().split("\n")) {
                 if (!line.isEmpty()) {
