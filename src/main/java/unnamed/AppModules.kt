@@ -10,6 +10,10 @@ import org.koin.dsl.module
  * state, the one-shot scripts' repository, the app's downloads, and the view models the first commit's screens resolve. Started again with each application.
  */
 object AppModules {
+    /** The navigator of the activity being shown, which the settings page injects (koinInject). */
+    @JvmStatic
+    fun declareNavigator(navigator: ModuleConfig3) = GlobalContext.get().declare(navigator, allowOverride = true)
+
     @JvmStatic
     fun start(app: App) {
         GlobalContext.stopKoin()
@@ -24,6 +28,11 @@ object AppModules {
                 single { ScriptRepository(app, ModuleEditor(app), kotlinx.coroutines.GlobalScope) }
                 // The downloads of DownloadService, which the quick install button shows.
                 single { app.downloads }
+                // The settings page's navigator (each MainActivity declares its own, declareNavigator)
+                // and view models.
+                single { ModuleConfig3() }
+                factory { DpiController(get()) }
+                factory { app.newUpdateCheckViewModel() }
                 // The view models the first commit's screens ask Koin for (koin's resolveViewModel):
                 // the repository page's (its repository the parameter), the add-repository and umount
                 // pages', the install and kernel flash pages', and a script run's (its route).

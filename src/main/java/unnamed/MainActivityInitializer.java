@@ -38,8 +38,11 @@ public final class MainActivityInitializer implements Function0 {
                 return app.themeAccent;
             case 5:
                 return viewModel(ModuleListViewModel.class);
-            default:
-                return viewModel(ModuleConfig3.class);
+            default: {
+                ModuleConfig3 navigator = (ModuleConfig3) viewModel(ModuleConfig3.class);
+                AppModules.declareNavigator(navigator);
+                return navigator;
+            }
         }
     }
 

@@ -37,7 +37,10 @@ public final class MainContent implements Function2 {
         List items = Arrays.asList(ModifierChain.values());
         int selected = (Integer) navigator.selectedPage.getValue();
         ModifierChain page = (ModifierChain) items.get(selected);
-        TextStyles.text(ComposeLayout.getStringResource(page.labelRes, composer), null, 0L, SwitchRow.sp(22), null, null, 0L, null, null, 0L, 3, false, 1, 0, null, composer, 0, 0, 0);
+        if (page != ModifierChain.SETTINGS) {
+            // The settings page shows its title in its own top bar.
+            TextStyles.text(ComposeLayout.getStringResource(page.labelRes, composer), null, 0L, SwitchRow.sp(22), null, null, 0L, null, null, 0L, 3, false, 1, 0, null, composer, 0, 0, 0);
+        }
         // The page's own content, under its title.
         switch (page) {
             case HOME:
@@ -49,9 +52,20 @@ public final class MainContent implements Function2 {
             case MODULE:
                 ModulePage.ModuleList((ModuleListViewModel) this.activity.settingsLazy.getValue(), composer);
                 break;
-            default:
-                settingsPage(navigator, composer);
+            default: {
+                // The settings page, over the snackbar host state it shows (LocalSnackbarHost).
+                composer.startReplaceGroup(0x5e770100);
+                Object host = composer.rememberedValue();
+                if (host == ComposerEmpty.EMPTY) {
+                    host = new j55();
+                    composer.updateRememberedValue(host);
+                }
+                ((ComposerImpl) composer).startProviders(new CompositionLocal[]{CompositionLocalsKt.LocalSnackbarHost}, new Object[]{host});
+                TypefaceCompatBase.SettingsPage(80.0F, composer, 0);
+                ((ComposerImpl) composer).endProviders();
+                composer.endGroup();
                 break;
+            }
         }
         Function1 onItemClick = index -> {
             navigator.selectPage((Integer) index);
@@ -113,23 +127,5 @@ public final class MainContent implements Function2 {
         } else {
             navigator.navigate(ModuleRequestFactory.create(null, uris));
         }
-    }
-
-    /**
-     * The settings page: its list (MainScreenContent variant 1, SettingsListContent) over the
-     * navigator's settings, with the snackbar host that tells of a saved log.
-     */
-    static void settingsPage(ModuleConfig3 navigator, Composer composer) {
-        composer.startReplaceGroup(0x5e770100);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new Object[]{new j55(), new kc1(), SnapshotStateKt.mutableStateOf(null)};
-            composer.updateRememberedValue(remembered);
-        }
-        Object[] held = (Object[]) remembered;
-        j55 hostState = (j55) held[0];
-        new MainScreenContent(navigator, hostState, (kc1) held[1], 80.0F, navigator.getSettings(), navigator, (MutableState) held[2], null).invoke(new ns3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        SettingsWidgets.showSwipeableSnackbarHost(u03.h, hostState, null, composer, 0, 4);
-        composer.endGroup();
     }
 }
