@@ -78,7 +78,7 @@ public final class AddRepositoryContent implements Function3 {
                         nextSlotForCache2 = new TaskRunner2(repoState2, innerPadding, viewModelState2, (byte) 10);
                         composerImpl.m0(nextSlotForCache2);
                     }
-                    AlertDialogs.show((Function0) nextSlotForCache2, ca6.J(2016693466, new ComposeContentLambda2(this.repoState, viewModelState2, (byte) 21), composerImpl), null, ca6.J(-1791200104, new ComposeContentLambda2((Function0) nextSlotForCache2, viewModelState2, (byte) 22), composerImpl), null, DefaultOptions.DEFAULTS, ca6.J(-1060589515, new RepoListContent(this.repoSummaries, viewModelState2, repoState2, rememberState, this.repoTypes, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
+                    AlertDialogs.show((Function0) nextSlotForCache2, ca6.J(2016693466, new RepoActionCallback(this.repoState, viewModelState2, (byte) 21), composerImpl), null, ca6.J(-1791200104, new RepoActionCallback((Function0) nextSlotForCache2, viewModelState2, (byte) 22), composerImpl), null, DefaultOptions.DEFAULTS, ca6.J(-1060589515, new RepoListContent(this.repoSummaries, viewModelState2, repoState2, rememberState, this.repoTypes, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0, 16276);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

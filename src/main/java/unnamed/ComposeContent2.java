@@ -582,7 +582,7 @@ public final class ComposeContent2 implements Function2 {
                     x03 fillMaxWidth = t35.fillMaxWidth(modifierCompanion, 1.0F);
                     // The slot order is title, then the caller's qr1, then the lambda bound to
                     // tabState. InstallDialogContent2 receives them in that order.
-                    List listOf = zc0.Q(new Function2[]{title2, scrollableTabRow, ComposableLambdas.composableLambda(-1333331860, new ComposeContentLambda2(tabRow, tabState, (byte) 29), composer19)});
+                    List listOf = zc0.Q(new Function2[]{title2, scrollableTabRow, ComposableLambdas.composableLambda(-1333331860, new RepoActionCallback(tabRow, tabState, (byte) 29), composer19)});
                     // The indicator and the measure policy below are each created once and keep
                     // the first tabState.
                     Object nextSlot7 = composer19.O();

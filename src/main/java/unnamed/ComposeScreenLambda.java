@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 ColorUtils.containerColor,
                                 null,
                                 null,
-                                ComposableLambdaFactory.composableLambda(-1462791462, new ComposeContentLambda2(callback, topBarState, (byte) 2), composer),
+                                ComposableLambdaFactory.composableLambda(-1462791462, new RepoActionCallback(callback, topBarState, (byte) 2), composer),
                                 ComposableLambdaFactory.composableLambda(211713475, new ContentLambda(contentState, topBarState, secondContentState, thirdContentState, holder, intState), composer),
                                 null,
                                 0.0F,

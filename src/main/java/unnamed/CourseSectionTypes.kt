@@ -25,6 +25,9 @@ interface SectionConfig {
 /** One section of a configuration, with its groups. */
 interface ModuleFlags {
     val groups: List<Any?>
+
+    /** The commit the release was built from (RepoActionCallback kind 17 shows its first 12 characters); none unless a release gives it. */
+    val commitHash: String? get() = null
 }
 
 /** A group of a section, which a preference filter matches. */

@@ -61,6 +61,12 @@ object DefaultOptions {
         TextStyles.text(ComposeLayout.getStringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
     })
 
+    /** The add-repository dialog's dismiss button label, Cancel (RepositorySources.kt:185, RepoActionCallback kind 22). */
+    @JvmField
+    val ADD_LABEL = ComposableLambda4(-1530913146, false, { _: Any?, composer: Composer, _: Int ->
+        TextStyles.text(ComposeLayout.getStringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    })
+
     /** The add-repository dialog's title, Add repository (RepositorySources.kt:121). */
     @JvmField
     val DEFAULTS = ComposableLambda4(-1486237915, false, { composer: Composer, _: Int ->
@@ -167,6 +173,17 @@ object DefaultOptions {
         }
         composer.endGroup()
     }
+
+    /** A release's info row (OnlineModuleDetail.kt:491, RepoActionCallback kind 17): its title and, when given, its summary. */
+    @JvmStatic
+    fun infoRow(title: String, summary: String?, link: String?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        PageParts.text(title, composer)
+        summary?.let { PageParts.text(it, composer) }
+    }
+
+    /** The allow list section (RepoActionCallback kind 19 composes it again): no file of the first commit holds its body, and nothing makes that kind, so it composes nothing. */
+    @JvmStatic
+    fun allowlistSection(controller: AllowlistController, toggle: SettingsToggle, composer: Composer, changed: Int) {}
 
     /** A release group's files (OnlineModuleDetail.kt:469), each with its install button, which hands the file to [installer]. */
     @JvmStatic

@@ -25,6 +25,14 @@ public final class FileErrors {
         content.invoke(composer, 0);
     }
 
+    /** A file error's dialog (RepoActionCallback kind 11 composes it again): no file of the first commit holds its body, and nothing makes that kind, so it composes nothing. */
+    public static void display(FileErrorSource source, Function0 onDismiss, Composer composer, int changed) {
+    }
+
+    /** A confirmation over a file (RepoActionCallback kind 13 composes it again): no file of the first commit holds its body, and nothing makes that kind, so it composes nothing. */
+    public static void showConfirm(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+    }
+
     public static void statusPlaceholder(int changed, Composer composer, Function0 onRetry, x03 modifier, boolean offline) {
         composer.startReplaceGroup(offline ? 1 : 0);
         Context context = (Context) composer.consume(AndroidLocals.localContext);

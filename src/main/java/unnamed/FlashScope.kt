@@ -24,4 +24,12 @@ class FlashScope(
 
     /** The selected index, as ActionRouter kind 6 reads it. */
     fun current(): Int = selected
+
+    /** The range and the change listener that RepoActionCallback kind 8 (which nothing makes) reads; none here. */
+    @JvmField var range: ColorRange? = null
+    @JvmField var listener: Listener? = null
+
+    fun interface Listener {
+        fun onChange(scope: FlashScope, offset: PointerOffset, value: ColorValue)
+    }
 }

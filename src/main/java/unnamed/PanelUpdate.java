@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Composes a choose panel again (kind 0 groups, 1 capabilities, 2 flags) with its arguments. */
+/** Composes a choose panel again (kind 0 groups, 1 capabilities) with its arguments. */
 public final class PanelUpdate implements Function2 {
     private final List list;
     private final Function1 onChange;
@@ -26,10 +26,8 @@ public final class PanelUpdate implements Function2 {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         if (kind == 0) {
             ProfilePanelsKt.GroupsPanel((ArrayList) list, onChange, (Composer) composer, flags);
-        } else if (kind == 1) {
-            ProfilePanelsKt.CapsPanel((ArrayList) list, onChange, (Composer) composer, flags);
         } else {
-            ProfilePanelsKt.RootProfileFlagPanel(list, onChange, (Composer) composer, flags);
+            ProfilePanelsKt.CapsPanel((ArrayList) list, onChange, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

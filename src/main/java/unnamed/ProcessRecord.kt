@@ -16,6 +16,9 @@ data class ProcessRecord(
     val root: PackageRecord get() = packages.first()
 
     /** Root is allowed by its profile. */
+    /** Whether the group runs as the system (uid 1000), whose icon is the android package's (RepoActionCallback kind 27). */
+    fun isSystem(): Boolean = uid == android.os.Process.SYSTEM_UID
+
     fun hasTopPriority(): Boolean = profile?.allowSu == true
 
     /** Its non-root profile is its own (not the default one), such as one that umounts modules. */

@@ -385,8 +385,7 @@ public abstract class ProfilePanelsKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // RepoActionCallback kind 23 (a merged class that stays out) is PanelUpdate's flag kind.
-            endRestartGroup.updateScope(new PanelUpdate(list, colorCallback, changed, (byte) 2));
+            endRestartGroup.d = new RepoActionCallback(list, colorCallback, changed, (byte) 23);
         }
     }
 

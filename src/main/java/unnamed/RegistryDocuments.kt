@@ -25,6 +25,9 @@ data class ApiIndex(@JvmField val schema: Int, @JvmField val version: String, @J
 
 /** The registry's module list: the catalog version it belongs to and its modules. */
 class ModuleList(@JvmField val version: String, @JvmField val modules: List<ModuleRequirement>) {
+    /** A module's row of this list (RepoActionCallback kind 7 composes it again): no file of the first commit holds its body, and nothing makes that kind, so it composes nothing. */
+    fun render(item: ModuleItem, composer: Composer, changed: Int) {}
+
     companion object {
         private val SERIALIZER = object : JsonSerializer<ModuleList> {
             override fun read(json: JSONObject): ModuleList {

@@ -494,7 +494,7 @@ public final class RepoActionCallback implements Function2 {
                     ComposerTracing.begin("org.jallalor.jallalor.ui.screen.moduleRepo.releaseGroup.<anonymous>.<anonymous> (OnlineModuleDetail.kt:491)");
                 }
                 String releasePage = ComposeLayout.getStringResource(R.string.repo_release_page, composerImpl);
-                String commitHash = moduleFlags.commitHash;
+                String commitHash = moduleFlags.getCommitHash();
                 boolean blank = StringUtils.isBlank(commitHash);
                 String srcCommit = null;
                 // A blank commit hash is treated as absent, so no source-commit line is formatted
@@ -566,7 +566,7 @@ public final class RepoActionCallback implements Function2 {
                 }
                 // b2 is true when the URL being added equals the current URL. It both disables the
                 // button and is passed to the label.
-                boolean b2 = kotlin.jvm.internal.Intrinsics.areEqual(((RepoUiState) viewModelState.getValue()).addingUrl, ((RepoUiState) viewModelState.getValue()).url);
+                boolean b2 = kotlin.jvm.internal.Intrinsics.areEqual(((RepositorySourcesUiState) viewModelState.getValue()).addingUrl, ((RepositorySourcesUiState) viewModelState.getValue()).url);
                 // changedInstance looks at repoState itself rather than equality, so a different
                 // but equal instance rebuilds the handler.
                 boolean changed4 = composerImpl.changedInstance(repoState);
@@ -604,7 +604,7 @@ public final class RepoActionCallback implements Function2 {
                     ComposerTracing.begin("org.jallalor.jallalor.ui.screen.moduleRepo.AddRepositoryScreen.<anonymous>.<anonymous> (RepositorySources.kt:185)");
                 }
                 // The confirm button is disabled while the repository state is busy.
-                ColorUtils.ConfirmButton(dialogCallback7, null, !((RepositorySourcesUiState) viewModelState2.getValue()).busy, null, null, null, EntryDialogSingletons.manualAddLambda, composerImpl, 805306368, 506);
+                ColorUtils.ConfirmButton(dialogCallback7, null, !((RepositorySourcesUiState) viewModelState2.getValue()).busy, null, null, null, DefaultOptions.ADD_LABEL, composerImpl, 805306368, 506);
                 if (ComposerTracing.isEnabled()) {
                     ComposerTracing.end();
                 }
@@ -787,7 +787,7 @@ public final class RepoActionCallback implements Function2 {
                 }
                 // System processes are shown under the fixed name "android" instead of the
                 // record's package name.
-                String str4 = processRecord.isSystem() ? "android" : packageRecord.packageName;
+                String str4 = processRecord.isSystem() ? "android" : packageRecord.getPackageName();
                 String str5 = packageRecord.getLabel();
                 x03 modifierRequiredPadding = t35.size(ComposeLayoutUtils.paddingOf(baseModifier, 4.0F), 48.0F);
                 AppIcons.appIcon(384, composerImpl, modifierRequiredPadding, str4, str5);

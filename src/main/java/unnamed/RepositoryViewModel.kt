@@ -17,6 +17,8 @@ data class RepositorySourcesUiState(
     @JvmField val busy: Boolean = false,
     val error: ErrorState2? = null,
     @JvmField val added: RepositorySource? = null,
+    /** The address being added while the add runs (its button then shows the progress icon, RepoActionCallback kind 21). */
+    @JvmField val addingUrl: String? = null,
 ) {
     /** busy as the Java callers read it. */
     fun getBusy(): Boolean = busy
@@ -67,7 +69,7 @@ class RepositoryViewModel(private val holder: ScopeHolder) : ViewModel() {
     fun addRepository() {
         val state = repoState.value
         if (state.busy) return
-        repoState.update { it.copy(busy = true, error = null, added = null) }
+        repoState.update { it.copy(busy = true, error = null, added = null, addingUrl = state.url) }
         viewModelScope.launch {
             val error: ErrorState2? = try {
                 val url = RepoParser.normalizeRepoUrl(state.url)
@@ -84,7 +86,7 @@ class RepositoryViewModel(private val holder: ScopeHolder) : ViewModel() {
             } catch (e: ErrorCodeException) {
                 ErrorState2(e.code)
             }
-            repoState.update { it.copy(busy = false, error = error) }
+            repoState.update { it.copy(busy = false, error = error, addingUrl = null) }
         }
     }
 
