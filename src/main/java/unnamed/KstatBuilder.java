@@ -20,8 +20,14 @@ public final class KstatBuilder extends LazyListScope {
     public static void addRow$default(KstatBuilder scope, Object modifier, boolean visible, Object unused, boolean unused2, Function3 content, int defaults) {
         if ((defaults & 2) != 0 || visible) {
             scope.item(null, content);
-            scope.items.add(new SegmentItem(null, false, false, false, null, (Function2) (composer, changed) -> content.invoke(LazyItemScope.INSTANCE, composer, changed)));
         }
+    }
+
+    /** A row added as a list item is a segment too. */
+    @Override
+    public void item(Object key, Function3 content) {
+        super.item(key, content);
+        items.add(new SegmentItem(null, false, false, false, null, (Function2) (composer, changed) -> content.invoke(LazyItemScope.INSTANCE, composer, changed)));
     }
 
     /** addRow$default under the name the first commit's list builders call it by. */

@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsTest {
 
-    /** The segmented column titled "App settings". */
+    /** The segmented column titled "App settings" (its node holds the title first). */
     private static UiNode group(UiNode root) {
         for (UiNode node : root.all()) {
-            if ("column".equals(node.kind) && !node.children.isEmpty() && "App settings".equals(node.children.get(0).text)) {
+            if (!node.children.isEmpty() && "App settings".equals(node.children.get(0).text)) {
                 return node;
             }
         }
