@@ -1,5 +1,5 @@
-// Stands in for Compose animation's SpringSpec (folded in as SpringConfig): the spring an
-// animation follows. The renderer has no frame clock, so it only carries the spring's parameters.
+// Stands in for Compose animation's SpringSpec (folded in as SpringConfig; AnimationHelpers.spring makes
+// one too): the spring an animation follows. The renderer has no frame clock, so it only carries the spring's parameters.
 package unnamed
 
-class SpringConfig(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float)
+class SpringConfig(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float?) : j85
