@@ -1,7 +1,7 @@
-// Stands in for compose-ui's stringResource with format arguments, compose-foundation's Spacer and
-// compose-ui-text's TextRange.coerceIn(0, length) (folded in as cr4); also stringResource(id) (y),
-// material3's ButtonGroup (c), and the su log's bottom sheet and its button (b, a), which are
-// TypefaceCompatBase's LogBottomSheet and LogActionButton.
+// The first commit's TypefaceCompatBase under its other short name (cr4): stringResource with and
+// without format arguments (z, y), Spacer (f), TextRange.coerceIn(0, length) (l) and the log bottom
+// sheet and its button (b, a) hand on to its members; material3's ButtonGroup (c), which it does not
+// hold, is a stand-in.
 package unnamed;
 
 public final class cr4 {
@@ -10,7 +10,7 @@ public final class cr4 {
 
     /** stringResource(id). */
     public static String y(int id, Composer composer) {
-        return ComposeLayout.getStringResource(id, composer);
+        return TypefaceCompatBase.getStringResource(id, composer);
     }
 
     /** material3's ButtonGroup(modifier, ..., content): a row node holding the items its content adds, composed in order. */
@@ -24,20 +24,17 @@ public final class cr4 {
 
     /** stringResource(id, formatArgs). */
     public static String z(int id, Object[] formatArgs, Composer composer) {
-        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id, formatArgs);
+        return TypefaceCompatBase.formatStringResource(id, formatArgs, composer);
     }
 
-    /** Spacer(modifier): takes space only, which the stand-in does not lay out. */
+    /** Spacer(modifier). */
     public static void f(Composer composer, x03 modifier) {
+        TypefaceCompatBase.Spacer(composer, modifier);
     }
 
     /** The packed range (start high, end low) with both ends kept within 0..length. */
     public static long l(int length, long range) {
-        int start = (int) (range >> 32);
-        int end = (int) range;
-        int s = Math.min(Math.max(start, 0), length);
-        int e = Math.min(Math.max(end, 0), length);
-        return (((long) s) << 32) | (e & 0xFFFFFFFFL);
+        return TypefaceCompatBase.coerceRange(length, range);
     }
 
     /**

@@ -284,9 +284,9 @@ public final class ScreenContentLambda5 implements Function3 {
                                 vv4.p(composerImpl3, yq2.l, iconMaterialized);
                                 DividerLine.icon(ErrorIcons.error(), null, t35.size(modifier, 32.0f), ResultKt.colorScheme(composerImpl3).badgeContent, composerImpl3, 432, 0);
                                 composerImpl3.endGroup(true);
-                                cr4.f(composerImpl3, t35.d(modifier, 12.0f));
+                                TypefaceCompatBase.Spacer(composerImpl3, SpacingModifiersKt.height(modifier, 12.0f));
                                 TextStyles.text(TypefaceCompatBase.getStringResource(R.string.internal_server_error, composerImpl3), null, ResultKt.colorScheme(composerImpl3).badgeContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ResultKt.typography(composerImpl3).titleStyle, composerImpl3, 0, 0, 131066);
-                                cr4.f(composerImpl3, t35.d(modifier, 1.0f));
+                                TypefaceCompatBase.Spacer(composerImpl3, SpacingModifiersKt.height(modifier, 1.0f));
                                 // The loop calls a composable once per error, so it runs in its
                                 // own group.
                                 composerImpl3.startReplaceGroup(-618140818);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composerImpl3.endGroup(false);
                                 // One error text per line, joined with newlines.
                                 TextStyles.text(CollectionsKt.joinToString(errorTexts, "\n", "", "", -1, "...", null), null, ResultKt.colorScheme(composerImpl3).badgeContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl3).textStyle, composerImpl3, 0, 0, 131066);
-                                cr4.f(composerImpl3, t35.d(modifier, 10.0f));
+                                TypefaceCompatBase.Spacer(composerImpl3, SpacingModifiersKt.height(modifier, 10.0f));
                                 // The button uses the same onAction callback that the placeholder
                                 // receives.
                                 ColorUtils.button((Function0) onActionRef, null, false, null, null, null, null, ComposeLayoutUtils.percentShape(2, 50.0f), DefaultOptions.buttonContent, composerImpl3, 817889280, 382);

@@ -13,6 +13,11 @@ public abstract class SpacingModifiersKt {
     public static final SpacingElement boxMinIntrinsic;
     public static final SpacingElement boxMaxIntrinsic;
 
+    /** Modifier.height(height): the height fixed, the width left as it is. */
+    public static final x03 height(final x03 uiModifier, final float height) {
+        return sizeWithin(uiModifier, Float.NaN, height);
+    }
+
     public static final x03 sizeWithin(final x03 uiModifier, final float width, final float height) {
         return uiModifier.then(new FixedSizeModifier(width, height));
     }
