@@ -57,9 +57,9 @@ public final class AppProfileLambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.AppProfileInner.<anonymous>.<anonymous>.<anonymous> (AppProfile.kt:271)");
                     }
-                    // ComposeContentLambda kinds 2 and 3 (a merged class that stays out) compose
-                    // function2 alone, so the content is function2 itself; UiHelpers.settingsDropdown,
-                    // which no file holds, is the list row stand-in's dropdown.
+                    // The first commit wraps function2 in a two-argument ComposeContentLambda (kinds 2
+                    // and 3), another class of that name than ComposeContentLambda.java, whose body no
+                    // file holds, so the content is function2 itself.
                     // With flag set, the details render as a plain list entry. Otherwise a
                     // dropdown offers launch, force stop and restart, and its click callback wraps
                     // function1.
