@@ -1,4 +1,5 @@
-// Stands in for Compose's mutable int state (short name Counter); h and i are its get and set.
+// Stands in for Compose's mutable int state (short name Counter); h and i are its get and set. A
+// write of a different value outside a composition pass makes the live compositions compose again.
 package unnamed;
 
 public final class Counter {
@@ -15,7 +16,10 @@ public final class Counter {
 
     /** setIntValue, under the short name the folded-in code calls. */
     public void setCount(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            Composition.invalidateAll();
+        }
     }
 
     /** getCount and setCount, as folded in under h and i. */

@@ -1,6 +1,6 @@
-// Stands in for ksud's SuSFS, umount and dynamic-manager subcommands (part of the root shell
-// stand-in, ShellCommand): each works on its files in the device folder, listed at the top of
-// ShellCommand.java.
+// Stands in for ksud's SuSFS, umount, dynamic-manager, boot-patch, boot-restore and uninstall
+// subcommands (part of the root shell stand-in, ShellCommand): each works on its files in the
+// device folder, listed at the top of ShellCommand.java.
 package unnamed;
 
 import java.io.File;
@@ -158,6 +158,84 @@ final class DeviceCommands {
             }
         } catch (Exception e) {
             stderr.add(String.valueOf(e));
+            return 1;
+        }
+    }
+
+    /** The subcommands that patch and restore the boot image and remove root (see boot). */
+    static final List<String> BOOT = Arrays.asList("boot-patch", "boot-restore", "uninstall");
+
+    /**
+     * ksud boot-patch [-b IMAGE -o DIR] [--partition NAME] [-m MODULE] [--kmi KMI] [--ota]
+     * [--allow-shell] [--enable-adbd] [-f]: the patched image is the original followed by a line
+     * that names the patch ("KSU-LKM [kmi=KMI] module=... allow_shell=... enable_adbd=..."). With -b
+     * (a file on this machine: the app's copy of a picked image) it is written to
+     * DIR/kernelsu_patched.img; else the partition (boot when none is named) of the booted slot
+     * (androidboot.slot_suffix= of /proc/cmdline; with --ota the other slot),
+     * /dev/block/by-name/NAME[_SLOT], is patched in place after its original is kept in
+     * /data/adb/ksu/boot_backup/ (an older backup, the stock image, is kept unless -f is given).
+     * ksud boot-restore puts each backup back; ksud uninstall removes root (/kernel/manager).
+     * A missing image, partition or backup fails with exit code 1.
+     */
+    static int boot(List<String> args, List<String> stdout, List<String> stderr) {
+        File backups = SuFiles.file("/data/adb/ksu/boot_backup");
+        try {
+            if (args.get(0).equals("uninstall")) {
+                Files.deleteIfExists(SuFiles.file("/kernel/manager").toPath());
+                stdout.add("- Root removed");
+                return 0;
+            }
+            if (args.get(0).equals("boot-restore")) {
+                File[] kept = backups.listFiles();
+                if (kept == null || kept.length == 0) {
+                    stderr.add("! No backup of the stock boot image");
+                    return 1;
+                }
+                for (File backup : kept) {
+                    Files.move(backup.toPath(), SuFiles.file("/dev/block/by-name/" + backup.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    stdout.add("- Restored " + backup.getName());
+                }
+                return 0;
+            }
+            java.util.Map<String, String> options = new java.util.HashMap<>();
+            for (int i = 1; i < args.size(); i++) {
+                boolean valued = Arrays.asList("-b", "-o", "--partition", "-m", "--kmi").contains(args.get(i));
+                options.put(args.get(i), valued ? args.get(++i) : "");
+            }
+            String patch = "KSU-LKM" + (options.containsKey("--kmi") ? " kmi=" + options.get("--kmi") : "") + " module=" + (options.containsKey("-m") ? new File(options.get("-m")).getName() : "builtin")
+                    + " allow_shell=" + options.containsKey("--allow-shell") + " enable_adbd=" + options.containsKey("--enable-adbd") + "\n";
+            File image;
+            File patched;
+            if (options.containsKey("-b")) {
+                image = new File(options.get("-b"));
+                patched = new File(options.get("-o"), "kernelsu_patched.img");
+            } else {
+                java.util.regex.Matcher slot = java.util.regex.Pattern.compile("androidboot\\.slot_suffix=(_[ab])").matcher(String.join(" ", readLines(SuFiles.file("/proc/cmdline"))));
+                String suffix = !slot.find() ? "" : !options.containsKey("--ota") ? slot.group(1) : slot.group(1).equals("_a") ? "_b" : "_a";
+                String name = options.getOrDefault("--partition", "boot") + suffix;
+                image = SuFiles.file("/dev/block/by-name/" + name);
+                patched = image;
+                if (image.isFile() && (options.containsKey("-f") || !new File(backups, name).isFile())) {
+                    backups.mkdirs();
+                    Files.copy(image.toPath(), new File(backups, name).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    stdout.add("- Backup of " + name + " kept");
+                }
+            }
+            if (!image.isFile()) {
+                stderr.add("! No boot image: " + image.getName());
+                return 1;
+            }
+            stdout.add("- Patching " + image.getName());
+            byte[] original = Files.readAllBytes(image.toPath());
+            patched.getParentFile().mkdirs();
+            try (java.io.OutputStream out = new java.io.FileOutputStream(patched)) {
+                out.write(original);
+                out.write(patch.getBytes(StandardCharsets.UTF_8));
+            }
+            stdout.add("- Written " + patched.getName());
+            return 0;
+        } catch (IOException | RuntimeException e) {
+            stderr.add("! " + e);
             return 1;
         }
     }

@@ -11,6 +11,9 @@
 //   kernel/umount_paths         the umount paths, one a line: PATH FLAGS
 //   kernel/dynamic_manager      the dynamic manager's apk as {"size":N,"hash":"SHA-256"}; absent: none set
 //   data/adb/ksu/templates/ID   an app profile template: its JSON (ProfileTemplateCommands)
+//   dev/block/by-name/NAME      a boot partition's image (boot_a, init_boot, ...), which boot-patch patches
+//   data/adb/ksu/boot_backup/NAME  the stock image of a partition that boot-patch patched, which boot-restore
+//                               puts back (DeviceCommands.boot)
 // The su log (read with ls and cat, cleared with rm):
 //   data/adb/ksu/sulog/FILE     one log file each (the kernel's current log and older ones); a line is one
 //                               event: KEY=VALUE fields separated by blanks, a value with blanks in double
@@ -152,7 +155,8 @@ public final class ShellCommand implements Closeable {
     /**
      * ksud's commands that the app runs: "susfs version" and "susfs features" print
      * kernel/susfs/version and kernel/susfs/features of the device folder (exit 1 when SuSFS is
-     * absent); "module install ZIP" installs a module zip (see moduleInstall).
+     * absent); "module install ZIP" installs a module zip (see moduleInstall); boot-patch,
+     * boot-restore and uninstall are DeviceCommands.boot's.
      */
     private int ksud(List<String> args, List<String> stdout, List<String> stderr) {
         if (args.size() >= 2 && args.get(0).equals("susfs") && DeviceCommands.SUSFS.contains(args.get(1))) {
@@ -173,6 +177,9 @@ public final class ShellCommand implements Closeable {
             }
             stderr.add("susfs is not supported by the kernel");
             return 1;
+        }
+        if (!args.isEmpty() && DeviceCommands.BOOT.contains(args.get(0))) {
+            return DeviceCommands.boot(args, stdout, stderr);
         }
         if (args.size() == 3 && args.get(0).equals("module") && args.get(1).equals("install")) {
             return moduleInstall(args.get(2), stdout, stderr);

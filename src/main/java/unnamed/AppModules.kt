@@ -41,6 +41,7 @@ object AppModules {
                 factory { UmountViewModel(ShellResultReader(Context2())).also { it.load() } }
                 factory { FlashlightViewModel() }
                 factory { ViewModelState() }
+                single { NavHostState() }
                 factory { params ->
                     val repository = get<ScriptRepository>()
                     // The record of runs is the repository's own (its recordStore).

@@ -5,29 +5,30 @@ import android.os.Parcel;
 import java.util.Objects;
 
 /**
- * The flash screen's target that patches a boot image: where the image comes from, the slot, the
- * partition, the kernel interface choice, the OTA slot, whether a module is added, whether the
- * patched image is written out, and the patch method. Two targets with the same choices are equal.
+ * The flash screen's target that patches a boot image, with the flash route's choices: the picked
+ * boot image (null: the device's partition), the picked kernel module (null: the built-in one), the
+ * KMI, whether the inactive slot is patched (after an OTA), the partition and the advanced
+ * switches. Two targets with the same choices are equal.
  */
 public final class BootTarget extends ParcelableData {
-    public final String source;
-    public final String slot;
+    public final String bootUri;
+    public final String lkmUri;
+    public final String kmi;
+    public final boolean ota;
     public final String partition;
-    public final boolean kernelInterface;
-    public final String ota;
-    public final boolean module;
-    public final boolean output;
-    public final boolean method;
+    public final boolean allowShell;
+    public final boolean enableAdb;
+    public final boolean forceBackup;
 
-    public BootTarget(String source, String slot, String partition, boolean kernelInterface, String ota, boolean module, boolean output, boolean method) {
-        this.source = source;
-        this.slot = slot;
-        this.partition = partition;
-        this.kernelInterface = kernelInterface;
+    public BootTarget(String bootUri, String lkmUri, String kmi, boolean ota, String partition, boolean allowShell, boolean enableAdb, boolean forceBackup) {
+        this.bootUri = bootUri;
+        this.lkmUri = lkmUri;
+        this.kmi = kmi;
         this.ota = ota;
-        this.module = module;
-        this.output = output;
-        this.method = method;
+        this.partition = partition;
+        this.allowShell = allowShell;
+        this.enableAdb = enableAdb;
+        this.forceBackup = forceBackup;
     }
 
     @Override
@@ -36,14 +37,14 @@ public final class BootTarget extends ParcelableData {
             return false;
         }
         BootTarget that = (BootTarget) other;
-        return Objects.equals(source, that.source) && Objects.equals(slot, that.slot) && Objects.equals(partition, that.partition)
-                && kernelInterface == that.kernelInterface && Objects.equals(ota, that.ota) && module == that.module
-                && output == that.output && method == that.method;
+        return Objects.equals(bootUri, that.bootUri) && Objects.equals(lkmUri, that.lkmUri) && Objects.equals(kmi, that.kmi)
+                && ota == that.ota && Objects.equals(partition, that.partition) && allowShell == that.allowShell
+                && enableAdb == that.enableAdb && forceBackup == that.forceBackup;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(source, slot, partition, kernelInterface, ota, module, output, method);
+        return Objects.hash(bootUri, lkmUri, kmi, ota, partition, allowShell, enableAdb, forceBackup);
     }
 
     @Override
@@ -53,13 +54,13 @@ public final class BootTarget extends ParcelableData {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(source);
-        parcel.writeString(slot);
+        parcel.writeString(bootUri);
+        parcel.writeString(lkmUri);
+        parcel.writeString(kmi);
+        parcel.writeInt(ota ? 1 : 0);
         parcel.writeString(partition);
-        parcel.writeInt(kernelInterface ? 1 : 0);
-        parcel.writeString(ota);
-        parcel.writeInt(module ? 1 : 0);
-        parcel.writeInt(output ? 1 : 0);
-        parcel.writeInt(method ? 1 : 0);
+        parcel.writeInt(allowShell ? 1 : 0);
+        parcel.writeInt(enableAdb ? 1 : 0);
+        parcel.writeInt(forceBackup ? 1 : 0);
     }
 }

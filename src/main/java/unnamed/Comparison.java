@@ -18,8 +18,8 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * The flash screen: it flashes the target's module zips as soon as it shows (FlashScreenState),
- * shows the batch's counts and each output line as it comes, and at the end offers to save the
+ * The flash screen: it flashes the target as soon as it shows (FlashScreenState), shows the
+ * batch's counts and each output line as it comes, and at the end its result, SUCCESS or FAILED, and offers to save the
  * log to a file the user picks and to reboot. The flash starts again only for a target that is not
  * equal to the one shown.
  */
@@ -85,6 +85,7 @@ public final class Comparison {
             TextStyles.text(((OutputLine) line).line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         if ((Boolean) state.finished.getValue()) {
+            TextStyles.text(((FlashStatus) state.status.getValue()).name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             UiNode save = UiNode.open(composer, "button");
             save.onClick = () -> {
                 saveLog(context, state, snackbar);

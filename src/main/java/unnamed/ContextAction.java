@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The module list's shortcut menu actions. Kind 3 is its delete entry (ModulePage.kt:1125): it
  * removes the selected module's action and web UI shortcuts (FileChecker), marks that the module
- * has no shortcut any more (deleteState) and closes the menu (dialogState). Kind 1 is the settings
- * page's uninstall item's last step (TypefaceCompatBase.UninstallItem): once uninstalled, the
- * manager's activity (the context) closes.
+ * has no shortcut any more (deleteState) and closes the menu (dialogState). Kind 1 is the step the
+ * settings page's uninstall item (TypefaceCompatBase.UninstallItem) keeps for a way without a
+ * flash: the manager's activity (the context) closes; both offered ways go to the flash screen.
  */
 public final class ContextAction implements Function1, Function0 {
     public final byte kind;

@@ -24,7 +24,9 @@ import java.util.zip.ZipFile;
  * The flash screen's state and its job: each module zip of the target is copied from its URI into
  * the app's cache, told apart by FlashableDetector, and a module is installed by ksud through the
  * root shell; the shell's output lines are shown as they come. A zip that is no module is not
- * installed and its step fails. A batch counts its installed (verified) and failed modules.
+ * installed and its step fails. A batch counts its installed (verified) and failed modules. A boot
+ * target runs ksud's boot-patch with the route's choices, a restore target boot-restore and an
+ * uninstall target uninstall.
  */
 public final class FlashScreenState {
     public final FlashStateHolder holder;
@@ -43,11 +45,7 @@ public final class FlashScreenState {
         this.target = target;
     }
 
-    /**
-     * The URIs of the zips the target names: one module, or the whole batch. The other targets
-     * (boot patch, restore, uninstall) name none: the first commit holds no job for them, so their
-     * run flashes nothing and fails.
-     */
+    /** The URIs of the zips the target names: one module, or the whole batch; the other targets name none. */
     public List<String> uris() {
         if (this.target instanceof IndexedProgress) {
             return new ArrayList<>(((IndexedProgress) this.target).items);
@@ -73,6 +71,15 @@ public final class FlashScreenState {
     }
 
     private void run() {
+        if (this.target instanceof BootTarget || this.target instanceof RestoreTarget || this.target instanceof UninstallTarget) {
+            boolean success = ksud(bootCommand());
+            post(() -> {
+                this.status.setValue(success ? FlashStatus.SUCCESS : FlashStatus.FAILED);
+                this.finished.setValue(Boolean.TRUE);
+                this.store.dispatch(new FlashResult(success));
+            });
+            return;
+        }
         List<String> uris = uris();
         List<String> failed = new ArrayList<>();
         List<String> verified = new ArrayList<>();
@@ -125,16 +132,61 @@ public final class FlashScreenState {
             zip.delete();
             return false;
         }
+        boolean installed = ksud("module install '" + zip.getPath() + "'");
+        zip.delete();
+        return installed;
+    }
+
+    /**
+     * The ksud command of a boot, restore or uninstall target. A boot patch names the picked image
+     * (copied into the app's cache; the patched image goes to the Download folder) or else the
+     * partition, and the picked kernel module, the KMI, the inactive slot and the advanced switches
+     * as chosen.
+     */
+    private String bootCommand() {
+        if (!(this.target instanceof BootTarget)) {
+            return this.target instanceof RestoreTarget ? "boot-restore" : "uninstall";
+        }
+        BootTarget boot = (BootTarget) this.target;
+        StringBuilder command = new StringBuilder("boot-patch");
+        if (boot.bootUri != null) {
+            command.append(" -b '").append(copy(boot.bootUri, "boot.img")).append("' -o '")
+                    .append(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)).append("'");
+        } else if (boot.partition != null) {
+            command.append(" --partition ").append(boot.partition);
+        }
+        if (boot.lkmUri != null) {
+            command.append(" -m '").append(copy(boot.lkmUri, "kernelsu.ko")).append("'");
+        }
+        if (boot.kmi != null) {
+            command.append(" --kmi ").append(boot.kmi);
+        }
+        command.append(boot.ota ? " --ota" : "").append(boot.allowShell ? " --allow-shell" : "").append(boot.enableAdb ? " --enable-adbd" : "").append(boot.forceBackup ? " -f" : "");
+        return command.toString();
+    }
+
+    /** The picked file at this URI, copied into the app's cache under this name (its URI when it can't be read, so ksud fails on it). */
+    private String copy(String uri, String name) {
+        File file = new File(this.holder.machine.context.getCacheDir(), name);
+        try (InputStream in = this.holder.machine.context.getContentResolver().openInputStream(Uri.parse(uri))) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return file.getPath();
+        } catch (IOException | RuntimeException e) {
+            return uri;
+        }
+    }
+
+    /** Runs ksud with these arguments through the root shell, showing its output lines; true when it succeeded. */
+    private boolean ksud(String arguments) {
         List<String> out = new ArrayList<>();
         List<String> err = new ArrayList<>();
         ShellCommand shell = new Context2().getShell(true);
         ShellBuilder builder = new ShellBuilder(shell);
-        builder.command("ksud module install '" + zip.getPath() + "'");
+        builder.command("ksud " + arguments);
         builder.stdout = out;
         builder.stderr = err;
         ShellResult result = builder.build();
         shell.close();
-        zip.delete();
         for (String line : out) {
             addLine(line);
         }

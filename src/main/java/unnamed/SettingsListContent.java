@@ -10,7 +10,9 @@ import java.util.List;
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (MultiModeLambda kind 2 in a segmented column titled "Configuration": the app profile templates
  * row, the su compatibility chooser, the kernel feature switches and the soft reboot switch), then
  * the row that opens the theme settings (SettingsPageContent kind 0), then the save-log row, which
- * asks for the document that the log export writes, then the App settings group
+ * asks for the document that the log export writes, then the uninstall item
+ * (TypefaceCompatBase.UninstallItem, run under the page's loading dialog), then the App settings group
  * (ComposableContent2 kind 4, SettingsPage.kt:375) and the about row (SettingsPageContent's
  * default kind, SettingsPage.kt:540, the page's last row).
  */
@@ -74,6 +77,10 @@ public final class SettingsListContent implements Function1 {
                 this.launcher.launch("bugreport_" + System.currentTimeMillis() + ".gz");
                 return Unit.INSTANCE;
             }, null, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        list.item("uninstall", (Function3) (item, composer, changed) -> {
+            TypefaceCompatBase.UninstallItem((Function2) (step, continuation) -> this.loadingDialog.withLoading((Function2) step, (Continuation) continuation), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         list.item("app_settings", new ComposableContent2(this.owner.getViewState(), this.actions, this.owner));

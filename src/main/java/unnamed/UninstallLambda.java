@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,8 +17,10 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The settings page's uninstall item's choice (TypefaceCompatBase.UninstallItem): the chosen way
  * (an UninstallOption, by its index) is confirmed in the confirm dialog, under its title and
- * description; once confirmed, the item's handler (onUninstall, a suspend function of the option)
- * runs in the item's scope, then its last step (done).
+ * description; once confirmed, the item's handler (onUninstall, the page's loading dialog) runs the
+ * step that puts the flash route of the option's kind ("uninstall" or "restore") on the navigator.
+ * done (ContextAction kind 1, which closes the activity) is for a way without a flash, which
+ * neither offered option is.
  */
 public final class UninstallLambda implements Function1 {
     public final List options;
@@ -42,11 +45,11 @@ public final class UninstallLambda implements Function1 {
     public Object invoke(Object index) {
         UninstallOption option = (UninstallOption) options.get((Integer) index);
         confirmDialog.show(context.getString(option.titleRes()), context.getString(option.descriptionRes()), () -> {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> {
-                onUninstall.invoke(option, continuation);
-                done.invoke();
-                return Unit.INSTANCE;
-            });
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) ->
+                    onUninstall.invoke((Function2) (stepScope, stepContinuation) -> {
+                        navigator.navigate(new ToolRoute(option == UninstallOption.PERMANENT ? "uninstall" : "restore", Collections.emptyList(), 0, null, null, null, false, null, false, false, false, 0));
+                        return Unit.INSTANCE;
+                    }, continuation));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

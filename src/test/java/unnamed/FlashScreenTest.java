@@ -131,7 +131,7 @@ public class FlashScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> lines = new ArrayList<>();
         for (String text : texts(activity)) {
-            if (!text.equals("Install")) {
+            if (!text.equals("Install") && !text.equals("SUCCESS")) {
                 lines.add(text);
             }
         }

@@ -197,8 +197,8 @@ public class HomePageTest {
         UiNode root = Start.launch();
         assertNull(root.find("Reboot"));
         Start.click(root, "Install");
-        assertNotNull(root.find("Online module repository"));
-        assertNotNull(root.find("Select repository"));
+        assertNotNull(root.dump(), root.find("LKM install methods"));
+        assertNotNull(root.find("GKI install methods"));
         Start.activity.getOnBackPressedDispatcher().onBackPressed();
         Start.settle(root);
 

@@ -5,17 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.jallalor.jallalor.ui.MainActivity;
 import org.jallalor.jallalor.ui.Start;
@@ -25,24 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A shared AnyKernel3 zip goes to the kernel flash screen (SuRoute), which flashes it; the targets
- * the flash screen has no job for.
+ * A shared AnyKernel3 zip goes to the kernel flash screen (SuRoute), which flashes it; home's
+ * install action opens the install page, whose direct install patches the boot partition on the
+ * flash screen, and the settings' uninstall item restores the stock image there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallScreensTest {
-
-    /** Starts MainActivity showing this content; with flash, returns once the flash job has ended. */
-    private static MainActivity show(Function2 content, boolean flash) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeViewInstaller.install(activity, content);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; flash && i < 500 && root(activity).find("Save log") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return activity;
-    }
 
     private static UiNode root(MainActivity activity) {
         return ComposeViewInstaller.compositionOf(activity).root;
@@ -67,17 +53,60 @@ public class InstallScreensTest {
         assertNotNull(root.find("Reboot"));
     }
 
-    @Test
-    public void aTargetWithoutAJobFlashesNothingAndFails() throws Exception {
-        for (ParcelableData target : new ParcelableData[] {UninstallTarget.INSTANCE, RestoreTarget.INSTANCE,
-                new BootTarget("content://x.ko", null, null, false, null, false, false, false)}) {
-            MainActivity activity = show((composer, changed) -> {
-                Comparison.flashScreen(target, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            }, true);
-            assertNotNull(root(activity).dump(), root(activity).find("Save log"));
-            assertNull(root(activity).find("Reboot"));
+    /** An A/B device booted from slot _a, its kernel loaded as a module (GKI 5.10, KMI android12-5.10). */
+    private static DeviceFolder lkmDevice() throws Exception {
+        return new DeviceFolder().rooted(12345, "5.10.101-android12-9-g1234").put("kernel/lkm", "").put("proc/cmdline", "androidboot.slot_suffix=_a\n")
+                .put("dev/block/by-name/init_boot_b", "STOCK B");
+    }
+
+    /** Home's install action, the LKM page's direct install on the default partition, and Next: the flash screen once it has ended. */
+    private static UiNode directInstall() {
+        UiNode root = Start.launch();
+        Start.click(root, "Install");
+        Start.click(root, "Direct install (recommended)");
+        assertNotNull(root.dump(), root.find("init_boot (default)"));
+        Start.click(root, "Next");
+        for (int i = 0; i < 100 && root.find("Save log") == null; i++) {
+            Start.settle(root);
         }
+        return root;
+    }
+
+    @Test
+    public void directInstallPatchesTheBootedSlotsPartitionAndKeepsItsStockImage() throws Exception {
+        DeviceFolder device = lkmDevice().put("dev/block/by-name/init_boot_a", "STOCK A\n");
+        UiNode root = directInstall();
+        assertNotNull(root.dump(), root.find("SUCCESS"));
+        assertNotNull(root.find("Reboot"));
+        assertEquals("STOCK A\nKSU-LKM module=builtin allow_shell=false enable_adbd=false\n", Files.readString(new File(device.root, "dev/block/by-name/init_boot_a").toPath()));
+        assertEquals("STOCK A\n", Files.readString(new File(device.root, "data/adb/ksu/boot_backup/init_boot_a").toPath()));
+        assertEquals("STOCK B", Files.readString(new File(device.root, "dev/block/by-name/init_boot_b").toPath()));
+    }
+
+    @Test
+    public void directInstallFailsWhenTheBootedSlotsPartitionIsMissing() throws Exception {
+        lkmDevice();
+        UiNode root = directInstall();
+        assertNotNull(root.dump(), root.find("FAILED"));
+        assertNotNull(root.find("! No boot image: init_boot_a"));
+        assertNull(root.find("Reboot"));
+    }
+
+    @Test
+    public void theSettingsUninstallItemRestoresTheStockImageOnceConfirmed() throws Exception {
+        DeviceFolder device = lkmDevice().put("dev/block/by-name/init_boot_a", "PATCHED").put("data/adb/ksu/boot_backup/init_boot_a", "STOCK A");
+        UiNode root = Start.launch();
+        Start.click(root, "Settings");
+        Start.click(root, "Uninstall");
+        Start.click(root, "Restore stock image");
+        assertEquals("PATCHED", Files.readString(new File(device.root, "dev/block/by-name/init_boot_a").toPath()));
+        Start.click(root, "OK");
+        for (int i = 0; i < 100 && root.find("SUCCESS") == null; i++) {
+            Start.settle(root);
+        }
+        assertNotNull(root.dump(), root.find("SUCCESS"));
+        assertEquals("STOCK A", Files.readString(new File(device.root, "dev/block/by-name/init_boot_a").toPath()));
+        assertFalse(new File(device.root, "data/adb/ksu/boot_backup/init_boot_a").exists());
     }
 
     @Test
