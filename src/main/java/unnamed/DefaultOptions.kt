@@ -108,8 +108,8 @@ object DefaultOptions {
     })
 
     /**
-     * The module of [id] in the selected repository of [viewModel] (the repository page's; a new
-     * one selects the first repository).
+     * The module of [id] in the selected repository of [viewModel], by default the repository page's
+     * (the one the activity keeps under that page's key), whose list showed the module.
      */
     @JvmStatic
     @JvmOverloads
@@ -117,7 +117,9 @@ object DefaultOptions {
         composer.startReplaceGroup(1797607080)
         val context = composer.consume(AndroidLocals.localContext) as Context
         val repository = App.instance.onlineRepository.source
-        val model = PageParts.remember(composer) { viewModel ?: ModuleRepo.viewModel(context, null) }
+        val model = viewModel ?: ViewModelStoreOwners.current(composer)!!.let { owner ->
+            nl0.T(ModuleViewModel::class, owner.viewModelStore, "repository-home", vl0.I(owner), ViewModelOwners.current(composer), eb1(null, 1)) as ModuleViewModel
+        }
         // Composed again when the module list changes.
         SnapshotStateKt.collectAsState(repository.modulesFlow, composer)
         val module = model.findModuleById(id)

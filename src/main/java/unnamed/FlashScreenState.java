@@ -102,7 +102,7 @@ public final class FlashScreenState {
         File zip = new File(context.getCacheDir(), "flash.zip");
         LinkedHashSet<String> entries = new LinkedHashSet<>();
         try {
-            try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(uri))) {
+            try (InputStream in = open(context, uri)) {
                 if (in == null) {
                     throw new IOException("Cannot open " + uri);
                 }
@@ -142,6 +142,22 @@ public final class FlashScreenState {
             addLine(line);
         }
         return result.exitCode == 0;
+    }
+
+    /**
+     * The zip's bytes: an https zip (a module update's) through the app's HTTP client, so that
+     * "dorvito.https.url" applies; any other URI through the content resolver.
+     */
+    private static InputStream open(Context context, String uri) throws IOException {
+        if (!uri.startsWith("https:")) {
+            return context.getContentResolver().openInputStream(Uri.parse(uri));
+        }
+        okhttp3.Response response = ModuleDownloader.Companion.defaultClient().newCall(new okhttp3.Request.Builder().url(uri).build()).execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new HttpStatusException(response.code(), uri);
+        }
+        return response.body().byteStream();
     }
 
     private void addLine(String line) {

@@ -118,8 +118,12 @@ object ModulePage {
         launchedEffect(module.versionCode.toString() + module.updateJson, composer) {
             update.value = viewModel.checkModuleUpdate(module).getOrNull()
         }
+        // The offer puts the update's flash route on the navigator; the flash screen fetches its zip.
         (update.value as ModuleUpdate?)?.let {
-            text(context.getString(R.string.module_update_available, it.version), composer)
+            val navigator = composer.consume(ComposeLocals.a) as Navigator
+            button(context.getString(R.string.module_update_available, it.version), composer) {
+                navigator.navigate(ModuleRequestFactory.moduleUpdate(it.zipUrl))
+            }
         }
     }
 }

@@ -186,6 +186,39 @@ public class ModulePageTest {
         }
     }
 
+    /** Alpha names a served updateJson offering v3.0 at files/alpha.zip; clicks the offer on the Modules page. */
+    private static UiNode clickUpdateOffer() throws Exception {
+        device().put("data/adb/modules/alpha/module.prop", "id=alpha\nname=Alpha\nversion=v1\nversionCode=1\nauthor=Ann\ndescription=First module\nupdateJson=https://updates.example/alpha.json\n");
+        UiNode root = openPage();
+        waitFor(root, "Update to v3.0");
+        return Start.click(root, "Update to v3.0");
+    }
+
+    @Test
+    public void theUpdateOfferInstallsTheUpdate() throws Exception {
+        ServedFolder served = new ServedFolder().put("alpha.json", "{\"version\":\"v3.0\",\"versionCode\":3,\"zipUrl\":\"https://updates.example/files/alpha.zip\",\"changelog\":\"\"}");
+        DeviceFolder.zip(new File(served.root, "files/alpha.zip"), "module.prop", "id=alpha\nname=Alpha\nversion=v3.0\nversionCode=3\nauthor=Ann\ndescription=First module\n");
+        try {
+            UiNode root = clickUpdateOffer();
+            waitFor(root, "- Done");
+            Start.activity.getOnBackPressedDispatcher().onBackPressed();
+            waitFor(root, "v3.0 by Ann");
+        } finally {
+            served.close();
+        }
+    }
+
+    @Test
+    public void anUpdateThatCannotBeFetchedFailsWithTheReason() throws Exception {
+        ServedFolder served = new ServedFolder().put("alpha.json", "{\"version\":\"v3.0\",\"versionCode\":3,\"zipUrl\":\"https://updates.example/files/alpha.zip\",\"changelog\":\"\"}");
+        try {
+            UiNode root = clickUpdateOffer();
+            waitFor(root, "! HTTP 404 for https://updates.example/files/alpha.zip");
+        } finally {
+            served.close();
+        }
+    }
+
     @Test
     public void webUiOfAModuleWithoutOneEnds() throws Exception {
         device();

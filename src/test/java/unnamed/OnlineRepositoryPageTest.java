@@ -35,7 +35,7 @@ public class OnlineRepositoryPageTest {
         script = DeviceFolder.zip(new File(served.root, "files/greet.zip"), "module.prop", "id=greet\nname=Greeter\n", "action.sh", "echo hi\n");
         served.put("api/v1/index.json", "{\"schema\": 1, \"version\": \"v7\", \"path\": \"api/v1/modules-v7.json\"}");
         served.put("api/v1/modules-v7.json", "{\"version\": \"v7\", \"modules\": ["
-                + "{\"id\": \"zygisk_next\", \"name\": \"Zygisk Next\", \"author\": \"dev\", \"version\": \"1.1\", \"versionCode\": 2, \"path\": \"api/v1/modules/zygisk_next.json\"},"
+                + "{\"id\": \"zygisk_next\", \"name\": \"Zygisk Next\", \"author\": \"dev\", \"description\": \"Runs zygisk.\", \"version\": \"1.1\", \"versionCode\": 2, \"path\": \"api/v1/modules/zygisk_next.json\"},"
                 + "{\"id\": \"greet\", \"name\": \"Greeter\", \"type\": \"script\", \"author\": \"dev\", \"version\": \"1\", \"versionCode\": 1, \"path\": \"api/v1/modules/greet.json\"}]}");
         served.put("api/v1/modules/greet.json", details("greet", "files/greet.zip", script, sha256(script)));
     }
@@ -96,6 +96,20 @@ public class OnlineRepositoryPageTest {
         Start.click(root, "Run");
         settle(root, "Run script");
         assertNotNull(root.find("action.sh"));
+    }
+
+    @Test
+    public void aRegistryModulesPageShowsItsDetailsAndAReleaseInstalls() throws Exception {
+        DeviceFolder device = new DeviceFolder().rooted(12345, "5.10");
+        served.put("api/v1/modules/zygisk_next.json", details("zygisk_next", "files/zn.zip", module, sha256(module)));
+        UiNode root = Start.click(registryPage(), "Zygisk Next");
+        settle(root, "Install zn.zip");
+        for (String shown : new String[]{"dev", "1.1", "Runs zygisk.", "Releases"}) {
+            assertNotNull(shown, root.find(shown));
+        }
+        Start.click(root, "Install zn.zip");
+        settle(root, "- Done");
+        assertTrue(new File(device.root, "data/adb/modules/zygisk_next/module.prop").isFile());
     }
 
     @Test

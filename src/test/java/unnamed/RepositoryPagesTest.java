@@ -142,11 +142,6 @@ public class RepositoryPagesTest {
         assertTrue(page.shows("Releases"));
         assertTrue(page.shows("1.1 2024-03-09T16:00:00Z"));
         assertTrue(page.shows("Install zn.zip"));
-        // A new view model selects the first repository, which does not hold the module.
-        assertFalse(new PageHost(composer -> {
-            DefaultOptions.moduleScreen("zygisk_next", "Zygisk Next", composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }).shows("Releases"));
     }
 
     /** The readme's WebView: the page it loaded, and what its client does with the page's requests and links. */
