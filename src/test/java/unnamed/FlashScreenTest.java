@@ -32,9 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The flash screen, shown in the started MainActivity in place of the main screen (the navigator
- * that opens it from the modules page is not built yet): it flashes module zips through the root
- * shell's ksud, refuses a zip that is no module, saves its log and reboots.
+ * The flash screen, shown in the started MainActivity in place of the main screen (the update
+ * offer, the install page and the uninstall item open it from the start; ModulePageTest,
+ * InstallScreensTest): it flashes module zips through the root shell's ksud, refuses a zip that is
+ * no module, saves its log and reboots.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlashScreenTest {
