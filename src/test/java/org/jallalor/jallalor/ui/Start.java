@@ -19,7 +19,7 @@ import unnamed.UiNode;
 /**
  * The start (README): launches MainActivity as the host does, runs the main looper's pending
  * tasks until the screen settles, and prints the screen tree. -Dstart.click=LABEL clicks that
- * control first, for example a bottom-bar item.
+ * control first, for example a bottom-bar item; LABEL,LABEL,... clicks each in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -79,9 +79,10 @@ public class Start {
     @Test
     public void start() {
         UiNode root = launch();
-        String label = System.getProperty("start.click", "");
-        if (!label.isEmpty()) {
-            click(root, label);
+        for (String label : System.getProperty("start.click", "").split(",")) {
+            if (!label.isEmpty()) {
+                click(root, label);
+            }
         }
         System.out.println(root.dump());
     }
