@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The UID panel's keyboard action (kind 0 over the keyboard): hides the soft keyboard; and the home
  * top bar's primary action (kind 0 over the navigator, HomePage.kt:518): puts the install page's
- * route (RepoRoute, with no file) on the navigator; and the module action output's start effect (kind 0 over its list state).
+ * route (RepoRoute, with no file) on the navigator; and the module action output's start effect
+ * (kind 0 over its list state).
  * Over a state: the SuSFS dialogs' cancel buttons (kinds 5 and 7) close their dialog, the uname
  * dialog's toggles (kinds 6 and 8) choose SlotInfo.Manual or SlotInfo.SlotInfo, and the umount
  * manager's add button (kind 16) opens the add dialog.

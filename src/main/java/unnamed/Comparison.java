@@ -19,9 +19,9 @@ import kotlin.Unit;
 
 /**
  * The flash screen: it flashes the target as soon as it shows (FlashScreenState), shows the
- * batch's counts and each output line as it comes, and at the end its result, SUCCESS or FAILED, and offers to save the
- * log to a file the user picks and to reboot. The flash starts again only for a target that is not
- * equal to the one shown.
+ * batch's counts and each output line as it comes, and at the end its result (SUCCESS or FAILED)
+ * and offers to save the log to a file the user picks and to reboot. The flash starts again only
+ * for a target that is not equal to the one shown.
  */
 public final class Comparison {
     private Comparison() {

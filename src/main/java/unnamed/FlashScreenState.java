@@ -71,15 +71,17 @@ public final class FlashScreenState {
     }
 
     private void run() {
-        if (this.target instanceof BootTarget || this.target instanceof RestoreTarget || this.target instanceof UninstallTarget) {
-            boolean success = ksud(bootCommand());
-            post(() -> {
-                this.status.setValue(success ? FlashStatus.SUCCESS : FlashStatus.FAILED);
-                this.finished.setValue(Boolean.TRUE);
-                this.store.dispatch(new FlashResult(success));
-            });
-            return;
-        }
+        boolean success = this.target instanceof BootTarget || this.target instanceof RestoreTarget || this.target instanceof UninstallTarget
+                ? ksud(bootCommand()) : flashZips();
+        post(() -> {
+            this.status.setValue(success ? FlashStatus.SUCCESS : FlashStatus.FAILED);
+            this.finished.setValue(Boolean.TRUE);
+            this.store.dispatch(new FlashResult(success));
+        });
+    }
+
+    /** Flashes the target's zips one after the other; true when each was installed. */
+    private boolean flashZips() {
         List<String> uris = uris();
         List<String> failed = new ArrayList<>();
         List<String> verified = new ArrayList<>();
@@ -95,12 +97,7 @@ public final class FlashScreenState {
             int done = i + 1;
             post(() -> this.moduleStatus.setValue(ModuleInstallStatus.of(uris.size(), done, name == null ? "" : name, new ArrayList<>(failed), new ArrayList<>(verified))));
         }
-        boolean success = !uris.isEmpty() && failed.isEmpty();
-        post(() -> {
-            this.status.setValue(success ? FlashStatus.SUCCESS : FlashStatus.FAILED);
-            this.finished.setValue(Boolean.TRUE);
-            this.store.dispatch(new FlashResult(success));
-        });
+        return !uris.isEmpty() && failed.isEmpty();
     }
 
     /** Flashes one zip; true when it was a module and ksud installed it. */
@@ -168,10 +165,13 @@ public final class FlashScreenState {
     /** The picked file at this URI, copied into the app's cache under this name (its URI when it can't be read, so ksud fails on it). */
     private String copy(String uri, String name) {
         File file = new File(this.holder.machine.context.getCacheDir(), name);
-        try (InputStream in = this.holder.machine.context.getContentResolver().openInputStream(Uri.parse(uri))) {
+        try (InputStream in = open(this.holder.machine.context, uri)) {
+            if (in == null) {
+                return uri;
+            }
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return file.getPath();
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             return uri;
         }
     }
