@@ -4,7 +4,9 @@
 // Commands it knows: cat PATH..., ls DIR, rm PATH..., getenforce, uname -r, reboot [MODE], ksud (see ksud below) and
 // sh SCRIPT (a script of the device folder or of the app's own storage, run with this machine's
 // /bin/sh; leading NAME='VALUE' words are its environment). A command line may chain commands with "&&". Any other command fails with exit code 127. Without root
-// (no kernel/manager in the device folder) every command fails with exit code 1, as su refused.
+// (no kernel/manager in the device folder) su is refused and, as libsu does, a plain shell runs
+// what the app itself may run: uname -r, and ksud boot-patch of a picked image (-b, written to -o);
+// every other command line fails with exit code 1.
 // Files of the device folder that ksud's commands here read and write:
 //   kernel/susfs/sus_paths      SuSFS: the hidden paths, one a line
 //   kernel/susfs/uname          SuSFS: the spoofed uname, two lines: version, release
@@ -44,7 +46,10 @@ public final class ShellCommand implements Closeable {
 
     /** Runs one command line, adding its output lines to stdout and stderr; returns the exit code. */
     public int run(String line, List<String> stdout, List<String> stderr) {
-        if (!Natives.INSTANCE.becomeManager()) {
+        List<String> words = split(line.trim());
+        boolean plain = words.equals(Arrays.asList("uname", "-r"))
+                || words.size() > 2 && words.get(0).equals("ksud") && words.get(1).equals("boot-patch") && words.contains("-b") && !line.contains("&&");
+        if (!Natives.INSTANCE.becomeManager() && !plain) {
             stderr.add("su: permission denied");
             return 1;
         }

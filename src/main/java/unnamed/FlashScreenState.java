@@ -153,7 +153,7 @@ public final class FlashScreenState {
             command.append(" --partition ").append(boot.partition);
         }
         if (boot.lkmUri != null) {
-            command.append(" -m '").append(copy(boot.lkmUri, "kernelsu.ko")).append("'");
+            command.append(" -m '").append(copy(boot.lkmUri, Uri.parse(boot.lkmUri).getLastPathSegment())).append("'");
         }
         if (boot.kmi != null) {
             command.append(" --kmi ").append(boot.kmi);

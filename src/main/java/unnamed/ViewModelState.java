@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The install screen's view model (Install.kt:96): e is its state, which load fills from the root
  * shell: the kernel release (uname -r; a GKI release such as 5.10.101-android12-9 names the KMI
  * android12-5.10), the boot slot suffix of the kernel command line, and the boot partitions of
- * /dev/block/by-name.
+ * /dev/block/by-name (ksud's default, boot, when they can't be listed).
  */
 public final class ViewModelState extends ViewModel {
     private static final Pattern GKI_RELEASE = Pattern.compile("^(\\d+\\.\\d+)\\.\\d+-(android\\d+)");
@@ -58,7 +58,7 @@ public final class ViewModelState extends ViewModel {
             }
         }
         List<String> partitions = new ArrayList<>(keys);
-        String defaultPartition = partitions.contains("init_boot") ? "init_boot" : partitions.contains("boot") ? "boot" : null;
+        String defaultPartition = partitions.contains("init_boot") ? "init_boot" : partitions.contains("boot") || partitions.isEmpty() ? "boot" : null;
         return new InstallDeviceInfo(kmi != null, suffix != null, suffix, kmi, kmi != null ? Collections.singletonList(kmi) : Collections.emptyList(), partitions, defaultPartition);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The LKM page's install (Install.kt:242): the boot patch flash route of the chosen method (the
- * picked boot image, the current slot, or the inactive slot after an OTA), with the chosen KMI,
- * the partition at the chosen index and the three advanced switches.
+ * picked boot image, the current slot, or the inactive slot after an OTA), with the chosen KMI or
+ * the picked kernel module (a Uri in the KMI's state, see o), the partition at the chosen index and the three advanced switches.
  */
 public final class a82 implements Function0 {
     private final MutableState method;
@@ -41,8 +43,10 @@ public final class a82 implements Function0 {
         String bootUri = chosen instanceof SelectFileMethod ? ((SelectFileMethod) chosen).uri.toString() : null;
         int index = partitionIndex.getCount();
         String partition = chosen instanceof SelectFileMethod || index >= partitions.size() ? null : (String) partitions.get(index);
-        String chosenKmi = (String) kmi.getValue();
-        navigator.navigate(new ToolRoute("boot", Collections.emptyList(), 0, bootUri, null, chosenKmi.isEmpty() ? null : chosenKmi,
+        Object choice = kmi.getValue();
+        String lkmUri = choice instanceof Uri ? choice.toString() : null;
+        String chosenKmi = lkmUri != null || "".equals(choice) ? null : (String) choice;
+        navigator.navigate(new ToolRoute("boot", Collections.emptyList(), 0, bootUri, lkmUri, chosenKmi,
                 chosen instanceof InactiveSlotMethod, partition, (Boolean) allowShell.getValue(), (Boolean) enableAdb.getValue(), (Boolean) forceBackup.getValue(), 0));
         return Unit.INSTANCE;
     }

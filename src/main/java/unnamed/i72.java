@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The install pages' next action. AnyKernel3 page (Install.kt:590): with a zip chosen, an A/B
  * device asks for the slot first, any other goes to the kernel flash route. LKM page: without a
- * known or chosen KMI the KMI dialog opens, else the install runs.
+ * known or chosen KMI or a picked module the KMI dialog opens, else the install runs.
  */
 public final class i72 implements Function0 {
     private final boolean lkm;
@@ -48,7 +48,7 @@ public final class i72 implements Function0 {
     @Override
     public Object invoke() {
         if (lkm) {
-            if ((currentKmi == null || currentKmi.isEmpty()) && ((String) kmi.getValue()).isEmpty()) {
+            if ((currentKmi == null || currentKmi.isEmpty()) && "".equals(kmi.getValue())) {
                 kmiDialog.show();
             } else {
                 install.invoke();

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 3: the LKM page's picked kernel module (GetContent's result): a .ko file becomes the module
- * to install, and then no KMI is needed; any other file is refused with the ko-only message.
+ * to install, shown on the page (koFile) and held as the page's KMI choice in place of a KMI, as no
+ * KMI is needed then; any other file is refused with the ko-only message.
  */
 public final class o implements Function1 {
     private final Context context;
@@ -41,7 +42,7 @@ public final class o implements Function1 {
             return Unit.INSTANCE;
         }
         koFile.setValue(uri);
-        kmi.setValue("");
+        kmi.setValue(uri);
         return Unit.INSTANCE;
     }
 }

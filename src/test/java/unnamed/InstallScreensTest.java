@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A shared AnyKernel3 zip goes to the kernel flash screen (SuRoute), which flashes it; home's
@@ -65,10 +69,7 @@ public class InstallScreensTest {
         Start.click(root, "Install");
         Start.click(root, "Direct install (recommended)");
         assertNotNull(root.dump(), root.find("init_boot (default)"));
-        Start.click(root, "Next");
-        for (int i = 0; i < 100 && root.find("Save log") == null; i++) {
-            Start.settle(root);
-        }
+        next(root);
         return root;
     }
 
@@ -90,6 +91,58 @@ public class InstallScreensTest {
         assertNotNull(root.dump(), root.find("FAILED"));
         assertNotNull(root.find("! No boot image: init_boot_a"));
         assertNull(root.find("Reboot"));
+    }
+
+    /** The file picker's answer to the request the last click made: this file. */
+    private static void pick(UiNode root, File file) {
+        Intent request = shadowOf(Start.activity).getNextStartedActivityForResult().intent;
+        shadowOf(Start.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Start.settle(root);
+    }
+
+    /** Next on the LKM page, and the flash screen once it has ended. */
+    private static void next(UiNode root) {
+        Start.click(root, "Next");
+        for (int i = 0; i < 100 && root.find("Save log") == null; i++) {
+            Start.settle(root);
+        }
+    }
+
+    @Test
+    public void aPickedKernelModuleIsPatchedInAndAnotherFileIsRefused() throws Exception {
+        DeviceFolder device = lkmDevice().put("dev/block/by-name/init_boot_a", "STOCK A\n");
+        File notes = Files.writeString(Files.createTempFile("notes", ".txt"), "text").toFile();
+        File module = Files.writeString(Files.createTempDirectory("picked").resolve("mine.ko"), "ELF").toFile();
+        UiNode root = Start.launch();
+        Start.click(root, "Install");
+        Start.click(root, "Direct install (recommended)");
+        Start.click(root, "Select LKM file");
+        pick(root, notes);
+        assertEquals("Only .ko files are supported", ShadowToast.getTextOfLatestToast());
+        Start.click(root, "Select LKM file");
+        pick(root, module);
+        assertNotNull(root.dump(), root.find(Uri.fromFile(module).toString()));
+        next(root);
+        assertNotNull(root.dump(), root.find("SUCCESS"));
+        assertEquals("STOCK A\nKSU-LKM module=mine.ko allow_shell=false enable_adbd=false\n", Files.readString(new File(device.root, "dev/block/by-name/init_boot_a").toPath()));
+    }
+
+    @Test
+    public void withoutRootAPickedBootImageIsPatchedIntoTheDownloadFolder() throws Exception {
+        DeviceFolder device = new DeviceFolder().put("proc/sys/kernel/osrelease", "5.10.101-android12-9-g1234\n").put("dev/block/by-name/boot", "STOCK");
+        File image = Files.writeString(Files.createTempFile("boot", ".img"), "MINE\n").toFile();
+        UiNode root = Start.launch();
+        assertNotNull(root.find("Not installed"));
+        Start.click(root, "Install");
+        assertNull(root.find("Direct install (recommended)"));
+        Start.click(root, "Select a boot image and patch");
+        pick(root, image);
+        assertNotNull(root.dump(), root.find("Select the boot file"));
+        next(root);
+        assertNotNull(root.dump(), root.find("SUCCESS"));
+        File patched = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "kernelsu_patched.img");
+        assertEquals("MINE\nKSU-LKM module=builtin allow_shell=false enable_adbd=false\n", Files.readString(patched.toPath()));
+        assertEquals("STOCK", Files.readString(new File(device.root, "dev/block/by-name/boot").toPath()));
     }
 
     @Test
