@@ -1,6 +1,8 @@
-// Stands in for ksud's SuSFS, umount, dynamic-manager, boot-patch, boot-restore and uninstall
-// subcommands (part of the root shell stand-in, ShellCommand): each works on its files in the
-// device folder, listed at the top of ShellCommand.java.
+// Stands in for ksud's SuSFS, umount, dynamic-manager, kmis, boot-patch, boot-restore and
+// uninstall subcommands (part of the root shell stand-in, ShellCommand): each works on its files in
+// the device folder, listed at the top of ShellCommand.java. ksud kmis lists, one a line, the KMIs
+// that boot-patch has a built-in kernel module for: android12-5.10, android13-5.10,
+// android13-5.15, android14-5.15, android14-6.1 and android15-6.6.
 package unnamed;
 
 import java.io.File;
@@ -162,8 +164,11 @@ final class DeviceCommands {
         }
     }
 
-    /** The subcommands that patch and restore the boot image and remove root (see boot). */
-    static final List<String> BOOT = Arrays.asList("boot-patch", "boot-restore", "uninstall");
+    /** The subcommands that list the KMIs, patch and restore the boot image and remove root (see boot). */
+    static final List<String> BOOT = Arrays.asList("kmis", "boot-patch", "boot-restore", "uninstall");
+
+    /** The KMIs that boot-patch has a built-in kernel module for. */
+    private static final List<String> KMIS = Arrays.asList("android12-5.10", "android13-5.10", "android13-5.15", "android14-5.15", "android14-6.1", "android15-6.6");
 
     /**
      * ksud boot-patch [-b IMAGE -o DIR] [--partition NAME] [-m MODULE] [--kmi KMI] [--ota]
@@ -174,12 +179,16 @@ final class DeviceCommands {
      * (androidboot.slot_suffix= of /proc/cmdline; with --ota the other slot),
      * /dev/block/by-name/NAME[_SLOT], is patched in place after its original is kept in
      * /data/adb/ksu/boot_backup/ (an older backup, the stock image, is kept unless -f is given).
-     * ksud boot-restore puts each backup back; ksud uninstall removes root (/kernel/manager).
-     * A missing image, partition or backup fails with exit code 1.
+     * ksud boot-restore puts each backup back; ksud uninstall removes root (/kernel/manager);
+     * ksud kmis lists KMIS. A missing image, partition or backup fails with exit code 1.
      */
     static int boot(List<String> args, List<String> stdout, List<String> stderr) {
         File backups = SuFiles.file("/data/adb/ksu/boot_backup");
         try {
+            if (args.get(0).equals("kmis")) {
+                stdout.addAll(KMIS);
+                return 0;
+            }
             if (args.get(0).equals("uninstall")) {
                 Files.deleteIfExists(SuFiles.file("/kernel/manager").toPath());
                 stdout.add("- Root removed");

@@ -5,7 +5,7 @@
 // sh SCRIPT (a script of the device folder or of the app's own storage, run with this machine's
 // /bin/sh; leading NAME='VALUE' words are its environment). A command line may chain commands with "&&". Any other command fails with exit code 127. Without root
 // (no kernel/manager in the device folder) su is refused and, as libsu does, a plain shell runs
-// what the app itself may run: uname -r, and ksud boot-patch of a picked image (-b, written to -o);
+// what the app itself may run: uname -r, ksud kmis, and ksud boot-patch of a picked image (-b, written to -o);
 // every other command line fails with exit code 1.
 // Files of the device folder that ksud's commands here read and write:
 //   kernel/susfs/sus_paths      SuSFS: the hidden paths, one a line
@@ -47,7 +47,7 @@ public final class ShellCommand implements Closeable {
     /** Runs one command line, adding its output lines to stdout and stderr; returns the exit code. */
     public int run(String line, List<String> stdout, List<String> stderr) {
         List<String> words = split(line.trim());
-        boolean plain = words.equals(Arrays.asList("uname", "-r"))
+        boolean plain = words.equals(Arrays.asList("uname", "-r")) || words.equals(Arrays.asList("ksud", "kmis"))
                 || words.size() > 2 && words.get(0).equals("ksud") && words.get(1).equals("boot-patch") && words.contains("-b") && !line.contains("&&");
         if (!Natives.INSTANCE.becomeManager() && !plain) {
             stderr.add("su: permission denied");
@@ -160,7 +160,7 @@ public final class ShellCommand implements Closeable {
     /**
      * ksud's commands that the app runs: "susfs version" and "susfs features" print
      * kernel/susfs/version and kernel/susfs/features of the device folder (exit 1 when SuSFS is
-     * absent); "module install ZIP" installs a module zip (see moduleInstall); boot-patch,
+     * absent); "module install ZIP" installs a module zip (see moduleInstall); kmis, boot-patch,
      * boot-restore and uninstall are DeviceCommands.boot's.
      */
     private int ksud(List<String> args, List<String> stdout, List<String> stderr) {

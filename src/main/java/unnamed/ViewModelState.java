@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The install screen's view model (Install.kt:96): e is its state, which load fills from the root
  * shell: the kernel release (uname -r; a GKI release such as 5.10.101-android12-9 names the KMI
- * android12-5.10), the boot slot suffix of the kernel command line, and the boot partitions of
- * /dev/block/by-name (ksud's default, boot, when they can't be listed).
+ * android12-5.10), the KMIs that ksud can patch for (ksud kmis, one a line), the boot slot suffix
+ * of the kernel command line, and the boot partitions of /dev/block/by-name (ksud's default,
+ * boot, when they can't be listed).
  */
 public final class ViewModelState extends ViewModel {
     private static final Pattern GKI_RELEASE = Pattern.compile("^(\\d+\\.\\d+)\\.\\d+-(android\\d+)");
@@ -48,6 +49,13 @@ public final class ViewModelState extends ViewModel {
                 kmi = matcher.group(2) + "-" + matcher.group(1);
             }
         }
+        ShellOutput listed = ShellResultReader.read(shell, "ksud kmis");
+        List<String> kmis = new ArrayList<>();
+        for (String line : listed.getExitCode() == 0 ? listed.getStdout().split("\n") : new String[0]) {
+            if (!line.trim().isEmpty()) {
+                kmis.add(line.trim());
+            }
+        }
         SusfsConfigHelper helper = new SusfsConfigHelper(shell);
         String suffix = helper.bootSlotSuffix();
         Set<String> keys = new LinkedHashSet<>();
@@ -59,6 +67,6 @@ public final class ViewModelState extends ViewModel {
         }
         List<String> partitions = new ArrayList<>(keys);
         String defaultPartition = partitions.contains("init_boot") ? "init_boot" : partitions.contains("boot") || partitions.isEmpty() ? "boot" : null;
-        return new InstallDeviceInfo(kmi != null, suffix != null, suffix, kmi, kmi != null ? Collections.singletonList(kmi) : Collections.emptyList(), partitions, defaultPartition);
+        return new InstallDeviceInfo(kmi != null, suffix != null, suffix, kmi, kmis, partitions, defaultPartition);
     }
 }

@@ -69,7 +69,7 @@ public class InstallScreensTest {
         Start.click(root, "Install");
         Start.click(root, "Direct install (recommended)");
         assertNotNull(root.dump(), root.find("init_boot (default)"));
-        next(root);
+        next(root, "Next");
         return root;
     }
 
@@ -100,9 +100,9 @@ public class InstallScreensTest {
         Start.settle(root);
     }
 
-    /** Next on the LKM page, and the flash screen once it has ended. */
-    private static void next(UiNode root) {
-        Start.click(root, "Next");
+    /** Next on the LKM page (or this button of its dialog), and the flash screen once it has ended. */
+    private static void next(UiNode root, String button) {
+        Start.click(root, button);
         for (int i = 0; i < 100 && root.find("Save log") == null; i++) {
             Start.settle(root);
         }
@@ -122,7 +122,7 @@ public class InstallScreensTest {
         Start.click(root, "Select LKM file");
         pick(root, module);
         assertNotNull(root.dump(), root.find(Uri.fromFile(module).toString()));
-        next(root);
+        next(root, "Next");
         assertNotNull(root.dump(), root.find("SUCCESS"));
         assertEquals("STOCK A\nKSU-LKM module=mine.ko allow_shell=false enable_adbd=false\n", Files.readString(new File(device.root, "dev/block/by-name/init_boot_a").toPath()));
     }
@@ -138,11 +138,28 @@ public class InstallScreensTest {
         Start.click(root, "Select a boot image and patch");
         pick(root, image);
         assertNotNull(root.dump(), root.find("Select the boot file"));
-        next(root);
+        next(root, "Next");
         assertNotNull(root.dump(), root.find("SUCCESS"));
         File patched = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "kernelsu_patched.img");
         assertEquals("MINE\nKSU-LKM module=builtin allow_shell=false enable_adbd=false\n", Files.readString(patched.toPath()));
         assertEquals("STOCK", Files.readString(new File(device.root, "dev/block/by-name/boot").toPath()));
+    }
+
+    @Test
+    public void withoutAKnownKmiTheDialogOffersKsudsKmisAndTheChosenOneIsPatchedFor() throws Exception {
+        new DeviceFolder().put("proc/sys/kernel/osrelease", "4.19.157-perf+\n");
+        File image = Files.writeString(Files.createTempFile("boot", ".img"), "MINE\n").toFile();
+        UiNode root = Start.launch();
+        Start.click(root, "Install");
+        Start.click(root, "Select a boot image and patch");
+        pick(root, image);
+        Start.click(root, "Next");
+        assertNotNull(root.dump(), root.find("android12-5.10"));
+        next(root, "android14-6.1");
+        assertNull(root.find("android12-5.10"));
+        assertNotNull(root.dump(), root.find("SUCCESS"));
+        File patched = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "kernelsu_patched.img");
+        assertEquals("MINE\nKSU-LKM kmi=android14-6.1 module=builtin allow_shell=false enable_adbd=false\n", Files.readString(patched.toPath()));
     }
 
     @Test
