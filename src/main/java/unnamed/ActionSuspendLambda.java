@@ -215,7 +215,13 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     // Always the same file name, so each call overwrites the previous background
                     // copy.
                     File file = new File(context.getFilesDir(), "custom_background.jpg");
-                    FileOutputStream outputStream = new FileOutputStream(file);
+                    FileOutputStream outputStream;
+                    try {
+                        outputStream = new FileOutputStream(file);
+                    } catch (Throwable th) {
+                        KtUtils.closeFinally(inputStream, th);
+                        throw th;
+                    }
                     try {
                         // Copies in 8 KB chunks until read reports end of stream (-1).
                         byte[] bArr = new byte[8192];
@@ -232,6 +238,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                             throw th;
                         } catch (Throwable th2) {
                             KtUtils.closeFinally(outputStream, th);
+                            KtUtils.closeFinally(inputStream, th);
                             throw th2;
                         }
                     }
