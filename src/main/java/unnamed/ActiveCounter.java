@@ -7,14 +7,14 @@ public final class ActiveCounter extends BaseSession {
     public static final AtomicInteger activeCount = new AtomicInteger(0);
 
     static {
-        // There is one shared instance, and the counter is static. close() resets it to zero for
-        // every user, however many sessions are open.
+        // There is one shared instance, and the counter is static. close() decrements it by one
+        // for the session being closed.
         ActiveCounter created = new ActiveCounter();
         instance = created;
     }
 
     @Override
     public final void close() {
-        activeCount.set(0);
+        activeCount.decrementAndGet();
     }
 }
