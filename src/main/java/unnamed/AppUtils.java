@@ -431,10 +431,11 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FocusRequesterState focusRequesterState = (FocusRequesterState) rememberedValue;
+            boolean keyHandlerChanged = composerImpl.changedInstance(onKeyEvent);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            // Built only on first composition, so it keeps the onKeyEvent instance passed at that
-            // time.
-            if (rememberedValue2 == empty) {
+            // Rebuilt whenever a different onKeyEvent instance is passed, so it always calls the
+            // latest one.
+            if (keyHandlerChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new TaggedInvokeAction(onKeyEvent, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
