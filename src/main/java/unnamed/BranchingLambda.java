@@ -110,6 +110,7 @@ public final class BranchingLambda implements Function1 {
                     input.getClass();
 
                     InputStream in;
+                    Inflater inflater = null;
                     // Only STORED and DEFLATED entries are read. Any other method goes to the IO
                     // failure below, and nothing is extracted.
                     switch (entry.method) {
@@ -117,7 +118,8 @@ public final class BranchingLambda implements Function1 {
                             in = input;
                             break;
                         case ZipEntry.DEFLATED:
-                            in = new InflaterInputStream(input, new Inflater(true));
+                            inflater = new Inflater(true);
+                            in = new InflaterInputStream(input, inflater);
                             break;
                         default:
                             Easing.throwCheckedIo("Unsupported ZIP compression method");
@@ -135,9 +137,14 @@ public final class BranchingLambda implements Function1 {
                             throw e;
                         } finally {
                             kotlin.io.CloseableKt.closeFinally(in, e);
+                            if (inflater != null) inflater.end();
                         }
                     }
-                    in.close();
+                    try {
+                        in.close();
+                    } finally {
+                        if (inflater != null) inflater.end();
+                    }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 27:
@@ -1019,7 +1026,7 @@ public final class BranchingLambda implements Function1 {
                     scroller.scrollTo(newOffset);
                     // Consumed is how far the scroller actually moved. This can be less than the
                     // requested delta.
-                    float consumed = Math.abs(currentOffset - scroller.offset.floatValue());
+                    float consumed = scroller.offset.floatValue() - currentOffset;
                     // The position is re-read after scrolling, so the next frame measures from the
                     // current value.
                     lastDragPosition.element = ((Number) dragScrollState.position.getValue()).floatValue();
