@@ -267,5 +267,6 @@ public final class ChromaticAdapter implements ColorAdaptation {
 
    public ChromaticAdapter() {
       this.type = 1;
+      this.matrix = new float[9];
    }
 }
