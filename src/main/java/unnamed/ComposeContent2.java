@@ -645,7 +645,7 @@ public final class ComposeContent2 implements Function2 {
                         nextSlot9 = new TemplateConfigLambda(scope, template, (byte) 0);
                         composerImpl7.m0(nextSlot9);
                     }
-                    FileErrors.showButton(384, composerImpl7, (Function0) nextSlot9, SpacingModifiersKt.paddingHorizontal(t35.fillMaxWidth(modifierCompanion, 1.0F), 240.0F), enabled2);
+                    FileErrors.showButton(384, composerImpl7, (Function0) nextSlot9, SpacingModifiersKt.paddingHorizontal(t35.fillMaxWidth(modifierCompanion, 1.0F), 24.0F), enabled2);
                     if (ComposerTracing.isEnabled()) {
                         ComposerTracing.endTrace();
                     }
