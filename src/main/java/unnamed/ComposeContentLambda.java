@@ -446,7 +446,11 @@ public final class ComposeContentLambda implements TriFunction {
                         Object rememberedValue = composerImpl.rememberedValue();
                         // Created through the owner on first composition or after an owner change.
                         // Otherwise the value already in the slot is used.
-                        ShortcutHolder shortcutHolder = (ShortcutHolder) (ownerChanged || rememberedValue == empty ? HashUtils.createViewModel(ShortcutHolder.class, current, null, null, composerImpl) : rememberedValue);
+                        if (ownerChanged || rememberedValue == empty) {
+                            rememberedValue = HashUtils.createViewModel(ShortcutHolder.class, current, null, null, composerImpl);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        ShortcutHolder shortcutHolder = (ShortcutHolder) rememberedValue;
                         String stringResource = ComposeBasics.stringResource(R.string.module_shortcut_scheme_copied, composerImpl);
                         String stringResource2 = ComposeBasics.stringResource(R.string.module_shortcut_copy_scheme, composerImpl);
                         // Six keys, all evaluated through |. The copied-message string is one of
