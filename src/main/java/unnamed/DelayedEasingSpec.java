@@ -61,7 +61,7 @@ public final class DelayedEasingSpec implements FloatSpec {
       }
 
       // Difference over the last millisecond, scaled to units per second.
-      float previousValue = this.getValueFromNanos(initialValue, targetValue, initialVelocity, clampedTime - 1000000L);
-      return (this.getValueFromNanos(initialValue, targetValue, initialVelocity, clampedTime) - previousValue) * 1000.0F;
+      float previousValue = this.getValueFromNanos(initialValue, targetValue, initialVelocity, clampedTime + this.delayNanos - 1000000L);
+      return (this.getValueFromNanos(initialValue, targetValue, initialVelocity, clampedTime + this.delayNanos) - previousValue) * 1000.0F;
    }
 }
