@@ -88,14 +88,18 @@ public final class FlashScreenState {
         for (int i = 0; i < uris.size(); i++) {
             String uri = uris.get(i);
             String name = Uri.parse(uri).getLastPathSegment();
-            post(() -> this.moduleStatus.setValue(ModuleInstallStatus.of(uris.size(), 0, name == null ? "" : name, new ArrayList<>(failed), new ArrayList<>(verified))));
+            List<String> failedBefore = new ArrayList<>(failed);
+            List<String> verifiedBefore = new ArrayList<>(verified);
+            post(() -> this.moduleStatus.setValue(ModuleInstallStatus.of(uris.size(), 0, name == null ? "" : name, failedBefore, verifiedBefore)));
             if (flashOne(uri)) {
                 verified.add(name);
             } else {
                 failed.add(name);
             }
             int done = i + 1;
-            post(() -> this.moduleStatus.setValue(ModuleInstallStatus.of(uris.size(), done, name == null ? "" : name, new ArrayList<>(failed), new ArrayList<>(verified))));
+            List<String> failedAfter = new ArrayList<>(failed);
+            List<String> verifiedAfter = new ArrayList<>(verified);
+            post(() -> this.moduleStatus.setValue(ModuleInstallStatus.of(uris.size(), done, name == null ? "" : name, failedAfter, verifiedAfter)));
         }
         return !uris.isEmpty() && failed.isEmpty();
     }
@@ -153,7 +157,9 @@ public final class FlashScreenState {
             command.append(" --partition ").append(boot.partition);
         }
         if (boot.lkmUri != null) {
-            command.append(" -m '").append(copy(boot.lkmUri, Uri.parse(boot.lkmUri).getLastPathSegment())).append("'");
+            // A picked name that can't stand as one quoted file name in the cache is replaced.
+            String lkm = ListLambdas.displayName(this.holder.machine.context, Uri.parse(boot.lkmUri));
+            command.append(" -m '").append(copy(boot.lkmUri, lkm.startsWith(".") || lkm.matches(".*['/].*") ? "lkm.ko" : lkm)).append("'");
         }
         if (boot.kmi != null) {
             command.append(" --kmi ").append(boot.kmi);
