@@ -118,6 +118,9 @@ class GithubFetchJob : suspend (CoroutineScope) -> Any {
                 }
             }
             applied.onFailure { error ->
+                if (error is CancellationException) {
+                    throw error
+                }
                 owner.revert(profile, previousProfile)
                 owner.events.tryEmit(SyncFailed(error))
             }
