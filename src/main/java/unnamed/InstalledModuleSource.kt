@@ -13,11 +13,11 @@ class InstalledModuleSource(private val modulesDir: String = "/data/adb/modules"
     fun listModules(): String {
         val arr = JSONArray()
         val dirs = SuFiles.file(modulesDir).listFiles()
-            ?.filter { it.isDirectory && File(it, "module.prop").isFile }
+            ?.filter { it.isDirectory && SuFiles.file("$modulesDir/${it.name}/module.prop").isFile }
             ?.sortedBy { it.name }
             ?: emptyList()
         for (dir in dirs) {
-            val props = readProps(File(dir, "module.prop"))
+            val props = readProps(SuFiles.file("$modulesDir/${dir.name}/module.prop"))
             val obj = JSONObject()
             obj.put("id", props["id"] ?: dir.name)
             obj.put("dir_id", dir.name)
@@ -26,11 +26,11 @@ class InstalledModuleSource(private val modulesDir: String = "/data/adb/modules"
                 props[key]?.let { obj.put(key, it) }
             }
             obj.put("metamodule", props["metamodule"]?.let { it == "1" || it.equals("true", true) } ?: false)
-            obj.put("enabled", !File(dir, "disable").exists())
-            obj.put("update", File(dir, "update").exists())
-            obj.put("remove", File(dir, "remove").exists())
-            obj.put("web", File(dir, "webroot/index.html").isFile)
-            obj.put("action", File(dir, "action.sh").isFile)
+            obj.put("enabled", !SuFiles.file("$modulesDir/${dir.name}/disable").exists())
+            obj.put("update", SuFiles.file("$modulesDir/${dir.name}/update").exists())
+            obj.put("remove", SuFiles.file("$modulesDir/${dir.name}/remove").exists())
+            obj.put("web", SuFiles.file("$modulesDir/${dir.name}/webroot/index.html").isFile)
+            obj.put("action", SuFiles.file("$modulesDir/${dir.name}/action.sh").isFile)
             arr.put(obj)
         }
         return arr.toString()
