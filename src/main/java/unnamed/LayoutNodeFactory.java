@@ -21,6 +21,10 @@ public final class LayoutNodeFactory implements ActionCallback {
     }
 
     @Override // ActionCallback
+    public final Object invoke() {
+        return create();
+    }
+
     public final Object create() {
         View view = this.view;
         view.getClass();
