@@ -232,7 +232,12 @@ public final class LazyItemContent implements QuadFunction {
                Object remembered = composerImpl.rememberedValue();
                // The view model is fetched again only when the owner changed or nothing is
                // remembered; otherwise the remembered instance is reused.
-               boolean dynamicColor = ((ThemeState)(invalid || remembered == empty ? HashUtils.viewModelOf(ThemeState.class, owner, null, null, composerImpl) : remembered)).isDynamicColorAvailable();
+               if (invalid || remembered == empty) {
+                  remembered = HashUtils.viewModelOf(ThemeState.class, owner, null, null, composerImpl);
+                  composerImpl.updateRememberedValue(remembered);
+               }
+
+               boolean dynamicColor = ((ThemeState)remembered).isDynamicColorAvailable();
                boolean isFirst = index == 0;
                // For a one-item list the single item is both first and last, so all four corners
                // get 16.
