@@ -57,9 +57,11 @@ public final class LazySegmentItem implements QuadFunction {
             // still empty.
             boolean ownerChanged = composerImpl.changed(null) | composerImpl.changed(owner);
             Object rememberedValue = composerImpl.rememberedValue();
-            boolean compact = ((SegmentViewModel) (ownerChanged || rememberedValue == SlotSentinel.EMPTY
-                    ? HashUtils.viewModel(SegmentViewModel.class, owner, null, null, composerImpl)
-                    : rememberedValue)).isCompact();
+            if (ownerChanged || rememberedValue == SlotSentinel.EMPTY) {
+                rememberedValue = HashUtils.viewModel(SegmentViewModel.class, owner, null, null, composerImpl);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            boolean compact = ((SegmentViewModel) rememberedValue).isCompact();
             int isFirst;
             if (index == 0) {
                 isFirst = 1;
