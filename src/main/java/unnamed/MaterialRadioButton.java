@@ -20,7 +20,7 @@ public final class MaterialRadioButton extends on {
     public boolean useMaterialThemeColors;
 
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
-        super(ua2.d0(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton, new int[0]), attributeSet, 0);
+        super(ua2.d0(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton, new int[0]), attributeSet, R.attr.radioButtonStyle);
         int[] iArr = new int[0];
         Context context2 = getContext();
         int i = R.attr.radioButtonStyle;
