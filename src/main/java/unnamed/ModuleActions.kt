@@ -14,14 +14,14 @@ class ModuleActions @JvmOverloads constructor(private val shells: Context2 = Con
     fun uninstall(moduleId: String): Result<Unit> = runCatching {
         val dir = SuFiles.file("/data/adb/modules/$moduleId")
         if (!dir.isDirectory) throw IOException("Module $moduleId is not installed")
-        val flag = File(dir, "remove")
+        val flag = SuFiles.file("/data/adb/modules/$moduleId/remove")
         if (!flag.exists() && !flag.createNewFile()) throw IOException("Cannot mark $moduleId for removal")
     }
 
     fun restore(moduleId: String): Result<Unit> = runCatching {
         val dir = SuFiles.file("/data/adb/modules/$moduleId")
         if (!dir.isDirectory) throw IOException("Module $moduleId is not installed")
-        val flag = File(dir, "remove")
+        val flag = SuFiles.file("/data/adb/modules/$moduleId/remove")
         if (flag.exists() && !flag.delete()) throw IOException("Cannot restore $moduleId")
     }
 
