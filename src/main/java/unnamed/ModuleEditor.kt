@@ -16,7 +16,7 @@ class ModuleEditor(val context: Context) {
     fun fetchStatus(moduleId: String, enabled: Boolean): Boolean {
         val dir = moduleDir(moduleId)
         if (!dir.isDirectory) return false
-        return !File(dir, "disable").exists() == enabled
+        return !SuFiles.file("/data/adb/modules/$moduleId/disable").exists() == enabled
     }
 
     /**
@@ -26,13 +26,13 @@ class ModuleEditor(val context: Context) {
     fun updateState(moduleId: String, enabled: Boolean): Boolean {
         val dir = moduleDir(moduleId)
         if (!dir.isDirectory) return false
-        val flag = File(dir, "disable")
+        val flag = SuFiles.file("/data/adb/modules/$moduleId/disable")
         return if (enabled) !flag.exists() || flag.delete() else flag.exists() || flag.createNewFile()
     }
 
     /** Removes a file or folder of the app with root rights, when the app itself could not; true once it is gone. */
     fun removePath(path: String): Boolean {
-        val file = File(path)
+        val file = SuFiles.file(path)
         return !file.exists() || file.deleteRecursively()
     }
 
@@ -66,7 +66,7 @@ class ModuleEditor(val context: Context) {
     fun uninstall(moduleId: String): Boolean {
         val dir = moduleDir(moduleId)
         if (!dir.isDirectory) return false
-        val flag = File(dir, "remove")
+        val flag = SuFiles.file("/data/adb/modules/$moduleId/remove")
         return flag.exists() || flag.createNewFile()
     }
 
