@@ -65,10 +65,16 @@ class ModuleFileImporter(
                 }
             }
 
-            allUris.forEach { moduleUriItem ->
-                val module =
-                    withContext(Dispatchers.IO, ReadUriCoroutine(moduleLoader, appContext, moduleUriItem, 0))
-                modules.add(module)
+            try {
+                allUris.forEach { moduleUriItem ->
+                    val module =
+                        withContext(Dispatchers.IO, ReadUriCoroutine(moduleLoader, appContext, moduleUriItem, 0))
+                    modules.add(module)
+                }
+            } catch (e: Exception) {
+                Log.e("ModuleScreen", "Error processing multiple URIs, Error: ${e.message}")
+                uiHost.showMessage("Error processing module file: ${e.message}")
+                return
             }
 
             // The list is published before the loading flag is raised.
