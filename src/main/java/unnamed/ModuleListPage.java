@@ -206,7 +206,7 @@ public final class ModuleListPage implements rr1 {
             tb3 refreshing = this.refreshing;
             boolean changedWithRefreshing = changedWithError | composerImpl.g(refreshing);
             float cornerRadius = this.cornerRadius;
-            boolean changedTwentyOne = changedWithRefreshing | composerImpl.d(cornerRadius);
+            boolean changedTwentyOne = changedWithRefreshing | composerImpl.d(cornerRadius) | composerImpl.g(this.menuExpanded);
             Object contentHolder = composerImpl.O();
 
             // Built on first composition, then rebuilt only when a check above reported a change.
