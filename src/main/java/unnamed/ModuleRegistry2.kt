@@ -71,8 +71,9 @@ internal class ModuleRegistry2(
                 job.ensureActive()
                 try {
                     localStore.write(key, value)
-                } catch (_: Throwable) {
-                    // A file that cannot be written is skipped
+                } catch (e: Throwable) {
+                    // A file that cannot be written fails the sync before the cache or config changes
+                    throw RegistryException("Registry file could not be written", e)
                 }
             }
             job.ensureActive()
