@@ -11,6 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -113,7 +114,7 @@ internal class ModuleRepository(
                         // load can be detected afterwards.
                         val storedRevision: Long = lock.withLock { revisions[url] ?: 0L }
 
-                        busyIds.value = busyIds.value + url
+                        busyIds.update { it + url }
                         try {
                             val result: Result<ModuleResult2> = runCatching {
                                 loadModuleInfo(repo)
@@ -145,7 +146,7 @@ internal class ModuleRepository(
                         } finally {
                             // This runs in finally so the busy flag clears on failure and
                             // cancellation too.
-                            busyIds.value = busyIds.value - url
+                            busyIds.update { it - url }
                         }
                     }
                 }
@@ -342,18 +343,20 @@ internal class ModuleRepository(
     }
 
     suspend fun setModuleEnabled(currentValue: ModuleConfig2, enabled: Boolean): Result<Unit> = runCatching {
-        val updatedRepositories: List<Module> = installedModules.value.map { repo ->
-            if (repo.url == currentValue.repoUrl) {
-                repo.copy(enabled = enabled)
-            } else {
-                repo
+        lock.withLock {
+            val updatedRepositories: List<Module> = installedModules.value.map { repo ->
+                if (repo.url == currentValue.repoUrl) {
+                    repo.copy(enabled = enabled)
+                } else {
+                    repo
+                }
             }
+            moduleStore.saveRepositories(updatedRepositories)
+            installedModules.value = updatedRepositories
+            // Needed because repoEnabled is stamped onto each module only when the flat list is
+            // rebuilt.
+            refreshModules()
         }
-        moduleStore.saveRepositories(updatedRepositories)
-        installedModules.value = updatedRepositories
-        // Needed because repoEnabled is stamped onto each module only when the flat list is
-        // rebuilt.
-        refreshModules()
     }
 
     suspend fun setModuleDescription(baseUrl: String, description: String) {
@@ -403,7 +406,7 @@ internal class ModuleRepository(
         }
         // Cleared here as well, since a load for this URL may still be running and would otherwise
         // show it busy until it ends.
-        busyIds.value = busyIds.value - moduleUrl
+        busyIds.update { it - moduleUrl }
         refreshModules()
     }
 
