@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,8 +17,8 @@ class ModuleStateRefresher(
         // cleared after runCatching.
         e.update { it.copy(isLoading = true) }
 
-        // runCatching also catches cancellation and returns it in the result instead of throwing
-        // it.
+        // runCatching also catches cancellation; it is thrown again once the loading flag is
+        // cleared.
         val result = runCatching {
             val shouldEmitEvents = refreshEnabled
             val currentModules = e.value.modules
@@ -65,6 +66,7 @@ class ModuleStateRefresher(
         if (result.exceptionOrNull() != null) {
             e.update { it.copy(isLoading = false) }
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
         return result
     }
