@@ -122,6 +122,9 @@ public final class RunScriptCoroutine extends SuspendLambda implements Function2
         int code;
         try {
             code = builder.build().exitCode;
+        } catch (RuntimeException e) {
+            this.holder.getCacheStore().discard(this.key);
+            throw e;
         } finally {
             shell.close();
         }
