@@ -133,10 +133,11 @@ public final class ScriptRepository {
 
     /**
      * Deletes every entry under oneshot whose name is not a directory currently in downloads.
-     * Names are copied under the lock, and the disk work happens outside it.
+     * Names are copied and the directory is listed under the lock; deletion happens outside it.
      */
     public final void pruneUnusedDownloads() {
         HashSet hashSet;
+        File[] files;
         synchronized (this.downloads) {
             Iterable iterable = this.downloads.values();
             hashSet = new HashSet();
@@ -144,8 +145,8 @@ public final class ScriptRepository {
             while (it.hasNext()) {
                 hashSet.add(((File) it.next()).getName());
             }
+            files = new File(this.context.getFilesDir(), "oneshot").listFiles();
         }
-        File[] files = new File(this.context.getFilesDir(), "oneshot").listFiles();
         if (files != null) {
             for (File file : files) {
                 if (!hashSet.contains(file.getName())) {
@@ -194,8 +195,8 @@ public final class ScriptRepository {
 
     /**
      * Copies the archive to a temp zip, reads its manifest, and extracts it to a fresh directory
-     * registered under str2. On failure the temp zip and directory are removed and str2 goes to
-     * discard.
+     * registered under str2. On failure the temp zip and directory are removed and str2 is
+     * unregistered if it still maps to that directory.
      */
     public final ScriptEntry importFromUri(Uri uri, String str, Checksum expected, String str2) {
         try {
@@ -266,7 +267,9 @@ public final class ScriptRepository {
                         }
                     }
                 } catch (Throwable th) {
-                    discard(str2);
+                    synchronized (this.downloads) {
+                        this.downloads.remove(str2, file2);
+                    }
                     deleteFile(file2);
                     throw th;
                 }
