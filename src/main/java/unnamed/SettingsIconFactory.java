@@ -376,10 +376,10 @@ public final class SettingsIconFactory implements kotlin.jvm.functions.Function3
                         // The first points repeat the outline subpath at 325, so the fill sits
                         // inside it.
                         arrayList21.add(new MoveToNode(14.61f, 11.81f));
-                        arrayList21.add(new LineToNode(-7.2f, 7.19f));
-                        arrayList21.add(new LineToNode(-1.41f, 0.0f));
-                        arrayList21.add(new LineToNode(0.0f, -1.41f));
-                        arrayList21.add(new LineToNode(7.19f, -7.2f));
+                        arrayList21.add(new RelativeLineNode(-7.2f, 7.19f));
+                        arrayList21.add(new RelativeLineNode(-1.41f, 0.0f));
+                        arrayList21.add(new RelativeLineNode(0.0f, -1.41f));
+                        arrayList21.add(new RelativeLineNode(7.19f, -7.2f));
                         arrayList21.add(CloseNode.INSTANCE);
                         // 0.3 like the other tone layers, and added first for the same reason.
                         VectorIconBuilder.addPath(imageVectorBuilder3, arrayList21, solidBrush24, 0.3f, 0.3f);
