@@ -909,6 +909,11 @@ abstract class SourceUtils {
                         "zh-rTW"    // Traditional Chinese
                     )
 
+                    val englishConfig = Configuration()
+                    englishConfig.setLocale(Locale.ENGLISH)
+                    val englishSettings = context.createConfigurationContext(englishConfig)
+                        .getString(R.string.settings_language)
+
                     // Check each known language and add it if translation resources exist
                     for (lang in knownLanguages) {
                         try {
@@ -932,12 +937,12 @@ abstract class SourceUtils {
 
                             // Get resources with this config
                             val configContext = context.createConfigurationContext(config)
-                            // The label is compared with the one resolved in the current context's
-                            // locale, not a fixed English string.
+                            // The label is compared with the one resolved for English, not the
+                            // current context's locale.
                             val localizedString = configContext.getString(R.string.settings_language)
 
                             // If we got a localized string that's different from English, add the language
-                            if (localizedString != languageSettings || locale.language == "en") {
+                            if (localizedString != englishSettings || locale.language == "en") {
                                 languages.add(locale)
                             }
                         } catch (_: Exception) {
@@ -1743,7 +1748,9 @@ abstract class SourceUtils {
     suspend fun awaitDialogResult(host: lg5, factory: cr1): xb5? {
         val deferred: kc2 = lj3.i()
         host.e(factory.j(deferred) as cg5)
-        return runCatching { deferred.C() as xb5 }.getOrNull()
+        return runCatching { deferred.C() as xb5 }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+            .getOrNull()
     }
 
     @JvmStatic
