@@ -253,11 +253,11 @@ public final class SwitchLambda implements Function0 {
                             s.getClass();
                             jar: {
                                 if (StringsKt.startsWith(s, "jar:file:", false)) {
-                                    int separatorIndex = StringsKt.indexOf(s, "!", 0, false);
+                                    int separatorIndex = s.lastIndexOf('!');
                                     if (separatorIndex != -1) {
                                         String separator = okio.Path.DIRECTORY_SEPARATOR;
                                         // Example: "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" loses
-                                        // its leading "jar:" and everything from '!', leaving
+                                        // its leading "jar:" and everything from the last '!', leaving
                                         // "file:/a/b.jar", which becomes the path /a/b.jar.
                                         okio.Path jarPath = FlashableDetector.parseFile(new File(URI.create(s.substring(4, separatorIndex))));
                                         okio.FileHandle handle = fallback.openReadOnly(jarPath);
