@@ -59,6 +59,7 @@ class SyncViewModelWorker(
             return suspended
          }
       } else {
+         if (stage == 1) ResultChecks.throwOnFailure(result)
          viewModel = cachedViewModel!!
          mutexObj = mutex!!
       }
@@ -90,6 +91,7 @@ class SyncViewModelWorker(
                var primary = pendingResult
                var secondary = holder
                var awaited = result
+               if (stage >= 3) ResultChecks.throwOnFailure(result)
 
                if (stage <= 2) {
                   // Settings are read only on the first pass. A resumption at stage 2 skips
@@ -131,6 +133,7 @@ class SyncViewModelWorker(
                         }
                      } else {
                         loaded = result
+                        ResultChecks.throwOnFailure(loaded)
                      }
                      loaded = loaded as LoadedInfo
                   } catch (ex: Throwable) {
