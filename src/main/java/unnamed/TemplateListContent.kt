@@ -18,6 +18,8 @@ class TemplateListContent(
 ) : (Any?) -> Unit {
     private val template get() = state.value as ProfileTemplate
 
+    private val drafts = HashMap<String, String>()
+
     private fun update(change: (ProfileTemplate) -> ProfileTemplate) {
         state.value = change(template)
     }
@@ -53,9 +55,10 @@ class TemplateListContent(
     ) {
         list.item(key) { _: Any?, composer: Any?, _: Any? ->
             val c = composer as Composer
-            val onChange: ((Any?) -> Unit)? = if (readOnly || !editable) null else { v -> update { change(it, v as String) } }
+            val onChange: ((Any?) -> Unit)? = if (readOnly || !editable) null else { v -> drafts[key] = v as String; update { change(it, v) } }
+            val shown = drafts[key]?.takeIf { words(it).joinToString(",") == value(template) } ?: value(template)
             OutlinedTextFieldKt.OutlinedTextField(
-                value(template), onChange, ComposeLayout.getStringResource(label, c), null, c,
+                shown, onChange, ComposeLayout.getStringResource(label, c), null, c,
             )
         }
     }

@@ -64,6 +64,12 @@ public class TemplatesPageTest {
         type(root, "Template ID", "net");
         type(root, "Name", "Network");
         type(root, "UID", "1000");
+        // A comma typed after a group or capability stays, so that another can follow.
+        type(root, "Groups", "3003,");
+        assertEquals("3003,", root.find("Groups").text);
+        type(root, "Groups", "3003,3004");
+        type(root, "Capabilities", "NET_RAW,");
+        assertEquals("NET_RAW,", root.find("Capabilities").text);
         type(root, "Capabilities", "NET_RAW, NET_ADMIN");
         Start.click(root, "Global");
         Start.click(root, "Save template");
@@ -75,6 +81,7 @@ public class TemplatesPageTest {
         assertEquals(1000, json.getInt("uid"));
         assertEquals(1, json.getInt("namespace"));
         assertEquals("[\"NET_RAW\",\"NET_ADMIN\"]", json.getJSONArray("capabilities").toString());
+        assertEquals("[3003,3004]", json.getJSONArray("groups").toString());
         assertTrue(json.getBoolean("local"));
 
         Start.click(root, "Network");
