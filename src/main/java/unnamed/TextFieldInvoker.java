@@ -20,6 +20,7 @@ public final class TextFieldInvoker implements BinaryCallback {
     public final Spacing spacing;
     public final UnaryCallback onDismiss;
     public final byte changed;
+    private final int changedBits;
     public final int changed1;
     public final int defaults;
 
@@ -40,6 +41,7 @@ public final class TextFieldInvoker implements BinaryCallback {
         this.spacing = spacing;
         this.onDismiss = onDismiss;
         this.changed = (byte) i3;
+        this.changedBits = i3;
         this.changed1 = i4;
         this.defaults = i5;
     }
@@ -49,7 +51,7 @@ public final class TextFieldInvoker implements BinaryCallback {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into changed before it goes through updateChangedFlags.
-        int a2 = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int a2 = ComposeFlags.updateChangedFlags(this.changedBits | 1);
         int a3 = ComposeFlags.updateChangedFlags(this.changed1);
         // Arguments are passed in the order they were captured, and mode is widened back to int.
         SettingsWidgets.renderDialog(this.icon, this.flag, this.title, this.message, this.secondFlag, this.mode, this.lookup, this.extraContent, this.scripts, this.fileExtensions, this.limit, this.spacing, this.onDismiss, composer, a2, a3, this.defaults);
