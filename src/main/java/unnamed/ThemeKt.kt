@@ -543,7 +543,7 @@ fun blurBitmap(bitmap: Bitmap): Bitmap {
     val canvas = Canvas(output)
     if (canvas.isHardwareAccelerated) {
         val node: RenderNode = RenderNodeHelper.createNode()
-        NodeBoundsHelper.setBounds(node, node.width, node.height)
+        NodeBoundsHelper.setBounds(node, bitmap.width, bitmap.height)
         val mode = Shader.TileMode.CLAMP
         RenderEffectHelper.setEffect(node, RenderEffectHelper.blurEffect())
         val recordingCanvas: RecordingCanvas = node.beginRecording()
