@@ -186,7 +186,12 @@ public abstract class TypefaceCompatBase {
             if (sourceMap != null && destMap != null) {
                 int size = moved.size();
                 for (int index = 0; index < size; index++) {
-                    SlotEntry slotEntry = (SlotEntry) sourceMap.get((SlotAnchor) moved.get(index));
+                    SlotAnchor movedAnchor = (SlotAnchor) moved.get(index);
+                    SlotEntry slotEntry = (SlotEntry) sourceMap.get(movedAnchor);
+                    if (slotEntry != null) {
+                        sourceMap.remove(movedAnchor);
+                        destMap.put(movedAnchor, slotEntry);
+                    }
                 }
             }
         }
@@ -985,6 +990,7 @@ public abstract class TypefaceCompatBase {
                     ComposerTracing.traceEventEnd();
                 }
                 containerColor = HashUtils.resolveColor(configItem, colorScheme.onSurface, composer, false);
+                composer.endGroup(false);
             }
             if (navHostState.isDynamicColorEnabled()) {
                 composer.startReplaceGroup(829222142);
@@ -999,6 +1005,7 @@ public abstract class TypefaceCompatBase {
                     ComposerTracing.traceEventEnd();
                 }
                 scrolledColor = HashUtils.resolveColor(configItem, colorScheme.onSurface, composer, false);
+                composer.endGroup(false);
             }
             x06 topBarColors = TopAppBarDefaults.topAppBarColors(containerColor, scrolledColor, composer);
             do2 scrollState = TopAppBarDefaults.getWindowInsets(composer);
