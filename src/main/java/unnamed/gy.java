@@ -49,7 +49,8 @@ public final class gy extends CertificateChainCleaner {
                         arrayList.add(trusted);
                     }
                     // A self-signed trusted certificate ends the chain
-                    if (Intrinsics.areEqual(trusted.getIssuerDN(), trusted.getSubjectDN())) {
+                    if (Intrinsics.areEqual(trusted.getIssuerDN(), trusted.getSubjectDN())
+                            && trusted.getBasicConstraints() >= arrayList.size() - 2) {
                         try {
                             // If a self-signed certificate's signature fails to verify, the search
                             // continues instead of returning.
@@ -69,7 +70,8 @@ public final class gy extends CertificateChainCleaner {
                         Object next = iterator.next();
                         next.getClass();
                         X509Certificate x509Certificate2 = (X509Certificate) next;
-                        if (Intrinsics.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
+                        if (Intrinsics.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())
+                                && x509Certificate2.getBasicConstraints() >= arrayList.size() - 1) {
                             try {
                                 x509Certificate.verify(x509Certificate2.getPublicKey());
                                 // The signer is removed from the pool so it cannot be used again
