@@ -36,7 +36,7 @@ public final class o implements Function1 {
         if (uri == null) {
             return Unit.INSTANCE;
         }
-        String name = uri.getLastPathSegment();
+        String name = ListLambdas.displayName(context, uri);
         if (name == null || !name.endsWith(".ko")) {
             Toast.makeText(context, koOnlyMessage, Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;

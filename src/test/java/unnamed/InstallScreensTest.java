@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -24,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -124,6 +129,28 @@ public class InstallScreensTest {
         assertNotNull(root.dump(), root.find(Uri.fromFile(module).toString()));
         next(root, "Next");
         assertNotNull(root.dump(), root.find("SUCCESS"));
+        assertEquals("STOCK A\nKSU-LKM module=mine.ko allow_shell=false enable_adbd=false\n", Files.readString(new File(device.root, "dev/block/by-name/init_boot_a").toPath()));
+    }
+
+    @Test
+    public void aKernelModuleFromTheDocumentPickerIsKnownByItsDisplayName() throws Exception {
+        DeviceFolder device = lkmDevice().put("dev/block/by-name/init_boot_a", "STOCK A\n");
+        // The system picker's URI ends in a document id, not in the file's name.
+        Uri document = Uri.parse("content://com.android.providers.downloads.documents/document/42");
+        RoboCursor name = new RoboCursor();
+        name.setColumnNames(List.of(OpenableColumns.DISPLAY_NAME));
+        name.setResults(new Object[][] {{"mine.ko"}});
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.setCursor(document, name);
+        resolver.registerInputStream(document, new ByteArrayInputStream("ELF".getBytes()));
+        UiNode root = Start.launch();
+        Start.click(root, "Install");
+        Start.click(root, "Direct install (recommended)");
+        Start.click(root, "Select LKM file");
+        Intent request = shadowOf(Start.activity).getNextStartedActivityForResult().intent;
+        shadowOf(Start.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
+        Start.settle(root);
+        next(root, "Next");
         assertEquals("STOCK A\nKSU-LKM module=mine.ko allow_shell=false enable_adbd=false\n", Files.readString(new File(device.root, "dev/block/by-name/init_boot_a").toPath()));
     }
 
