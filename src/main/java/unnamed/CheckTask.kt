@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -18,7 +17,7 @@ class CheckTask(private val modules: List<ModuleInfo>, private val parallelism: 
         return modules.map { module ->
             scope.async {
                 permits.withPermit {
-                    File(SuFiles.file("/data/adb/modules/${module.dirId}"), "module.prop").isFile
+                    SuFiles.file("/data/adb/modules/${module.dirId}/module.prop").isFile
                 }
             }
         }.awaitAll().all { it }
