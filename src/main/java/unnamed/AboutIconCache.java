@@ -692,6 +692,7 @@ public abstract class AboutIconCache {
             Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             NavHostState zw = (NavHostState) (z2 || O == emptyMarker ? StringBuilderUtil.j(NavHostState.class, zm2, null, null, os) : O);
+            if (z2 || O == emptyMarker) os.updateRememberedValue(zw);
             Context context = (Context) os.consume(AndroidLocals.localContext);
             Object O2 = os.O();
             if (O2 == emptyMarker) {
@@ -1450,6 +1451,7 @@ public abstract class AboutIconCache {
             Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             DownloadRepository tl = (DownloadRepository) (z3 || O == emptyMarker ? StringBuilderUtil.j(DownloadRepository.class, zm, null, null, os) : O);
+            if (z3 || O == emptyMarker) os.updateRememberedValue(tl);
             ModuleRelease moduleDownloads = moduleConfig2.latestRelease;
 
             // A missing moduleDownloads or a null list falls back to CollectionsKt.emptyList(), so the

@@ -157,9 +157,11 @@ public abstract class GithubMarkdownKt {
             ViewModelOwner owner = OwnerLocals.current($composer3);
             boolean invalidNav = $composer3.changed(null) | $composer3.changed(owner);
             Object nav$iv = $composer3.rememberedValue();
-            boolean dark = ThemeKt.isInDarkTheme(((NavHostState) (invalidNav || nav$iv == ComposerEmpty.EMPTY
-                    ? ViewModelResolver.resolve(NavHostState.class, owner, null, null, $composer3)
-                    : nav$iv)).themeSetting(), $composer3);
+            if (invalidNav || nav$iv == ComposerEmpty.EMPTY) {
+                nav$iv = ViewModelResolver.resolve(NavHostState.class, owner, null, null, $composer3);
+                $composer3.updateRememberedValue(nav$iv);
+            }
+            boolean dark = ThemeKt.isInDarkTheme(((NavHostState) nav$iv).themeSetting(), $composer3);
             final String dir = $composer3.consume(LayoutDirections.LOCAL) == Callback.Rtl ? "rtl" : "ltr";
             int seedArgb = ComposableLambdaFactory.toArgb(surfaceColor);
             double brt = DefaultOptions.luminance(seedArgb);
@@ -339,6 +341,7 @@ public abstract class GithubMarkdownKt {
             final WebViewState baseWebViewState = (WebViewState) (invalidState || state$iv == ComposerEmpty.EMPTY
                     ? ViewModelResolver.resolve(WebViewState.class, owner, null, null, $composer2)
                     : state$iv);
+            if (invalidState || state$iv == ComposerEmpty.EMPTY) $composer2.updateRememberedValue(baseWebViewState);
             boolean preferDarkMode = ((PagerPageState) $composer2.consume(SettingsLocals.LOCAL)).prefersDark();
             UiModifier element = ModifierFactory.wrapContentSize(ModifierFactory.fill(BrushHolder.EMPTY, 1.0f), 3);
             // The block depends only on the dark-mode preference, so it is rebuilt only when that

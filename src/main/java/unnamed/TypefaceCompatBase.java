@@ -466,6 +466,7 @@ public abstract class TypefaceCompatBase {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             ThemeState navHostState = (ThemeState) (scopeChanged || remembered == empty ? nl2.j(ThemeState.class, diScope, null, null, composer) : remembered);
+            if (scopeChanged || remembered == empty) composer.updateRememberedValue(navHostState);
             boolean booleanValue = (Boolean) composer.consume(BlurLocals.localBlurDisabled);
             KstatBuilder scope = new KstatBuilder();
             // The items come from running the callback on a fresh builder.
@@ -803,6 +804,7 @@ public abstract class TypefaceCompatBase {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             ModuleConfig3 viewModel = (ModuleConfig3) (scopeChanged || remembered == empty ? nl2.j(ModuleConfig3.class, diScope3, null, null, composer) : remembered);
+            if (scopeChanged || remembered == empty) composer.updateRememberedValue(viewModel);
             MutableState dpiState = tn0.s(dpiController.uiState, composer);
             MutableState updateState = tn0.s(updateCheckViewModel.updateState, composer);
             boolean controllerChanged = composer.changedInstance(dpiController);
@@ -963,10 +965,12 @@ public abstract class TypefaceCompatBase {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             ThemeState navHostState = (ThemeState) (scopeChanged || remembered == empty ? nl2.j(ThemeState.class, diScope, null, null, composer) : remembered);
+            if (scopeChanged || remembered == empty) composer.updateRememberedValue(navHostState);
             Scope diScope2 = ViewModelOwners.current(composer);
             boolean scopeChanged2 = composer.changed(null) | composer.changed(diScope2);
             Object remembered2 = composer.rememberedValue();
             ConfigItem configItem = (ConfigItem) (scopeChanged2 || remembered2 == empty ? nl2.j(ConfigItem.class, diScope2, null, null, composer) : remembered2);
+            if (scopeChanged2 || remembered2 == empty) composer.updateRememberedValue(configItem);
             x03 modifier = ThemeKt.blurEffect(u03.h, false, composer, 6, 7);
             ns3 windowInsets = TopAppBarDefaults.a;
             // When the bar is transparent, both colors stay 0L. Otherwise they are resolved from

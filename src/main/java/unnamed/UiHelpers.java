@@ -413,11 +413,13 @@ public abstract class UiHelpers {
             Object themeValue = composerImpl.O();
             ThemeState themeState = (ThemeState) (themeInvalid || themeValue == empty
                     ? nl2.j(ThemeState.class, themeScope, null, null, composerImpl) : themeValue);
+            if (themeInvalid || themeValue == empty) composerImpl.updateRememberedValue(themeState);
             Scope configScope = ViewModelOwners.current(composerImpl);
             boolean configInvalid = composerImpl.g(null) | composerImpl.g(configScope);
             Object configValue = composerImpl.O();
             ConfigItem configItem = (ConfigItem) (configInvalid || configValue == empty
                     ? nl2.j(ConfigItem.class, configScope, null, null, composerImpl) : configValue);
+            if (configInvalid || configValue == empty) composerImpl.updateRememberedValue(configItem);
             long topBarColor;
             // With dynamic color the top bar color is 0. Otherwise it comes from the config item
             // and colorScheme.F.
@@ -1104,11 +1106,13 @@ public abstract class UiHelpers {
             Object themeValue = composerImpl.O();
             ThemeState themeState = (ThemeState) (themeInvalid || themeValue == empty
                     ? nl2.j(ThemeState.class, themeScope, null, null, composerImpl) : themeValue);
+            if (themeInvalid || themeValue == empty) composerImpl.updateRememberedValue(themeState);
             Scope configScope = ViewModelOwners.current(composerImpl);
             boolean configInvalid = composerImpl.g(null) | composerImpl.g(configScope);
             Object configValue = composerImpl.O();
             ConfigItem configItem = (ConfigItem) (configInvalid || configValue == empty
                     ? nl2.j(ConfigItem.class, configScope, null, null, composerImpl) : configValue);
+            if (configInvalid || configValue == empty) composerImpl.updateRememberedValue(configItem);
             ji2 layoutDirection = (ji2) composerImpl.k(xi0.o);
             kc1 scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
             nl0.g(null, ca6.J(1524519000, new DeleteContent(themeState, configItem, scrollBehavior, navigator, (byte) 1),
@@ -1355,11 +1359,13 @@ public abstract class UiHelpers {
             Object empty = ComposerEmpty.EMPTY;
             ThemeState themeState = (ThemeState) (themeInvalid || themeValue == empty
                     ? nl2.j(ThemeState.class, themeScope, null, null, composerImpl) : themeValue);
+            if (themeInvalid || themeValue == empty) composerImpl.updateRememberedValue(themeState);
             Scope configScope = ViewModelOwners.current(composerImpl);
             boolean configInvalid = composerImpl.g(null) | composerImpl.g(configScope);
             Object configValue = composerImpl.O();
             ConfigItem configItem = (ConfigItem) (configInvalid || configValue == empty
                     ? nl2.j(ConfigItem.class, configScope, null, null, composerImpl) : configValue);
+            if (configInvalid || configValue == empty) composerImpl.updateRememberedValue(configItem);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composerImpl);
             if (storeOwner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
