@@ -1170,7 +1170,7 @@ abstract class SourceUtils {
             // Only df6 and cf6 statuses start an effect; every other status, and null, runs the
             // empty group. Each branch needs its own group key so the composer can tell the
             // branches apart.
-            val status: kf6? = webState.a()
+            val status: WebUiPageStatus? = webState.a()
             if (status != null) {
                 if (status is df6) {
                     c.c0(854693080)

@@ -24,7 +24,7 @@ public final class bf6 implements Function3 {
 
     @Override
     public Object invoke(Object visible, Object composer, Object changed) {
-        kf6 status = webState.a();
+        WebUiPageStatus status = webState.a();
         if (Boolean.TRUE.equals(visible) && status instanceof ef6) {
             ef6 ready = (ef6) status;
             AndroidViewKt.AndroidView(context -> webView((Context) context, ready), (Composer) composer);

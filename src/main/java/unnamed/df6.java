@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The web UI could not be opened: message says why. */
-public final class df6 extends kf6 {
+public final class df6 extends WebUiPageStatus {
     public final String message;
 
     public df6(String message) {

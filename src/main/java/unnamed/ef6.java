@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** The web UI is ready: the module's web root index page and the theme's colours as CSS. */
-public final class ef6 extends kf6 {
+public final class ef6 extends WebUiPageStatus {
     public final String moduleId;
     public final File index;
     public final String colorsCss;

@@ -7,11 +7,11 @@ public final class sf6 {
     private final MutableState status = SnapshotStateKt.mutableStateOf(null);
     public WebView webView;
 
-    public kf6 a() {
-        return (kf6) status.getValue();
+    public WebUiPageStatus a() {
+        return (WebUiPageStatus) status.getValue();
     }
 
-    public void b(kf6 value) {
+    public void b(WebUiPageStatus value) {
         status.setValue(value);
     }
 }
