@@ -1167,7 +1167,7 @@ abstract class SourceUtils {
                 c.m0(disposeEffect)
             }
             zc0.i(f86.a, disposeEffect as cr1, c)
-            // Only df6 and cf6 statuses start an effect; every other status, and null, runs the
+            // Only df6 and WebUiPageClosed statuses start an effect; every other status, and null, runs the
             // empty group. Each branch needs its own group key so the composer can tell the
             // branches apart.
             val status: WebUiPageStatus? = webState.a()
@@ -1183,7 +1183,7 @@ abstract class SourceUtils {
                     }
                     zc0.m(c, handler as qr1, status)
                     c.r(false)
-                } else if (status is cf6) {
+                } else if (status is WebUiPageClosed) {
                     c.c0(854892007)
                     var handler: Any? = c.O()
                     if (finishFlag == 32 || handler === empty) {

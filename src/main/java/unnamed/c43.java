@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The web UI page's effect keyed on the module id: no id closes the page (cf6), a module without a
+ * The web UI page's effect keyed on the module id: no id closes the page (WebUiPageClosed), a module without a
  * webroot index page fails (df6), else the page is ready (ef6) with the theme's colours as CSS.
  */
 public final class c43 implements Function2 {
@@ -30,7 +30,7 @@ public final class c43 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (moduleId == null) {
-            webState.b(cf6.a);
+            webState.b(WebUiPageClosed.a);
             return Unit.INSTANCE;
         }
         File index = viewModel.index(moduleId);

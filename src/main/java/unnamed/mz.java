@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 3: the repository page's effect keyed on its view model and selected repository: the
  * repositories not loaded yet load (without the refresh indicator).
- * Kind 9: the web UI page's effect on a closed status (cf6): the page ends.
+ * Kind 9: the web UI page's effect on a closed status (WebUiPageClosed): the page ends.
  */
 public final class mz implements Function2 {
     private final ModuleViewModel viewModel;
