@@ -1167,12 +1167,12 @@ abstract class SourceUtils {
                 c.m0(disposeEffect)
             }
             zc0.i(f86.a, disposeEffect as cr1, c)
-            // Only df6 and WebUiPageClosed statuses start an effect; every other status, and null, runs the
+            // Only WebUiPageFailed and WebUiPageClosed statuses start an effect; every other status, and null, runs the
             // empty group. Each branch needs its own group key so the composer can tell the
             // branches apart.
             val status: WebUiPageStatus? = webState.a()
             if (status != null) {
-                if (status is df6) {
+                if (status is WebUiPageFailed) {
                     c.c0(854693080)
                     val handlerChanged = c.i(activity) or c.i(status) or (finishFlag == 32)
                     var handler: Any? = c.O()

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 5: the AnyKernel3 page's effect: the zip the screen was opened with becomes the chosen zip.
- * Kind 14: the web UI page's effect on a failed status (df6): its message is shown as a toast and the page ends.
+ * Kind 14: the web UI page's effect on a failed status (WebUiPageFailed): its message is shown as a toast and the page ends.
  */
 public final class fh implements Function2 {
     private final String initialUri;
@@ -16,7 +16,7 @@ public final class fh implements Function2 {
     private final MutableState zip;
     private final byte kind;
     private final android.app.Activity activity;
-    private final df6 failure;
+    private final WebUiPageFailed failure;
     private final kotlin.jvm.functions.Function0 onFinish;
 
     public fh(String initialUri, String summary, MutableState zip, Continuation continuation, byte kind) {
@@ -29,7 +29,7 @@ public final class fh implements Function2 {
         this.onFinish = null;
     }
 
-    public fh(android.app.Activity activity, df6 failure, kotlin.jvm.functions.Function0 onFinish, Continuation continuation, byte kind) {
+    public fh(android.app.Activity activity, WebUiPageFailed failure, kotlin.jvm.functions.Function0 onFinish, Continuation continuation, byte kind) {
         this.initialUri = null;
         this.summary = null;
         this.zip = null;
