@@ -1200,9 +1200,9 @@ abstract class SourceUtils {
                 c.c0(854967585)
                 c.r(false)
             }
-            // The content is shown while the status is ef6.
+            // The content is shown while the status is WebUiPageReady.
             em0.e(
-                webState.a() is ef6, null, lj3.R(300, 6, null), null,
+                webState.a() is WebUiPageReady, null, lj3.R(300, 6, null), null,
                 ca6.J(-257168706, bf6(webState, 0.toByte()), c), c, 24960, 10
             )
             if (li0.d()) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A status of the web UI page (its state's a()): WebUiPageFailed failed, WebUiPageClosed closed, ef6 ready. */
+/** A status of the web UI page (its state's a()): WebUiPageFailed failed, WebUiPageClosed closed, WebUiPageReady ready. */
 public abstract class WebUiPageStatus {
 }

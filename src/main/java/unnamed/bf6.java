@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0: the web UI page's content, shown once the status is ef6: the module's index page in a
+ * Kind 0: the web UI page's content, shown once the status is WebUiPageReady: the module's index page in a
  * web view, which gets the theme's colours as a style element when a page has loaded.
  */
 public final class bf6 implements Function3 {
@@ -25,15 +25,15 @@ public final class bf6 implements Function3 {
     @Override
     public Object invoke(Object visible, Object composer, Object changed) {
         WebUiPageStatus status = webState.a();
-        if (Boolean.TRUE.equals(visible) && status instanceof ef6) {
-            ef6 ready = (ef6) status;
+        if (Boolean.TRUE.equals(visible) && status instanceof WebUiPageReady) {
+            WebUiPageReady ready = (WebUiPageReady) status;
             AndroidViewKt.AndroidView(context -> webView((Context) context, ready), (Composer) composer);
         }
         return Unit.INSTANCE;
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private WebView webView(Context context, ef6 ready) {
+    private WebView webView(Context context, WebUiPageReady ready) {
         WebView view = new WebView(context);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);

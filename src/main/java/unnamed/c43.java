@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The web UI page's effect keyed on the module id: no id closes the page (WebUiPageClosed), a module without a
- * webroot index page fails (WebUiPageFailed), else the page is ready (ef6) with the theme's colours as CSS.
+ * webroot index page fails (WebUiPageFailed), else the page is ready (WebUiPageReady) with the theme's colours as CSS.
  */
 public final class c43 implements Function2 {
     private final String moduleId;
@@ -37,7 +37,7 @@ public final class c43 implements Function2 {
         if (!index.isFile()) {
             webState.b(new WebUiPageFailed("No web UI in module " + moduleId));
         } else {
-            webState.b(new ef6(moduleId, index, (String) colorsCss.getValue()));
+            webState.b(new WebUiPageReady(moduleId, index, (String) colorsCss.getValue()));
         }
         return Unit.INSTANCE;
     }
