@@ -1032,10 +1032,10 @@ abstract class SourceUtils {
             val moduleId = cachedId as String?
             var cachedState: Any? = c.O()
             if (cachedState === empty) {
-                cachedState = sf6()
+                cachedState = WebUiPageState()
                 c.m0(cachedState)
             }
-            val webState = cachedState as sf6
+            val webState = cachedState as WebUiPageState
             val owner: hd6? = ds2.a(c)
             if (owner == null) {
                 h.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

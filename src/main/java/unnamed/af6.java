@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the web UI page's disposable effect: when the page leaves, its web view is destroyed. */
 public final class af6 implements Function1 {
-    private final sf6 webState;
+    private final WebUiPageState webState;
     private final byte kind;
 
-    public af6(sf6 webState, byte kind) {
+    public af6(WebUiPageState webState, byte kind) {
         this.webState = webState;
         this.kind = kind;
     }
@@ -19,9 +19,9 @@ public final class af6 implements Function1 {
 
     /** What dispose() releases. */
     public static final class Disposal {
-        private final sf6 webState;
+        private final WebUiPageState webState;
 
-        Disposal(sf6 webState) {
+        Disposal(WebUiPageState webState) {
             this.webState = webState;
         }
 

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
  * web view, which gets the theme's colours as a style element when a page has loaded.
  */
 public final class bf6 implements Function3 {
-    private final sf6 webState;
+    private final WebUiPageState webState;
     private final byte kind;
 
-    public bf6(sf6 webState, byte kind) {
+    public bf6(WebUiPageState webState, byte kind) {
         this.webState = webState;
         this.kind = kind;
     }

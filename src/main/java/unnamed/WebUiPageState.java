@@ -3,7 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 /** The web UI page's state: its status (a, null while loading) and the web view that shows it, once made. */
-public final class sf6 {
+public final class WebUiPageState {
     private final MutableState status = SnapshotStateKt.mutableStateOf(null);
     public WebView webView;
 
