@@ -1043,7 +1043,7 @@ abstract class SourceUtils {
             }
             val extras: ap0 = vl0.I(owner)
             val koinScope: zm4 = bh2.a(c)
-            val viewModel = nl0.T(qj5::class, owner.viewModelStore, null, extras, koinScope, null) as qj5
+            val viewModel = nl0.T(WebUiViewModel::class, owner.viewModelStore, null, extras, koinScope, null) as WebUiViewModel
             val wrScope: zm4 = bh2.a(c)
             val wrChanged = c.g(null) or c.g(wrScope)
             val cachedWr: Any? = c.O()

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ToggleActionTask implements ar1 {
    public final byte $type;
-   public final qj5 dispatcher;
+   public final WebUiViewModel dispatcher;
    public final mj5 state;
 
-   public ToggleActionTask(qj5 dispatcher, mj5 state, byte type) {
+   public ToggleActionTask(WebUiViewModel dispatcher, mj5 state, byte type) {
       this.$type = type;
       this.dispatcher = dispatcher;
       this.state = state;
@@ -20,7 +20,7 @@ public final class ToggleActionTask implements ar1 {
       byte type = this.$type;
       f86 unit = f86.a;
       mj5 state = this.state;
-      qj5 dispatcher = this.dispatcher;
+      WebUiViewModel dispatcher = this.dispatcher;
       switch (type) {
          case 0:
             dispatcher.e(new gj5(!state.e));

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class c43 implements Function2 {
     private final String moduleId;
     private final WebUiPageState webState;
-    private final qj5 viewModel;
+    private final WebUiViewModel viewModel;
     private final MutableState colorsCss;
 
-    public c43(String moduleId, Function0 onFinish, ComponentActivity activity, WebUiPageState webState, qj5 viewModel, wr wr, t82 t82, bp bp, yf6 yf6,
+    public c43(String moduleId, Function0 onFinish, ComponentActivity activity, WebUiPageState webState, WebUiViewModel viewModel, wr wr, t82 t82, bp bp, yf6 yf6,
                MutableState colorsCss, Continuation continuation) {
         this.moduleId = moduleId;
         this.webState = webState;
