@@ -1153,7 +1153,7 @@ abstract class SourceUtils {
                 c.i(wrInstance) or c.i(t82Instance) or c.i(bpInstance) or c.i(yf6Instance) or c.g(cssState)
             var loadEffect: Any? = c.O()
             if (loadChanged || loadEffect === empty) {
-                loadEffect = c43(
+                loadEffect = WebUiLoadEffect(
                     moduleId, onFinish, activity, webState, viewModel, wrInstance, t82Instance, bpInstance,
                     yf6Instance, cssState, null
                 )

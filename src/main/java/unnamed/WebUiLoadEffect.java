@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * The web UI page's effect keyed on the module id: no id closes the page (WebUiPageClosed), a module without a
  * webroot index page fails (WebUiPageFailed), else the page is ready (WebUiPageReady) with the theme's colours as CSS.
  */
-public final class c43 implements Function2 {
+public final class WebUiLoadEffect implements Function2 {
     private final String moduleId;
     private final WebUiPageState webState;
     private final WebUiViewModel viewModel;
     private final MutableState colorsCss;
 
-    public c43(String moduleId, Function0 onFinish, ComponentActivity activity, WebUiPageState webState, WebUiViewModel viewModel, wr wr, t82 t82, bp bp, yf6 yf6,
+    public WebUiLoadEffect(String moduleId, Function0 onFinish, ComponentActivity activity, WebUiPageState webState, WebUiViewModel viewModel, wr wr, t82 t82, bp bp, yf6 yf6,
                MutableState colorsCss, Continuation continuation) {
         this.moduleId = moduleId;
         this.webState = webState;
