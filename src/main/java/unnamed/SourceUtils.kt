@@ -1163,7 +1163,7 @@ abstract class SourceUtils {
             val stateChanged = c.i(webState)
             var disposeEffect: Any? = c.O()
             if (stateChanged || disposeEffect === empty) {
-                disposeEffect = af6(webState, 0.toByte())
+                disposeEffect = WebViewDisposeEffect(webState, 0.toByte())
                 c.m0(disposeEffect)
             }
             zc0.i(f86.a, disposeEffect as cr1, c)

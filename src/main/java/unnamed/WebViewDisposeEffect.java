@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the web UI page's disposable effect: when the page leaves, its web view is destroyed. */
-public final class af6 implements Function1 {
+public final class WebViewDisposeEffect implements Function1 {
     private final WebUiPageState webState;
     private final byte kind;
 
-    public af6(WebUiPageState webState, byte kind) {
+    public WebViewDisposeEffect(WebUiPageState webState, byte kind) {
         this.webState = webState;
         this.kind = kind;
     }
