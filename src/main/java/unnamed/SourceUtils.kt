@@ -1203,7 +1203,7 @@ abstract class SourceUtils {
             // The content is shown while the status is WebUiPageReady.
             em0.e(
                 webState.a() is WebUiPageReady, null, lj3.R(300, 6, null), null,
-                ca6.J(-257168706, bf6(webState, 0.toByte()), c), c, 24960, 10
+                ca6.J(-257168706, WebUiReadyContent(webState, 0.toByte()), c), c, 24960, 10
             )
             if (li0.d()) {
                 li0.e()

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
  * Kind 0: the web UI page's content, shown once the status is WebUiPageReady: the module's index page in a
  * web view, which gets the theme's colours as a style element when a page has loaded.
  */
-public final class bf6 implements Function3 {
+public final class WebUiReadyContent implements Function3 {
     private final WebUiPageState webState;
     private final byte kind;
 
-    public bf6(WebUiPageState webState, byte kind) {
+    public WebUiReadyContent(WebUiPageState webState, byte kind) {
         this.webState = webState;
         this.kind = kind;
     }
