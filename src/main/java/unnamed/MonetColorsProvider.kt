@@ -4,7 +4,7 @@ package unnamed
  * The web UI's colour provider (the web page reads the theme's colours as CSS custom properties):
  * taken from the app's Koin scope; a(color) writes one packed colour as a CSS colour.
  */
-class z73 {
+class MonetColorsProvider {
     companion object {
         /** A packed sRGB colour (ARGB in the high 32 bits) as #rrggbb when opaque, else rgba(r, g, b, alpha). */
         @JvmStatic
