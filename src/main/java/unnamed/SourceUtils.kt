@@ -464,7 +464,7 @@ abstract class SourceUtils {
         return !(
             !leftUri.scheme.equals(rightUri.scheme, true) ||
             !leftHost.equals(rightHost, true) ||
-            rb4.a(leftUri) != rb4.a(rightUri) ||
+            WebUiAddressUtils.a(leftUri) != WebUiAddressUtils.a(rightUri) ||
             leftUri.rawPath != rightUri.rawPath ||
             leftUri.rawQuery != rightUri.rawQuery ||
             leftUri.rawUserInfo != rightUri.rawUserInfo
@@ -2021,10 +2021,10 @@ abstract class SourceUtils {
     /** Links outside the given origin that do not point to github.com count as untrusted. */
     @JvmStatic
     fun isUntrustedLink(current: String?, origin: String, url: String): Boolean {
-        // Links are untrusted only when rb4.e rejects origin against current. Then only the exact
+        // Links are untrusted only when WebUiAddressUtils.e rejects origin against current. Then only the exact
         // host github.com (any case) passes: subdomains, missing hosts and unparsable URLs all
         // count as untrusted.
-        if (!rb4.e(origin, current)) {
+        if (!WebUiAddressUtils.e(origin, current)) {
             val trimmed = url.trim().toString()
             val host: String? = runCatching { URI(trimmed).host?.lowercase(Locale.ROOT) }.getOrNull()
             if (host != "github.com") {

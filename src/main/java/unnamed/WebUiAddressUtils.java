@@ -3,11 +3,11 @@ package unnamed;
 import java.net.URI;
 
 /**
- * The web UI's address helpers that SourceUtils' link checks call (short name rb4): a is an
+ * The web UI's address helpers that SourceUtils' link checks call: a is an
  * address's effective port, e whether the current address shares the page's origin.
  */
-public final class rb4 {
-    private rb4() {
+public final class WebUiAddressUtils {
+    private WebUiAddressUtils() {
     }
 
     /** The port, or the scheme's default (80 for http, 443 for https) when none is given; -1 when neither. */
