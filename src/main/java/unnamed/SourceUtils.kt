@@ -1540,7 +1540,7 @@ abstract class SourceUtils {
             val viewModelChanged = c.i(viewModel)
             var loadEffect: Any? = c.O()
             if (viewModelChanged || loadEffect === empty) {
-                loadEffect = ao5(viewModel, null, 0.toByte())
+                loadEffect = TemplateChooserLoadEffect(viewModel, null, 0.toByte())
                 c.m0(loadEffect)
             }
             r20.a(loadKeys, loadEffect as cr1, c, 0)
