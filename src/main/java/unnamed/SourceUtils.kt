@@ -1555,8 +1555,8 @@ abstract class SourceUtils {
             val selectedTemplate = nl0.P(templateKeys, initialTemplate as ar1, c, 0) as tb3
             // "None" is prepended to both lists so ids and names stay index-aligned. Index 0 means
             // no template.
-            val templateIds = listOf("None") + (templatesState.value as lp5).b
-            val templateNames = listOf("None") + (templatesState.value as lp5).c
+            val templateIds = listOf("None") + (templatesState.value as TemplateChooserLists).b
+            val templateNames = listOf("None") + (templatesState.value as TemplateChooserLists).c
             // An id not found in the list, e.g. a removed template, falls back to "None".
             var selectedIndex = templateIds.indexOf(selectedTemplate.value as String)
             if (selectedIndex == -1) {

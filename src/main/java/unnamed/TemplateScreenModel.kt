@@ -21,11 +21,11 @@ class TemplateScreenModel(application: Application) : AndroidViewModel(applicati
     @JvmField val templates: MutableState = SnapshotStateKt.mutableStateOf(emptyList<ProfileTemplate>())
 
     /** The templates' ids and names as SourceUtils.templateConfig collects them (short name g), kept with [templates]. */
-    @JvmField val g = kotlinx.coroutines.flow.MutableStateFlow(lp5(emptyList(), emptyList()))
+    @JvmField val g = kotlinx.coroutines.flow.MutableStateFlow(TemplateChooserLists(emptyList(), emptyList()))
 
     private fun publish(list: List<ProfileTemplate>) {
         templates.value = list
-        g.value = lp5.of(list)
+        g.value = TemplateChooserLists.of(list)
     }
 
     /** Reads the templates from the device again. */

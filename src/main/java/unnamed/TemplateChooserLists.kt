@@ -4,9 +4,9 @@ package unnamed
  * The template chooser's lists (SourceUtils.templateConfig, TemplateScreenModel.g): the templates'
  * ids (b) and names (c), index-aligned.
  */
-class lp5(@JvmField val b: List<String>, @JvmField val c: List<String>) {
+class TemplateChooserLists(@JvmField val b: List<String>, @JvmField val c: List<String>) {
     companion object {
         @JvmStatic
-        fun of(templates: List<ProfileTemplate>) = lp5(templates.map { it.id }, templates.map { it.name })
+        fun of(templates: List<ProfileTemplate>) = TemplateChooserLists(templates.map { it.id }, templates.map { it.name })
     }
 }
