@@ -1549,7 +1549,7 @@ abstract class SourceUtils {
             val profileFlag = dirty and 0xe
             var initialTemplate: Any? = c.O()
             if (profileFlag == 4 || initialTemplate === empty) {
-                initialTemplate = uz4(profile, 4.toByte())
+                initialTemplate = TemplateSelectionFactory(profile, 4.toByte())
                 c.m0(initialTemplate)
             }
             val selectedTemplate = nl0.P(templateKeys, initialTemplate as ar1, c, 0) as tb3
