@@ -1064,7 +1064,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.rememberSelectKmiDialog (Install.kt:773)");
             }
-            CustomDialogHandle composableLambda = vl0.l0(ComposableLambdaFactory.composableLambda(-1555401735, new ro3(list, cr2, (byte) 5), os), os);
+            CustomDialogHandle composableLambda = vl0.l0(ComposableLambdaFactory.composableLambda(-1555401735, new ChoiceListContent(list, cr2, (byte) 5), os), os);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

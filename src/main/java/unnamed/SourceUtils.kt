@@ -1576,7 +1576,7 @@ abstract class SourceUtils {
                 c.r(false)
                 trailing = null
             }
-            val leading: tg0 = ca6.J(-783326670, ro3(onViewTemplate, templateIds, 20.toByte()), c)
+            val leading: tg0 = ca6.J(-783326670, ChoiceListContent(onViewTemplate, templateIds, 20.toByte()), c)
             val selectChanged = ((dirty and 0x380) == 256) or
                 (c.g(selectedTemplate) or c.i(templateIds) or c.g(templatesState)) or (profileFlag == 4)
             var onSelect: Any? = c.O()

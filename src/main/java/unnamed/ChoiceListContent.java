@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function3;
  * Kind 20: the template chooser's leading slot (SourceUtils.templateConfig): one entry per template
  * id after "None"; a click hands that id to onViewTemplate.
  */
-public final class ro3 implements Function2, Function3 {
+public final class ChoiceListContent implements Function2, Function3 {
     private final List kmis;
     private final Function1 onChoose;
     private final byte kind;
 
-    public ro3(List kmis, Function1 onChoose, byte kind) {
+    public ChoiceListContent(List kmis, Function1 onChoose, byte kind) {
         this.kmis = kmis;
         this.onChoose = onChoose;
         this.kind = kind;
     }
 
-    public ro3(Function1 onViewTemplate, List templateIds, byte kind) {
+    public ChoiceListContent(Function1 onViewTemplate, List templateIds, byte kind) {
         this(templateIds, onViewTemplate, kind);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         if (kind != 20) {
-            throw new IllegalStateException("ro3 kind " + kind);
+            throw new IllegalStateException("ChoiceListContent kind " + kind);
         }
         Composer composer = (Composer) composerArg;
         for (Object id : kmis.subList(Math.min(1, kmis.size()), kmis.size())) {
@@ -46,7 +46,7 @@ public final class ro3 implements Function2, Function3 {
     @Override
     public Object invoke(Object dismissArg, Object composerArg, Object changed) {
         if (kind != 5) {
-            throw new IllegalStateException("ro3 kind " + kind);
+            throw new IllegalStateException("ChoiceListContent kind " + kind);
         }
         Function0 dismiss = (Function0) dismissArg;
         Composer composer = (Composer) composerArg;
