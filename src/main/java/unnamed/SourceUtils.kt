@@ -1665,7 +1665,7 @@ abstract class SourceUtils {
     }
 
     @JvmStatic
-    fun themeSettingsDialogs(uiState: oz4, actions: sz4, composer: gi0, changed: Int) {
+    fun themeSettingsDialogs(uiState: ThemeSettingsDialogState, actions: sz4, composer: gi0, changed: Int) {
         val c = composer as os1
         c.e0(1196056996)
         // Bit 8 (uiState) and 0x40 (actions) select c.i over c.g for comparing that parameter.
@@ -2136,7 +2136,7 @@ class w41 private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, force: Any?) {
         if (kind.toInt() == 4) {
-            SourceUtils.themeSettingsDialogs(first as oz4, second as sz4, composer as gi0, again(changed))
+            SourceUtils.themeSettingsDialogs(first as ThemeSettingsDialogState, second as sz4, composer as gi0, again(changed))
         } else {
             SourceUtils.themeColorDialog(
                 first as Int, second as Function1<Any?, Any?>, third as Function0<Any?>, composer as gi0, again(changed),
