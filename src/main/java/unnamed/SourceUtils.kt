@@ -1699,7 +1699,7 @@ abstract class SourceUtils {
                 val selectChanged = !(actionsFlag != 32 && ((dirty and 0x40) == 0 || !c.i(actions)))
                 var onSelect: Any? = c.O()
                 if (selectChanged || onSelect === empty) {
-                    onSelect = qx5(actions, 0.toByte())
+                    onSelect = ThemeColorSelectAction(actions, 0.toByte())
                     c.m0(onSelect)
                 }
                 val dismissChanged = !(actionsFlag != 32 && ((dirty and 0x40) == 0 || !c.i(actions)))

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The theme colour dialog's choice (kind 0): the chosen colour goes to the theme settings' controller. */
-public final class qx5 implements Function1 {
+public final class ThemeColorSelectAction implements Function1 {
     private final DpiController actions;
     private final byte kind;
 
-    public qx5(DpiController actions, byte kind) {
+    public ThemeColorSelectAction(DpiController actions, byte kind) {
         this.actions = actions;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class qx5 implements Function1 {
     @Override
     public Object invoke(Object color) {
         if (kind != 0) {
-            throw new IllegalStateException("qx5 kind " + kind);
+            throw new IllegalStateException("ThemeColorSelectAction kind " + kind);
         }
         actions.onEvent(new SetThemeColor((Integer) color));
         return Unit.INSTANCE;
