@@ -1705,7 +1705,7 @@ abstract class SourceUtils {
                 val dismissChanged = !(actionsFlag != 32 && ((dirty and 0x40) == 0 || !c.i(actions)))
                 var onDismiss: Any? = c.O()
                 if (dismissChanged || onDismiss === empty) {
-                    onDismiss = rx5(actions, 0.toByte())
+                    onDismiss = ThemeColorDialogDismissAction(actions, 0.toByte())
                     c.m0(onDismiss)
                 }
                 themeColorDialog(currentColor, onSelect as cr1, onDismiss as ar1, c, 0)

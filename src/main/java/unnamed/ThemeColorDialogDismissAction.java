@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The theme colour dialog's dismissal (kind 0): the theme settings' controller hides the dialog. */
-public final class rx5 implements Function0 {
+public final class ThemeColorDialogDismissAction implements Function0 {
     private final DpiController actions;
     private final byte kind;
 
-    public rx5(DpiController actions, byte kind) {
+    public ThemeColorDialogDismissAction(DpiController actions, byte kind) {
         this.actions = actions;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class rx5 implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new IllegalStateException("rx5 kind " + kind);
+            throw new IllegalStateException("ThemeColorDialogDismissAction kind " + kind);
         }
         actions.onEvent(new SetThemeColorDialogVisible(false));
         return Unit.INSTANCE;
