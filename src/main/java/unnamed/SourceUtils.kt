@@ -751,7 +751,7 @@ abstract class SourceUtils {
             val syncChanged = ((dirty and 0x70) == 32) or c.i(sliderState)
             var syncEffect: Any? = c.O()
             if (syncChanged || syncEffect === empty) {
-                syncEffect = sx5(sliderState, value, null)
+                syncEffect = ColorSliderSyncEffect(sliderState, value, null)
                 c.m0(syncEffect)
             }
             zc0.m(c, syncEffect as qr1, value)

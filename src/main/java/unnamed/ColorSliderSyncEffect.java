@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The theme settings' colour slider's effect keyed on the value: the slider's state takes the value the caller holds. */
-public final class sx5 implements Function2 {
+public final class ColorSliderSyncEffect implements Function2 {
     private final SliderState state;
     private final float value;
 
-    public sx5(SliderState state, float value, Continuation continuation) {
+    public ColorSliderSyncEffect(SliderState state, float value, Continuation continuation) {
         this.state = state;
         this.value = value;
     }
