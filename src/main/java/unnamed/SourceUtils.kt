@@ -1475,7 +1475,7 @@ abstract class SourceUtils {
             ew4.b(
                 currentModifier, null, null, false, 0.0f, fieldLabel, null, null, null, null, false, false, false,
                 currentEnabled, false, null, null, null,
-                ca6.J(-1594097922, sx4(currentFloating, labelRaised, label, 0.toByte()), c),
+                ca6.J(-1594097922, SettingsTextFieldLabel(currentFloating, labelRaised, label, 0.toByte()), c),
                 ca6.J(
                     1042680464,
                     tx4(
