@@ -1478,7 +1478,7 @@ abstract class SourceUtils {
                 ca6.J(-1594097922, SettingsTextFieldLabel(currentFloating, labelRaised, label, 0.toByte()), c),
                 ca6.J(
                     1042680464,
-                    tx4(
+                    SettingsTextFieldInput(
                         focusRequester, false, currentPlaceholder, currentCursorBrush, currentKeyboardActions,
                         coroutineScope, focusManager, state, currentSingleLine, currentTextStyle,
                         currentKeyboardOptions, currentVisualTransformation, interactionSource, currentFieldDefaults,

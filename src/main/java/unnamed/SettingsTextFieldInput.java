@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * inside the field, else the placeholder while the field is empty; an error, when one is set,
  * shows under it. Focus, cursor, keyboard and colours have no part here.
  */
-public final class tx4 implements Function2 {
+public final class SettingsTextFieldInput implements Function2 {
     private final String placeholder;
     private final wu5 state;
     private final MutableState errorState;
     private final boolean labelInside;
     private final String label;
 
-    public tx4(Object focusRequester, boolean readOnly, String placeholder, Object cursorBrush, Object keyboardActions,
+    public SettingsTextFieldInput(Object focusRequester, boolean readOnly, String placeholder, Object cursorBrush, Object keyboardActions,
                Object coroutineScope, Object focusManager, wu5 state, boolean singleLine, Object textStyle,
                Object keyboardOptions, Object visualTransformation, Object interactionSource, Object fieldDefaults,
                Object readyState, boolean legacyApi, MutableState errorState, boolean labelInside, long color,
