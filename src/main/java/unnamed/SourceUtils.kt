@@ -1434,7 +1434,7 @@ abstract class SourceUtils {
             val pressedChanged = c.g(pressedState)
             var pressedEffect: Any? = c.O()
             if (pressedChanged || pressedEffect === empty) {
-                pressedEffect = wx4(legacyApi, pressedState, readyState, null, 0.toByte())
+                pressedEffect = SettingsTextFieldReadyEffect(legacyApi, pressedState, readyState, null, 0.toByte())
                 c.m0(pressedEffect)
             }
             zc0.m(c, pressedEffect as qr1, pressed)
@@ -1449,7 +1449,7 @@ abstract class SourceUtils {
             val focusedChanged = c.g(focusedState)
             var focusedEffect: Any? = c.O()
             if (focusedChanged || focusedEffect === empty) {
-                focusedEffect = wx4(legacyApi, focusedState, readyState, null, 1.toByte())
+                focusedEffect = SettingsTextFieldReadyEffect(legacyApi, focusedState, readyState, null, 1.toByte())
                 c.m0(focusedEffect)
             }
             zc0.m(c, focusedEffect as qr1, focused)

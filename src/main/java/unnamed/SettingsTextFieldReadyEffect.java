@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * (kind 0) or focused (kind 1): on API 27 and below, where the field starts not ready, pressing or
  * focusing it makes it ready.
  */
-public final class wx4 implements Function2 {
+public final class SettingsTextFieldReadyEffect implements Function2 {
     private final boolean legacyApi;
     private final MutableState state;
     private final MutableState readyState;
     private final byte kind;
 
-    public wx4(boolean legacyApi, MutableState state, MutableState readyState, Continuation continuation, byte kind) {
+    public SettingsTextFieldReadyEffect(boolean legacyApi, MutableState state, MutableState readyState, Continuation continuation, byte kind) {
         this.legacyApi = legacyApi;
         this.state = state;
         this.readyState = readyState;
@@ -25,7 +25,7 @@ public final class wx4 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 0 && kind != 1) {
-            throw new IllegalStateException("wx4 kind " + kind);
+            throw new IllegalStateException("SettingsTextFieldReadyEffect kind " + kind);
         }
         if (legacyApi && (Boolean) state.getValue()) {
             readyState.setValue(Boolean.TRUE);
