@@ -1441,7 +1441,7 @@ abstract class SourceUtils {
             val ready = readyState.value as Boolean
             var readyEffect: Any? = c.O()
             if (readyEffect === empty) {
-                readyEffect = xx4(legacyApi, focusRequester, readyState, null)
+                readyEffect = SettingsTextFieldFocusEffect(legacyApi, focusRequester, readyState, null)
                 c.m0(readyEffect)
             }
             zc0.m(c, readyEffect as qr1, ready)

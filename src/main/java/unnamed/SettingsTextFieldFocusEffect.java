@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * A LaunchedEffect of SourceUtils.settingsTextFieldWidget, keyed on the field being ready: on API
  * 27 and below, a field that became ready asks for focus.
  */
-public final class xx4 implements Function2 {
+public final class SettingsTextFieldFocusEffect implements Function2 {
     private final boolean legacyApi;
     private final FocusRequesterState focusRequester;
     private final MutableState readyState;
 
-    public xx4(boolean legacyApi, FocusRequesterState focusRequester, MutableState readyState, Continuation continuation) {
+    public SettingsTextFieldFocusEffect(boolean legacyApi, FocusRequesterState focusRequester, MutableState readyState, Continuation continuation) {
         this.legacyApi = legacyApi;
         this.focusRequester = focusRequester;
         this.readyState = readyState;
