@@ -1456,7 +1456,7 @@ abstract class SourceUtils {
             val imeChanged = c.h(imeVisible) or c.g(focusedState) or c.i(focusManager)
             var imeEffect: Any? = c.O()
             if (imeChanged || imeEffect === empty) {
-                imeEffect = yx4(imeVisible, legacyApi, focusManager, focusedState, readyState, null)
+                imeEffect = SettingsTextFieldImeEffect(imeVisible, legacyApi, focusManager, focusedState, readyState, null)
                 c.m0(imeEffect)
             }
             zc0.m(c, imeEffect as qr1, imeVisible)

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * the keyboard closes while the field has focus, the field lets the focus go, and on API 27 and
  * below it is no longer ready until it is pressed or focused again.
  */
-public final class yx4 implements Function2 {
+public final class SettingsTextFieldImeEffect implements Function2 {
     private final boolean imeVisible;
     private final boolean legacyApi;
     private final xl1 focusManager;
     private final MutableState focusedState;
     private final MutableState readyState;
 
-    public yx4(boolean imeVisible, boolean legacyApi, xl1 focusManager, MutableState focusedState, MutableState readyState, Continuation continuation) {
+    public SettingsTextFieldImeEffect(boolean imeVisible, boolean legacyApi, xl1 focusManager, MutableState focusedState, MutableState readyState, Continuation continuation) {
         this.imeVisible = imeVisible;
         this.legacyApi = legacyApi;
         this.focusManager = focusManager;
