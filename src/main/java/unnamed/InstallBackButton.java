@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 8: the install screen's top bar navigation icon, the back button running onBack (Install.kt:793). */
-public final class yg0 implements Function2 {
+public final class InstallBackButton implements Function2 {
     private final Function0 onBack;
     private final byte kind;
 
-    public yg0(Function0 onBack, byte kind) {
+    public InstallBackButton(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class yg0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 8) {
-            throw new IllegalStateException("yg0 kind " + kind);
+            throw new IllegalStateException("InstallBackButton kind " + kind);
         }
         // The modifier, icon and colour take their defaults (mask bits 0, 2 and 3).
         AboutIconCache.appBackButton(null, onBack, null, 0L, null, (Composer) composer, 0, 13);
