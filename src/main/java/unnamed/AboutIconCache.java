@@ -442,7 +442,7 @@ public abstract class AboutIconCache {
             boolean i4 = os.i(actionHolder);
             Object O9 = os.O();
             if (i4 || O9 == emptyMarker) {
-                O9 = new sf(state1, actionHolder, state2, (byte) 8);
+                O9 = new IndexChoiceAction(state1, actionHolder, state2, (byte) 8);
                 os.m0(O9);
             }
             WidgetsSettings.a(booleanValue, stringResource2, Q, null, null, equals, null, ar2, (Function1) O9, os, 12582912);

@@ -990,7 +990,7 @@ abstract class SourceUtils {
                 val selectChanged = c.i(options) or ((dirty and 0x70) == 32)
                 var onSelect: Any? = c.O()
                 if (selectChanged || onSelect === empty) {
-                    onSelect = sf(options, onLanguageSelected, selection, 25.toByte())
+                    onSelect = IndexChoiceAction(options, onLanguageSelected, selection, 25.toByte())
                     c.m0(onSelect)
                 }
                 ws4.a(

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 8: the AnyKernel3 page's slot choice (0 is slot a, 1 slot b): the zip goes to the kernel flash route for that slot.
  * Kind 25: the language dialog's choice: the index is kept as the selection, and the chosen option's tag handed on.
  */
-public final class sf implements Function1 {
+public final class IndexChoiceAction implements Function1 {
     private final MutableState zip;
     private final Navigator navigator;
     private final MutableState slot;
@@ -18,14 +18,14 @@ public final class sf implements Function1 {
     private Function1 onLanguageSelected;
     private MutableIntState selection;
 
-    public sf(java.util.List<kotlin.Pair<String, String>> options, Function1 onLanguageSelected, MutableIntState selection, byte kind) {
+    public IndexChoiceAction(java.util.List<kotlin.Pair<String, String>> options, Function1 onLanguageSelected, MutableIntState selection, byte kind) {
         this((MutableState) null, (Navigator) null, (MutableState) null, kind);
         this.options = options;
         this.onLanguageSelected = onLanguageSelected;
         this.selection = selection;
     }
 
-    public sf(MutableState zip, Navigator navigator, MutableState slot, byte kind) {
+    public IndexChoiceAction(MutableState zip, Navigator navigator, MutableState slot, byte kind) {
         this.zip = zip;
         this.navigator = navigator;
         this.slot = slot;
@@ -41,7 +41,7 @@ public final class sf implements Function1 {
             return Unit.INSTANCE;
         }
         if (kind != 8) {
-            throw new IllegalStateException("sf kind " + kind);
+            throw new IllegalStateException("IndexChoiceAction kind " + kind);
         }
         String chosen = ((Integer) index) == 1 ? "_b" : "_a";
         slot.setValue(chosen);
