@@ -1045,7 +1045,7 @@ public abstract class AboutIconCache {
             Object O15 = os.O();
             Object obj6 = O15;
             if (i8 || O15 == emptyMarker) {
-                Object a2 = new a82(state1, actionHolder, list2, state2, uu, state4, state5, state6);
+                Object a2 = new LkmPatchInstallAction(state1, actionHolder, list2, state2, uu, state4, state5, state6);
                 os.m0(a2);
                 obj6 = a2;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * the picked kernel module (a Uri in the KMI's state, see o), the partition at the chosen index
  * and the three advanced switches.
  */
-public final class a82 implements Function0 {
+public final class LkmPatchInstallAction implements Function0 {
     private final MutableState method;
     private final Navigator navigator;
     private final List partitions;
@@ -24,7 +24,7 @@ public final class a82 implements Function0 {
     private final MutableState enableAdb;
     private final MutableState forceBackup;
 
-    public a82(MutableState method, Navigator navigator, List partitions, MutableState kmi, Counter partitionIndex, MutableState allowShell, MutableState enableAdb, MutableState forceBackup) {
+    public LkmPatchInstallAction(MutableState method, Navigator navigator, List partitions, MutableState kmi, Counter partitionIndex, MutableState allowShell, MutableState enableAdb, MutableState forceBackup) {
         this.method = method;
         this.navigator = navigator;
         this.partitions = partitions;
