@@ -1282,7 +1282,7 @@ public abstract class AboutIconCache {
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new aq(z, ar, viewModel, state, i));
+            scope.updateScope(new ModuleRepoSortDropdownRestart(z, ar, viewModel, state, i));
         }
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Restarts AboutIconCache.moduleRepoSortDropdown (ModuleRepo.kt:485). */
-public final class aq implements Function2 {
+public final class ModuleRepoSortDropdownRestart implements Function2 {
     private final boolean expanded;
     private final Function0 onDismiss;
     private final ModuleViewModel viewModel;
     private final RepoState state;
     private final int changed;
-    public aq(boolean expanded, Function0 onDismiss, ModuleViewModel viewModel, RepoState state, int changed) {
+    public ModuleRepoSortDropdownRestart(boolean expanded, Function0 onDismiss, ModuleViewModel viewModel, RepoState state, int changed) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
