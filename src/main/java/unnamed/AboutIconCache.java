@@ -712,12 +712,12 @@ public abstract class AboutIconCache {
             boolean booleanValue = stateHolder.lkmSupported;
             Boolean bool = ((ViewState) b.getValue()).b;
             Boolean bool2 = booleanValue;
-            // b82 captures initialUri, zs, booleanValue and b, and the condition checks each of
+            // InstallInitialPageEffect captures initialUri, zs, booleanValue and b, and the condition checks each of
             // them; (i2 & 14) == 4 is initialUri's slot.
             boolean z3 = os.changed(b) | (i2 & 14) == 4 | os.changed(zs) | os.changed(booleanValue);
             Object O4 = os.O();
             if (z3 || O4 == emptyMarker) {
-                Object b2 = new b82(initialUri, zs, booleanValue, b, null);
+                Object b2 = new InstallInitialPageEffect(initialUri, zs, booleanValue, b, null);
                 os.m0(b2);
                 O4 = b2;
             }

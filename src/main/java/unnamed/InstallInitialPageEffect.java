@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * opened with picks the page, a zip the AnyKernel3 (GKI) page, any other file the LKM page (where
  * the device takes an LKM).
  */
-public final class b82 implements Function2 {
+public final class InstallInitialPageEffect implements Function2 {
     private final String initialUri;
     private final ot3 pager;
     private final boolean lkmSupported;
     private final MutableState state;
 
-    public b82(String initialUri, ot3 pager, boolean lkmSupported, MutableState state, Continuation continuation) {
+    public InstallInitialPageEffect(String initialUri, ot3 pager, boolean lkmSupported, MutableState state, Continuation continuation) {
         this.initialUri = initialUri;
         this.pager = pager;
         this.lkmSupported = lkmSupported;
