@@ -1258,8 +1258,8 @@ public abstract class AboutIconCache {
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            // fb1 gets the original i and i2, so the default flag applies again on the next call.
-            scope.updateScope(new fb1(i, str2, i2));
+            // ModuleRepoScreenRestart gets the original i and i2, so the default flag applies again on the next call.
+            scope.updateScope(new ModuleRepoScreenRestart(i, str2, i2));
         }
     }
 

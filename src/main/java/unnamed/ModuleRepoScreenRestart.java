@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Restarts AboutIconCache.moduleRepoScreen (ModuleRepo.kt:146); the default mask goes with it, so a left-out repository stays left out. */
-public final class fb1 implements Function2 {
+public final class ModuleRepoScreenRestart implements Function2 {
     private final int changed;
     private final String repository;
     private final int defaults;
-    public fb1(int changed, String repository, int defaults) {
+    public ModuleRepoScreenRestart(int changed, String repository, int defaults) {
         this.changed = changed;
         this.repository = repository;
         this.defaults = defaults;
