@@ -1203,7 +1203,7 @@ public abstract class AboutIconCache {
                 O4 = C;
             }
             CoroutineScope oo = (CoroutineScope) O4;
-            SpacerBlock rr = g72.d(os);
+            SpacerBlock rr = RepoFileInstallProvider.d(os);
             Object O5 = os.O();
             if (O5 == emptyMarker) {
                 Object o2 = SnapshotStateKt.mutableStateOf(null);

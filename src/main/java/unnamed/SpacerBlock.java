@@ -26,7 +26,7 @@ import okhttp3.Response;
 import org.jallalor.jallalor.ui.MainActivity;
 
 /**
- * The repository page's install of one release file of a module (ModuleRepo.kt:146), which g72.d
+ * The repository page's install of one release file of a module (ModuleRepo.kt:146), which RepoFileInstallProvider.d
  * remembers: with the loading dialog showing and the module marked in installing (when given),
  * the file is downloaded into the cache on the IO dispatcher, checked against its size and
  * SHA-256, and handed to the flash route (a script module's to its script run page); a refused or

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The repository page's remembered install of a release file (g72.d, ModuleRepo.kt:146): one
+ * The repository page's remembered install of a release file (RepoFileInstallProvider.d, ModuleRepo.kt:146): one
  * SpacerBlock per place in the composition, with the page's context, a coroutine scope and the
  * loading dialog, which composes here while an install downloads.
  */
-public final class g72 {
-    private g72() {
+public final class RepoFileInstallProvider {
+    private RepoFileInstallProvider() {
     }
 
     public static SpacerBlock d(Composer composer) {
