@@ -1273,7 +1273,7 @@ public abstract class AboutIconCache {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("org.jallalor.jallalor.ui.screen.moduleRepo.ModuleRepoSortDropdown (ModuleRepo.kt:485)");
             }
-            az2.g(z, ar, null, null, null, ComposableLambdaFactory.composableLambda(1193959244, new i53(state, viewModel, ar, (byte) 1), os), os, (i2 & 14) | 196656);
+            az2.g(z, ar, null, null, null, ComposableLambdaFactory.composableLambda(1193959244, new RepoSortMenuItemContent(state, viewModel, ar, (byte) 1), os), os, (i2 & 14) | 196656);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

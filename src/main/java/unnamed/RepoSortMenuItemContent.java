@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  * Kind 1: the sort menu's item (ModuleRepo.kt:485): stars first, checked while that sort is on; a
  * click switches it and closes the menu.
  */
-public final class i53 implements Function3 {
+public final class RepoSortMenuItemContent implements Function3 {
     private final RepoState state;
     private final ModuleViewModel viewModel;
     private final Function0 onDismiss;
     private final byte kind;
 
-    public i53(RepoState state, ModuleViewModel viewModel, Function0 onDismiss, byte kind) {
+    public RepoSortMenuItemContent(RepoState state, ModuleViewModel viewModel, Function0 onDismiss, byte kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
@@ -26,7 +26,7 @@ public final class i53 implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         if (kind != 1) {
-            throw new IllegalStateException("i53 kind " + kind);
+            throw new IllegalStateException("RepoSortMenuItemContent kind " + kind);
         }
         Composer composer = (Composer) composerArg;
         UiNode item = UiNode.open(composer, "menu item");
