@@ -414,13 +414,13 @@ public abstract class AboutIconCache {
                 O6 = effect;
             }
             EffectsKt.LaunchedEffect(str2, b, (Function2) O6, os);
-            // 57344 masks bits 13–15, the z2 slot; 16384 is its larger value. i72 captures z2, so
+            // 57344 masks bits 13–15, the z2 slot; 16384 is its larger value. InstallPageNextAction captures z2, so
             // it is rebuilt then.
             boolean z4 = (57344 & i2) == 16384;
             boolean i3 = os.i(actionHolder) | z4;
             Object O7 = os.O();
             if (i3 || O7 == emptyMarker) {
-                O7 = new i72(state1, z2, actionHolder, state3, state2);
+                O7 = new InstallPageNextAction(state1, z2, actionHolder, state3, state2);
                 os.m0(O7);
             }
             Function0 ar = (Function0) O7;
@@ -1073,7 +1073,7 @@ public abstract class AboutIconCache {
             Object O17 = os.O();
             Object obj8 = O17;
             if (g6 || O17 == emptyMarker) {
-                Object lambdaCollector2 = new i72(z, str, composableLambda, ar, state2);
+                Object lambdaCollector2 = new InstallPageNextAction(z, str, composableLambda, ar, state2);
                 os.m0(lambdaCollector2);
                 obj8 = lambdaCollector2;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * device asks for the slot first, any other goes to the kernel flash route. LKM page: without a
  * known or chosen KMI or a picked module the KMI dialog opens, else the install runs.
  */
-public final class i72 implements Function0 {
+public final class InstallPageNextAction implements Function0 {
     private final boolean lkm;
     private final MutableState zip;
     private final boolean abDevice;
@@ -21,7 +21,7 @@ public final class i72 implements Function0 {
     private final Function0 install;
     private final MutableState kmi;
 
-    public i72(MutableState zip, boolean abDevice, Navigator navigator, MutableState slotDialog, MutableState slot) {
+    public InstallPageNextAction(MutableState zip, boolean abDevice, Navigator navigator, MutableState slotDialog, MutableState slot) {
         this.lkm = false;
         this.zip = zip;
         this.abDevice = abDevice;
@@ -33,7 +33,7 @@ public final class i72 implements Function0 {
         this.kmi = slot;
     }
 
-    public i72(boolean supported, String currentKmi, CustomDialogHandle kmiDialog, Function0 install, MutableState kmi) {
+    public InstallPageNextAction(boolean supported, String currentKmi, CustomDialogHandle kmiDialog, Function0 install, MutableState kmi) {
         this.lkm = true;
         this.zip = null;
         this.abDevice = supported;
