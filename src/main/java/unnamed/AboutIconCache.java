@@ -1423,7 +1423,7 @@ public abstract class AboutIconCache {
             }
             long s = a.s;
             ua2.f(null, dialogCallback, null, ComposeLayoutUtils.o(16.0f, 12.0f, 16.0f, 0.0f, 8),
-                    ComposableLambdaFactory.composableLambda(1712460320, new j53(moduleConfig2, s, dialogCallback, secondaryCallback, z3, z4), os), os, (i6 & 112) | 221184, 13);
+                    ComposableLambdaFactory.composableLambda(1712460320, new OnlineModuleCardContent(moduleConfig2, s, dialogCallback, secondaryCallback, z3, z4), os), os, (i6 & 112) | 221184, 13);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The online module card's content (ModuleRepo.kt:511): the module's name, its version and author,
  * its description, and the quick install button when the card has an install action.
  */
-public final class j53 implements Function3 {
+public final class OnlineModuleCardContent implements Function3 {
     private final ModuleConfig2 module;
     private final long color;
     private final Function0 onClick;
@@ -16,7 +16,7 @@ public final class j53 implements Function3 {
     private final boolean installing;
     private final boolean canInstall;
 
-    public j53(ModuleConfig2 module, long color, Function0 onClick, Function0 onInstall, boolean installing, boolean canInstall) {
+    public OnlineModuleCardContent(ModuleConfig2 module, long color, Function0 onClick, Function0 onInstall, boolean installing, boolean canInstall) {
         this.module = module;
         this.color = color;
         this.onClick = onClick;
