@@ -1102,14 +1102,14 @@ public abstract class AboutIconCache {
 
             // h is true when state1 holds either DirectInstallMethod or InactiveSlotMethod.
             boolean h = ((InstallMethod) state1.getValue()) instanceof DirectInstallMethod || ((InstallMethod) state1.getValue()) instanceof InactiveSlotMethod;
-            // Every changing value that j72 captures must appear here: f and f2 through their slot
+            // Every changing value that LkmInstallListContent captures must appear here: f and f2 through their slot
             // bits (112/32, 896/256), the rest through their own checks.
             boolean g7 = (i2 & 112) == 32 | os.changedInstance(list3) | os.changed(cr) | os.changed(ng1) | os.changed(h) | os.changedInstance(arrayList) | os.changed(stringResource5)
                     | os.i(koFileLauncher) | os.g(ar2) | (i2 & 896) == 256;
             Object O18 = os.O();
             Object obj9 = O18;
             if (g7 || O18 == emptyMarker) {
-                Object content = new j72(f, list3, cr, state1, ng1, h, arrayList, stringResource5, koFileLauncher, state8, uu, state7, state2, state3, state4, state5, state6, ar2, f2);
+                Object content = new LkmInstallListContent(f, list3, cr, state1, ng1, h, arrayList, stringResource5, koFileLauncher, state8, uu, state7, state2, state3, state4, state5, state6, ar2, f2);
                 os.m0(content);
                 obj9 = content;
             }

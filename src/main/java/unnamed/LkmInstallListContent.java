@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * switches (allow shell, enable adb, force backup) behind their toggle, and the next button,
  * enabled once a method is chosen.
  */
-public final class j72 implements Function1 {
+public final class LkmInstallListContent implements Function1 {
     private final float topPadding;
     private final List methods;
     private final Function1 onChoose;
@@ -37,7 +37,7 @@ public final class j72 implements Function1 {
     private final Function0 next;
     private final float bottomPadding;
 
-    public j72(float topPadding, List methods, Function1 onChoose, MutableState method, ng advancedRotation, boolean slotMethod, List partitions, String title, ActivityResultLauncher koPicker,
+    public LkmInstallListContent(float topPadding, List methods, Function1 onChoose, MutableState method, ng advancedRotation, boolean slotMethod, List partitions, String title, ActivityResultLauncher koPicker,
                MutableState advancedOpen, Counter partitionIndex, MutableState partitionChosen, MutableState kmi, MutableState koFile, MutableState allowShell, MutableState enableAdb,
                MutableState forceBackup, Function0 next, float bottomPadding) {
         this.topPadding = topPadding;
