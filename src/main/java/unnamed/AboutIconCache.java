@@ -1362,7 +1362,7 @@ public abstract class AboutIconCache {
 
     /**
      * Bits of i2 select defaults: bit 2 makes dialogCallback2 null, bit 3 makes z false, bit 4
-     * makes z2 true. On a skipped pass, z and z2 are kept as given. k53 also receives i and i2, so
+     * makes z2 true. On a skipped pass, z and z2 are kept as given. OnlineModuleItemRestart also receives i and i2, so
      * the same defaulting happens again.
      */
     public static final void onlineModuleItem(ModuleConfig2 moduleConfig2, Function0 dialogCallback, Function0 dialogCallback2, boolean z, boolean z2, Composer composer, int i, int i2) {
@@ -1434,7 +1434,7 @@ public abstract class AboutIconCache {
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k53(moduleConfig2, dialogCallback, secondaryCallback, z3, z4, i, i2));
+            scope.updateScope(new OnlineModuleItemRestart(moduleConfig2, dialogCallback, secondaryCallback, z3, z4, i, i2));
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Restarts AboutIconCache.onlineModuleItem (ModuleRepo.kt:511) with its default mask. */
-public final class k53 implements Function2 {
+public final class OnlineModuleItemRestart implements Function2 {
     private final ModuleConfig2 module;
     private final Function0 onClick;
     private final Function0 onInstall;
@@ -15,7 +15,7 @@ public final class k53 implements Function2 {
     private final boolean canInstall;
     private final int changed;
     private final int defaults;
-    public k53(ModuleConfig2 module, Function0 onClick, Function0 onInstall, boolean installing, boolean canInstall, int changed, int defaults) {
+    public OnlineModuleItemRestart(ModuleConfig2 module, Function0 onClick, Function0 onInstall, boolean installing, boolean canInstall, int changed, int defaults) {
         this.module = module;
         this.onClick = onClick;
         this.onInstall = onInstall;
