@@ -1123,7 +1123,7 @@ public abstract class AboutIconCache {
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k72(pointerInput, f, f2, z, z2, z3, str, list, str2, str3, list2, str4, i));
+            scope.updateScope(new LkmInstallPageRestart(pointerInput, f, f2, z, z2, z3, str, list, str2, str3, list2, str4, i));
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Restarts AboutIconCache.lkmInstallPage with the arguments it was called with. */
-public final class k72 implements Function2 {
+public final class LkmInstallPageRestart implements Function2 {
     private final x03 modifier;
     private final float f;
     private final float f2;
@@ -21,7 +21,7 @@ public final class k72 implements Function2 {
     private final List list2;
     private final String str4;
     private final int changed;
-    public k72(x03 modifier, float f, float f2, boolean z, boolean z2, boolean z3, String str, List list, String str2, String str3, List list2, String str4, int changed) {
+    public LkmInstallPageRestart(x03 modifier, float f, float f2, boolean z, boolean z2, boolean z3, String str, List list, String str2, String str3, List list2, String str4, int changed) {
         this.modifier = modifier;
         this.f = f;
         this.f2 = f2;
