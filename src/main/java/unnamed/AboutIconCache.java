@@ -397,7 +397,7 @@ public abstract class AboutIconCache {
             boolean g = os.g(stringResource);
             Object O5 = os.O();
             if (g || O5 == emptyMarker) {
-                O5 = new l72(stringResource, state1, (byte) 0);
+                O5 = new InstallFilePickedCallback(stringResource, state1, (byte) 0);
                 os.m0(O5);
             }
             ActivityResultLauncher pu = lj3.G(c, (Function1) O5, os, 0);
@@ -1017,7 +1017,7 @@ public abstract class AboutIconCache {
             Object O12 = os.O();
             Object obj3 = O12;
             if (g3 || O12 == emptyMarker) {
-                Object resultLambda = new l72(stringResource, state1, (byte) 1);
+                Object resultLambda = new InstallFilePickedCallback(stringResource, state1, (byte) 1);
                 os.m0(resultLambda);
                 obj3 = resultLambda;
             }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * A picked file (GetContent's result, null when the pick was cancelled): kind 0 is the AnyKernel3
  * page's zip, kind 1 the LKM page's boot image, which makes "select file" the install method.
  */
-public final class l72 implements Function1 {
+public final class InstallFilePickedCallback implements Function1 {
     private final String summary;
     private final MutableState state;
     private final byte kind;
 
-    public l72(String summary, MutableState state, byte kind) {
+    public InstallFilePickedCallback(String summary, MutableState state, byte kind) {
         this.summary = summary;
         this.state = state;
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class l72 implements Function1 {
                 state.setValue(new SelectFileMethod(0, uri, summary));
                 break;
             default:
-                throw new IllegalStateException("l72 kind " + kind);
+                throw new IllegalStateException("InstallFilePickedCallback kind " + kind);
         }
         return Unit.INSTANCE;
     }
