@@ -447,13 +447,13 @@ public abstract class AboutIconCache {
             }
             WidgetsSettings.a(booleanValue, stringResource2, Q, null, null, equals, null, ar2, (Function1) O9, os, 12582912);
 
-            // This condition lists every changing input that m72 captures: z (7168/2048), f
-            // (112/32), f2 (896/256), pu, ng1 and ar. A value added to m72 without being added
+            // This condition lists every changing input that AnykernelInstallListContent captures: z (7168/2048), f
+            // (112/32), f2 (896/256), pu, ng1 and ar. A value added to AnykernelInstallListContent without being added
             // here would leave the old instance in use.
             boolean g2 = (i2 & 7168) == 2048 | (i2 & 112) == 32 | os.i(pu) | os.g(ng1) | os.g(ar) | (i2 & 896) == 256;
             Object O10 = os.O();
             if (g2 || O10 == emptyMarker) {
-                Object content = new m72(z, f, state1, pu, ng1, state4, state2, ar, f2);
+                Object content = new AnykernelInstallListContent(z, f, state1, pu, ng1, state4, state2, ar, f2);
                 os.m0(content);
                 O10 = content;
             }

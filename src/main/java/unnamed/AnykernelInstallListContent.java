@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The AnyKernel3 page's list (Install.kt:590): the zip choice (the picked zip's name under it) and
  * the flash button, enabled once a zip is chosen.
  */
-public final class m72 implements Function1 {
+public final class AnykernelInstallListContent implements Function1 {
     private final boolean supported;
     private final float topPadding;
     private final MutableState zip;
@@ -25,7 +25,7 @@ public final class m72 implements Function1 {
     private final Function0 flash;
     private final float bottomPadding;
 
-    public m72(boolean supported, float topPadding, MutableState zip, ActivityResultLauncher picker, ng advancedRotation, MutableState advancedOpen, MutableState slot, Function0 flash, float bottomPadding) {
+    public AnykernelInstallListContent(boolean supported, float topPadding, MutableState zip, ActivityResultLauncher picker, ng advancedRotation, MutableState advancedOpen, MutableState slot, Function0 flash, float bottomPadding) {
         this.supported = supported;
         this.topPadding = topPadding;
         this.zip = zip;
