@@ -464,11 +464,11 @@ public abstract class AboutIconCache {
         } else {
             os.W();
         }
-        // n72 receives every argument and the original i, so a parameter added to this function
+        // AnykernelInstallPageRestart receives every argument and the original i, so a parameter added to this function
         // must be added there too.
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n72(pointerInput, f, f2, z, z2, str, str2, i));
+            scope.updateScope(new AnykernelInstallPageRestart(pointerInput, f, f2, z, z2, str, str2, i));
         }
     }
 

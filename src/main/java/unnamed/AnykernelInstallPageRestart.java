@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Restarts AboutIconCache.anykernelInstallPage with the arguments it was called with (Install.kt:590). */
-public final class n72 implements Function2 {
+public final class AnykernelInstallPageRestart implements Function2 {
     private final x03 modifier;
     private final float f;
     private final float f2;
@@ -16,7 +16,7 @@ public final class n72 implements Function2 {
     private final String str;
     private final String str2;
     private final int changed;
-    public n72(x03 modifier, float f, float f2, boolean z, boolean z2, String str, String str2, int changed) {
+    public AnykernelInstallPageRestart(x03 modifier, float f, float f2, boolean z, boolean z2, String str, String str2, int changed) {
         this.modifier = modifier;
         this.f = f;
         this.f2 = f2;
