@@ -864,7 +864,7 @@ public abstract class AboutIconCache {
             boolean i5 = os.i(c) | os.i(fi);
             Object O5 = os.O();
             if (i5 || O5 == emptyMarker) {
-                Object neLambda = new ne(c, fi, (byte) 15);
+                Object neLambda = new KernelFlashBackAction(c, fi, (byte) 15);
                 os.m0(neLambda);
                 O5 = neLambda;
             }
