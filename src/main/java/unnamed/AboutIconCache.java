@@ -1027,7 +1027,7 @@ public abstract class AboutIconCache {
             Object O13 = os.O();
             Object obj4 = O13;
             if (i7 || O13 == emptyMarker) {
-                Object fileCallback = new o(context, stringResource2, state2, state3, (byte) 3);
+                Object fileCallback = new KernelModulePickedCallback(context, stringResource2, state2, state3, (byte) 3);
                 os.m0(fileCallback);
                 obj4 = fileCallback;
             }

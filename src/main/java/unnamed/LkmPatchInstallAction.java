@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The LKM page's install (Install.kt:242): the boot patch flash route of the chosen method (the
  * picked boot image, the current slot, or the inactive slot after an OTA), with the chosen KMI or
- * the picked kernel module (a Uri in the KMI's state, see o), the partition at the chosen index
+ * the picked kernel module (a Uri in the KMI's state, see KernelModulePickedCallback), the partition at the chosen index
  * and the three advanced switches.
  */
 public final class LkmPatchInstallAction implements Function0 {

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  * to install, shown on the page (koFile) and held as the page's KMI choice in place of a KMI, as no
  * KMI is needed then; any other file is refused with the ko-only message.
  */
-public final class o implements Function1 {
+public final class KernelModulePickedCallback implements Function1 {
     private final Context context;
     private final String koOnlyMessage;
     private final MutableState kmi;
     private final MutableState koFile;
     private final byte kind;
 
-    public o(Context context, String koOnlyMessage, MutableState kmi, MutableState koFile, byte kind) {
+    public KernelModulePickedCallback(Context context, String koOnlyMessage, MutableState kmi, MutableState koFile, byte kind) {
         this.context = context;
         this.koOnlyMessage = koOnlyMessage;
         this.kmi = kmi;
@@ -30,7 +30,7 @@ public final class o implements Function1 {
     @Override
     public Object invoke(Object uriArg) {
         if (kind != 3) {
-            throw new IllegalStateException("o kind " + kind);
+            throw new IllegalStateException("KernelModulePickedCallback kind " + kind);
         }
         Uri uri = (Uri) uriArg;
         if (uri == null) {
