@@ -1190,7 +1190,7 @@ public abstract class AboutIconCache {
             boolean i4 = os.i(m2);
             Object O3 = os.O();
             if (i4 || O3 == emptyMarker) {
-                Object refreshLambda = new o53(m2, (byte) 0);
+                Object refreshLambda = new RepoPullRefreshAction(m2, (byte) 0);
                 os.m0(refreshLambda);
                 O3 = refreshLambda;
             }
