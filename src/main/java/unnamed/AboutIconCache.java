@@ -839,7 +839,7 @@ public abstract class AboutIconCache {
             boolean i4 = os.i(c) | os.g(b) | os.i(kf) | os.i(context);
             Object O3 = os.O();
             if (i4 || O3 == emptyMarker) {
-                Object number2 = new oh(c, kf, context, b, null, (byte) 5);
+                Object number2 = new KernelFlashLogSaveEffect(c, kf, context, b, null, (byte) 5);
                 os.m0(number2);
                 O3 = number2;
             }

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * Kind 5: the kernel flash screen's effect once the flash has ended: its log is saved once, into
  * the app's files (kernel_flash.log), and the state notes the file.
  */
-public final class oh implements Function2 {
+public final class KernelFlashLogSaveEffect implements Function2 {
     private final KernelFlashProgress progress;
     private final FlashlightViewModel viewModel;
     private final Context context;
     private final MutableState state;
     private final byte kind;
 
-    public oh(KernelFlashProgress progress, FlashlightViewModel viewModel, Context context, MutableState state, Continuation continuation, byte kind) {
+    public KernelFlashLogSaveEffect(KernelFlashProgress progress, FlashlightViewModel viewModel, Context context, MutableState state, Continuation continuation, byte kind) {
         this.progress = progress;
         this.viewModel = viewModel;
         this.context = context;
@@ -33,7 +33,7 @@ public final class oh implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 5) {
-            throw new IllegalStateException("oh kind " + kind);
+            throw new IllegalStateException("KernelFlashLogSaveEffect kind " + kind);
         }
         KernelFlashUiState current = (KernelFlashUiState) state.getValue();
         if (progress.flashing || progress.logLines.isEmpty() && progress.error.isEmpty() || Boolean.TRUE.equals(current.e)) {
