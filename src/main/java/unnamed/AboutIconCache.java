@@ -1223,7 +1223,7 @@ public abstract class AboutIconCache {
             boolean boom = os.i(oo) | os.i(m2) | os.i(context) | os.g(rr) | os.i(vp);
             Object O7 = os.O();
             if (boom || O7 == emptyMarker) {
-                Object p53 = new p53(oo, state2, m2, context, rr, vp, state3);
+                Object p53 = new RepoModuleInstallAction(oo, state2, m2, context, rr, vp, state3);
                 os.m0(p53);
                 O7 = p53;
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A registry module, listed without releases, has its details fetched first. A module is not
  * installed twice at once.
  */
-public final class p53 implements Function1 {
+public final class RepoModuleInstallAction implements Function1 {
     private final CoroutineScope scope;
     private final MutableState installing;
     private final ModuleViewModel viewModel;
@@ -27,7 +27,7 @@ public final class p53 implements Function1 {
     private final CustomDialogHandle chooser;
     private final MutableState chooserModule;
 
-    public p53(CoroutineScope scope, MutableState installing, ModuleViewModel viewModel, Context context, SpacerBlock install, CustomDialogHandle chooser, MutableState chooserModule) {
+    public RepoModuleInstallAction(CoroutineScope scope, MutableState installing, ModuleViewModel viewModel, Context context, SpacerBlock install, CustomDialogHandle chooser, MutableState chooserModule) {
         this.scope = scope;
         this.installing = installing;
         this.viewModel = viewModel;
