@@ -632,7 +632,7 @@ public abstract class AboutIconCache {
             }
 
             // ((i6 >> 3) & 14) moves ar's slot (bits 4–6) down to bits 1–3 for the callee.
-            MathUtils.f(ar, shape, x2, false, j3, ComposableLambdaFactory.composableLambda(-1883736002, new q5(imageVector, stringResource, (byte) 16), os), os, ((i6 >> 3) & 14) | 1572864);
+            MathUtils.f(ar, shape, x2, false, j3, ComposableLambdaFactory.composableLambda(-1883736002, new BackButtonIconContent(imageVector, stringResource, (byte) 16), os), os, ((i6 >> 3) & 14) | 1572864);
             ComposeLayout.f(os, t35.size(h1, 16.0f));
             os.endNode();
             if (ComposerTracing.isTraceInProgress()) {

@@ -48,7 +48,7 @@ public final class ComposableSlotLambda implements qr1 {
                     }
                     lw5 resolvedTextStyle = typography.m;
                     // The text style is typography.m, and f$0 is passed as the content colour.
-                    nl0.f(this.f$0, resolvedTextStyle, ca6.J(417635459, new q5((ls3) first, (rr1) second, (byte) 4), composer), composer, 384);
+                    nl0.f(this.f$0, resolvedTextStyle, ca6.J(417635459, new BackButtonIconContent((ls3) first, (rr1) second, (byte) 4), composer), composer, 384);
                     if (li0.d()) {
                         li0.e();
                     }

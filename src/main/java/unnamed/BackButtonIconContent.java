@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 16: the back button's icon, with its description (NavigationIcon.kt:39). */
-public final class q5 implements Function2 {
+public final class BackButtonIconContent implements Function2 {
     private final VectorIcon icon;
     private final String description;
     private final byte kind;
 
-    public q5(VectorIcon icon, String description, byte kind) {
+    public BackButtonIconContent(VectorIcon icon, String description, byte kind) {
         this.icon = icon;
         this.description = description;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class q5 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 16) {
-            throw new IllegalStateException("q5 kind " + kind);
+            throw new IllegalStateException("BackButtonIconContent kind " + kind);
         }
         DividerLine.icon(icon, description, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
