@@ -765,7 +765,7 @@ public abstract class AboutIconCache {
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qw(initialUri, i, (byte) 4));
+            scope.updateScope(new InstallScreenRestart(initialUri, i, (byte) 4));
         }
     }
 
