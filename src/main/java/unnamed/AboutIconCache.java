@@ -1475,7 +1475,7 @@ public abstract class AboutIconCache {
                         tl.getClass();
                         moduleRef.getClass();
                         StateFlow source = tl.state.entries;
-                        Flow tj = new sl3(source, tl, moduleRef, (byte) 0);
+                        Flow tj = new ReleaseFileDownloadFlow(source, tl, moduleRef, (byte) 0);
                         // Items that are not ValueHolder2 go through la2.B; ValueHolder2 items are
                         // used as they are.
                         if (!(tj instanceof StateFlow)) {

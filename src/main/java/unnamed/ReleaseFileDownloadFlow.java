@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.StateFlow;
  * Kind 0: the download of one release file as the app's download record changes (ModuleRepo.kt:589):
  * each new record gives the file's last download, or null.
  */
-public final class sl3 implements Flow {
+public final class ReleaseFileDownloadFlow implements Flow {
     private final StateFlow source;
     private final DownloadRepository downloads;
     private final DownloadFile file;
     private final byte kind;
 
-    public sl3(StateFlow source, DownloadRepository downloads, DownloadFile file, byte kind) {
+    public ReleaseFileDownloadFlow(StateFlow source, DownloadRepository downloads, DownloadFile file, byte kind) {
         this.source = source;
         this.downloads = downloads;
         this.file = file;
@@ -27,7 +27,7 @@ public final class sl3 implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         if (kind != 0) {
-            throw new IllegalStateException("sl3 kind " + kind);
+            throw new IllegalStateException("ReleaseFileDownloadFlow kind " + kind);
         }
         return FlowKt.map(source, (entries, c) -> {
             // DownloadRepository.entryOf: the file's last download in the record.
