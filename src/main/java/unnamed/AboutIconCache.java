@@ -817,7 +817,7 @@ public abstract class AboutIconCache {
             Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (i3 || O == emptyMarker) {
-                O = new s5(kf, j, null, (byte) 16);
+                O = new KernelFlashErrorSnackbarEffect(kf, j, null, (byte) 16);
                 os.m0(O);
             }
             EffectsKt.LaunchedEffect(kf, (Function2) O, os);

@@ -303,9 +303,9 @@ public final class KernelSuComposeLambda implements qr1 {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         Log.e("ModuleScreen", "Error launching WebUI: " + e.getMessage(), e);
-                        // A failed launch does not propagate. It is logged, and an s5 carrying
+                        // A failed launch does not propagate. It is logged, and a KernelFlashErrorSnackbarEffect carrying
                         // opts and the exception is handed to the coroutine scope.
-                        la2.U(coroutineScope, null, null, new s5(opts, e, null, (byte) 21), 3);
+                        la2.U(coroutineScope, null, null, new KernelFlashErrorSnackbarEffect(opts, e, null, (byte) 21), 3);
                     }
                 }
                 return unit;
