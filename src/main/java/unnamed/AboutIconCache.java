@@ -1247,7 +1247,7 @@ public abstract class AboutIconCache {
             }
             long q = a.q;
             hh6 insets = vl0.j(1, os);
-            nl0.g(null, ComposableLambdaFactory.composableLambda(1701405503, new u51(m2, fi, aq1, tb, state, (byte) 1), os), null,
+            nl0.g(null, ComposableLambdaFactory.composableLambda(1701405503, new ModuleRepoTopBarLambda(m2, fi, aq1, tb, state, (byte) 1), os), null,
                     ComposableLambdaFactory.composableLambda(-429945219, new ScreenContentLambda3(j, (byte) 4), os), null, 0, 0L, q, insets,
                     ComposableLambdaFactory.composableLambda(1672643668, new ScreenContentLambda5(m2, v0, tb, aq1, ji, yl, ar2, fi, cr, state2), os), os, 806882352, 53);
             if (ComposerTracing.isTraceInProgress()) {
@@ -1356,7 +1356,7 @@ public abstract class AboutIconCache {
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new u51(list, str, cr, ar, pointerInput2, i, (byte) 2));
+            scope.updateScope(new ModuleRepoTopBarLambda(list, str, cr, ar, pointerInput2, i, (byte) 2));
         }
     }
 

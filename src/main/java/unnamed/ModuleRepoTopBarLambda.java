@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * (whose manage entry opens the add-repository route), and the sort button with its menu. Kind 2
  * restarts AboutIconCache.moduleRepositorySelector with the arguments it was called with.
  */
-public final class u51 implements Function2 {
+public final class ModuleRepoTopBarLambda implements Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -23,7 +23,7 @@ public final class u51 implements Function2 {
     private final int changed;
     private final byte kind;
 
-    public u51(ModuleViewModel viewModel, Navigator navigator, b16 scrollBehavior, MutableState uiState, MutableState sortMenuOpen, byte kind) {
+    public ModuleRepoTopBarLambda(ModuleViewModel viewModel, Navigator navigator, b16 scrollBehavior, MutableState uiState, MutableState sortMenuOpen, byte kind) {
         this.a = viewModel;
         this.b = navigator;
         this.c = scrollBehavior;
@@ -33,7 +33,7 @@ public final class u51 implements Function2 {
         this.kind = kind;
     }
 
-    public u51(List repositories, String selected, Function1 onSelect, Function0 onManage, x03 modifier, int changed, byte kind) {
+    public ModuleRepoTopBarLambda(List repositories, String selected, Function1 onSelect, Function0 onManage, x03 modifier, int changed, byte kind) {
         this.a = repositories;
         this.b = selected;
         this.c = onSelect;
@@ -79,7 +79,7 @@ public final class u51 implements Function2 {
                 AboutIconCache.moduleRepositorySelector((List) a, (String) b, (Function1) c, (Function0) d, (x03) e, composer, ComposeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("u51 kind " + kind);
+                throw new IllegalStateException("ModuleRepoTopBarLambda kind " + kind);
         }
     }
 }
