@@ -435,7 +435,7 @@ public abstract class AboutIconCache {
             int equals = StringUtils.c0(str, "_").equals("b") ? 1 : 0;
             Object O8 = os.O();
             if (O8 == emptyMarker) {
-                O8 = new ue(state3, (byte) 4);
+                O8 = new DialogStateAction(state3, (byte) 4);
                 os.m0(O8);
             }
             Function0 ar2 = (Function0) O8;
@@ -1006,7 +1006,7 @@ public abstract class AboutIconCache {
             Object O11 = os.O();
             Object obj2 = O11;
             if (O11 == emptyMarker) {
-                Object dismissLambda = new ue(state1, (byte) 5);
+                Object dismissLambda = new DialogStateAction(state1, (byte) 5);
                 os.m0(dismissLambda);
                 obj2 = dismissLambda;
             }
@@ -1317,7 +1317,7 @@ public abstract class AboutIconCache {
             Object O3 = os.O();
             Object obj = O3;
             if (boom || O3 == emptyMarker) {
-                Object toggleLambda = new ue(b, (byte) 10);
+                Object toggleLambda = new DialogStateAction(b, (byte) 10);
                 os.m0(toggleLambda);
                 obj = toggleLambda;
             }
@@ -1334,7 +1334,7 @@ public abstract class AboutIconCache {
                 Object O4 = os.O();
                 Object obj2 = O4;
                 if (g || O4 == emptyMarker) {
-                    Object dismissLambda = new ue(b, (byte) 11);
+                    Object dismissLambda = new DialogStateAction(b, (byte) 11);
                     os.m0(dismissLambda);
                     obj2 = dismissLambda;
                 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * page's chosen install method (its confirm dialog dismissed), kind 10 opens or closes the
  * repository selector's sheet, kind 11 closes it.
  */
-public final class ue implements Function0 {
+public final class DialogStateAction implements Function0 {
     private final MutableState state;
     private final byte kind;
 
-    public ue(MutableState state, byte kind) {
+    public DialogStateAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -31,7 +31,7 @@ public final class ue implements Function0 {
                 state.setValue(!((Boolean) state.getValue()));
                 break;
             default:
-                throw new IllegalStateException("ue kind " + kind);
+                throw new IllegalStateException("DialogStateAction kind " + kind);
         }
         return Unit.INSTANCE;
     }
