@@ -756,7 +756,7 @@ public abstract class AboutIconCache {
             }
             long q = a3.q;
             nl0.g(null, ComposableLambdaFactory.composableLambda(1313011899, new CompositeScreenContent(fi, topAppBarState, zs, oo, (byte) 4), os), null, null, null, 0, 0L, q, insets,
-                    ComposableLambdaFactory.composableLambda(-1674651898, new w72(zs, zw, topAppBarState, stateHolder, initialUri, b, (byte) 0), os), os, 806879280, 61);
+                    ComposableLambdaFactory.composableLambda(-1674651898, new InstallScreenPagesContent(zs, zw, topAppBarState, stateHolder, initialUri, b, (byte) 0), os), os, 806879280, 61);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }

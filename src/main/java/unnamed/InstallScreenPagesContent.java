@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0: the install screen's pages under its top bar (Install.kt:96): the current page of the
  * pager, the LKM page (0) or the AnyKernel3 page (1), with what is known of the device.
  */
-public final class w72 implements Function3 {
+public final class InstallScreenPagesContent implements Function3 {
     private final ot3 pager;
     private final NavHostState theme;
     private final kc1 scrollBehavior;
@@ -18,7 +18,7 @@ public final class w72 implements Function3 {
     private final MutableState state;
     private final byte kind;
 
-    public w72(ot3 pager, NavHostState theme, kc1 scrollBehavior, InstallDeviceInfo device, String initialUri, MutableState state, byte kind) {
+    public InstallScreenPagesContent(ot3 pager, NavHostState theme, kc1 scrollBehavior, InstallDeviceInfo device, String initialUri, MutableState state, byte kind) {
         this.pager = pager;
         this.theme = theme;
         this.scrollBehavior = scrollBehavior;
@@ -31,7 +31,7 @@ public final class w72 implements Function3 {
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object changed) {
         if (kind != 0) {
-            throw new IllegalStateException("w72 kind " + kind);
+            throw new IllegalStateException("InstallScreenPagesContent kind " + kind);
         }
         Composer composer = (Composer) composerArg;
         ls3 padding = (ls3) paddingArg;
