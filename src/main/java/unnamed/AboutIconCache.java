@@ -885,7 +885,7 @@ public abstract class AboutIconCache {
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wp(i, kernelName, kernelVersion, z));
+            scope.updateScope(new KernelFlashScreenRestart(i, kernelName, kernelVersion, z));
         }
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Restarts AboutIconCache.kernelFlashScreen with the arguments it was called with (KernelFlash.kt:42). */
-public final class wp implements Function2 {
+public final class KernelFlashScreenRestart implements Function2 {
     private final int changed;
     private final String kernelName;
     private final String kernelVersion;
     private final boolean z;
-    public wp(int changed, String kernelName, String kernelVersion, boolean z) {
+    public KernelFlashScreenRestart(int changed, String kernelName, String kernelVersion, boolean z) {
         this.changed = changed;
         this.kernelName = kernelName;
         this.kernelVersion = kernelVersion;
