@@ -1465,10 +1465,10 @@ public abstract class AboutIconCache {
             Object O2 = os.O();
             Object obj2 = O2;
             if (g || O2 == emptyMarker) {
-                // One Flow is made per DownloadFile, in list order. An empty list gets an xj1 built
+                // One Flow is made per DownloadFile, in list order. An empty list gets a QuickInstallDownloadFlow built
                 // with null instead.
                 if (list.isEmpty()) {
-                    obj2 = new xj1(null, (byte) 0);
+                    obj2 = new QuickInstallDownloadFlow(null, (byte) 0);
                 } else {
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (DownloadFile moduleRef : (List<DownloadFile>) list) {
@@ -1484,7 +1484,7 @@ public abstract class AboutIconCache {
                         arrayList.add(tj);
                     }
                     Flow[] array = (Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]);
-                    obj2 = new xj1(array, (byte) 2);
+                    obj2 = new QuickInstallDownloadFlow(array, (byte) 2);
                 }
                 os.m0(obj2);
             }

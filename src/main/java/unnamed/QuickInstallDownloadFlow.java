@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * files) is always null; kind 2 combines the downloads of the release's files and gives the first
  * one still queued or running, or null.
  */
-public final class xj1 implements Flow {
+public final class QuickInstallDownloadFlow implements Flow {
     private final Flow[] flows;
     private final byte kind;
 
-    public xj1(Flow[] flows, byte kind) {
+    public QuickInstallDownloadFlow(Flow[] flows, byte kind) {
         this.flows = flows;
         this.kind = kind;
     }
@@ -52,7 +52,7 @@ public final class xj1 implements Flow {
                 }).collect(collector, continuation);
             }
             default:
-                throw new IllegalStateException("xj1 kind " + kind);
+                throw new IllegalStateException("QuickInstallDownloadFlow kind " + kind);
         }
     }
 }
