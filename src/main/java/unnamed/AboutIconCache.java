@@ -640,12 +640,12 @@ public abstract class AboutIconCache {
             }
         } else {
             os.W();
-            // On a skipped pass, str is kept as given, so zh3 holds the caller's value.
+            // On a skipped pass, str is kept as given, so AppBackButtonRestart holds the caller's value.
             stringResource = str;
         }
         RecomposeScope g = os.endRestartGroup();
         if (g != null) {
-            g.updateScope(new zh3(pointerInput2, ar, imageVector, j, stringResource, i, i2));
+            g.updateScope(new AppBackButtonRestart(pointerInput2, ar, imageVector, j, stringResource, i, i2));
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Restarts AboutIconCache.appBackButton with the arguments it was called with (NavigationIcon.kt:39). */
-public final class zh3 implements Function2 {
+public final class AppBackButtonRestart implements Function2 {
     private final x03 modifier;
     private final Function0 onClick;
     private final VectorIcon icon;
@@ -15,7 +15,7 @@ public final class zh3 implements Function2 {
     private final String description;
     private final int changed;
     private final int defaults;
-    public zh3(x03 modifier, Function0 onClick, VectorIcon icon, long color, String description, int changed, int defaults) {
+    public AppBackButtonRestart(x03 modifier, Function0 onClick, VectorIcon icon, long color, String description, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.icon = icon;
