@@ -1542,7 +1542,7 @@ public abstract class AboutIconCache {
             boolean g1 = os.g(formatStringResource);
             Object O3 = os.O();
             if (g1 || O3 == emptyMarker) {
-                Object w6 = new w6(formatStringResource, (byte) 6);
+                Object w6 = new QuickInstallButtonSemantics(formatStringResource, (byte) 6);
                 os.m0(w6);
                 O3 = w6;
             }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 6: the quick install button's semantics, its label as the content description. */
-public final class w6 implements Function1 {
+public final class QuickInstallButtonSemantics implements Function1 {
     private final String label;
     private final byte kind;
 
-    public w6(String label, byte kind) {
+    public QuickInstallButtonSemantics(String label, byte kind) {
         this.label = label;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class w6 implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         if (kind != 6) {
-            throw new IllegalStateException("w6 kind " + kind);
+            throw new IllegalStateException("QuickInstallButtonSemantics kind " + kind);
         }
         ((SemanticsReceiver) receiver).set("ContentDescription", label);
         return Unit.INSTANCE;
