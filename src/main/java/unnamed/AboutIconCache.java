@@ -1159,7 +1159,7 @@ public abstract class AboutIconCache {
             Object O = os.O();
             Object emptyMarker = ComposerEmpty.EMPTY;
             if (z || O == emptyMarker) {
-                Object eb1 = new eb1(str2, (byte) 1);
+                Object eb1 = new ModuleRepoViewModelParams(str2, (byte) 1);
                 os.m0(eb1);
                 O = eb1;
             }

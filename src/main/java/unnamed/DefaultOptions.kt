@@ -118,7 +118,7 @@ object DefaultOptions {
         val context = composer.consume(AndroidLocals.localContext) as Context
         val repository = App.instance.onlineRepository.source
         val model = viewModel ?: ViewModelStoreOwners.current(composer)!!.let { owner ->
-            nl0.T(ModuleViewModel::class, owner.viewModelStore, "repository-home", vl0.I(owner), ViewModelOwners.current(composer), eb1(null, 1)) as ModuleViewModel
+            nl0.T(ModuleViewModel::class, owner.viewModelStore, "repository-home", vl0.I(owner), ViewModelOwners.current(composer), ModuleRepoViewModelParams(null, 1)) as ModuleViewModel
         }
         // Composed again when the module list changes.
         SnapshotStateKt.collectAsState(repository.modulesFlow, composer)

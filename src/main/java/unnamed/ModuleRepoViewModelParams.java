@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /** Kind 1: the Koin parameters of the repository page's view model, its repository (ModuleRepo.kt:146). */
-public final class eb1 implements Function0 {
+public final class ModuleRepoViewModelParams implements Function0 {
     private final String repository;
     private final byte kind;
 
-    public eb1(String repository, byte kind) {
+    public ModuleRepoViewModelParams(String repository, byte kind) {
         this.repository = repository;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class eb1 implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("eb1 kind " + kind);
+            throw new IllegalStateException("ModuleRepoViewModelParams kind " + kind);
         }
         return ParametersHolderKt.parametersOf(new Object[]{repository});
     }
