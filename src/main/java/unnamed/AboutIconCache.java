@@ -1557,7 +1557,7 @@ public abstract class AboutIconCache {
         }
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new up(moduleConfig2, z, z2, dialogCallback, i));
+            scope.updateScope(new QuickInstallButtonRestart(moduleConfig2, z, z2, dialogCallback, i));
         }
     }
 
