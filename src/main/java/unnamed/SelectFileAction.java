@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectFileAction implements ci5 {
+public final class SelectFileAction implements FilePickingAction {
     /**
      * path must not be null, because equals, hashCode and toString all use it.
      */

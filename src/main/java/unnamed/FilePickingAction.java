@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An action of the file-picking screens, such as selecting a file.
  */
-public interface ci5 {
+public interface FilePickingAction {
 }
