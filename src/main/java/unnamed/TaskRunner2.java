@@ -336,7 +336,7 @@ public final class TaskRunner2 implements Function0 {
                 int bottom = (int)(insets.a(density) / density.g());
                 int left = (int)(insets.d(density, direction) / density.g());
                 int right = (int)(insets.c(density, direction) / density.g());
-                return new k62(top, bottom, left, right);
+                return new WindowInsetsDp(top, bottom, left, right);
             }
         }
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Window insets in dp, truncated to whole numbers (TaskRunner2's last kind computes them from the
  * window's insets and density): top, bottom, left and right.
  */
-public final class k62 {
+public final class WindowInsetsDp {
     public final int top;
     public final int bottom;
     public final int left;
     public final int right;
 
-    public k62(int top, int bottom, int left, int right) {
+    public WindowInsetsDp(int top, int bottom, int left, int right) {
         this.top = top;
         this.bottom = bottom;
         this.left = left;
