@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on allowSoftReboot, so two events with the same flag are
  * interchangeable, for example as map keys.
  */
-public final class RebootEvent implements uh1 {
+public final class RebootEvent implements ScreenViewModelAction {
    public final boolean allowSoftReboot;
 
    public RebootEvent(boolean allowSoftReboot) {

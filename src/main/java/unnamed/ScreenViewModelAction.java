@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An action sent from the app's screens to their view model, such as a reboot.
  */
-public interface uh1 {
+public interface ScreenViewModelAction {
 }
