@@ -338,7 +338,7 @@ public final class CompositeScreenContent implements Function2 {
                     ModuleConfig2 state = (ModuleConfig2) arg0;
                     ModuleFlags moduleFlags = (ModuleFlags) arg1;
                     CourseSectionViewModel scope = (CourseSectionViewModel) arg2;
-                    v43 updateApp = (v43) arg3;
+                    ModuleDetailInstallRequest updateApp = (ModuleDetailInstallRequest) arg3;
                     Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;

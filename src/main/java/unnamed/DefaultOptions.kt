@@ -168,7 +168,7 @@ object DefaultOptions {
             for (release in module.releases) {
                 composer.startMovableGroup(1234340360, release.version + release.timestamp)
                 PageParts.text(release.version + " " + release.timestamp, composer)
-                showDetails(release, v43(request), composer, 72)
+                showDetails(release, ModuleDetailInstallRequest(request), composer, 72)
                 composer.endGroup()
             }
             (message.value as String?)?.let { PageParts.text(it, composer) }
@@ -189,7 +189,7 @@ object DefaultOptions {
 
     /** A release group's files (OnlineModuleDetail.kt:469), each with its install button, which hands the file to [installer]. */
     @JvmStatic
-    fun showDetails(flags: ModuleFlags, installer: v43, composer: Composer, changed: Int) {
+    fun showDetails(flags: ModuleFlags, installer: ModuleDetailInstallRequest, composer: Composer, changed: Int) {
         for (file in flags.groups) {
             if (file is DownloadFile) {
                 PageParts.button(ComposeLayout.getStringResource(R.string.install, composer) + " " + file.name, composer) { installer.install(file) }

@@ -521,7 +521,7 @@ public final class RepoActionCallback implements Function2 {
             }
             case 18: {
                 ModuleFlags moduleFlags2 = (ModuleFlags) this.first;
-                v43 moduleDetail = (v43) this.second;
+                ModuleDetailInstallRequest moduleDetail = (ModuleDetailInstallRequest) this.second;
                 int orig = ComposeFlags.updateChangedFlags(73);
                 DefaultOptions.showDetails(moduleFlags2, moduleDetail, (Composer) composeObj, orig);
                 return unit;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The install request of the online module detail page (folded in as v43): the release file the
+ * The install request of the online module detail page (folded in as ModuleDetailInstallRequest): the release file the
  * user chose to install, which the page then downloads, checks and hands to the flash screen.
  */
-public final class v43 {
+public final class ModuleDetailInstallRequest {
     public final MutableState request;
 
-    public v43(MutableState request) {
+    public ModuleDetailInstallRequest(MutableState request) {
         this.request = request;
     }
 
