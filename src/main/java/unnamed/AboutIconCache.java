@@ -405,11 +405,11 @@ public abstract class AboutIconCache {
             Boolean b = z2;
             // (i2 & 3670016) == 1048576 reads bits 19–21, the str2 slot, and is true when that
             // slot holds its larger value. Together with the stringResource check, it decides
-            // whether AnyKernelInitialZipEffect, which captures both, is rebuilt.
+            // whether InitialZipOrFailureEffect, which captures both, is rebuilt.
             boolean z3 = ((3670016 & i2) == 1048576) | os.g(stringResource);
             Object O6 = os.O();
             if (z3 || O6 == emptyMarker) {
-                Object effect = new AnyKernelInitialZipEffect(str2, stringResource, state1, null, (byte) 5);
+                Object effect = new InitialZipOrFailureEffect(str2, stringResource, state1, null, (byte) 5);
                 os.m0(effect);
                 O6 = effect;
             }

@@ -1177,7 +1177,7 @@ abstract class SourceUtils {
                     val handlerChanged = c.i(activity) or c.i(status) or (finishFlag == 32)
                     var handler: Any? = c.O()
                     if (handlerChanged || handler === empty) {
-                        val created = AnyKernelInitialZipEffect(activity, status, onFinish, null, 14.toByte())
+                        val created = InitialZipOrFailureEffect(activity, status, onFinish, null, 14.toByte())
                         c.m0(created)
                         handler = created
                     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 5: the AnyKernel3 page's effect: the zip the screen was opened with becomes the chosen zip.
  * Kind 14: the web UI page's effect on a failed status (WebUiPageFailed): its message is shown as a toast and the page ends.
  */
-public final class AnyKernelInitialZipEffect implements Function2 {
+public final class InitialZipOrFailureEffect implements Function2 {
     private final String initialUri;
     private final String summary;
     private final MutableState zip;
@@ -19,7 +19,7 @@ public final class AnyKernelInitialZipEffect implements Function2 {
     private final WebUiPageFailed failure;
     private final kotlin.jvm.functions.Function0 onFinish;
 
-    public AnyKernelInitialZipEffect(String initialUri, String summary, MutableState zip, Continuation continuation, byte kind) {
+    public InitialZipOrFailureEffect(String initialUri, String summary, MutableState zip, Continuation continuation, byte kind) {
         this.initialUri = initialUri;
         this.summary = summary;
         this.zip = zip;
@@ -29,7 +29,7 @@ public final class AnyKernelInitialZipEffect implements Function2 {
         this.onFinish = null;
     }
 
-    public AnyKernelInitialZipEffect(android.app.Activity activity, WebUiPageFailed failure, kotlin.jvm.functions.Function0 onFinish, Continuation continuation, byte kind) {
+    public InitialZipOrFailureEffect(android.app.Activity activity, WebUiPageFailed failure, kotlin.jvm.functions.Function0 onFinish, Continuation continuation, byte kind) {
         this.initialUri = null;
         this.summary = null;
         this.zip = null;
@@ -47,7 +47,7 @@ public final class AnyKernelInitialZipEffect implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind != 5) {
-            throw new IllegalStateException("AnyKernelInitialZipEffect kind " + kind);
+            throw new IllegalStateException("InitialZipOrFailureEffect kind " + kind);
         }
         if (initialUri != null) {
             zip.setValue(Uri.parse(initialUri));
