@@ -1233,7 +1233,7 @@ public abstract class AboutIconCache {
             boolean i6 = os.i(m2);
             Object O8 = os.O();
             if (i6 || O8 == emptyMarker) {
-                Object mz = new RepoPageLoadEffect(m2, null, (byte) 3);
+                Object mz = new RepoLoadOrCloseEffect(m2, null, (byte) 3);
                 os.m0(mz);
                 O8 = mz;
             }

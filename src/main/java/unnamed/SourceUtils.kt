@@ -1187,7 +1187,7 @@ abstract class SourceUtils {
                     c.c0(854892007)
                     var handler: Any? = c.O()
                     if (finishFlag == 32 || handler === empty) {
-                        handler = RepoPageLoadEffect(onFinish, null, 9.toByte())
+                        handler = RepoLoadOrCloseEffect(onFinish, null, 9.toByte())
                         c.m0(handler)
                     }
                     zc0.m(c, handler as qr1, status)

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
  * repositories not loaded yet load (without the refresh indicator).
  * Kind 9: the web UI page's effect on a closed status (WebUiPageClosed): the page ends.
  */
-public final class RepoPageLoadEffect implements Function2 {
+public final class RepoLoadOrCloseEffect implements Function2 {
     private final ModuleViewModel viewModel;
     private final byte kind;
     private final kotlin.jvm.functions.Function0 onFinish;
 
-    public RepoPageLoadEffect(ModuleViewModel viewModel, Continuation continuation, byte kind) {
+    public RepoLoadOrCloseEffect(ModuleViewModel viewModel, Continuation continuation, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.onFinish = null;
     }
 
-    public RepoPageLoadEffect(kotlin.jvm.functions.Function0 onFinish, Continuation continuation, byte kind) {
+    public RepoLoadOrCloseEffect(kotlin.jvm.functions.Function0 onFinish, Continuation continuation, byte kind) {
         this.viewModel = null;
         this.kind = kind;
         this.onFinish = onFinish;
@@ -33,7 +33,7 @@ public final class RepoPageLoadEffect implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind != 3) {
-            throw new IllegalStateException("RepoPageLoadEffect kind " + kind);
+            throw new IllegalStateException("RepoLoadOrCloseEffect kind " + kind);
         }
         viewModel.refreshModules(false, false);
         return Unit.INSTANCE;
