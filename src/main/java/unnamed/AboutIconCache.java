@@ -1036,7 +1036,7 @@ public abstract class AboutIconCache {
             Object O14 = os.O();
             Object obj5 = O14;
             if (g5 || O14 == emptyMarker) {
-                Object confirmLambda = new InstallMethodChoiceHandler(pu, json, stringResource3, stringResource4, state1, (byte) 2);
+                Object confirmLambda = new MethodOrTemplateChoiceHandler(pu, json, stringResource3, stringResource4, state1, (byte) 2);
                 os.m0(confirmLambda);
                 obj5 = confirmLambda;
             }

@@ -1581,7 +1581,7 @@ abstract class SourceUtils {
                 (c.g(selectedTemplate) or c.i(templateIds) or c.g(templatesState)) or (profileFlag == 4)
             var onSelect: Any? = c.O()
             if (selectChanged || onSelect === empty) {
-                val handler = InstallMethodChoiceHandler(templateIds, onProfileChange, profile, selectedTemplate, templatesState)
+                val handler = MethodOrTemplateChoiceHandler(templateIds, onProfileChange, profile, selectedTemplate, templatesState)
                 c.m0(handler)
                 onSelect = handler
             }

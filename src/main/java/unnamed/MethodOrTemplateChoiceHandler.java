@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * id is remembered and the profile handed on with rootUseDefault off and that template as its root
  * template ("None" leaves none).
  */
-public final class InstallMethodChoiceHandler implements Function1 {
+public final class MethodOrTemplateChoiceHandler implements Function1 {
     private final ActivityResultLauncher picker;
     private final DialogHandle confirm;
     private final String title;
@@ -24,7 +24,7 @@ public final class InstallMethodChoiceHandler implements Function1 {
     private AppProfile profile;
     private MutableState selectedTemplate;
 
-    public InstallMethodChoiceHandler(ActivityResultLauncher picker, DialogHandle confirm, String title, String warning, MutableState method, byte kind) {
+    public MethodOrTemplateChoiceHandler(ActivityResultLauncher picker, DialogHandle confirm, String title, String warning, MutableState method, byte kind) {
         this.picker = picker;
         this.confirm = confirm;
         this.title = title;
@@ -33,7 +33,7 @@ public final class InstallMethodChoiceHandler implements Function1 {
         this.kind = kind;
     }
 
-    public InstallMethodChoiceHandler(java.util.List templateIds, Function1 onProfileChange, AppProfile profile, MutableState selectedTemplate, MutableState templatesState) {
+    public MethodOrTemplateChoiceHandler(java.util.List templateIds, Function1 onProfileChange, AppProfile profile, MutableState selectedTemplate, MutableState templatesState) {
         this(null, null, null, null, null, (byte) 16);
         this.templateIds = templateIds;
         this.onProfileChange = onProfileChange;
@@ -51,7 +51,7 @@ public final class InstallMethodChoiceHandler implements Function1 {
             return Unit.INSTANCE;
         }
         if (kind != 2) {
-            throw new IllegalStateException("InstallMethodChoiceHandler kind " + kind);
+            throw new IllegalStateException("MethodOrTemplateChoiceHandler kind " + kind);
         }
         if (chosen instanceof SelectFileMethod) {
             picker.launch("*/*");
