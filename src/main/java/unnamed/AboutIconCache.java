@@ -1608,7 +1608,7 @@ public abstract class AboutIconCache {
 
         RecomposeScope scope = os.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InstallTopBarRestart(ar, onCancel, i, cr, i2));
+            scope.updateScope(new InstallTopBarOrColorPickerContent(ar, onCancel, i, cr, i2));
         }
     }
 

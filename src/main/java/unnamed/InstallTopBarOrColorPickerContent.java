@@ -11,14 +11,14 @@ import java.util.List;
  * (SourceUtils.themeColorDialog): the colour picker of the colour and its hue, saturation and value
  * states, a slider's move setting its state.
  */
-public final class InstallTopBarRestart implements Function2 {
+public final class InstallTopBarOrColorPickerContent implements Function2 {
     private final Function0 onBack;
     private final b16 colors;
     private final int tab;
     private final Function1 onTab;
     private final int changed;
     private MutableFloatState[] hsv;
-    public InstallTopBarRestart(Function0 onBack, b16 colors, int tab, Function1 onTab, int changed) {
+    public InstallTopBarOrColorPickerContent(Function0 onBack, b16 colors, int tab, Function1 onTab, int changed) {
         this.onBack = onBack;
         this.colors = colors;
         this.tab = tab;
@@ -26,7 +26,7 @@ public final class InstallTopBarRestart implements Function2 {
         this.changed = changed;
     }
 
-    public InstallTopBarRestart(int color, MutableFloatState h, MutableFloatState s, MutableFloatState v) {
+    public InstallTopBarOrColorPickerContent(int color, MutableFloatState h, MutableFloatState s, MutableFloatState v) {
         this(null, null, color, null, 0);
         this.hsv = new MutableFloatState[] {h, s, v};
     }
