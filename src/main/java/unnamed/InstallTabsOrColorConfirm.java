@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  * The install screen's two tabs, LKM and GKI install methods: the selected one is tab, a click selects the other (Install.kt:793).
  * Also the theme colour dialog's confirm button (SourceUtils.themeColorDialog): a click hands the chosen colour on.
  */
-public final class InstallMethodTabs implements Function2 {
+public final class InstallTabsOrColorConfirm implements Function2 {
     private final int tab;
     private final Function1 onTab;
     private boolean confirm;
 
-    public InstallMethodTabs(int tab, Function1 onTab) {
+    public InstallTabsOrColorConfirm(int tab, Function1 onTab) {
         this.tab = tab;
         this.onTab = onTab;
     }
 
     /** The theme colour dialog's confirm button for the colour [color]. */
-    public InstallMethodTabs(Function1 onColorSelected, int color) {
+    public InstallTabsOrColorConfirm(Function1 onColorSelected, int color) {
         this(color, onColorSelected);
         this.confirm = true;
     }
