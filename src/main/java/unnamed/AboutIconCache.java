@@ -1594,7 +1594,7 @@ public abstract class AboutIconCache {
             do2 nestedScrollConnection = TopAppBarDefaults.getWindowInsets(os);
             ScrollEffectHolderImpl scrollEffect = new ScrollEffectHolderImpl();
             ScrollEffect appBarDragModifier = new ScrollEffect(nestedScrollConnection, scrollEffect);
-            Preferences.c(InstallComposableSingletons.j, null, null, ComposableLambdaFactory.composableLambda(-294275464, new InstallBackButton(ar, (byte) 8), os), null, null, 0.0f, 0.0f, appBarDragModifier, scrollBehavior, onCancel, os, 3078, (i3 >> 3) & 14, 246);
+            Preferences.c(InstallAndColorDialogSingletons.j, null, null, ComposableLambdaFactory.composableLambda(-294275464, new InstallBackButton(ar, (byte) 8), os), null, null, 0.0f, 0.0f, appBarDragModifier, scrollBehavior, onCancel, os, 3078, (i3 >> 3) & 14, 246);
             // Values above 1 are passed as 1, so 3 becomes 1. Zero and negative values pass
             // through unchanged.
             FlashStatusBar.f(i > 1 ? 1 : i, t35.fillMaxWidth(Brush2, 1.0f), 0L, 0L, null, null, ComposableLambdaFactory.composableLambda(2145628221, new InstallTabsOrColorConfirm(i, cr), os), os, 1573296, 56);

@@ -1648,7 +1648,7 @@ abstract class SourceUtils {
             val selectedColor = Color.HSVToColor(floatArrayOf(h.h(), s.h(), v.h()))
             bp3.e0(
                 onDismiss, ca6.J(-2043147800, InstallTabsOrColorConfirm(onColorSelected, selectedColor), c), null,
-                ca6.J(846627818, yg0(onDismiss, 17.toByte()), c), null, InstallComposableSingletons.F,
+                ca6.J(846627818, yg0(onDismiss, 17.toByte()), c), null, InstallAndColorDialogSingletons.F,
                 ca6.J(-1261159699, InstallTopBarOrColorPickerContent(selectedColor, h, s, v), c), null, 0L, 0L, 0L, 0L, null, c,
                 ((dirty shr 6) and 0xe) or 0x1b0c30, 0, 16276
             )

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The install screen's composables without captures: j is its top bar title (Install.kt:793); F the theme colour dialog's title. */
-public final class InstallComposableSingletons {
+public final class InstallAndColorDialogSingletons {
     public static final ComposableLambda4 j = new ComposableLambda4(-1450340960, false, (Function2) (composer, changed) -> {
         TextStyles.text(ComposeLayout.getStringResource(R.string.install, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
@@ -17,6 +17,6 @@ public final class InstallComposableSingletons {
         return Unit.INSTANCE;
     });
 
-    private InstallComposableSingletons() {
+    private InstallAndColorDialogSingletons() {
     }
 }
