@@ -83,16 +83,12 @@ public final class EmojiFontInitializer implements h71 {
 
             String variationSettings;
             if(weightAdjustment != 0) {
-               if(settings.size() > 0) {
-                  nl2.v(settings.get(0));
-                  throw null;
-               }
-
-               // Apply the system font weight adjustment as a 'wght' axis
+               // Apply the system font weight adjustment as a 'wght' axis after the font's own
+               // settings
                if(settings.isEmpty()) {
                   variationSettings = "";
                } else {
-                  variationSettings = ",";
+                  variationSettings = mq2.a(settings, null, new y82(density), 31) + ",";
                }
 
                // 400 is the base weight, so an adjustment of 300 gives 700 before it goes through

@@ -109,7 +109,7 @@ class ModuleListViewModel(
             is ModuleEvent.Install -> viewModelScope.launch { installModule(event) }
 
             ModuleEvent.Refresh -> {
-                // Only sets the flag; checkForUpdates clears it, and only when the check succeeds.
+                // Only sets the flag; checkForUpdates clears it when the check ends, failed or not.
                 uiState.update { it.copy(isRefreshing = true) }
             }
 
@@ -140,8 +140,8 @@ class ModuleListViewModel(
             force,
             checkModuleUpdate
         ).let { result ->
+            uiState.update { it.copy(isRefreshing = false) }
             if (result.isSuccess) {
-                uiState.update { it.copy(isRefreshing = false) }
                 eventChannel.tryEmit(ModuleListEffect.UpdateChecked)
             }
             // An error without a message is sent as an empty string.

@@ -103,6 +103,8 @@ public final class SpanDrawNode {
                     values[slot] = following;
                     return;
                 }
+                // The slot is emptied, so the removed node is found no more.
+                slots.remove(key);
                 // With no successor, the layout node's rect entry has two flag bits cleared. This
                 // happens only when the node is held and its kind is not -4.
                 ComposerNodeInit layoutNode = ComposeContent.nodeOf(this.paragraph.node);
